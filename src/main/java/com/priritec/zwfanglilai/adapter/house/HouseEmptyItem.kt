@@ -1,0 +1,20 @@
+package com.priritec.zwfanglilai.adapter.house
+
+import com.priritec.zwfanglilai.R
+import com.priritec.zwfanglilai.adapter.me.BaseMeItem
+import com.priritec.zwfanglilai.adapter.model.BaseItemModel
+import com.priritec.zwfanglilai.bean.house.HouseEmptyBean
+
+/**
+ * Row that hands its HouseEmptyBean to item_house_empty unchanged as the model.
+ */
+class HouseEmptyItem(var bean: HouseEmptyBean) : BaseMeItem() {
+
+    override fun getModel(): BaseItemModel {
+        return bean
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.item_house_empty
+    }
+}

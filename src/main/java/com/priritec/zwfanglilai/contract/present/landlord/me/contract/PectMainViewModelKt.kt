@@ -1,0 +1,3 @@
+package com.priritec.zwfanglilai.contract.present.landlord.me.contract
+
+private val mTag: String = PectMainViewModel::class.java.simpleName

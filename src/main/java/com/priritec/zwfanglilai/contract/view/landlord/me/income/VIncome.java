@@ -1,0 +1,28 @@
+package com.priritec.zwfanglilai.contract.view.landlord.me.income;
+
+import com.priritec.zwfanglilai.R;
+import com.priritec.zwfanglilai.contract.present.landlord.me.income.IncomeActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMeIncomeBinding;
+import com.priritec.zwfanglilai.mvp.VBase;
+import com.priritec.zwfanglilai.utils.VIewUtils;
+
+/**
+ * View for the income screen. It binds activity_me_income and only wires the back button.
+ */
+public class VIncome extends VBase<IncomeActivity, ActivityMeIncomeBinding> {
+    @Override
+    public void initUI() {
+        super.initUI();
+        // VIewUtils.hintKbTwo runs before finish(), while the activity still exists.
+        getBinding().rlBack.setOnClickListener(v -> {
+            VIewUtils.hintKbTwo(getP().getActivity());
+            getP().finish();
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_me_income;
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.priritec.zwfanglilai.contractkt.present.landlord.bill
+
+import com.kongzue.dialogx.dialogs.WaitDialog
+
+/**
+ * Closes the given wait dialog when run by a Handler.
+ */
+class DismissDialogRunnable2(private val dialog: WaitDialog) : Runnable {
+    override fun run() {
+        dialog.doDismiss()
+    }
+}

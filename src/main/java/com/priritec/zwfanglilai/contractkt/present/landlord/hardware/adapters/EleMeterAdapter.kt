@@ -1,0 +1,103 @@
+package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.adapters
+
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.RoomNameUtil
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.pojo.HardwareRoomListBean
+import com.priritec.zwfanglilai.contractkt.present.oi.BaseAdapter
+import com.priritec.zwfanglilai.databinding.ItemHardwaresMeterPageBinding
+import com.priritec.zwfanglilai.utils.common.toPrice
+import java.util.concurrent.atomic.AtomicBoolean
+
+class EleMeterAdapter : BaseAdapter<ItemHardwaresMeterPageBinding, HardwareRoomListBean.Data.MeterData>() {
+
+    /**
+     * This holds only the most recently inflated row. Other rows pick up the mode when
+     * notifyDataSetChanged rebinds them.
+     */
+    private var binding: ItemHardwaresMeterPageBinding? = null
+    /**
+     * initView reads this flag, so every rebind follows the current mode.
+     */
+    private val enableJFPG = AtomicBoolean(false)
+    override fun getViewBinding(parent: ViewGroup): ItemHardwaresMeterPageBinding {
+        return ItemHardwaresMeterPageBinding.inflate(getLayoutInflater(parent), parent, false).apply {
+            binding = this
+        }
+    }
+
+    override fun initView(binding: ItemHardwaresMeterPageBinding, position: Int, data: HardwareRoomListBean.Data.MeterData) {
+        // A row without electricity info returns here and keeps the recycled row's old content.
+        val meterElectricity = data.meterElectricityInfo ?: return
+        if (meterElectricity.eleMeterIsError()) {
+            binding.exceptHappenedTextView.text = "抄表异常"
+            binding.exceptHappenedTextView.visibility = View.VISIBLE
+        } else {
+            binding.exceptHappenedTextView.visibility = View.GONE
+        }
+
+        Log.d(TAG, "initView:meterElectricityState (4为异常)${meterElectricity.meterElectricityState}")
+
+        binding.title.text = RoomNameUtil.generateRoomName(data.roomInfo.building, data.roomInfo.floor, data.roomInfo.roomName)
+
+        // JFPG mode shows the 尖/峰/平/谷 breakdown box. Otherwise only the totals layout is shown.
+        if(enableJFPG.get()){
+            binding.normalYongliangLayout.visibility = View.GONE
+            binding.jfpgBoxView.visibility = View.VISIBLE
+        }else{
+            binding.normalYongliangLayout.visibility = View.VISIBLE
+            binding.jfpgBoxView.visibility = View.GONE
+        }
+
+        //本期
+        binding.currentPeriodTextViewJ.text = "尖：${toPrice(meterElectricity.electricityJ)}"
+        binding.currentPeriodTextViewF.text = "峰：${toPrice(meterElectricity.electricityF)}"
+        binding.currentPeriodTextViewP.text = "平：${toPrice(meterElectricity.electricityP)}"
+        binding.currentPeriodTextViewG.text = "谷：${toPrice(meterElectricity.electricityG)}"
+
+        //上期
+        binding.lastPeriodTextViewJ.text = toPrice(meterElectricity.electricityLastJ)
+        binding.lastPeriodTextViewF.text = toPrice(meterElectricity.electricityLastF)
+        binding.lastPeriodTextViewP.text = toPrice(meterElectricity.electricityLastP)
+        binding.lastPeriodTextViewG.text = toPrice(meterElectricity.electricityLastG)
+
+        //用量
+        binding.beilvTextViewJFPG.text = "用量(倍率:%d)".format(meterElectricity.beilv.toIntOrNull())
+        binding.beilvPeriodTextViewJ.text = toPrice(meterElectricity.electricityUsageJ)
+        binding.beilvPeriodTextViewF.text = toPrice(meterElectricity.electricityUsageF)
+        binding.beilvPeriodTextViewP.text = toPrice(meterElectricity.electricityUsageP)
+        binding.beilvPeriodTextViewG.text = toPrice(meterElectricity.electricityUsageG)
+        //本期
+        binding.currentPeriodTextView.text = toPrice(meterElectricity.electricityTotal)
+
+        //上期
+        binding.lastPeriodTextView.text = toPrice(meterElectricity.electricityLastTotal)
+
+        //用量
+        binding.beilvTextView.text = "用量(倍率:%d)".format(meterElectricity.beilv.toIntOrNull())
+        binding.beilvPeriodTextView.text = toPrice(meterElectricity.electricityUsage)
+
+    }
+
+    /**
+     * If no row has been inflated yet, this returns before recording the mode, so an early call
+     * has no effect.
+     */
+    fun enableJFPG(enable:Boolean){
+        if(binding == null) return
+
+        if(enable){
+            binding!!.normalYongliangLayout.visibility = View.GONE
+            binding!!.jfpgBoxView.visibility = View.VISIBLE
+        }else{
+            binding!!.normalYongliangLayout.visibility = View.VISIBLE
+            binding!!.jfpgBoxView.visibility = View.GONE
+        }
+
+        enableJFPG.set(enable)
+
+        // Rebinds every row so each one reads the new flag.
+        notifyDataSetChanged()
+    }
+}

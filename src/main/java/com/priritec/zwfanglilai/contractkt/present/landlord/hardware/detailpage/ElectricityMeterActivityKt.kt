@@ -1,0 +1,5 @@
+package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage
+
+private const val TAG = "ElectricityMeterActivity"
+
+private const val ROD = "--"

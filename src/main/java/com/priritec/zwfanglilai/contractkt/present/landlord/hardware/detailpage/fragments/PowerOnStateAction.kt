@@ -1,0 +1,20 @@
+package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.fragments
+
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.EleMeterPowerState
+import com.priritec.zwfanglilai.databinding.FragmentMeterDetailBinding
+
+/**
+ * 通电状态操作
+ */
+private class PowerOnStateAction(
+    private val fragment: EleMeterDetailFragment,
+    private val binding: FragmentMeterDetailBinding
+) : Function0<Unit> {
+    override fun invoke() {
+        // The state is written before refreshEleButton runs, so a refresh that reads it sees
+        // IS_POWER_SUPPLY.
+        fragment.changeStatusChipText(true)
+        fragment.parentViewModel.electricityMeterState = EleMeterPowerState.IS_POWER_SUPPLY
+        fragment.refreshEleButton(binding)
+    }
+}

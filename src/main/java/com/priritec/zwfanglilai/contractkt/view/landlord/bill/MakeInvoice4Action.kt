@@ -1,0 +1,10 @@
+package com.priritec.zwfanglilai.contractkt.view.landlord.bill
+
+/**
+ * Callback with no arguments that passes the fixed code "4" to p.makeInvoice.
+ */
+class MakeInvoice4Action(private val detail: VBillDetail) : () -> Unit {
+    override fun invoke() {
+        detail.p.makeInvoice("4")
+    }
+}

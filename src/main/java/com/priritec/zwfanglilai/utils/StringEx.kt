@@ -1,0 +1,11 @@
+package com.priritec.zwfanglilai.utils
+
+/**
+ * Returns the first digit run, e.g. "a12b34" gives "12"; none gives "".
+ */
+fun CharSequence.regInt(): String {
+    val matchResult = "\\d+".toRegex().find(this)
+    var result = ""
+    result = matchResult?.value ?: ""
+    return result
+}
