@@ -39,9 +39,8 @@ class AppApplication : APP(), ViewModelStoreOwner {
         return resources
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     /**
      * 当前Application获取到的AppViewModelProvider

@@ -1,7 +1,655 @@
 package com.priritec.zwfanglilai;
 
-import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.util.SparseArray;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.priritec.zwfanglilai.databinding.ActivityAboutUsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAccountEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAccountsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAddLeaseBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAddLeaseDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAddPayCardBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAddPropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAddPropertyBuidingBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAddPropertyByMoreBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAddPropertyByOneBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAddressSelectBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAuditToastDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityAuditToastDetailDshBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillAddOrEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillAdnandenBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillAndContractListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillAudioExplainBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillCustomEleBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillEditElectricityInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillEditWaterInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillYearApplyInvoiceBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillYearBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillYearDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillYearInvoiceDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBillYearListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBindWaterEletricityBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBluetoothListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityBuidingAddRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityCertificaeIntroduceBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityChaPhoFinishBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityChaPhoNewInputBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityChangeEmailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityChangeMeterBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityChangePhoVerityOldPhoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityChangePhoneBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityChangeSelectMeterBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityCommunitySearchBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityContactUsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityContractBillExpenseTenantBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityContractFinishBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityContractManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityCustomCiticPaymentCodeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityCustomMyCustomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityCustomServiceHome2BindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityCustomServiceHomeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityCustomServiceOrderDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityCustomServiceSumbitOrderBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDistrictSelectBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorCardAssignSelRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorCardSelBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorControlAdminCardAddEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorControlAdminCardBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorControlEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorControlRecordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorControlSelectListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorEmpowerReadCardBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorLockBrandBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorLockEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorLockInitializationBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorLockPassWordRecodBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorPassCardChangeTimeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorPassCardFingerDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorPassCardFingerListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorTimeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorTtAddCardBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorTtLockInitializationBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityDoorTtlockReadCardBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityEditIdeaBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityEditRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityElePriceBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityElectricInputInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityEnterpriseCertificaeConfirmAccountBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityEnterpriseMainBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityEnterpriseSelectBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityEnterpriseSwitchAccountsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityFeeDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityFeeTypeDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityFeeTypeListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityFirstBillHelpBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityFlowBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityFlowDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityFlowEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityGuideBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityGuideTenantBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityH5PayDemoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHardwareArtificialMeterRecordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHardwareArtificialReadMeterBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHardwareChartsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHardwareDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHardwareEnergyAlarmBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHardwareMeterUnBindListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHomeGarbageBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseDescHintBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseImgBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseImgHintBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseLabelSelectBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseMonthRentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseNumberSelectBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHousePreviewImgBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseReleaseBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseSearchBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityHouseSearchDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityIdentificationCompanyManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityIdentificationCompanyManDoneBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityIdentificationFirstBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityIdentificationSingleManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityIntroduceWebViewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLandlordSettingBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseAllInstructionsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseBillCreateDayBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseCompanyInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseEleSignCertificationBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseElectricInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseExchangeHousesBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseFeeRentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseGetMeterReadBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseImagesBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseInviteSignBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseModelListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseOtherSetBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseOverdueBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseRemarkBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseRenterInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockAboutPlayDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockAddEditUserBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockAddGatewayFingerprintHintBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockAddZwCardBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockAuthOperateListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockAuthRoomListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockAuthUserListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockBindBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockBindDoorLockSelRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockChangeTtlockBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockCollectFingerprintBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockDebugBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockEditCardFingerprintAuthBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockGatewayEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockGatewayListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockGetPasswordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockInitGatewayBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockManageBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockSelGatewayListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockSetBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockSinglePropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockVersionUpdateBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLockZwAdminCardPlayItemBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLoginBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLoginSelectRoleBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityLongImageViewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMainBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMaintManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMaintainReceiptOrderBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMaintainRecordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityManagerBuildingBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeAddIncomeExBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeAddStaffBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeBillManagerRoomBillsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeEditStaffBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeHardwarePowerManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeHardwarePowerMansgerSingleNewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeIncomeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeIncomeFeeDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeIncomeSelectBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeNewBillDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeNewBillManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeQrcodeItemBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeStaffDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeSuffixBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeSwitchAccountsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeWalletBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMeWalletDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMessReportSelListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMonthReportBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMsgSetBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityMyTestBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewBillReportBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewLeaseAddEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewLeaseDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewLeaseFeeRentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewLeaseModelAddEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewPropertyManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewPropertySingleBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewRenterInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewRoleAddOrEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewRoleDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewRoomDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNewToastDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeChatBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeReceiverInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeSendSelTenantBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeUserlistBookBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityOfficialAccountsImageSaveBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityOnOffPwdBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityOwnerEnterpriseCertificaeDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityOwnerEnterpriseCertificationBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPactMainBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPayBillBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPhotovoltaicAgentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPhotovoltaicEleStationIntroductionBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPhotovoltaicListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPhotovoltaicPowerStationBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPhotovoltailcBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPowerMonthReportBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPrepayDepositRefundBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPrepayRefundAndEmployeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPrepaySingleExpenseDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPrepaymentManageBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPrivacyInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPrivateConversationBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyChartBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyDetailPriceEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomAddMultipleBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomAddNumBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomAddOneBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomModelListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityQqBrowserBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRecommendCityBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRecommendHouseBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRegisterAgreementBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRentEditPropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRentStopLeaseBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRenterInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRenterInfoEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRenterManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRenterSinglePropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRoleListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRoomAddMultipleIntroduceBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRoomContractInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRoomDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRoomFacilitiesBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRoomListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRoomModelAddOrEditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityRoomPayInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelSendManNewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelectBuildBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelectHardwareBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelectHardwareDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelectLeaseTypeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelectPropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelectSendManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySelectWaterEletricityBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySendNoticeNewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySendToastBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySetRegisetPasswordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySettingApplyLogoutBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySettingBillExamineBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySettingBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySingleDeductionDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySmsNoticeDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySmsNoticeSettingBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityStopLeaseElectricityDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityStopLeaseWaterDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySystemToastBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantAllDoorBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillAlreadyPayBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillImagePreviewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillQrCodeInstructionsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantEleLeasePdfBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantGetPasswordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantInputCodeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantLeaseStatusBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantMainBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantMaintainBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantMaintainContentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantMaintainRecordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantPrepayFinishBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantPrepaymentMoreBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantPrepaymentPayBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantPrepaymentTotalBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityTenantWatEleMeterListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityToSendManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityToastAddReportInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityUpPayQrcodeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityUpdatePromptBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityUserNameBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityViolationDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityWalletManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityWithDrawBindingImpl;
+import com.priritec.zwfanglilai.databinding.ActivityWxBindPhoneBindingImpl;
+import com.priritec.zwfanglilai.databinding.BaseRefreshlayoutBindingImpl;
+import com.priritec.zwfanglilai.databinding.BaseSelPayTypeBindingImpl;
+import com.priritec.zwfanglilai.databinding.BottomListDialogBindingImpl;
+import com.priritec.zwfanglilai.databinding.BottomSheetMsgNoticeLayoutBindingImpl;
+import com.priritec.zwfanglilai.databinding.DialogBalanceHintBindingImpl;
+import com.priritec.zwfanglilai.databinding.DialogBillYearFeeHintBindingImpl;
+import com.priritec.zwfanglilai.databinding.DialogQrCodeContractBindingImpl;
+import com.priritec.zwfanglilai.databinding.DialogServiceDescBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentBillBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentBillContractListBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentContractBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentContractDetailTenantBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentDoorPassCardFingerListBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentDoorTtAddCardBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentEnerySavingBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentEnterpriseMeBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentExpenseBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentHardwareReadBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentLockAuthRoomListBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentLockAuthUserListBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentLockBindBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentLockGetPasswordBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentLockListBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentLockSinglePropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentMaintainListBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentMaintainWaitBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentMyLandlordBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentNewNoticeBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentNewPropertyRoomListBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentNewRentBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentOverviewBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentPrepayRefundAndEmployeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentRegisterBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentRentBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentRoomContcEndingBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentRoomContcRentingBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentRoomContcWaitOkBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentRoomContcWaitingBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentStatisticalBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentTenantExpenseDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentTenantGetPasswordBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentTenantHomeBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentTenantMeBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentTenantOpenDoorBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentTenantPrepayDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.FragmentTenantRoomInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddContractBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddMultipleRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddMultipleRoomInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddMultipleRoomSingleInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddRentFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddRoomByBuildingBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddRoomByMoreBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddRoomByOneBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddRoomByOneBtnBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddRoomSingleBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAddressSearchBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAgentListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAlreadySendNewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAlselManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAuditBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemAutocompleleTextBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBillDetailAddOtherFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBillDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBillDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBillRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBillYearDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBillYearDetailRecyItemBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBillYearFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBillYearListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBluetoothListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBottomListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBottomSelCostomRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemBuildingBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCalendarDayBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCalendarWhiteDayBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemChangeSelMeterBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCityBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCitySelectBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCitySelectPropertyManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCityServerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCommunityHouseBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemContractBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemContractDetailBillBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemContractDetailExpenseBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemContractImageBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemContractManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCustomServiceAllOrderBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCustomServiceAlreadlyCustomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCustomServiceOrderDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemCustomServiceSumbitOrderBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemDistrictsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemDoorCardSelRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemDoorControlAdminCardBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemDoorControlCardIdBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemDoorControlRecordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemDoorControlSelectListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemDoorLockPassWordRecodBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemDoorPassCardListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemEditBillsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemEditBillsCanDelBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemEnergyConserveBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemEnterpriseSelectBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemEnterpriseSwitchBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemExchangeHousesBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemExpenseDetailDateBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemFeeBillBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemFeeOtherBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemFeeTypeDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemFlowBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemFurnitureBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareArtificialMeterRecordeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareArtificialReadMeterBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareArtificialRoomReadMeterBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareCommonMeterHeadBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareCommonMeterReadBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareEleMeterHeadBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareEleMeterReadBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareEnergyAlarmBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareMeterUnBindListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareMonthRecportBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwarePvTwoWayHeadBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwarePvTwoWayReadBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHardwareSingleRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHistoryIncomeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHistoryYearBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHouseDetailsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHouseDistrictBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHouseEmptyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHouseLabelBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHouseNumberBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemHouseTagBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemImageBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemIndicatorBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLabelBoxBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLeaseFeeOtherBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLeaseFirmInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLeaseFrimInfoTxBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLeaseModelBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLeaseRenterInfoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLeaseRenterInfoTxBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLifeServerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockAuthOperateListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockAuthRoomListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockAuthUserListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockBindBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockBindDoorLockSelRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockChangeTtlockBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockGatewayListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockGatewayWifiBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockGuardSinglePropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockManageBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockRoomDetailItemBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockSelGatewayListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemLockSinglePropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMaintainNewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemManNewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeBillDetailFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeBillOtherFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeBillRentFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeBillTypeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeDistrictRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeIncomeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeIncomeDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeIncomeFeeDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeMeterStautsBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeMsgDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeNewBillAllBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMePropertyBuildingBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMePropertyDetialRentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMePropertyDetialUnrentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMePropertyFloorBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMePropertyFloorMaintainBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMePropertyPowerManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeRoleBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeStaffListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeTenantBillListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeTenantMaintainBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeTenantMaintainRecordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeWalletDetialBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMeWeDtBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemMsgSetBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNewPropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNewPropertyManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNewRentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNewRentEndtimeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNewRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNewUnrentRentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNewWaitingRentBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNoticeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNoticeChatLeftBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemNoticeChatRightBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPactMainManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPcrBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPhotovoltaicListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPhotovoltaicMeterBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPopCityBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPopupwindowMoreBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPrepayDetailGrounpNameBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPrepayRefundEmployeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPrepaymentMangeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPropertyBuildingAddBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPropertyBuildingBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPropertyBuildingExistBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPropertyBuildingRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemPropertyRoomListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRecommendHouseBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRentRenterManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRentSelectWaterElectriBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRentWatchHistoryBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRenterContractBillBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRenterFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRenterManagerBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRoleDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRoleDetailOtherBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRoleDetailPropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRoomFurnitureBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRoomImageBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRoomModelBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemRoomSelectBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSearchCommunityBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSearchMapCommunityBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSearchRecordLabelBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSelManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSelRoomBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSeleBuildBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSelectCheckboxBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSelectDataYearMonthBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSelectHardwareBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSelectHardwareDetailFunctionBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSelectHardwareDetailTechnologyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSelectPropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSelectSendManBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemServiceBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemStatusBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemSysToastBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantAllDoorBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantBillImageOteherFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantBillImagePreviewBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantEleDetialLeftBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantEleDetialRightBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantExpenseDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantHomeDoorBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantLeaseStatusBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantLockPasswordBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantPrepayDetailBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantPrepayFinishBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantPrepayTotalBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantRentFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantRentFeeAlreadyPayBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantSysToastBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantWatEleListBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantWaterEleDtBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantWeFeeBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTenantWeFeeAlreadyPayBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTextBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemTitleBoxBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemToastSendpropertyBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemUploadHintBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemUserlistBookBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemUserlistBookHearBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemVideoBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemWatchBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemWaterDetialLeftBindingImpl;
+import com.priritec.zwfanglilai.databinding.ItemWaterDetialRightBindingImpl;
+import com.priritec.zwfanglilai.databinding.PopupwindSearchToastBindingImpl;
+import com.priritec.zwfanglilai.databinding.ViewCustomTitleBarBindingImpl;
+import com.priritec.zwfanglilai.databinding.ViewNamePriceBindingImpl;
+import com.priritec.zwfanglilai.databinding.ViewPriceInputBindingImpl;
+import com.priritec.zwfanglilai.databinding.XlActivityStaffListBindingImpl;
+import com.priritec.zwfanglilai.databinding.XlItemStaffDepartmentListBindingImpl;
+
+import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps a layout's internal int id plus the tag found on its root view to the binding class for
+ * that layout. Each id accepts exactly one tag string. A matching tag builds a new binding object.
+ * A wrong tag fails loudly rather than binding the view with the wrong class.
+ */
+/**
+ * Maps layout ids 51 through 100 to binding classes. An id, its expected tag string and the class
+ * built for it are linked only by sharing one case. Adding or moving a layout means changing all
+ * three together.
+ */
+/**
+ * Picks the binding implementation for a layout id and the tag on that layout's root view. An id
+ * is accepted only together with the tag text written for it, so a view inflated from a different
+ * layout cannot be bound with the wrong class.
+ */
+/**
+ * Binding lookup for layout ids 151 through 200. Each id corresponds to exactly one layout name
+ * and one binding class, and the case numbers must stay in step with the ids callers pass in. If
+ * an id is shifted without shifting its case, a view gets checked against the wrong tag and
+ * throws, or gets the wrong binding class.
+ */
+/**
+ * Maps layout ids 201 to 250 to their binding classes. Each id has exactly one accepted root tag
+ * and one binding class, and the three must change together.
+ */
+/**
+ * Extends the data binding library's DataBinderMapper, which turns a layout id and an inflated
+ * view into a ViewDataBinding. This method resolves ids 251 to 300 and keeps no state between
+ * calls.
+ */
+/**
+ * Data binder mapper that maps layout ids to their generated binding implementations,
+ * checking the layout tag of each before creating the binding.
+ */
+/**
+ * Maps an internal layout id plus the view's tag to a ViewDataBinding for the item layouts
+ * imported above. Each id corresponds to exactly one tag string and one binding class, and the
+ * three must stay consistent.
+ */
+/**
+ * Maps a layout id, together with the tag found on a view, to the binding class for that layout.
+ * The ids here form one unbroken block of 50, from 451 to 500. Every one of them gives (layoutId -
+ * 1) / 50 == 9, matching the number in the method name: (451 - 1) / 50 = 9 and (500 - 1) / 50 = 9
+ * with integer division. An id of 501 gives 10 and would no longer fit that numbering.
+ */
+/**
+ * Maps a layout ID and the tag on its root view to the matching binding class. The method shown
+ * covers IDs 501 to 550. Each ID is paired with exactly one tag string and one binding class.
+ * Adding, removing or renumbering a layout means editing all three together, or inflation will
+ * fail or bind the wrong class.
+ */
+// Fills the lookup table that maps layout resource IDs to internal layout codes.
+/**
+ * Gives data binding a table from layout key strings to R.layout ids, held in the nested lookup
+ * class below. Nothing here inflates a layout or makes a binding. Every entry ties a string to an
+ * int that exists at build time, so the table can only describe layouts this app module declares.
+ */
+/**
+ * Maps data binding layout tags to layout resource ids, and generated BR ids back to their
+ * property names. Each lookup table sits in its own nested class, so the JVM fills it only on
+ * first use of that class, and class initialization makes that fill happen once even across
+ * threads.
+ */
 /**
  * A DataBinderMapper, the androidx data binding type that turns a layout resource id into its
  * binding object. Every constant here is private and compile-time, so nothing outside this class
@@ -604,4 +1252,5482 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSELECTHARDWARE = 531;
 
+  /**
+   * Each LAYOUT_ constant gives one layout a fixed int id. The values are plain keys, so they only
+   * need to stay distinct. Two constants sharing a value would make their layouts impossible to
+   * tell apart wherever these ids are compared.
+   */
+  private static final int LAYOUT_ITEMSELECTHARDWAREDETAILFUNCTION = 532;
+
+  private static final int LAYOUT_ITEMSELECTHARDWAREDETAILTECHNOLOGY = 533;
+
+  private static final int LAYOUT_ITEMSELECTPROPERTY = 534;
+
+  private static final int LAYOUT_ITEMSELECTSENDMAN = 535;
+
+  /**
+   * These two values, 526 and 527, sit below the ones around them. The constants are listed by
+   * name, not by value, so the numbers need not rise down the list. Do not renumber them to look
+   * tidy. Only uniqueness matters, and changing a value breaks any place that relies on the old
+   * number.
+   */
+  private static final int LAYOUT_ITEMSELMAN = 526;
+
+  private static final int LAYOUT_ITEMSELROOM = 527;
+
+  private static final int LAYOUT_ITEMSERVICE = 536;
+
+  private static final int LAYOUT_ITEMSTATUS = 537;
+
+  private static final int LAYOUT_ITEMSYSTOAST = 538;
+
+  private static final int LAYOUT_ITEMTENANTALLDOOR = 539;
+
+  private static final int LAYOUT_ITEMTENANTBILLIMAGEOTEHERFEE = 540;
+
+  private static final int LAYOUT_ITEMTENANTBILLIMAGEPREVIEW = 541;
+
+  private static final int LAYOUT_ITEMTENANTELEDETIALLEFT = 542;
+
+  private static final int LAYOUT_ITEMTENANTELEDETIALRIGHT = 543;
+
+  private static final int LAYOUT_ITEMTENANTEXPENSEDETAIL = 544;
+
+  private static final int LAYOUT_ITEMTENANTFEE = 545;
+
+  private static final int LAYOUT_ITEMTENANTHOMEDOOR = 546;
+
+  private static final int LAYOUT_ITEMTENANTLEASESTATUS = 547;
+
+  private static final int LAYOUT_ITEMTENANTLOCKPASSWORD = 548;
+
+  private static final int LAYOUT_ITEMTENANTPREPAYDETAIL = 549;
+
+  private static final int LAYOUT_ITEMTENANTPREPAYFINISH = 550;
+
+  private static final int LAYOUT_ITEMTENANTPREPAYTOTAL = 551;
+
+  private static final int LAYOUT_ITEMTENANTRENTFEE = 552;
+
+  private static final int LAYOUT_ITEMTENANTRENTFEEALREADYPAY = 553;
+
+  private static final int LAYOUT_ITEMTENANTSYSTOAST = 554;
+
+  private static final int LAYOUT_ITEMTENANTWATELELIST = 555;
+
+  private static final int LAYOUT_ITEMTENANTWATERELEDT = 556;
+
+  private static final int LAYOUT_ITEMTENANTWEFEE = 557;
+
+  private static final int LAYOUT_ITEMTENANTWEFEEALREADYPAY = 558;
+
+  private static final int LAYOUT_ITEMTEXT = 559;
+
+  private static final int LAYOUT_ITEMTITLEBOX = 560;
+
+  private static final int LAYOUT_ITEMTOASTSENDPROPERTY = 561;
+
+  private static final int LAYOUT_ITEMUPLOADHINT = 562;
+
+  private static final int LAYOUT_ITEMUSERLISTBOOK = 563;
+
+  private static final int LAYOUT_ITEMUSERLISTBOOKHEAR = 564;
+
+  private static final int LAYOUT_ITEMVIDEO = 565;
+
+  private static final int LAYOUT_ITEMWATCH = 566;
+
+  private static final int LAYOUT_ITEMWATERDETIALLEFT = 567;
+
+  private static final int LAYOUT_ITEMWATERDETIALRIGHT = 568;
+
+  private static final int LAYOUT_POPUPWINDSEARCHTOAST = 569;
+
+  private static final int LAYOUT_VIEWCUSTOMTITLEBAR = 570;
+
+  private static final int LAYOUT_VIEWNAMEPRICE = 571;
+
+  private static final int LAYOUT_VIEWPRICEINPUT = 572;
+
+  private static final int LAYOUT_XLACTIVITYSTAFFLIST = 573;
+
+  private static final int LAYOUT_XLITEMSTAFFDEPARTMENTLIST = 574;
+
+  /**
+   * SparseIntArray maps int keys to int values without boxing either side into Integer objects,
+   * which matters for a table with hundreds of entries. Keys are R.layout resource IDs and values
+   * are the internal layout codes. 574 is only the initial capacity: the array grows by itself if
+   * more entries are put. Nothing is put until the populate method runs, so until then every
+   * lookup misses.
+   */
+  /**
+   * Sized for 574 entries, the highest internal id used, so filling the array needs no growth;
+   * SparseIntArray keeps keys sorted and finds them by binary search.
+   */
+  /**
+   * The initial capacity of 574 equals the largest id declared above
+   * (LAYOUT_XLITEMSTAFFDEPARTMENTLIST = 574). It is only a sizing hint. SparseIntArray grows if
+   * more entries are added, so a larger id would still be stored, just with an extra reallocation.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
+
+  static {
+    // Both population helpers run once, during class initialisation, before any instance or static
+    // lookup can use INTERNAL_LAYOUT_ID_LOOKUP. Moving this work into a constructor or a lazy path
+    // would let a lookup run against an empty table.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /**
+   * Builds the binding for internal ids 1 to 50. The tag must equal "layout/" + layout name + "_0"
+   * exactly. For example, id 3 only accepts "layout/activity_accounts_0". Any other string for a
+   * known id throws IllegalArgumentException. An id outside 1 to 50 returns null, so callers must
+   * treat null as "not handled here" rather than as a failed bind. The component argument is
+   * passed through to the binding constructor unchanged.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      // Case labels must match the ids that callers pass for each layout. The case order in the
+      // switch has no effect. Renumbering a case without updating the caller's id sends that
+      // layout to another case, whose tag check then throws.
+      case  1:
+        // equals is called on the literal, not on tag, so a null tag does not throw
+        // NullPointerException here. It simply fails the match and falls through to the
+        // IllegalArgumentException below.
+        if ("layout/activity_about_us_0".equals(tag)) {
+          return new ActivityAboutUsBindingImpl(component, view);
+        }
+        // The message names the expected layout and prints the tag actually received, including
+        // "null". This makes a mismatch between the view and the id easy to trace. This throw ends
+        // the case, so no case falls through into the next one.
+        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+      case  2:
+        if ("layout/activity_account_edit_0".equals(tag)) {
+          return new ActivityAccountEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_edit is invalid. Received: " + tag);
+      case  3:
+        if ("layout/activity_accounts_0".equals(tag)) {
+          return new ActivityAccountsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_accounts is invalid. Received: " + tag);
+      case  4:
+        if ("layout/activity_add_lease_0".equals(tag)) {
+          return new ActivityAddLeaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_lease is invalid. Received: " + tag);
+      case  5:
+        if ("layout/activity_add_lease_detial_0".equals(tag)) {
+          return new ActivityAddLeaseDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_lease_detial is invalid. Received: " + tag);
+      case  6:
+        if ("layout/activity_add_pay_card_0".equals(tag)) {
+          return new ActivityAddPayCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_pay_card is invalid. Received: " + tag);
+      case  7:
+        if ("layout/activity_add_property_0".equals(tag)) {
+          return new ActivityAddPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_property is invalid. Received: " + tag);
+      case  8:
+        if ("layout/activity_add_property_buiding_0".equals(tag)) {
+          return new ActivityAddPropertyBuidingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_property_buiding is invalid. Received: " + tag);
+      case  9:
+        if ("layout/activity_add_property_by_more_0".equals(tag)) {
+          return new ActivityAddPropertyByMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_property_by_more is invalid. Received: " + tag);
+      case  10:
+        if ("layout/activity_add_property_by_one_0".equals(tag)) {
+          return new ActivityAddPropertyByOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_property_by_one is invalid. Received: " + tag);
+      case  11:
+        if ("layout/activity_address_select_0".equals(tag)) {
+          return new ActivityAddressSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_address_select is invalid. Received: " + tag);
+      case  12:
+        if ("layout/activity_audit_toast_detail_0".equals(tag)) {
+          return new ActivityAuditToastDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audit_toast_detail is invalid. Received: " + tag);
+      case  13:
+        if ("layout/activity_audit_toast_detail_dsh_0".equals(tag)) {
+          return new ActivityAuditToastDetailDshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audit_toast_detail_dsh is invalid. Received: " + tag);
+      case  14:
+        if ("layout/activity_bill_add_or_edit_0".equals(tag)) {
+          return new ActivityBillAddOrEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_add_or_edit is invalid. Received: " + tag);
+      case  15:
+        // The layout name is matched as written, spelling included. The tag string, the class name
+        // and the layout name must keep the same spelling. Correcting the spelling in only one
+        // place makes this check throw.
+        if ("layout/activity_bill_adnanden_0".equals(tag)) {
+          return new ActivityBillAdnandenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_adnanden is invalid. Received: " + tag);
+      case  16:
+        if ("layout/activity_bill_and_contract_list_0".equals(tag)) {
+          return new ActivityBillAndContractListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_and_contract_list is invalid. Received: " + tag);
+      case  17:
+        if ("layout/activity_bill_audio_explain_0".equals(tag)) {
+          return new ActivityBillAudioExplainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_audio_explain is invalid. Received: " + tag);
+      case  18:
+        if ("layout/activity_bill_custom_ele_0".equals(tag)) {
+          return new ActivityBillCustomEleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_custom_ele is invalid. Received: " + tag);
+      case  19:
+        if ("layout/activity_bill_detail_0".equals(tag)) {
+          return new ActivityBillDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_detail is invalid. Received: " + tag);
+      case  20:
+        if ("layout/activity_bill_edit_electricity_info_0".equals(tag)) {
+          return new ActivityBillEditElectricityInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_edit_electricity_info is invalid. Received: " + tag);
+      case  21:
+        if ("layout/activity_bill_edit_water_info_0".equals(tag)) {
+          return new ActivityBillEditWaterInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_edit_water_info is invalid. Received: " + tag);
+      case  22:
+        if ("layout/activity_bill_year_0".equals(tag)) {
+          return new ActivityBillYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_year is invalid. Received: " + tag);
+      case  23:
+        if ("layout/activity_bill_year_apply_invoice_0".equals(tag)) {
+          return new ActivityBillYearApplyInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_year_apply_invoice is invalid. Received: " + tag);
+      case  24:
+        if ("layout/activity_bill_year_detail_0".equals(tag)) {
+          return new ActivityBillYearDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_year_detail is invalid. Received: " + tag);
+      case  25:
+        if ("layout/activity_bill_year_invoice_detail_0".equals(tag)) {
+          return new ActivityBillYearInvoiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_year_invoice_detail is invalid. Received: " + tag);
+      case  26:
+        if ("layout/activity_bill_year_list_0".equals(tag)) {
+          return new ActivityBillYearListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_year_list is invalid. Received: " + tag);
+      case  27:
+        if ("layout/activity_bind_water_eletricity_0".equals(tag)) {
+          return new ActivityBindWaterEletricityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_water_eletricity is invalid. Received: " + tag);
+      case  28:
+        if ("layout/activity_bluetooth_list_0".equals(tag)) {
+          return new ActivityBluetoothListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bluetooth_list is invalid. Received: " + tag);
+      case  29:
+        if ("layout/activity_buiding_add_room_0".equals(tag)) {
+          return new ActivityBuidingAddRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buiding_add_room is invalid. Received: " + tag);
+      case  30:
+        if ("layout/activity_certificae_introduce_0".equals(tag)) {
+          return new ActivityCertificaeIntroduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certificae_introduce is invalid. Received: " + tag);
+      case  31:
+        if ("layout/activity_cha_pho_finish_0".equals(tag)) {
+          return new ActivityChaPhoFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cha_pho_finish is invalid. Received: " + tag);
+      case  32:
+        if ("layout/activity_cha_pho_new_input_0".equals(tag)) {
+          return new ActivityChaPhoNewInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cha_pho_new_input is invalid. Received: " + tag);
+      case  33:
+        if ("layout/activity_change_email_0".equals(tag)) {
+          return new ActivityChangeEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_email is invalid. Received: " + tag);
+      case  34:
+        if ("layout/activity_change_meter_0".equals(tag)) {
+          return new ActivityChangeMeterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_meter is invalid. Received: " + tag);
+      case  35:
+        if ("layout/activity_change_pho_verity_old_pho_0".equals(tag)) {
+          return new ActivityChangePhoVerityOldPhoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pho_verity_old_pho is invalid. Received: " + tag);
+      case  36:
+        if ("layout/activity_change_phone_0".equals(tag)) {
+          return new ActivityChangePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
+      case  37:
+        if ("layout/activity_change_select_meter_0".equals(tag)) {
+          return new ActivityChangeSelectMeterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_select_meter is invalid. Received: " + tag);
+      case  38:
+        if ("layout/activity_community_search_0".equals(tag)) {
+          return new ActivityCommunitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_community_search is invalid. Received: " + tag);
+      case  39:
+        if ("layout/activity_contact_us_0".equals(tag)) {
+          return new ActivityContactUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+      case  40:
+        if ("layout/activity_contract_bill_expense_tenant_0".equals(tag)) {
+          return new ActivityContractBillExpenseTenantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract_bill_expense_tenant is invalid. Received: " + tag);
+      case  41:
+        if ("layout/activity_contract_finish_0".equals(tag)) {
+          return new ActivityContractFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract_finish is invalid. Received: " + tag);
+      case  42:
+        if ("layout/activity_contract_manager_0".equals(tag)) {
+          return new ActivityContractManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract_manager is invalid. Received: " + tag);
+      case  43:
+        if ("layout/activity_custom_citic_payment_code_0".equals(tag)) {
+          return new ActivityCustomCiticPaymentCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_citic_payment_code is invalid. Received: " + tag);
+      case  44:
+        if ("layout/activity_custom_my_custom_0".equals(tag)) {
+          return new ActivityCustomMyCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_my_custom is invalid. Received: " + tag);
+      case  45:
+        // This case and case 46 differ only by the trailing "2" in the layout name. Each id
+        // accepts only its own tag, so a view inflated from one layout can never be bound with the
+        // other layout's class.
+        if ("layout/activity_custom_service_home_0".equals(tag)) {
+          return new ActivityCustomServiceHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_service_home is invalid. Received: " + tag);
+      case  46:
+        if ("layout/activity_custom_service_home2_0".equals(tag)) {
+          return new ActivityCustomServiceHome2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_service_home2 is invalid. Received: " + tag);
+      case  47:
+        if ("layout/activity_custom_service_order_detail_0".equals(tag)) {
+          return new ActivityCustomServiceOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_service_order_detail is invalid. Received: " + tag);
+      case  48:
+        if ("layout/activity_custom_service_sumbit_order_0".equals(tag)) {
+          return new ActivityCustomServiceSumbitOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_service_sumbit_order is invalid. Received: " + tag);
+      case  49:
+        if ("layout/activity_district_select_0".equals(tag)) {
+          return new ActivityDistrictSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_district_select is invalid. Received: " + tag);
+      case  50:
+        // This is the highest id handled by this method. Id 51 and above reach the final return
+        // null, not an exception.
+        if ("layout/activity_door_card_assign_sel_room_0".equals(tag)) {
+          return new ActivityDoorCardAssignSelRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_card_assign_sel_room is invalid. Received: " + tag);
+    }
+    // Reached only when internalId matches no case, because every matched case either returns a
+    // binding or throws. Returning null, not throwing, lets a caller try another mapping for the
+    // same id.
+    return null;
+  }
+
+  // Maps a layout id to its generated binding, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Only ids 51 to 100 have cases, with no gaps. Any other id, including 0 or a negative value,
+    // skips the switch and returns null instead of throwing.
+    switch(localizedLayoutId) {
+      // Every case follows this pattern: the id selects one expected tag, a matching tag builds
+      // the binding, and any other tag throws. Each block ends in a return or a throw, so no case
+      // falls through into the next.
+      case  51: {
+        // The literal is on the left so a null tag gives false instead of a NullPointerException.
+        // A null tag therefore reaches the throw below and reports "Received: null". The match is
+        // exact and case-sensitive, so the tag must equal this string character for character,
+        // including the trailing "_0".
+        if ("layout/activity_door_card_sel_0".equals(tag)) {
+          // Each call builds a new binding object and nothing is cached. Calling twice with the
+          // same view gives two distinct bindings.
+          return new ActivityDoorCardSelBindingImpl(component, view);
+        }
+        // A wrong tag for a handled id throws instead of returning null. Callers can then tell "id
+        // not handled here" (null) apart from "view does not match this layout" (exception). The
+        // message names the layout and includes the received tag.
+        throw new IllegalArgumentException("The tag for activity_door_card_sel is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_door_control_admin_card_0".equals(tag)) {
+          return new ActivityDoorControlAdminCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_control_admin_card is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_door_control_admin_card_add_edit_0".equals(tag)) {
+          return new ActivityDoorControlAdminCardAddEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_control_admin_card_add_edit is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_door_control_edit_0".equals(tag)) {
+          return new ActivityDoorControlEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_control_edit is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_door_control_record_0".equals(tag)) {
+          return new ActivityDoorControlRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_control_record is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_door_control_select_list_0".equals(tag)) {
+          return new ActivityDoorControlSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_control_select_list is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_door_empower_read_card_0".equals(tag)) {
+          return new ActivityDoorEmpowerReadCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_empower_read_card is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_door_lock_brand_0".equals(tag)) {
+          return new ActivityDoorLockBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_lock_brand is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_door_lock_edit_0".equals(tag)) {
+          return new ActivityDoorLockEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_lock_edit is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_door_lock_initialization_0".equals(tag)) {
+          return new ActivityDoorLockInitializationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_lock_initialization is invalid. Received: " + tag);
+      }
+      // "pass_word_recod" is spelled as it stands, both in the tag literal and in the message.
+      // Because the match is exact, changing the spelling only here would make every matching view
+      // throw.
+      case  61: {
+        if ("layout/activity_door_lock_pass_word_recod_0".equals(tag)) {
+          return new ActivityDoorLockPassWordRecodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_lock_pass_word_recod is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_door_pass_card_change_time_0".equals(tag)) {
+          return new ActivityDoorPassCardChangeTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_pass_card_change_time is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_door_pass_card_finger_detail_0".equals(tag)) {
+          return new ActivityDoorPassCardFingerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_pass_card_finger_detail is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_door_pass_card_finger_list_0".equals(tag)) {
+          return new ActivityDoorPassCardFingerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_pass_card_finger_list is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_door_time_0".equals(tag)) {
+          return new ActivityDoorTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_time is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_door_tt_add_card_0".equals(tag)) {
+          return new ActivityDoorTtAddCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_tt_add_card is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_door_tt_lock_initialization_0".equals(tag)) {
+          return new ActivityDoorTtLockInitializationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_tt_lock_initialization is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_door_ttlock_read_card_0".equals(tag)) {
+          return new ActivityDoorTtlockReadCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_ttlock_read_card is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_edit_idea_0".equals(tag)) {
+          return new ActivityEditIdeaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_idea is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_edit_room_0".equals(tag)) {
+          return new ActivityEditRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_room is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_ele_price_0".equals(tag)) {
+          return new ActivityElePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ele_price is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_electric_input_info_0".equals(tag)) {
+          return new ActivityElectricInputInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_electric_input_info is invalid. Received: " + tag);
+      }
+      // "certificae" must stay as spelled in the tag literal. Changing it here alone breaks the
+      // exact match.
+      case  73: {
+        if ("layout/activity_enterprise_certificae_confirm_account_0".equals(tag)) {
+          return new ActivityEnterpriseCertificaeConfirmAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_certificae_confirm_account is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_enterprise_main_0".equals(tag)) {
+          return new ActivityEnterpriseMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_main is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_enterprise_select_0".equals(tag)) {
+          return new ActivityEnterpriseSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_select is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_enterprise_switch_accounts_0".equals(tag)) {
+          return new ActivityEnterpriseSwitchAccountsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_switch_accounts is invalid. Received: " + tag);
+      }
+      // "detial" must stay as spelled in the tag literal and the class name. Correcting only one
+      // of them breaks the match or the reference.
+      case  77: {
+        if ("layout/activity_fee_detial_0".equals(tag)) {
+          return new ActivityFeeDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fee_detial is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_fee_type_detail_0".equals(tag)) {
+          return new ActivityFeeTypeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fee_type_detail is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_fee_type_list_0".equals(tag)) {
+          return new ActivityFeeTypeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fee_type_list is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_first_bill_help_0".equals(tag)) {
+          return new ActivityFirstBillHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_first_bill_help is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_flow_0".equals(tag)) {
+          return new ActivityFlowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_flow is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_flow_detail_0".equals(tag)) {
+          return new ActivityFlowDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_flow_detail is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_flow_edit_0".equals(tag)) {
+          return new ActivityFlowEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_flow_edit is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_forget_pwd_0".equals(tag)) {
+          return new ActivityForgetPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forget_pwd is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_guide_0".equals(tag)) {
+          return new ActivityGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_guide_tenant_0".equals(tag)) {
+          return new ActivityGuideTenantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_guide_tenant is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_h5_pay_demo_0".equals(tag)) {
+          return new ActivityH5PayDemoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_h5_pay_demo is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_hardware_artificial_meter_record_0".equals(tag)) {
+          return new ActivityHardwareArtificialMeterRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hardware_artificial_meter_record is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_hardware_artificial_read_meter_0".equals(tag)) {
+          return new ActivityHardwareArtificialReadMeterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hardware_artificial_read_meter is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_hardware_charts_0".equals(tag)) {
+          return new ActivityHardwareChartsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hardware_charts is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_hardware_detail_0".equals(tag)) {
+          return new ActivityHardwareDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hardware_detail is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_hardware_energy_alarm_0".equals(tag)) {
+          return new ActivityHardwareEnergyAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hardware_energy_alarm is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_hardware_meter_un_bind_list_0".equals(tag)) {
+          return new ActivityHardwareMeterUnBindListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hardware_meter_un_bind_list is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_home_garbage_0".equals(tag)) {
+          return new ActivityHomeGarbageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_garbage is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_house_desc_hint_0".equals(tag)) {
+          return new ActivityHouseDescHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_desc_hint is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_house_detail_0".equals(tag)) {
+          return new ActivityHouseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_detail is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/activity_house_img_0".equals(tag)) {
+          return new ActivityHouseImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_img is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_house_img_hint_0".equals(tag)) {
+          return new ActivityHouseImgHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_img_hint is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/activity_house_label_select_0".equals(tag)) {
+          return new ActivityHouseLabelSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_label_select is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. Id 101 or above skips the switch and returns null.
+      case  100: {
+        if ("layout/activity_house_month_rent_0".equals(tag)) {
+          return new ActivityHouseMonthRentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_month_rent is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids with no case above. The result can be null, so a caller must check for
+    // null before using it.
+    return null;
+  }
+
+  // Maps layout ids 101 to 150 to their binding implementation classes, checking each tag.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next. An id outside
+    // 101 to 150 matches no case and skips straight to the null return at the end.
+    switch(internalId) {
+    // For example, id 101 with tag "layout/activity_house_number_select_0" yields an
+    // ActivityHouseNumberSelectBindingImpl. The same id with tag null, or with any other tag,
+    // throws instead of returning.
+    case  101: {
+          // equals is called on the literal rather than on the tag, so a null tag gives false here
+          // instead of a NullPointerException. Because the tag is an Object, a tag that is not a
+          // String never matches, even if its toString text is the same.
+          if ("layout/activity_house_number_select_0".equals(tag)) {
+            return new ActivityHouseNumberSelectBindingImpl(component, view);
+          }
+          // String concatenation prints a null tag as "null", so building this message cannot
+          // itself fail. The message names the layout the id points at and the tag actually found,
+          // which is what is needed to tell which side is out of step.
+          throw new IllegalArgumentException("The tag for activity_house_number_select is invalid. Received: " + tag);
+        }
+    case  102: {
+          if ("layout/activity_house_preview_img_0".equals(tag)) {
+            return new ActivityHousePreviewImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_house_preview_img is invalid. Received: " + tag);
+        }
+    case  103: {
+          if ("layout/activity_house_release_0".equals(tag)) {
+            return new ActivityHouseReleaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_house_release is invalid. Received: " + tag);
+        }
+    // The ids ascend in the same order as the layout names sort as text. Case 104 and case 105
+    // both begin with "activity_house_search". Only the exact comparison keeps a detail tag from
+    // being accepted under 104.
+    case  104: {
+          if ("layout/activity_house_search_0".equals(tag)) {
+            return new ActivityHouseSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_house_search is invalid. Received: " + tag);
+        }
+    case  105: {
+          if ("layout/activity_house_search_detail_0".equals(tag)) {
+            return new ActivityHouseSearchDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_house_search_detail is invalid. Received: " + tag);
+        }
+    case  106: {
+          if ("layout/activity_identification_company_man_0".equals(tag)) {
+            return new ActivityIdentificationCompanyManBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identification_company_man is invalid. Received: " + tag);
+        }
+    // Ids 106 and 107 differ only by the "_done" suffix, so a tag from one is rejected under the
+    // other.
+    case  107: {
+          if ("layout/activity_identification_company_man_done_0".equals(tag)) {
+            return new ActivityIdentificationCompanyManDoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identification_company_man_done is invalid. Received: " + tag);
+        }
+    case  108: {
+          if ("layout/activity_identification_first_0".equals(tag)) {
+            return new ActivityIdentificationFirstBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identification_first is invalid. Received: " + tag);
+        }
+    case  109: {
+          if ("layout/activity_identification_single_man_0".equals(tag)) {
+            return new ActivityIdentificationSingleManBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identification_single_man is invalid. Received: " + tag);
+        }
+    case  110: {
+          if ("layout/activity_introduce_web_view_0".equals(tag)) {
+            return new ActivityIntroduceWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_introduce_web_view is invalid. Received: " + tag);
+        }
+    case  111: {
+          if ("layout/activity_landlord_setting_0".equals(tag)) {
+            return new ActivityLandlordSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_landlord_setting is invalid. Received: " + tag);
+        }
+    case  112: {
+          if ("layout/activity_lease_all_instructions_0".equals(tag)) {
+            return new ActivityLeaseAllInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_all_instructions is invalid. Received: " + tag);
+        }
+    case  113: {
+          if ("layout/activity_lease_bill_create_day_0".equals(tag)) {
+            return new ActivityLeaseBillCreateDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_bill_create_day is invalid. Received: " + tag);
+        }
+    case  114: {
+          if ("layout/activity_lease_company_info_0".equals(tag)) {
+            return new ActivityLeaseCompanyInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_company_info is invalid. Received: " + tag);
+        }
+    // The tags for 115 and 116 share the prefix "activity_lease_ele". They are told apart only by
+    // the full string, and the sorted order puts "ele_" before "electric" because '_' sorts before
+    // 'c'.
+    case  115: {
+          if ("layout/activity_lease_ele_sign_certification_0".equals(tag)) {
+            return new ActivityLeaseEleSignCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_ele_sign_certification is invalid. Received: " + tag);
+        }
+    case  116: {
+          if ("layout/activity_lease_electric_info_0".equals(tag)) {
+            return new ActivityLeaseElectricInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_electric_info is invalid. Received: " + tag);
+        }
+    case  117: {
+          if ("layout/activity_lease_exchange_houses_0".equals(tag)) {
+            return new ActivityLeaseExchangeHousesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_exchange_houses is invalid. Received: " + tag);
+        }
+    case  118: {
+          if ("layout/activity_lease_fee_rent_0".equals(tag)) {
+            return new ActivityLeaseFeeRentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_fee_rent is invalid. Received: " + tag);
+        }
+    case  119: {
+          if ("layout/activity_lease_get_meter_read_0".equals(tag)) {
+            return new ActivityLeaseGetMeterReadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_get_meter_read is invalid. Received: " + tag);
+        }
+    case  120: {
+          if ("layout/activity_lease_images_0".equals(tag)) {
+            return new ActivityLeaseImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_images is invalid. Received: " + tag);
+        }
+    case  121: {
+          if ("layout/activity_lease_invite_sign_0".equals(tag)) {
+            return new ActivityLeaseInviteSignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_invite_sign is invalid. Received: " + tag);
+        }
+    case  122: {
+          if ("layout/activity_lease_model_list_0".equals(tag)) {
+            return new ActivityLeaseModelListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_model_list is invalid. Received: " + tag);
+        }
+    case  123: {
+          if ("layout/activity_lease_other_set_0".equals(tag)) {
+            return new ActivityLeaseOtherSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_other_set is invalid. Received: " + tag);
+        }
+    case  124: {
+          if ("layout/activity_lease_overdue_0".equals(tag)) {
+            return new ActivityLeaseOverdueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_overdue is invalid. Received: " + tag);
+        }
+    case  125: {
+          if ("layout/activity_lease_remark_0".equals(tag)) {
+            return new ActivityLeaseRemarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_remark is invalid. Received: " + tag);
+        }
+    case  126: {
+          if ("layout/activity_lease_renter_info_0".equals(tag)) {
+            return new ActivityLeaseRenterInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lease_renter_info is invalid. Received: " + tag);
+        }
+    case  127: {
+          if ("layout/activity_lock_about_play_detail_0".equals(tag)) {
+            return new ActivityLockAboutPlayDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_about_play_detail is invalid. Received: " + tag);
+        }
+    case  128: {
+          if ("layout/activity_lock_add_edit_user_0".equals(tag)) {
+            return new ActivityLockAddEditUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_add_edit_user is invalid. Received: " + tag);
+        }
+    case  129: {
+          if ("layout/activity_lock_add_gateway_fingerprint_hint_0".equals(tag)) {
+            return new ActivityLockAddGatewayFingerprintHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_add_gateway_fingerprint_hint is invalid. Received: " + tag);
+        }
+    case  130: {
+          if ("layout/activity_lock_add_zw_card_0".equals(tag)) {
+            return new ActivityLockAddZwCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_add_zw_card is invalid. Received: " + tag);
+        }
+    case  131: {
+          if ("layout/activity_lock_auth_operate_list_0".equals(tag)) {
+            return new ActivityLockAuthOperateListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_auth_operate_list is invalid. Received: " + tag);
+        }
+    case  132: {
+          if ("layout/activity_lock_auth_room_list_0".equals(tag)) {
+            return new ActivityLockAuthRoomListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_auth_room_list is invalid. Received: " + tag);
+        }
+    case  133: {
+          if ("layout/activity_lock_auth_user_list_0".equals(tag)) {
+            return new ActivityLockAuthUserListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_auth_user_list is invalid. Received: " + tag);
+        }
+    // Ids 134 and 135 both start with "activity_lock_bind". As with the other shared prefixes, the
+    // binding class chosen depends on the whole tag, not on its beginning.
+    case  134: {
+          if ("layout/activity_lock_bind_0".equals(tag)) {
+            return new ActivityLockBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_bind is invalid. Received: " + tag);
+        }
+    case  135: {
+          if ("layout/activity_lock_bind_door_lock_sel_room_0".equals(tag)) {
+            return new ActivityLockBindDoorLockSelRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_bind_door_lock_sel_room is invalid. Received: " + tag);
+        }
+    case  136: {
+          if ("layout/activity_lock_change_ttlock_0".equals(tag)) {
+            return new ActivityLockChangeTtlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_change_ttlock is invalid. Received: " + tag);
+        }
+    case  137: {
+          if ("layout/activity_lock_collect_fingerprint_0".equals(tag)) {
+            return new ActivityLockCollectFingerprintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_collect_fingerprint is invalid. Received: " + tag);
+        }
+    case  138: {
+          if ("layout/activity_lock_debug_0".equals(tag)) {
+            return new ActivityLockDebugBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_debug is invalid. Received: " + tag);
+        }
+    case  139: {
+          if ("layout/activity_lock_edit_card_fingerprint_auth_0".equals(tag)) {
+            return new ActivityLockEditCardFingerprintAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_edit_card_fingerprint_auth is invalid. Received: " + tag);
+        }
+    // Ids 140 and 141 share "activity_lock_gateway_", and 142 follows because "gat" sorts before
+    // "get". Inserting a new name among these would change the order, so the number pairs shown
+    // here would no longer line up by position.
+    case  140: {
+          if ("layout/activity_lock_gateway_edit_0".equals(tag)) {
+            return new ActivityLockGatewayEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_gateway_edit is invalid. Received: " + tag);
+        }
+    case  141: {
+          if ("layout/activity_lock_gateway_list_0".equals(tag)) {
+            return new ActivityLockGatewayListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_gateway_list is invalid. Received: " + tag);
+        }
+    case  142: {
+          if ("layout/activity_lock_get_password_0".equals(tag)) {
+            return new ActivityLockGetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_get_password is invalid. Received: " + tag);
+        }
+    case  143: {
+          if ("layout/activity_lock_init_gateway_0".equals(tag)) {
+            return new ActivityLockInitGatewayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_init_gateway is invalid. Received: " + tag);
+        }
+    case  144: {
+          if ("layout/activity_lock_list_0".equals(tag)) {
+            return new ActivityLockListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_list is invalid. Received: " + tag);
+        }
+    case  145: {
+          if ("layout/activity_lock_manage_0".equals(tag)) {
+            return new ActivityLockManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_manage is invalid. Received: " + tag);
+        }
+    case  146: {
+          if ("layout/activity_lock_sel_gateway_list_0".equals(tag)) {
+            return new ActivityLockSelGatewayListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_sel_gateway_list is invalid. Received: " + tag);
+        }
+    // Ids 146 to 148 run "sel", "set", "single" in text order. Each case still compares its own
+    // full tag, so the order affects only which number a name sits under.
+    case  147: {
+          if ("layout/activity_lock_set_0".equals(tag)) {
+            return new ActivityLockSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_set is invalid. Received: " + tag);
+        }
+    case  148: {
+          if ("layout/activity_lock_single_property_0".equals(tag)) {
+            return new ActivityLockSinglePropertyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_single_property is invalid. Received: " + tag);
+        }
+    case  149: {
+          if ("layout/activity_lock_version_update_0".equals(tag)) {
+            return new ActivityLockVersionUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_version_update is invalid. Received: " + tag);
+        }
+    // The last case handled here is 150. An id above it is not an error in this method and falls
+    // through to the null return.
+    case  150: {
+          if ("layout/activity_lock_zw_admin_card_play_item_0".equals(tag)) {
+            return new ActivityLockZwAdminCardPlayItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock_zw_admin_card_play_item is invalid. Received: " + tag);
+        }
+    }
+    // Null means the id was outside 101 to 150. A known id with a wrong tag never gets here,
+    // because it has already thrown. A caller can therefore read null as "not handled by this
+    // range" and an exception as "tag and id disagree".
+    return null;
+  }
+
+  /**
+   * Maps a layout id to the matching generated binding class, validating the tag for each
+   * layout and returning null when the id is unknown.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids run consecutively from 151 to 200. Every case either returns or throws, so no case
+    // can fall through into the next one. Adding a case without a return or throw would let a
+    // valid id drop into its neighbour's tag check.
+    switch(internalId) {
+          case  151: {
+            // The literal is the receiver of equals, so a null tag compares false instead of
+            // raising a NullPointerException. As a result, a view with no tag ends in the
+            // IllegalArgumentException below, not in a null return. The match is exact and
+            // case-sensitive, including the "layout/" prefix and the "_0" suffix. A tag with any
+            // other suffix for the same layout name is rejected.
+            if ("layout/activity_login_0".equals(tag)) {
+              // The binding is only constructed after the tag has matched, so a mismatched view
+              // never gets a partially built binding attached to it. A new instance is created on
+              // every call; nothing is cached here.
+              return new ActivityLoginBindingImpl(component, view);
+            }
+            // A known id with a wrong tag throws instead of returning null. This lets the caller
+            // tell "id not handled here" (null) apart from "view does not belong to this layout"
+            // (exception). The message shows the received tag, which is printed as "null" when the
+            // view had none.
+            throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+          }
+          case  152: {
+            if ("layout/activity_login_select_role_0".equals(tag)) {
+              return new ActivityLoginSelectRoleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_login_select_role is invalid. Received: " + tag);
+          }
+          case  153: {
+            if ("layout/activity_long_image_view_0".equals(tag)) {
+              return new ActivityLongImageViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_long_image_view is invalid. Received: " + tag);
+          }
+          case  154: {
+            if ("layout/activity_main_0".equals(tag)) {
+              return new ActivityMainBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+          }
+          case  155: {
+            if ("layout/activity_maint_manager_0".equals(tag)) {
+              return new ActivityMaintManagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_maint_manager is invalid. Received: " + tag);
+          }
+          case  156: {
+            if ("layout/activity_maintain_receipt_order_0".equals(tag)) {
+              return new ActivityMaintainReceiptOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_maintain_receipt_order is invalid. Received: " + tag);
+          }
+          case  157: {
+            if ("layout/activity_maintain_record_0".equals(tag)) {
+              return new ActivityMaintainRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_maintain_record is invalid. Received: " + tag);
+          }
+          case  158: {
+            if ("layout/activity_manager_building_0".equals(tag)) {
+              return new ActivityManagerBuildingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_manager_building is invalid. Received: " + tag);
+          }
+          case  159: {
+            if ("layout/activity_me_add_income_ex_0".equals(tag)) {
+              return new ActivityMeAddIncomeExBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_add_income_ex is invalid. Received: " + tag);
+          }
+          case  160: {
+            if ("layout/activity_me_add_staff_0".equals(tag)) {
+              return new ActivityMeAddStaffBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_add_staff is invalid. Received: " + tag);
+          }
+          case  161: {
+            if ("layout/activity_me_bill_manager_room_bills_0".equals(tag)) {
+              return new ActivityMeBillManagerRoomBillsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_bill_manager_room_bills is invalid. Received: " + tag);
+          }
+          case  162: {
+            if ("layout/activity_me_edit_staff_0".equals(tag)) {
+              return new ActivityMeEditStaffBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_edit_staff is invalid. Received: " + tag);
+          }
+          case  163: {
+            if ("layout/activity_me_hardware_power_manager_0".equals(tag)) {
+              return new ActivityMeHardwarePowerManagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_hardware_power_manager is invalid. Received: " + tag);
+          }
+          case  164: {
+            // The tag text, the layout name in the message, and the class name all use the same
+            // spelling. They have to keep matching the layout name exactly. Renaming only one of
+            // them makes every lookup for id 164 throw.
+            if ("layout/activity_me_hardware_power_mansger_single_new_0".equals(tag)) {
+              return new ActivityMeHardwarePowerMansgerSingleNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_hardware_power_mansger_single_new is invalid. Received: " + tag);
+          }
+          case  165: {
+            if ("layout/activity_me_income_0".equals(tag)) {
+              return new ActivityMeIncomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_income is invalid. Received: " + tag);
+          }
+          case  166: {
+            // Ids 166, 167, 170 and 173 follow the same rule as 164. Their tag strings and class
+            // names must be changed together with the layout name, never on their own.
+            if ("layout/activity_me_income_detial_0".equals(tag)) {
+              return new ActivityMeIncomeDetialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_income_detial is invalid. Received: " + tag);
+          }
+          case  167: {
+            if ("layout/activity_me_income_fee_detial_0".equals(tag)) {
+              return new ActivityMeIncomeFeeDetialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_income_fee_detial is invalid. Received: " + tag);
+          }
+          case  168: {
+            if ("layout/activity_me_income_select_0".equals(tag)) {
+              return new ActivityMeIncomeSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_income_select is invalid. Received: " + tag);
+          }
+          case  169: {
+            if ("layout/activity_me_info_0".equals(tag)) {
+              return new ActivityMeInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_info is invalid. Received: " + tag);
+          }
+          case  170: {
+            if ("layout/activity_me_new_bill_detial_0".equals(tag)) {
+              return new ActivityMeNewBillDetialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_new_bill_detial is invalid. Received: " + tag);
+          }
+          case  171: {
+            if ("layout/activity_me_new_bill_manager_0".equals(tag)) {
+              return new ActivityMeNewBillManagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_new_bill_manager is invalid. Received: " + tag);
+          }
+          case  172: {
+            if ("layout/activity_me_qrcode_item_0".equals(tag)) {
+              return new ActivityMeQrcodeItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_qrcode_item is invalid. Received: " + tag);
+          }
+          case  173: {
+            if ("layout/activity_me_staff_detial_0".equals(tag)) {
+              return new ActivityMeStaffDetialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_staff_detial is invalid. Received: " + tag);
+          }
+          case  174: {
+            if ("layout/activity_me_suffix_0".equals(tag)) {
+              return new ActivityMeSuffixBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_suffix is invalid. Received: " + tag);
+          }
+          case  175: {
+            if ("layout/activity_me_switch_accounts_0".equals(tag)) {
+              return new ActivityMeSwitchAccountsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_switch_accounts is invalid. Received: " + tag);
+          }
+          case  176: {
+            if ("layout/activity_me_wallet_0".equals(tag)) {
+              return new ActivityMeWalletBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_wallet is invalid. Received: " + tag);
+          }
+          case  177: {
+            if ("layout/activity_me_wallet_detail_0".equals(tag)) {
+              return new ActivityMeWalletDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_me_wallet_detail is invalid. Received: " + tag);
+          }
+          case  178: {
+            if ("layout/activity_mess_report_sel_list_0".equals(tag)) {
+              return new ActivityMessReportSelListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_mess_report_sel_list is invalid. Received: " + tag);
+          }
+          case  179: {
+            if ("layout/activity_month_report_0".equals(tag)) {
+              return new ActivityMonthReportBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_month_report is invalid. Received: " + tag);
+          }
+          case  180: {
+            if ("layout/activity_msg_set_0".equals(tag)) {
+              return new ActivityMsgSetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_msg_set is invalid. Received: " + tag);
+          }
+          case  181: {
+            if ("layout/activity_my_test_0".equals(tag)) {
+              return new ActivityMyTestBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_test is invalid. Received: " + tag);
+          }
+          case  182: {
+            if ("layout/activity_new_bill_report_0".equals(tag)) {
+              return new ActivityNewBillReportBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_bill_report is invalid. Received: " + tag);
+          }
+          case  183: {
+            if ("layout/activity_new_lease_add_edit_0".equals(tag)) {
+              return new ActivityNewLeaseAddEditBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_lease_add_edit is invalid. Received: " + tag);
+          }
+          case  184: {
+            if ("layout/activity_new_lease_detail_0".equals(tag)) {
+              return new ActivityNewLeaseDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_lease_detail is invalid. Received: " + tag);
+          }
+          case  185: {
+            if ("layout/activity_new_lease_fee_rent_0".equals(tag)) {
+              return new ActivityNewLeaseFeeRentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_lease_fee_rent is invalid. Received: " + tag);
+          }
+          case  186: {
+            if ("layout/activity_new_lease_model_add_edit_0".equals(tag)) {
+              return new ActivityNewLeaseModelAddEditBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_lease_model_add_edit is invalid. Received: " + tag);
+          }
+          case  187: {
+            if ("layout/activity_new_property_manager_0".equals(tag)) {
+              return new ActivityNewPropertyManagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_property_manager is invalid. Received: " + tag);
+          }
+          case  188: {
+            if ("layout/activity_new_property_single_0".equals(tag)) {
+              return new ActivityNewPropertySingleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_property_single is invalid. Received: " + tag);
+          }
+          case  189: {
+            if ("layout/activity_new_renter_info_0".equals(tag)) {
+              return new ActivityNewRenterInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_renter_info is invalid. Received: " + tag);
+          }
+          case  190: {
+            if ("layout/activity_new_role_add_or_edit_0".equals(tag)) {
+              return new ActivityNewRoleAddOrEditBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_role_add_or_edit is invalid. Received: " + tag);
+          }
+          case  191: {
+            if ("layout/activity_new_role_detail_0".equals(tag)) {
+              return new ActivityNewRoleDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_role_detail is invalid. Received: " + tag);
+          }
+          case  192: {
+            if ("layout/activity_new_room_detail_0".equals(tag)) {
+              return new ActivityNewRoomDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_room_detail is invalid. Received: " + tag);
+          }
+          case  193: {
+            if ("layout/activity_new_toast_detail_0".equals(tag)) {
+              return new ActivityNewToastDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_toast_detail is invalid. Received: " + tag);
+          }
+          case  194: {
+            if ("layout/activity_notice_chat_0".equals(tag)) {
+              return new ActivityNoticeChatBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_notice_chat is invalid. Received: " + tag);
+          }
+          case  195: {
+            if ("layout/activity_notice_receiver_info_0".equals(tag)) {
+              return new ActivityNoticeReceiverInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_notice_receiver_info is invalid. Received: " + tag);
+          }
+          case  196: {
+            if ("layout/activity_notice_send_sel_tenant_0".equals(tag)) {
+              return new ActivityNoticeSendSelTenantBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_notice_send_sel_tenant is invalid. Received: " + tag);
+          }
+          case  197: {
+            if ("layout/activity_notice_userlist_book_0".equals(tag)) {
+              return new ActivityNoticeUserlistBookBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_notice_userlist_book is invalid. Received: " + tag);
+          }
+          case  198: {
+            if ("layout/activity_official_accounts_image_save_0".equals(tag)) {
+              return new ActivityOfficialAccountsImageSaveBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_official_accounts_image_save is invalid. Received: " + tag);
+          }
+          case  199: {
+            if ("layout/activity_on_off_pwd_0".equals(tag)) {
+              return new ActivityOnOffPwdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_on_off_pwd is invalid. Received: " + tag);
+          }
+          case  200: {
+            // The same rule applies to id 200. The tag string, the message text and the binding
+            // class share one spelling, and that spelling must match the layout name for the check
+            // to pass.
+            if ("layout/activity_owner_enterprise_certificae_detail_0".equals(tag)) {
+              return new ActivityOwnerEnterpriseCertificaeDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_owner_enterprise_certificae_detail is invalid. Received: " + tag);
+          }
+    }
+    // Reached for any id outside 151 through 200, including negative or zero ids. Callers must
+    // treat null as "not handled by this range", not as a failed tag check, because tag failures
+    // always throw before reaching this line.
+    return null;
+  }
+
+  /**
+   * Builds the binding for a view whose layout id lies in 201 to 250. The tag must be the root
+   * view's layout tag as a string such as "layout/activity_pay_bill_0". An id outside this range
+   * returns null rather than throwing. An id inside it with any other tag always throws.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case ends in a return or a throw, so no case falls through into the next. Adding a
+    // case without both would silently build the next layout's binding.
+    switch (localizedLayoutId) {
+      // The case numbers are contiguous, one per layout. A layout whose id is renumbered must have
+      // its case moved here too, or it falls through to null.
+      case 201: {
+        // The literal goes first so a null tag compares false instead of throwing
+        // NullPointerException. A null tag then reaches the IllegalArgumentException below with
+        // "Received: null". The comparison is exact and case-sensitive, so the "_0" suffix must be
+        // present.
+        if ("layout/activity_owner_enterprise_certification_0".equals(tag)) {
+          return new ActivityOwnerEnterpriseCertificationBindingImpl(component, view);
+        }
+        // Matching the id but not the tag means the view was inflated from a different layout than
+        // the id claims. Returning null here would let the caller go on with no binding, so this
+        // throws and reports the tag it got.
+        throw new IllegalArgumentException("The tag for activity_owner_enterprise_certification is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/activity_pact_main_0".equals(tag)) {
+          return new ActivityPactMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pact_main is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/activity_pay_bill_0".equals(tag)) {
+          return new ActivityPayBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_bill is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/activity_photovoltaic_agent_0".equals(tag)) {
+          return new ActivityPhotovoltaicAgentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photovoltaic_agent is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/activity_photovoltaic_ele_station_introduction_0".equals(tag)) {
+          return new ActivityPhotovoltaicEleStationIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photovoltaic_ele_station_introduction is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/activity_photovoltaic_list_0".equals(tag)) {
+          return new ActivityPhotovoltaicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photovoltaic_list is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/activity_photovoltaic_power_station_0".equals(tag)) {
+          return new ActivityPhotovoltaicPowerStationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photovoltaic_power_station is invalid. Received: " + tag);
+      }
+      case 208: {
+        // The spelling "activity_photovoltailc" is matched verbatim. It must agree with the
+        // layout's own name and the ActivityPhotovoltailcBindingImpl class, or every inflation of
+        // that layout fails here.
+        if ("layout/activity_photovoltailc_0".equals(tag)) {
+          return new ActivityPhotovoltailcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photovoltailc is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/activity_power_month_report_0".equals(tag)) {
+          return new ActivityPowerMonthReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_power_month_report is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/activity_prepay_deposit_refund_0".equals(tag)) {
+          return new ActivityPrepayDepositRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prepay_deposit_refund is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/activity_prepay_refund_and_employee_0".equals(tag)) {
+          return new ActivityPrepayRefundAndEmployeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prepay_refund_and_employee is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/activity_prepay_single_expense_detail_0".equals(tag)) {
+          return new ActivityPrepaySingleExpenseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prepay_single_expense_detail is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/activity_prepayment_manage_0".equals(tag)) {
+          return new ActivityPrepaymentManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prepayment_manage is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/activity_privacy_info_0".equals(tag)) {
+          return new ActivityPrivacyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_info is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/activity_private_conversation_0".equals(tag)) {
+          return new ActivityPrivateConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_private_conversation is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/activity_property_chart_0".equals(tag)) {
+          return new ActivityPropertyChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_property_chart is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/activity_property_detail_0".equals(tag)) {
+          return new ActivityPropertyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_property_detail is invalid. Received: " + tag);
+      }
+      case 218: {
+        // This tag differs from case 217's tag only by the "_price_edit" suffix. Because equals is
+        // exact, neither layout's tag can match the other's case.
+        if ("layout/activity_property_detail_price_edit_0".equals(tag)) {
+          return new ActivityPropertyDetailPriceEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_property_detail_price_edit is invalid. Received: " + tag);
+      }
+      case 219: {
+        // Cases 219 to 222 share the "activity_property_room_" prefix and differ only at the end.
+        // Copying one case to make another needs the tag, class name and error text all updated.
+        if ("layout/activity_property_room_add_multiple_0".equals(tag)) {
+          return new ActivityPropertyRoomAddMultipleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_property_room_add_multiple is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/activity_property_room_add_num_0".equals(tag)) {
+          return new ActivityPropertyRoomAddNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_property_room_add_num is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/activity_property_room_add_one_0".equals(tag)) {
+          return new ActivityPropertyRoomAddOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_property_room_add_one is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/activity_property_room_model_list_0".equals(tag)) {
+          return new ActivityPropertyRoomModelListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_property_room_model_list is invalid. Received: " + tag);
+      }
+      case 223: {
+        // The tag text, the class name ActivityQqBrowserBindingImpl and the error text must stay
+        // in step with one another. The message names the layout so a wrong tag can be traced to
+        // this case.
+        if ("layout/activity_qq_browser_0".equals(tag)) {
+          return new ActivityQqBrowserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qq_browser is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/activity_recommend_city_0".equals(tag)) {
+          return new ActivityRecommendCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recommend_city is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/activity_recommend_house_0".equals(tag)) {
+          return new ActivityRecommendHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recommend_house is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/activity_register_agreement_0".equals(tag)) {
+          return new ActivityRegisterAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_agreement is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/activity_register_info_0".equals(tag)) {
+          return new ActivityRegisterInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_info is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/activity_rent_edit_property_0".equals(tag)) {
+          return new ActivityRentEditPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rent_edit_property is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/activity_rent_stop_lease_0".equals(tag)) {
+          return new ActivityRentStopLeaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rent_stop_lease is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/activity_renter_info_0".equals(tag)) {
+          return new ActivityRenterInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renter_info is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/activity_renter_info_edit_0".equals(tag)) {
+          return new ActivityRenterInfoEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renter_info_edit is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/activity_renter_manager_0".equals(tag)) {
+          return new ActivityRenterManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renter_manager is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/activity_renter_single_property_0".equals(tag)) {
+          return new ActivityRenterSinglePropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renter_single_property is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/activity_role_list_0".equals(tag)) {
+          return new ActivityRoleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_role_list is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/activity_room_add_multiple_introduce_0".equals(tag)) {
+          return new ActivityRoomAddMultipleIntroduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_room_add_multiple_introduce is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/activity_room_contract_info_0".equals(tag)) {
+          return new ActivityRoomContractInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_room_contract_info is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/activity_room_detail_0".equals(tag)) {
+          return new ActivityRoomDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_room_detail is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/activity_room_facilities_0".equals(tag)) {
+          return new ActivityRoomFacilitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_room_facilities is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/activity_room_list_0".equals(tag)) {
+          return new ActivityRoomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_room_list is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/activity_room_model_add_or_edit_0".equals(tag)) {
+          return new ActivityRoomModelAddOrEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_room_model_add_or_edit is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/activity_room_pay_info_0".equals(tag)) {
+          return new ActivityRoomPayInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_room_pay_info is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/activity_sel_man_0".equals(tag)) {
+          return new ActivitySelManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sel_man is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/activity_sel_room_0".equals(tag)) {
+          return new ActivitySelRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sel_room is invalid. Received: " + tag);
+      }
+      case 244: {
+        // Cases 244 and 250 accept different tags, "activity_sel_send_man_new_0" and
+        // "activity_select_send_man_0", and build different classes. A view tagged for one and
+        // passed with the other's id throws rather than picking the closer name.
+        if ("layout/activity_sel_send_man_new_0".equals(tag)) {
+          return new ActivitySelSendManNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sel_send_man_new is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/activity_select_build_0".equals(tag)) {
+          return new ActivitySelectBuildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_build is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/activity_select_hardware_0".equals(tag)) {
+          return new ActivitySelectHardwareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_hardware is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/activity_select_hardware_detail_0".equals(tag)) {
+          return new ActivitySelectHardwareDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_hardware_detail is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/activity_select_lease_type_0".equals(tag)) {
+          return new ActivitySelectLeaseTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_lease_type is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/activity_select_property_0".equals(tag)) {
+          return new ActivitySelectPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_property is invalid. Received: " + tag);
+      }
+      // Case 250 is the highest id handled here. Any larger id skips the switch and gets null.
+      case 250: {
+        if ("layout/activity_select_send_man_0".equals(tag)) {
+          return new ActivitySelectSendManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_send_man is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id matches no case. The tag is not inspected at all, so even a
+    // well-formed tag yields null for an unknown id.
+    return null;
+  }
+
+  // Maps layout ids 251 to 300 and their layout tag to the matching generated binding class,
+  // and returns null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Java rejects a repeated case label, so each id here can map to exactly one layout. The id
+    // alone picks the layout and its binding class; the tag is only checked after that, inside the
+    // case.
+    switch(localizedLayoutId) {
+      // Every case has the same shape. The id selects one layout, and the tag must equal that
+      // layout's exact "layout/<name>_0" string. Any other tag throws rather than falling through
+      // to a neighbouring case, so a view never receives a binding of another layout's type. The
+      // component and view are passed to the new binding unchanged, and this method keeps no
+      // reference to either.
+      case  251: {
+        // The literal sits on the left of equals, so a null tag compares false and reaches the
+        // throw with "Received: null" instead of causing a NullPointerException. A tag that is not
+        // a String also compares false. Only the plain "layout/" prefix with the "_0" ending is
+        // accepted; the same name under any other prefix or suffix throws.
+        if ("layout/activity_select_water_eletricity_0".equals(tag)) {
+          return new ActivitySelectWaterEletricityBindingImpl(component, view);
+        }
+        // Throwing here, rather than returning null, keeps the two failures apart. Null always
+        // means the id is outside 251 to 300, and an exception always means the id was known but
+        // the tag did not match it. The message carries the received tag so the mismatch can be
+        // traced.
+        throw new IllegalArgumentException("The tag for activity_select_water_eletricity is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/activity_send_notice_new_0".equals(tag)) {
+          return new ActivitySendNoticeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_notice_new is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/activity_send_toast_0".equals(tag)) {
+          return new ActivitySendToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_toast is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/activity_set_privacy_0".equals(tag)) {
+          return new ActivitySetPrivacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_privacy is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/activity_set_regiset_password_0".equals(tag)) {
+          return new ActivitySetRegisetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_regiset_password is invalid. Received: " + tag);
+      }
+      // activity_setting sits between activity_set_regiset_password and
+      // activity_setting_apply_logout. Within this range the ids follow the layout names in sorted
+      // order, so an id cannot be predicted from the name without the full list.
+      case  256: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/activity_setting_apply_logout_0".equals(tag)) {
+          return new ActivitySettingApplyLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_apply_logout is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/activity_setting_bill_examine_0".equals(tag)) {
+          return new ActivitySettingBillExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_bill_examine is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/activity_single_deduction_detail_0".equals(tag)) {
+          return new ActivitySingleDeductionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_single_deduction_detail is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/activity_sms_notice_detail_0".equals(tag)) {
+          return new ActivitySmsNoticeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sms_notice_detail is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/activity_sms_notice_setting_0".equals(tag)) {
+          return new ActivitySmsNoticeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sms_notice_setting is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/activity_stop_lease_electricity_detail_0".equals(tag)) {
+          return new ActivityStopLeaseElectricityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stop_lease_electricity_detail is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/activity_stop_lease_water_detail_0".equals(tag)) {
+          return new ActivityStopLeaseWaterDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stop_lease_water_detail is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/activity_system_toast_0".equals(tag)) {
+          return new ActivitySystemToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_system_toast is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/activity_system_toast_detail_0".equals(tag)) {
+          return new ActivitySystemToastDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_system_toast_detail is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/activity_tenant_all_door_0".equals(tag)) {
+          return new ActivityTenantAllDoorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_all_door is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/activity_tenant_bill_0".equals(tag)) {
+          return new ActivityTenantBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_bill is invalid. Received: " + tag);
+      }
+      // activity_tenant_bill_detail at 269 and activity_tenant_bill_detial at 270 are two separate
+      // layouts, each with its own tag and its own binding class. Keep both cases: each id accepts
+      // only its own tag, so merging them would make views with the other tag throw.
+      case  268: {
+        if ("layout/activity_tenant_bill_already_pay_0".equals(tag)) {
+          return new ActivityTenantBillAlreadyPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_bill_already_pay is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/activity_tenant_bill_detail_0".equals(tag)) {
+          return new ActivityTenantBillDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_bill_detail is invalid. Received: " + tag);
+      }
+      // This tag differs from the one in case 269 only in the spelling of its last word. The check
+      // is exact, so a view tagged for 269 that arrives with id 270 throws here.
+      case  270: {
+        if ("layout/activity_tenant_bill_detial_0".equals(tag)) {
+          return new ActivityTenantBillDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_bill_detial is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/activity_tenant_bill_image_preview_0".equals(tag)) {
+          return new ActivityTenantBillImagePreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_bill_image_preview is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/activity_tenant_bill_qr_code_instructions_0".equals(tag)) {
+          return new ActivityTenantBillQrCodeInstructionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_bill_qr_code_instructions is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/activity_tenant_ele_lease_pdf_0".equals(tag)) {
+          return new ActivityTenantEleLeasePdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_ele_lease_pdf is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/activity_tenant_get_password_0".equals(tag)) {
+          return new ActivityTenantGetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_get_password is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/activity_tenant_input_code_0".equals(tag)) {
+          return new ActivityTenantInputCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_input_code is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/activity_tenant_lease_status_0".equals(tag)) {
+          return new ActivityTenantLeaseStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_lease_status is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/activity_tenant_main_0".equals(tag)) {
+          return new ActivityTenantMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_main is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/activity_tenant_maintain_0".equals(tag)) {
+          return new ActivityTenantMaintainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_maintain is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/activity_tenant_maintain_content_0".equals(tag)) {
+          return new ActivityTenantMaintainContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_maintain_content is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/activity_tenant_maintain_record_0".equals(tag)) {
+          return new ActivityTenantMaintainRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_maintain_record is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/activity_tenant_prepay_finish_0".equals(tag)) {
+          return new ActivityTenantPrepayFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_prepay_finish is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/activity_tenant_prepayment_more_0".equals(tag)) {
+          return new ActivityTenantPrepaymentMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_prepayment_more is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/activity_tenant_prepayment_pay_0".equals(tag)) {
+          return new ActivityTenantPrepaymentPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_prepayment_pay is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/activity_tenant_prepayment_total_0".equals(tag)) {
+          return new ActivityTenantPrepaymentTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_prepayment_total is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/activity_tenant_wat_ele_meter_list_0".equals(tag)) {
+          return new ActivityTenantWatEleMeterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_wat_ele_meter_list is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/activity_to_send_man_0".equals(tag)) {
+          return new ActivityToSendManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_to_send_man is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/activity_toast_add_report_info_0".equals(tag)) {
+          return new ActivityToastAddReportInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_toast_add_report_info is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/activity_up_pay_qrcode_0".equals(tag)) {
+          return new ActivityUpPayQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_up_pay_qrcode is invalid. Received: " + tag);
+      }
+      // The activity_ layouts end at 294. From here the numbering continues with the base_,
+      // bottom_ and dialog_ layouts, still in name order.
+      case  289: {
+        if ("layout/activity_update_prompt_0".equals(tag)) {
+          return new ActivityUpdatePromptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_prompt is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/activity_user_name_0".equals(tag)) {
+          return new ActivityUserNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_name is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/activity_violation_detail_0".equals(tag)) {
+          return new ActivityViolationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_violation_detail is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/activity_wallet_manager_0".equals(tag)) {
+          return new ActivityWalletManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet_manager is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/activity_with_draw_0".equals(tag)) {
+          return new ActivityWithDrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_with_draw is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/activity_wx_bind_phone_0".equals(tag)) {
+          return new ActivityWxBindPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wx_bind_phone is invalid. Received: " + tag);
+      }
+      // base_refreshlayout and base_sel_pay_type are matched the same way as the activity layouts.
+      // Their shorter names are still checked against the full "layout/<name>_0" string.
+      case  295: {
+        if ("layout/base_refreshlayout_0".equals(tag)) {
+          return new BaseRefreshlayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_refreshlayout is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/base_sel_pay_type_0".equals(tag)) {
+          return new BaseSelPayTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_sel_pay_type is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/bottom_list_dialog_0".equals(tag)) {
+          return new BottomListDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_list_dialog is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/bottom_sheet_msg_notice_layout_0".equals(tag)) {
+          return new BottomSheetMsgNoticeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_msg_notice_layout is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/dialog_balance_hint_0".equals(tag)) {
+          return new DialogBalanceHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_balance_hint is invalid. Received: " + tag);
+      }
+      // 300 is the highest id this method handles. Any id from 301 up leaves the switch without
+      // matching a case.
+      case  300: {
+        if ("layout/dialog_bill_year_fee_hint_0".equals(tag)) {
+          return new DialogBillYearFeeHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bill_year_fee_hint is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id with no case here, meaning below 251 or above 300. Every case inside
+    // the switch either returns a binding or throws, so a known id never gets here.
+    return null;
+  }
+
+  /**
+   * Maps a layout id from the block 301 to 350 onto a new binding instance for the given root
+   * view. The id alone is not enough: the tag stored on that root must also read "layout/<layout
+   * name>_0". Each binding constructor expects the view hierarchy of its own layout. Each call
+   * builds a fresh binding and keeps no reference to it, so the caller owns the result.
+   * bindingComponent and view are passed to the constructor as received.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // The ids run from 301 through 350 with no gaps, fifty in all. Adding a layout to this block
+    // takes a new case, a matching import and a tag string equal to the layout's file name. A case
+    // with the right id but a misspelled tag would throw for every view of that layout. Java
+    // rejects duplicate case labels at compile time, so a new id cannot reuse one already listed
+    // here.
+    switch(localizedLayoutId) {
+      case  301:
+        {
+          // The tag literal sits on the left of equals, so a null tag yields false instead of a
+          // NullPointerException and goes to the throw below. The comparison is exact and
+          // case-sensitive. "layout/dialog_qr_code_contract_0" matches, while the same name with
+          // another numeric suffix, or without the "layout/" prefix, does not. Every case in this
+          // switch repeats this pattern with its own layout name.
+          if ("layout/dialog_qr_code_contract_0".equals(tag)) {
+            // Built only after the tag check has passed, so this constructor never runs against a
+            // view from another layout.
+            return new DialogQrCodeContractBindingImpl(bindingComponent, view);
+          }
+          // A wrong tag ends the lookup with an exception rather than a null return. Callers can
+          // therefore tell a handled id whose view does not match apart from an id this method
+          // does not handle. String concatenation prints a null tag as "null" in the message.
+          // Because each case either returns or throws, no case falls through into the next one.
+          throw new IllegalArgumentException("The tag for dialog_qr_code_contract is invalid. Received: " + tag);
+        }
+      case  302:
+        {
+          if ("layout/dialog_service_desc_0".equals(tag)) {
+            return new DialogServiceDescBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_service_desc is invalid. Received: " + tag);
+        }
+      case  303:
+        {
+          if ("layout/fragment_bill_0".equals(tag)) {
+            return new FragmentBillBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + tag);
+        }
+      case  304:
+        {
+          if ("layout/fragment_bill_contract_list_0".equals(tag)) {
+            return new FragmentBillContractListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill_contract_list is invalid. Received: " + tag);
+        }
+      case  305:
+        {
+          if ("layout/fragment_contract_0".equals(tag)) {
+            return new FragmentContractBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_contract is invalid. Received: " + tag);
+        }
+      case  306:
+        {
+          if ("layout/fragment_contract_detail_tenant_0".equals(tag)) {
+            return new FragmentContractDetailTenantBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_contract_detail_tenant is invalid. Received: " + tag);
+        }
+      case  307:
+        {
+          if ("layout/fragment_door_pass_card_finger_list_0".equals(tag)) {
+            return new FragmentDoorPassCardFingerListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_door_pass_card_finger_list is invalid. Received: " + tag);
+        }
+      case  308:
+        {
+          if ("layout/fragment_door_tt_add_card_0".equals(tag)) {
+            return new FragmentDoorTtAddCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_door_tt_add_card is invalid. Received: " + tag);
+        }
+      case  309:
+        {
+          if ("layout/fragment_enery_saving_0".equals(tag)) {
+            return new FragmentEnerySavingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_enery_saving is invalid. Received: " + tag);
+        }
+      case  310:
+        {
+          if ("layout/fragment_enterprise_me_0".equals(tag)) {
+            return new FragmentEnterpriseMeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_enterprise_me is invalid. Received: " + tag);
+        }
+      case  311:
+        {
+          if ("layout/fragment_expense_0".equals(tag)) {
+            return new FragmentExpenseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_expense is invalid. Received: " + tag);
+        }
+      case  312:
+        {
+          if ("layout/fragment_hardware_read_0".equals(tag)) {
+            return new FragmentHardwareReadBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hardware_read is invalid. Received: " + tag);
+        }
+      case  313:
+        {
+          if ("layout/fragment_lock_auth_room_list_0".equals(tag)) {
+            return new FragmentLockAuthRoomListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lock_auth_room_list is invalid. Received: " + tag);
+        }
+      case  314:
+        {
+          if ("layout/fragment_lock_auth_user_list_0".equals(tag)) {
+            return new FragmentLockAuthUserListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lock_auth_user_list is invalid. Received: " + tag);
+        }
+      case  315:
+        {
+          if ("layout/fragment_lock_bind_0".equals(tag)) {
+            return new FragmentLockBindBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lock_bind is invalid. Received: " + tag);
+        }
+      case  316:
+        {
+          if ("layout/fragment_lock_get_password_0".equals(tag)) {
+            return new FragmentLockGetPasswordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lock_get_password is invalid. Received: " + tag);
+        }
+      case  317:
+        {
+          if ("layout/fragment_lock_list_0".equals(tag)) {
+            return new FragmentLockListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lock_list is invalid. Received: " + tag);
+        }
+      case  318:
+        {
+          if ("layout/fragment_lock_single_property_0".equals(tag)) {
+            return new FragmentLockSinglePropertyBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lock_single_property is invalid. Received: " + tag);
+        }
+      case  319:
+        {
+          if ("layout/fragment_maintain_list_0".equals(tag)) {
+            return new FragmentMaintainListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_maintain_list is invalid. Received: " + tag);
+        }
+      case  320:
+        {
+          if ("layout/fragment_maintain_wait_0".equals(tag)) {
+            return new FragmentMaintainWaitBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_maintain_wait is invalid. Received: " + tag);
+        }
+      case  321:
+        {
+          if ("layout/fragment_my_landlord_0".equals(tag)) {
+            return new FragmentMyLandlordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_landlord is invalid. Received: " + tag);
+        }
+      case  322:
+        {
+          if ("layout/fragment_new_home_landlord_0".equals(tag)) {
+            return new FragmentNewHomeLandlordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_home_landlord is invalid. Received: " + tag);
+        }
+      case  323:
+        {
+          if ("layout/fragment_new_notice_0".equals(tag)) {
+            return new FragmentNewNoticeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_notice is invalid. Received: " + tag);
+        }
+      case  324:
+        {
+          if ("layout/fragment_new_property_room_list_0".equals(tag)) {
+            return new FragmentNewPropertyRoomListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_property_room_list is invalid. Received: " + tag);
+        }
+      case  325:
+        {
+          if ("layout/fragment_new_rent_0".equals(tag)) {
+            return new FragmentNewRentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_rent is invalid. Received: " + tag);
+        }
+      case  326:
+        {
+          if ("layout/fragment_notice_landlord_0".equals(tag)) {
+            return new FragmentNoticeLandlordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notice_landlord is invalid. Received: " + tag);
+        }
+      case  327:
+        {
+          if ("layout/fragment_overview_0".equals(tag)) {
+            return new FragmentOverviewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overview is invalid. Received: " + tag);
+        }
+      case  328:
+        {
+          if ("layout/fragment_prepay_refund_and_employee_0".equals(tag)) {
+            return new FragmentPrepayRefundAndEmployeeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_prepay_refund_and_employee is invalid. Received: " + tag);
+        }
+      case  329:
+        {
+          if ("layout/fragment_register_0".equals(tag)) {
+            return new FragmentRegisterBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+        }
+      case  330:
+        {
+          if ("layout/fragment_rent_0".equals(tag)) {
+            return new FragmentRentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rent is invalid. Received: " + tag);
+        }
+      case  331:
+        {
+          if ("layout/fragment_room_contc_ending_0".equals(tag)) {
+            return new FragmentRoomContcEndingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_room_contc_ending is invalid. Received: " + tag);
+        }
+      case  332:
+        {
+          if ("layout/fragment_room_contc_renting_0".equals(tag)) {
+            return new FragmentRoomContcRentingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_room_contc_renting is invalid. Received: " + tag);
+        }
+      case  333:
+        {
+          if ("layout/fragment_room_contc_wait_ok_0".equals(tag)) {
+            return new FragmentRoomContcWaitOkBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_room_contc_wait_ok is invalid. Received: " + tag);
+        }
+      case  334:
+        {
+          if ("layout/fragment_room_contc_waiting_0".equals(tag)) {
+            return new FragmentRoomContcWaitingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_room_contc_waiting is invalid. Received: " + tag);
+        }
+      case  335:
+        {
+          if ("layout/fragment_statistical_0".equals(tag)) {
+            // The name "fragment_enery_saving" is used as written in both the tag string and the
+            // class name. Changing the spelling in the tag string alone would make every view of
+            // this layout fail the check.
+            return new FragmentStatisticalBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_statistical is invalid. Received: " + tag);
+        }
+      case  336:
+        {
+          if ("layout/fragment_tenant_expense_detail_0".equals(tag)) {
+            return new FragmentTenantExpenseDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tenant_expense_detail is invalid. Received: " + tag);
+        }
+      case  337:
+        {
+          if ("layout/fragment_tenant_get_password_0".equals(tag)) {
+            return new FragmentTenantGetPasswordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tenant_get_password is invalid. Received: " + tag);
+        }
+      case  338:
+        {
+          if ("layout/fragment_tenant_home_0".equals(tag)) {
+            return new FragmentTenantHomeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tenant_home is invalid. Received: " + tag);
+        }
+      case  339:
+        {
+          if ("layout/fragment_tenant_me_0".equals(tag)) {
+            return new FragmentTenantMeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tenant_me is invalid. Received: " + tag);
+        }
+      case  340:
+        {
+          // First of the item layouts. Like the others, it needs its exact "layout/..._0" tag
+          // before a binding is built.
+          if ("layout/fragment_tenant_open_door_0".equals(tag)) {
+            return new FragmentTenantOpenDoorBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tenant_open_door is invalid. Received: " + tag);
+        }
+      case  341:
+        {
+          if ("layout/fragment_tenant_prepay_detail_0".equals(tag)) {
+            return new FragmentTenantPrepayDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tenant_prepay_detail is invalid. Received: " + tag);
+        }
+      case  342:
+        {
+          if ("layout/fragment_tenant_room_info_0".equals(tag)) {
+            return new FragmentTenantRoomInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tenant_room_info is invalid. Received: " + tag);
+        }
+      case  343:
+        {
+          if ("layout/item_add_contract_0".equals(tag)) {
+            return new ItemAddContractBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_contract is invalid. Received: " + tag);
+        }
+      case  344:
+        {
+          if ("layout/item_add_multiple_room_0".equals(tag)) {
+            return new ItemAddMultipleRoomBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_multiple_room is invalid. Received: " + tag);
+        }
+      case  345:
+        {
+          if ("layout/item_add_multiple_room_info_0".equals(tag)) {
+            return new ItemAddMultipleRoomInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_multiple_room_info is invalid. Received: " + tag);
+        }
+      case  346:
+        {
+          if ("layout/item_add_multiple_room_single_info_0".equals(tag)) {
+            return new ItemAddMultipleRoomSingleInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_multiple_room_single_info is invalid. Received: " + tag);
+        }
+      case  347:
+        {
+          if ("layout/item_add_rent_fee_0".equals(tag)) {
+            return new ItemAddRentFeeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_rent_fee is invalid. Received: " + tag);
+        }
+      case  348:
+        {
+          if ("layout/item_add_room_0".equals(tag)) {
+            return new ItemAddRoomBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_room is invalid. Received: " + tag);
+        }
+      case  349:
+        {
+          if ("layout/item_add_room_by_building_0".equals(tag)) {
+            return new ItemAddRoomByBuildingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_room_by_building is invalid. Received: " + tag);
+        }
+      case  350:
+        {
+          // Last id in this block. Any id above 350 skips the switch and gets the null return
+          // below.
+          if ("layout/item_add_room_by_more_0".equals(tag)) {
+            return new ItemAddRoomByMoreBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_room_by_more is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when localizedLayoutId is outside 301 to 350. For such ids no tag is checked
+    // and nothing is created. The null return means this method has no binding for the id, and the
+    // caller decides what to do next.
+    return null;
+  }
+
+  /**
+   * Takes a layout id in the 351 to 400 range and returns the matching item binding, after
+   * checking that the tag supplied for that layout is the expected one.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through to the next even though none
+    // uses break. An id outside 351 to 400 matches no case and reaches the final return null
+    // rather than an exception.
+    switch(internalId) {
+        case  351: {
+          // The literal is on the left of equals, so a null tag does not throw
+          // NullPointerException here. It fails the check and reaches the throw below, where the
+          // message reads "Received: null". The match is exact and case-sensitive, so any other
+          // folder prefix or suffix than "layout/" and "_0" is rejected.
+          if ("layout/item_add_room_by_one_0".equals(tag)) {
+            // A new binding object is built on every call with the given component and view.
+            // Nothing is cached or reused between calls.
+            return new ItemAddRoomByOneBindingImpl(component, view);
+          }
+          // A tag that names a different layout is rejected instead of being routed to that
+          // layout's case. This keeps a view from one layout from being wrapped in another
+          // layout's binding class.
+          throw new IllegalArgumentException("The tag for item_add_room_by_one is invalid. Received: " + tag);
+        }
+        case  352: {
+          if ("layout/item_add_room_by_one_btn_0".equals(tag)) {
+            return new ItemAddRoomByOneBtnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_room_by_one_btn is invalid. Received: " + tag);
+        }
+        case  353: {
+          if ("layout/item_add_room_single_0".equals(tag)) {
+            return new ItemAddRoomSingleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_room_single is invalid. Received: " + tag);
+        }
+        case  354: {
+          if ("layout/item_address_search_0".equals(tag)) {
+            return new ItemAddressSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_address_search is invalid. Received: " + tag);
+        }
+        case  355: {
+          if ("layout/item_agent_list_0".equals(tag)) {
+            return new ItemAgentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_agent_list is invalid. Received: " + tag);
+        }
+        case  356: {
+          if ("layout/item_already_send_new_0".equals(tag)) {
+            return new ItemAlreadySendNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_already_send_new is invalid. Received: " + tag);
+        }
+        case  357: {
+          // The name item_alsel_man is used verbatim in the tag, the message and the class name.
+          // Changing its spelling in only one place would make the tag check fail.
+          if ("layout/item_alsel_man_0".equals(tag)) {
+            return new ItemAlselManBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_alsel_man is invalid. Received: " + tag);
+        }
+        case  358: {
+          if ("layout/item_audit_0".equals(tag)) {
+            return new ItemAuditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_audit is invalid. Received: " + tag);
+        }
+        case  359: {
+          // The tag string must match the layout file name character for character, including the
+          // spelling autocomplele. Renaming the layout file requires changing this literal, the
+          // message and the class together.
+          if ("layout/item_autocomplele_text_0".equals(tag)) {
+            return new ItemAutocompleleTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_autocomplele_text is invalid. Received: " + tag);
+        }
+        case  360: {
+          // Id 360 (item_bill_detail), 361 (item_bill_detail_add_other_fee) and 362
+          // (item_bill_detial) are three separate layouts with separate binding classes. A tag for
+          // one is rejected by the other two cases.
+          if ("layout/item_bill_detail_0".equals(tag)) {
+            return new ItemBillDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_detail is invalid. Received: " + tag);
+        }
+        case  361: {
+          if ("layout/item_bill_detail_add_other_fee_0".equals(tag)) {
+            return new ItemBillDetailAddOtherFeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_detail_add_other_fee is invalid. Received: " + tag);
+        }
+        case  362: {
+          // The spelling item_bill_detial differs from item_bill_detail at 360, and both names are
+          // live. Unifying the spelling would merge two distinct tags and break one of the
+          // lookups.
+          if ("layout/item_bill_detial_0".equals(tag)) {
+            return new ItemBillDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_detial is invalid. Received: " + tag);
+        }
+        case  363: {
+          if ("layout/item_bill_room_0".equals(tag)) {
+            return new ItemBillRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_room is invalid. Received: " + tag);
+        }
+        case  364: {
+          if ("layout/item_bill_year_detail_0".equals(tag)) {
+            return new ItemBillYearDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_year_detail is invalid. Received: " + tag);
+        }
+        case  365: {
+          // This tag shares the prefix item_bill_year_detail with case 364. The exact equals check
+          // keeps the two apart; a prefix or startsWith test would not.
+          if ("layout/item_bill_year_detail_recy_item_0".equals(tag)) {
+            return new ItemBillYearDetailRecyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_year_detail_recy_item is invalid. Received: " + tag);
+        }
+        case  366: {
+          if ("layout/item_bill_year_fee_0".equals(tag)) {
+            return new ItemBillYearFeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_year_fee is invalid. Received: " + tag);
+        }
+        case  367: {
+          if ("layout/item_bill_year_list_0".equals(tag)) {
+            return new ItemBillYearListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_year_list is invalid. Received: " + tag);
+        }
+        case  368: {
+          if ("layout/item_bluetooth_list_0".equals(tag)) {
+            return new ItemBluetoothListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bluetooth_list is invalid. Received: " + tag);
+        }
+        case  369: {
+          if ("layout/item_bottom_list_0".equals(tag)) {
+            return new ItemBottomListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_list is invalid. Received: " + tag);
+        }
+        case  370: {
+          // The tag, the message and the binding class all use the spelling costom, and they must
+          // stay identical to the layout name for the check to pass.
+          if ("layout/item_bottom_sel_costom_room_0".equals(tag)) {
+            return new ItemBottomSelCostomRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_sel_costom_room is invalid. Received: " + tag);
+        }
+        case  371: {
+          if ("layout/item_building_0".equals(tag)) {
+            return new ItemBuildingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_building is invalid. Received: " + tag);
+        }
+        case  372: {
+          if ("layout/item_calendar_day_0".equals(tag)) {
+            return new ItemCalendarDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_calendar_day is invalid. Received: " + tag);
+        }
+        case  373: {
+          if ("layout/item_calendar_white_day_0".equals(tag)) {
+            return new ItemCalendarWhiteDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_calendar_white_day is invalid. Received: " + tag);
+        }
+        case  374: {
+          if ("layout/item_change_sel_meter_0".equals(tag)) {
+            return new ItemChangeSelMeterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_change_sel_meter is invalid. Received: " + tag);
+        }
+        case  375: {
+          if ("layout/item_city_0".equals(tag)) {
+            return new ItemCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
+        }
+        case  376: {
+          // Ids 375, 376 and 377 share the item_city prefix. Each still requires its own full tag,
+          // so item_city_0 passes only at 375.
+          if ("layout/item_city_select_0".equals(tag)) {
+            return new ItemCitySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_city_select is invalid. Received: " + tag);
+        }
+        case  377: {
+          if ("layout/item_city_select_property_manager_0".equals(tag)) {
+            return new ItemCitySelectPropertyManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_city_select_property_manager is invalid. Received: " + tag);
+        }
+        case  378: {
+          if ("layout/item_city_server_0".equals(tag)) {
+            return new ItemCityServerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_city_server is invalid. Received: " + tag);
+        }
+        case  379: {
+          if ("layout/item_community_house_0".equals(tag)) {
+            return new ItemCommunityHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_house is invalid. Received: " + tag);
+        }
+        case  380: {
+          if ("layout/item_contract_0".equals(tag)) {
+            return new ItemContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract is invalid. Received: " + tag);
+        }
+        case  381: {
+          if ("layout/item_contract_detail_bill_0".equals(tag)) {
+            return new ItemContractDetailBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_detail_bill is invalid. Received: " + tag);
+        }
+        case  382: {
+          if ("layout/item_contract_detail_expense_0".equals(tag)) {
+            return new ItemContractDetailExpenseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_detail_expense is invalid. Received: " + tag);
+        }
+        case  383: {
+          if ("layout/item_contract_image_0".equals(tag)) {
+            return new ItemContractImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_image is invalid. Received: " + tag);
+        }
+        case  384: {
+          if ("layout/item_contract_manager_0".equals(tag)) {
+            return new ItemContractManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_manager is invalid. Received: " + tag);
+        }
+        case  385: {
+          if ("layout/item_custom_service_all_order_0".equals(tag)) {
+            return new ItemCustomServiceAllOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_custom_service_all_order is invalid. Received: " + tag);
+        }
+        case  386: {
+          // The tag spells alreadly and the binding class spells Alreadly. Both follow the layout
+          // name as it stands and must be kept in step with it.
+          if ("layout/item_custom_service_alreadly_custom_0".equals(tag)) {
+            return new ItemCustomServiceAlreadlyCustomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_custom_service_alreadly_custom is invalid. Received: " + tag);
+        }
+        case  387: {
+          if ("layout/item_custom_service_order_detail_0".equals(tag)) {
+            return new ItemCustomServiceOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_custom_service_order_detail is invalid. Received: " + tag);
+        }
+        case  388: {
+          // The spelling sumbit appears in the tag, the class and the message alike. A tag spelled
+          // any other way lands on the throw below.
+          if ("layout/item_custom_service_sumbit_order_0".equals(tag)) {
+            return new ItemCustomServiceSumbitOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_custom_service_sumbit_order is invalid. Received: " + tag);
+        }
+        case  389: {
+          if ("layout/item_districts_0".equals(tag)) {
+            return new ItemDistrictsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_districts is invalid. Received: " + tag);
+        }
+        case  390: {
+          if ("layout/item_door_card_sel_room_0".equals(tag)) {
+            return new ItemDoorCardSelRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_door_card_sel_room is invalid. Received: " + tag);
+        }
+        case  391: {
+          if ("layout/item_door_control_admin_card_0".equals(tag)) {
+            return new ItemDoorControlAdminCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_door_control_admin_card is invalid. Received: " + tag);
+        }
+        case  392: {
+          if ("layout/item_door_control_card_id_0".equals(tag)) {
+            return new ItemDoorControlCardIdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_door_control_card_id is invalid. Received: " + tag);
+        }
+        case  393: {
+          if ("layout/item_door_control_record_0".equals(tag)) {
+            return new ItemDoorControlRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_door_control_record is invalid. Received: " + tag);
+        }
+        case  394: {
+          if ("layout/item_door_control_select_list_0".equals(tag)) {
+            return new ItemDoorControlSelectListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_door_control_select_list is invalid. Received: " + tag);
+        }
+        case  395: {
+          // The spelling recod is part of the layout name and therefore part of the required tag
+          // string.
+          if ("layout/item_door_lock_pass_word_recod_0".equals(tag)) {
+            return new ItemDoorLockPassWordRecodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_door_lock_pass_word_recod is invalid. Received: " + tag);
+        }
+        case  396: {
+          if ("layout/item_door_pass_card_list_0".equals(tag)) {
+            return new ItemDoorPassCardListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_door_pass_card_list is invalid. Received: " + tag);
+        }
+        case  397: {
+          // Ids 397 and 398 differ only by the _can_del suffix. The tag for 398 does not satisfy
+          // 397, and the reverse is also true.
+          if ("layout/item_edit_bills_0".equals(tag)) {
+            return new ItemEditBillsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_bills is invalid. Received: " + tag);
+        }
+        case  398: {
+          if ("layout/item_edit_bills_can_del_0".equals(tag)) {
+            return new ItemEditBillsCanDelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_bills_can_del is invalid. Received: " + tag);
+        }
+        case  399: {
+          if ("layout/item_energy_conserve_0".equals(tag)) {
+            return new ItemEnergyConserveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_energy_conserve is invalid. Received: " + tag);
+        }
+        case  400: {
+          // This is the highest id handled here. Any id above it, like any below 351, skips every
+          // case.
+          if ("layout/item_enterprise_select_0".equals(tag)) {
+            return new ItemEnterpriseSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_enterprise_select is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId matches no case. A known id with a wrong or null tag never gets
+    // here, because its case throws first.
+    return null;
+  }
+
+  /**
+   * Maps layout IDs 401 to 450 to their item binding implementations after
+   * checking the view tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Every case either returns or throws, so no case falls into the next even though none ends
+    // with break. A new case must keep that shape, or it would run on into the following case's
+    // tag check. No state is kept between calls, and each successful match builds a new binding
+    // instance.
+    switch(internalId) {
+      // Each case number is tied to exactly one layout name. If a number and its layout string
+      // drift apart, a correctly tagged view lands in the wrong case and its check throws. The
+      // number and the name must therefore change together.
+      case  401: {
+        // The literal is the receiver of equals, so a null tag yields false and reaches the throw
+        // below rather than a NullPointerException. The message then ends with "Received: null".
+        if ("layout/item_enterprise_switch_0".equals(tag)) {
+          // The component and view are handed to the constructor unchanged. The tag comparison
+          // above is the only check made here before construction.
+          return new ItemEnterpriseSwitchBindingImpl(component, view);
+        }
+        // The comparison is exact. Only the "_0" form of the tag is accepted, so a tag with
+        // another suffix, a different letter case or extra whitespace is rejected just like a
+        // wrong layout. The received value is put in the message to show which tag the view
+        // actually carried.
+        throw new IllegalArgumentException("The tag for item_enterprise_switch is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/item_exchange_houses_0".equals(tag)) {
+          return new ItemExchangeHousesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_exchange_houses is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_expense_detail_date_0".equals(tag)) {
+          return new ItemExpenseDetailDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_expense_detail_date is invalid. Received: " + tag);
+      }
+      case  404: {
+        // Worked example: id 404 with tag "layout/item_fee_bill_0" returns an
+        // ItemFeeBillBindingImpl. The same id with tag "layout/item_fee_other_0" throws, with a
+        // message naming item_fee_bill and the received tag.
+        if ("layout/item_fee_bill_0".equals(tag)) {
+          return new ItemFeeBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fee_bill is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_fee_other_0".equals(tag)) {
+          return new ItemFeeOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fee_other is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_fee_type_detail_0".equals(tag)) {
+          return new ItemFeeTypeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fee_type_detail is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_flow_0".equals(tag)) {
+          return new ItemFlowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_flow is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_furniture_0".equals(tag)) {
+          return new ItemFurnitureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_furniture is invalid. Received: " + tag);
+      }
+      case  409: {
+        // The literal must match the layout resource name character for character, spelling
+        // included, because equals does no normalising. Renaming the layout without updating this
+        // literal and the message turns every bind of it into an exception.
+        if ("layout/item_hardware_artificial_meter_recorde_0".equals(tag)) {
+          return new ItemHardwareArtificialMeterRecordeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_artificial_meter_recorde is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_hardware_artificial_read_meter_0".equals(tag)) {
+          return new ItemHardwareArtificialReadMeterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_artificial_read_meter is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_hardware_artificial_room_read_meter_0".equals(tag)) {
+          return new ItemHardwareArtificialRoomReadMeterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_artificial_room_read_meter is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_hardware_common_meter_head_0".equals(tag)) {
+          return new ItemHardwareCommonMeterHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_common_meter_head is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_hardware_common_meter_read_0".equals(tag)) {
+          return new ItemHardwareCommonMeterReadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_common_meter_read is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_hardware_ele_meter_head_0".equals(tag)) {
+          return new ItemHardwareEleMeterHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_ele_meter_head is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/item_hardware_ele_meter_read_0".equals(tag)) {
+          return new ItemHardwareEleMeterReadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_ele_meter_read is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_hardware_energy_alarm_0".equals(tag)) {
+          return new ItemHardwareEnergyAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_energy_alarm is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_hardware_meter_un_bind_list_0".equals(tag)) {
+          return new ItemHardwareMeterUnBindListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_meter_un_bind_list is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/item_hardware_month_recport_0".equals(tag)) {
+          return new ItemHardwareMonthRecportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_month_recport is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_hardware_pv_two_way_head_0".equals(tag)) {
+          return new ItemHardwarePvTwoWayHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_pv_two_way_head is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_hardware_pv_two_way_read_0".equals(tag)) {
+          return new ItemHardwarePvTwoWayReadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_pv_two_way_read is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_hardware_single_room_0".equals(tag)) {
+          return new ItemHardwareSingleRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hardware_single_room is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_history_income_0".equals(tag)) {
+          return new ItemHistoryIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_income is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_history_year_0".equals(tag)) {
+          return new ItemHistoryYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_year is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/item_house_details_0".equals(tag)) {
+          return new ItemHouseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_details is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_house_district_0".equals(tag)) {
+          return new ItemHouseDistrictBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_district is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_house_empty_0".equals(tag)) {
+          return new ItemHouseEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_empty is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_house_label_0".equals(tag)) {
+          return new ItemHouseLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_label is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/item_house_number_0".equals(tag)) {
+          return new ItemHouseNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_number is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/item_house_tag_0".equals(tag)) {
+          return new ItemHouseTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_tag is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/item_image_0".equals(tag)) {
+          return new ItemImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/item_indicator_0".equals(tag)) {
+          return new ItemIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_indicator is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/item_label_box_0".equals(tag)) {
+          return new ItemLabelBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_label_box is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/item_lease_fee_other_0".equals(tag)) {
+          return new ItemLeaseFeeOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lease_fee_other is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/item_lease_firm_info_0".equals(tag)) {
+          return new ItemLeaseFirmInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lease_firm_info is invalid. Received: " + tag);
+      }
+      case  435: {
+        // This name and the one in the case above are spelled differently. Each literal matches
+        // only its own layout, so the two cases are not interchangeable.
+        if ("layout/item_lease_frim_info_tx_0".equals(tag)) {
+          return new ItemLeaseFrimInfoTxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lease_frim_info_tx is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/item_lease_model_0".equals(tag)) {
+          return new ItemLeaseModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lease_model is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/item_lease_renter_info_0".equals(tag)) {
+          return new ItemLeaseRenterInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lease_renter_info is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/item_lease_renter_info_tx_0".equals(tag)) {
+          return new ItemLeaseRenterInfoTxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lease_renter_info_tx is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/item_life_server_0".equals(tag)) {
+          return new ItemLifeServerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_life_server is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_lock_auth_operate_list_0".equals(tag)) {
+          return new ItemLockAuthOperateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_auth_operate_list is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/item_lock_auth_room_list_0".equals(tag)) {
+          return new ItemLockAuthRoomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_auth_room_list is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_lock_auth_user_list_0".equals(tag)) {
+          return new ItemLockAuthUserListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_auth_user_list is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_lock_bind_0".equals(tag)) {
+          return new ItemLockBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_bind is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_lock_bind_door_lock_sel_room_0".equals(tag)) {
+          return new ItemLockBindDoorLockSelRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_bind_door_lock_sel_room is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_lock_change_ttlock_0".equals(tag)) {
+          return new ItemLockChangeTtlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_change_ttlock is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/item_lock_gateway_list_0".equals(tag)) {
+          return new ItemLockGatewayListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_gateway_list is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/item_lock_gateway_wifi_0".equals(tag)) {
+          return new ItemLockGatewayWifiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_gateway_wifi is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/item_lock_guard_single_property_0".equals(tag)) {
+          return new ItemLockGuardSinglePropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_guard_single_property is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/item_lock_list_0".equals(tag)) {
+          return new ItemLockListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_list is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/item_lock_manage_0".equals(tag)) {
+          return new ItemLockManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_manage is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 401 to 450 falls through to here, so a null result only means this method has
+    // no binding for that id. A failed tag check never reaches this line; it always throws
+    // instead.
+    return null;
+  }
+
+  // Creates the binding for the mapper's internal layout ids 451 to 500 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent bindingComponent,
+      View view, int layoutId, Object tag) {
+    // Only ids 451 to 500 have a case. Any other id, including 0 or a negative value, skips the
+    // switch and reaches the null return at the end. A miss on the id is therefore reported by
+    // null, while a miss on the tag is reported by an exception.
+    switch(layoutId) {
+        // Cases are ordered alphabetically by layout name and numbered consecutively, so 451 pairs
+        // with item_lock_room_detail_item and 452 with item_lock_sel_gateway_list. Within each
+        // case, the id, the tag string, the name in the exception message and the constructed
+        // class must all refer to the same layout. Otherwise a view gets the wrong binding or a
+        // misleading error.
+        case 451: {
+          // The constant is the receiver of equals, so a null tag gives false instead of a
+          // NullPointerException. It then ends in the exception below with "Received: null". The
+          // tag is compared as one whole string, with the "layout/" prefix and "_0" suffix
+          // included. A view inflated from a different layout fails here even when the id it was
+          // passed with matches a case.
+          if ("layout/item_lock_room_detail_item_0".equals(tag)) {
+            // A new binding object is built on every call, and nothing is cached per view in this
+            // method.
+            return new ItemLockRoomDetailItemBindingImpl(bindingComponent, view);
+          }
+          // Throwing here, instead of returning null, stops at once on a view whose tag disagrees
+          // with the requested id. Such a view is not treated like an unknown layout. The message
+          // keeps the received tag so the layout the view actually came from can be traced.
+          throw new IllegalArgumentException("The tag for item_lock_room_detail_item is invalid. Received: " + tag);
+      }
+        case 452: {
+          if ("layout/item_lock_sel_gateway_list_0".equals(tag)) {
+            return new ItemLockSelGatewayListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lock_sel_gateway_list is invalid. Received: " + tag);
+      }
+        case 453: {
+          if ("layout/item_lock_single_property_0".equals(tag)) {
+            return new ItemLockSinglePropertyBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lock_single_property is invalid. Received: " + tag);
+      }
+        case 454: {
+          if ("layout/item_maintain_new_0".equals(tag)) {
+            return new ItemMaintainNewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_maintain_new is invalid. Received: " + tag);
+      }
+        case 455: {
+          if ("layout/item_man_0".equals(tag)) {
+            return new ItemManBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_man is invalid. Received: " + tag);
+      }
+        case 456: {
+          if ("layout/item_man_new_0".equals(tag)) {
+            return new ItemManNewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_man_new is invalid. Received: " + tag);
+      }
+        case 457: {
+          if ("layout/item_me_bill_detail_fee_0".equals(tag)) {
+            return new ItemMeBillDetailFeeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_bill_detail_fee is invalid. Received: " + tag);
+      }
+        case 458: {
+          if ("layout/item_me_bill_other_fee_0".equals(tag)) {
+            return new ItemMeBillOtherFeeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_bill_other_fee is invalid. Received: " + tag);
+      }
+        case 459: {
+          if ("layout/item_me_bill_rent_fee_0".equals(tag)) {
+            return new ItemMeBillRentFeeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_bill_rent_fee is invalid. Received: " + tag);
+      }
+        case 460: {
+          if ("layout/item_me_bill_type_0".equals(tag)) {
+            return new ItemMeBillTypeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_bill_type is invalid. Received: " + tag);
+      }
+        case 461: {
+          if ("layout/item_me_district_room_0".equals(tag)) {
+            return new ItemMeDistrictRoomBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_district_room is invalid. Received: " + tag);
+      }
+        case 462: {
+          if ("layout/item_me_income_0".equals(tag)) {
+            return new ItemMeIncomeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_income is invalid. Received: " + tag);
+      }
+        case 463: {
+          // Tag strings are compared character for character, so names such as
+          // item_me_income_detial, item_me_meter_stauts and item_prepay_detail_grounp_name must
+          // stay exactly as written. Changing the spelling in one of these strings while the
+          // view's tag stays the same makes every such view throw.
+          if ("layout/item_me_income_detial_0".equals(tag)) {
+            return new ItemMeIncomeDetialBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_income_detial is invalid. Received: " + tag);
+      }
+        case 464: {
+          if ("layout/item_me_income_fee_detial_0".equals(tag)) {
+            return new ItemMeIncomeFeeDetialBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_income_fee_detial is invalid. Received: " + tag);
+      }
+        case 465: {
+          if ("layout/item_me_meter_stauts_0".equals(tag)) {
+            return new ItemMeMeterStautsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_meter_stauts is invalid. Received: " + tag);
+      }
+        case 466: {
+          if ("layout/item_me_msg_detail_0".equals(tag)) {
+            return new ItemMeMsgDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_msg_detail is invalid. Received: " + tag);
+      }
+        case 467: {
+          if ("layout/item_me_new_bill_all_0".equals(tag)) {
+            return new ItemMeNewBillAllBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_new_bill_all is invalid. Received: " + tag);
+      }
+        case 468: {
+          if ("layout/item_me_property_building_0".equals(tag)) {
+            return new ItemMePropertyBuildingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_property_building is invalid. Received: " + tag);
+      }
+        case 469: {
+          if ("layout/item_me_property_detial_rent_0".equals(tag)) {
+            return new ItemMePropertyDetialRentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_property_detial_rent is invalid. Received: " + tag);
+      }
+        case 470: {
+          if ("layout/item_me_property_detial_unrent_0".equals(tag)) {
+            return new ItemMePropertyDetialUnrentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_property_detial_unrent is invalid. Received: " + tag);
+      }
+        case 471: {
+          if ("layout/item_me_property_floor_0".equals(tag)) {
+            return new ItemMePropertyFloorBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_property_floor is invalid. Received: " + tag);
+      }
+        case 472: {
+          if ("layout/item_me_property_floor_maintain_0".equals(tag)) {
+            return new ItemMePropertyFloorMaintainBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_property_floor_maintain is invalid. Received: " + tag);
+      }
+        case 473: {
+          if ("layout/item_me_property_power_manager_0".equals(tag)) {
+            return new ItemMePropertyPowerManagerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_property_power_manager is invalid. Received: " + tag);
+      }
+        case 474: {
+          if ("layout/item_me_role_0".equals(tag)) {
+            return new ItemMeRoleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_role is invalid. Received: " + tag);
+      }
+        case 475: {
+          if ("layout/item_me_room_0".equals(tag)) {
+            return new ItemMeRoomBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_room is invalid. Received: " + tag);
+      }
+        case 476: {
+          if ("layout/item_me_staff_list_0".equals(tag)) {
+            return new ItemMeStaffListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_staff_list is invalid. Received: " + tag);
+      }
+        case 477: {
+          if ("layout/item_me_switch_user_0".equals(tag)) {
+            return new ItemMeSwitchUserBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_switch_user is invalid. Received: " + tag);
+      }
+        case 478: {
+          if ("layout/item_me_tenant_bill_list_0".equals(tag)) {
+            return new ItemMeTenantBillListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_tenant_bill_list is invalid. Received: " + tag);
+      }
+        case 479: {
+          if ("layout/item_me_tenant_maintain_0".equals(tag)) {
+            return new ItemMeTenantMaintainBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_tenant_maintain is invalid. Received: " + tag);
+      }
+        case 480: {
+          if ("layout/item_me_tenant_maintain_record_0".equals(tag)) {
+            return new ItemMeTenantMaintainRecordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_tenant_maintain_record is invalid. Received: " + tag);
+      }
+        case 481: {
+          if ("layout/item_me_wallet_detial_0".equals(tag)) {
+            return new ItemMeWalletDetialBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_wallet_detial is invalid. Received: " + tag);
+      }
+        case 482: {
+          if ("layout/item_me_we_dt_0".equals(tag)) {
+            return new ItemMeWeDtBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_we_dt is invalid. Received: " + tag);
+      }
+        case 483: {
+          if ("layout/item_msg_set_0".equals(tag)) {
+            return new ItemMsgSetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_msg_set is invalid. Received: " + tag);
+      }
+        case 484: {
+          if ("layout/item_new_property_0".equals(tag)) {
+            return new ItemNewPropertyBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_property is invalid. Received: " + tag);
+      }
+        case 485: {
+          if ("layout/item_new_property_manager_0".equals(tag)) {
+            return new ItemNewPropertyManagerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_property_manager is invalid. Received: " + tag);
+      }
+        case 486: {
+          if ("layout/item_new_rent_0".equals(tag)) {
+            return new ItemNewRentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_rent is invalid. Received: " + tag);
+      }
+        case 487: {
+          if ("layout/item_new_rent_endtime_0".equals(tag)) {
+            return new ItemNewRentEndtimeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_rent_endtime is invalid. Received: " + tag);
+      }
+        case 488: {
+          if ("layout/item_new_room_0".equals(tag)) {
+            return new ItemNewRoomBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_room is invalid. Received: " + tag);
+      }
+        case 489: {
+          if ("layout/item_new_unrent_rent_0".equals(tag)) {
+            return new ItemNewUnrentRentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_unrent_rent is invalid. Received: " + tag);
+      }
+        case 490: {
+          if ("layout/item_new_waiting_rent_0".equals(tag)) {
+            return new ItemNewWaitingRentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_waiting_rent is invalid. Received: " + tag);
+      }
+        case 491: {
+          if ("layout/item_notice_0".equals(tag)) {
+            return new ItemNoticeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notice is invalid. Received: " + tag);
+      }
+        case 492: {
+          if ("layout/item_notice_chat_left_0".equals(tag)) {
+            return new ItemNoticeChatLeftBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notice_chat_left is invalid. Received: " + tag);
+      }
+        case 493: {
+          if ("layout/item_notice_chat_right_0".equals(tag)) {
+            return new ItemNoticeChatRightBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notice_chat_right is invalid. Received: " + tag);
+      }
+        case 494: {
+          if ("layout/item_pact_main_manager_0".equals(tag)) {
+            return new ItemPactMainManagerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pact_main_manager is invalid. Received: " + tag);
+      }
+        case 495: {
+          if ("layout/item_pcr_0".equals(tag)) {
+            return new ItemPcrBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pcr is invalid. Received: " + tag);
+      }
+        case 496: {
+          if ("layout/item_photovoltaic_list_0".equals(tag)) {
+            return new ItemPhotovoltaicListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_photovoltaic_list is invalid. Received: " + tag);
+      }
+        case 497: {
+          if ("layout/item_photovoltaic_meter_0".equals(tag)) {
+            return new ItemPhotovoltaicMeterBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_photovoltaic_meter is invalid. Received: " + tag);
+      }
+        case 498: {
+          if ("layout/item_pop_city_0".equals(tag)) {
+            return new ItemPopCityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pop_city is invalid. Received: " + tag);
+      }
+        case 499: {
+          if ("layout/item_popupwindow_more_0".equals(tag)) {
+            return new ItemPopupwindowMoreBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_popupwindow_more is invalid. Received: " + tag);
+      }
+        case 500: {
+          if ("layout/item_prepay_detail_grounp_name_0".equals(tag)) {
+            return new ItemPrepayDetailGrounpNameBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_prepay_detail_grounp_name is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when layoutId has no case above. Every matching case either returns a binding
+    // or throws, so a non-null result here always means both the id and the tag matched.
+    return null;
+  }
+
+  /**
+   * Maps layout IDs 501 to 550 to their generated binding implementations,
+   * checking the layout tag for each one and returning null for any other ID.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Only the ID picks the case. The tag is then checked against that one layout, so a view whose
+    // tag belongs to another layout is rejected, not redirected to another case.
+    switch(internalId) {
+      // Each case follows one pattern: an exact tag match returns a new binding, and anything else
+      // throws. Later cases repeat it with only the ID, the tag and the class changed.
+      case  501: {
+        // The literal is the receiver of equals, so a null tag gives false here and reaches the
+        // throw instead of a NullPointerException. A tag that is not a String never matches, even
+        // if its text is the same. The comparison is exact and case-sensitive, including the
+        // "layout/" prefix and the "_0" suffix.
+        if ("layout/item_prepay_refund_employee_0".equals(tag)) {
+          // A fresh binding is built on every call, and nothing is cached here. Binding the same
+          // view twice yields two separate objects around one view.
+          return new ItemPrepayRefundEmployeeBindingImpl(component, view);
+        }
+        // A known ID with a wrong or missing tag is treated as an error, not as "not found". That
+        // keeps a view/layout mismatch from being silently ignored. The message includes the
+        // received tag, which may print as "null".
+        throw new IllegalArgumentException("The tag for item_prepay_refund_employee is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/item_prepayment_mange_0".equals(tag)) {
+          return new ItemPrepaymentMangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prepayment_mange is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/item_property_0".equals(tag)) {
+          return new ItemPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_property is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/item_property_building_0".equals(tag)) {
+          return new ItemPropertyBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_property_building is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/item_property_building_add_0".equals(tag)) {
+          return new ItemPropertyBuildingAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_property_building_add is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/item_property_building_exist_0".equals(tag)) {
+          return new ItemPropertyBuildingExistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_property_building_exist is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/item_property_building_room_0".equals(tag)) {
+          return new ItemPropertyBuildingRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_property_building_room is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/item_property_room_list_0".equals(tag)) {
+          return new ItemPropertyRoomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_property_room_list is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/item_recommend_house_0".equals(tag)) {
+          return new ItemRecommendHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_house is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/item_rent_renter_man_0".equals(tag)) {
+          return new ItemRentRenterManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rent_renter_man is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/item_rent_select_water_electri_0".equals(tag)) {
+          return new ItemRentSelectWaterElectriBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rent_select_water_electri is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/item_rent_watch_history_0".equals(tag)) {
+          return new ItemRentWatchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rent_watch_history is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/item_renter_contract_bill_0".equals(tag)) {
+          return new ItemRenterContractBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_renter_contract_bill is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/item_renter_fee_0".equals(tag)) {
+          return new ItemRenterFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_renter_fee is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/item_renter_manager_0".equals(tag)) {
+          return new ItemRenterManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_renter_manager is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/item_role_detail_0".equals(tag)) {
+          return new ItemRoleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_role_detail is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/item_role_detail_other_0".equals(tag)) {
+          return new ItemRoleDetailOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_role_detail_other is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/item_role_detail_property_0".equals(tag)) {
+          return new ItemRoleDetailPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_role_detail_property is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/item_room_furniture_0".equals(tag)) {
+          return new ItemRoomFurnitureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_room_furniture is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/item_room_image_0".equals(tag)) {
+          return new ItemRoomImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_room_image is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/item_room_model_0".equals(tag)) {
+          return new ItemRoomModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_room_model is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/item_room_select_0".equals(tag)) {
+          return new ItemRoomSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_room_select is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/item_search_community_0".equals(tag)) {
+          return new ItemSearchCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_community is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/item_search_map_community_0".equals(tag)) {
+          return new ItemSearchMapCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_map_community is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/item_search_record_label_0".equals(tag)) {
+          return new ItemSearchRecordLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_record_label is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/item_sel_man_0".equals(tag)) {
+          return new ItemSelManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sel_man is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/item_sel_room_0".equals(tag)) {
+          return new ItemSelRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sel_room is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/item_sele_build_0".equals(tag)) {
+          return new ItemSeleBuildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sele_build is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/item_select_checkbox_0".equals(tag)) {
+          return new ItemSelectCheckboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_checkbox is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/item_select_data_year_month_0".equals(tag)) {
+          return new ItemSelectDataYearMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_data_year_month is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/item_select_hardware_0".equals(tag)) {
+          return new ItemSelectHardwareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_hardware is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/item_select_hardware_detail_function_0".equals(tag)) {
+          return new ItemSelectHardwareDetailFunctionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_hardware_detail_function is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/item_select_hardware_detail_technology_0".equals(tag)) {
+          return new ItemSelectHardwareDetailTechnologyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_hardware_detail_technology is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/item_select_property_0".equals(tag)) {
+          return new ItemSelectPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_property is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/item_select_send_man_0".equals(tag)) {
+          return new ItemSelectSendManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_send_man is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/item_service_0".equals(tag)) {
+          return new ItemServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/item_status_0".equals(tag)) {
+          return new ItemStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_status is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/item_sys_toast_0".equals(tag)) {
+          return new ItemSysToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sys_toast is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/item_tenant_all_door_0".equals(tag)) {
+          return new ItemTenantAllDoorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_all_door is invalid. Received: " + tag);
+      }
+      case  540: {
+        // The tag text must match the layout resource name character for character, as it stands.
+        // The binding class name is matched to that same spelling.
+        if ("layout/item_tenant_bill_image_oteher_fee_0".equals(tag)) {
+          return new ItemTenantBillImageOteherFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_bill_image_oteher_fee is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/item_tenant_bill_image_preview_0".equals(tag)) {
+          return new ItemTenantBillImagePreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_bill_image_preview is invalid. Received: " + tag);
+      }
+      case  542: {
+        // As with the other cases, the layout name, tag and class name must keep the same
+        // spelling. Changing only one of them makes this case throw.
+        if ("layout/item_tenant_ele_detial_left_0".equals(tag)) {
+          return new ItemTenantEleDetialLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_ele_detial_left is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/item_tenant_ele_detial_right_0".equals(tag)) {
+          return new ItemTenantEleDetialRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_ele_detial_right is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/item_tenant_expense_detail_0".equals(tag)) {
+          return new ItemTenantExpenseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_expense_detail is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/item_tenant_fee_0".equals(tag)) {
+          return new ItemTenantFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_fee is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/item_tenant_home_door_0".equals(tag)) {
+          return new ItemTenantHomeDoorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_home_door is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/item_tenant_lease_status_0".equals(tag)) {
+          return new ItemTenantLeaseStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_lease_status is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/item_tenant_lock_password_0".equals(tag)) {
+          return new ItemTenantLockPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_lock_password is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/item_tenant_prepay_detail_0".equals(tag)) {
+          return new ItemTenantPrepayDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_prepay_detail is invalid. Received: " + tag);
+      }
+      // This is the top of the range handled here. An ID of 551 or above is not matched by any
+      // case and falls through to return null.
+      case  550: {
+        if ("layout/item_tenant_prepay_finish_0".equals(tag)) {
+          return new ItemTenantPrepayFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_prepay_finish is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for IDs with no case in this switch, such as anything below 501 or above 550.
+    // Returning null, rather than throwing, separates "this ID is not handled here" from the "tag
+    // is invalid" error above. Callers must check for null before using the result.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  551: {
+        if ("layout/item_tenant_prepay_total_0".equals(tag)) {
+          return new ItemTenantPrepayTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_prepay_total is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/item_tenant_rent_fee_0".equals(tag)) {
+          return new ItemTenantRentFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_rent_fee is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/item_tenant_rent_fee_already_pay_0".equals(tag)) {
+          return new ItemTenantRentFeeAlreadyPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_rent_fee_already_pay is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/item_tenant_sys_toast_0".equals(tag)) {
+          return new ItemTenantSysToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_sys_toast is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/item_tenant_wat_ele_list_0".equals(tag)) {
+          return new ItemTenantWatEleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_wat_ele_list is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/item_tenant_water_ele_dt_0".equals(tag)) {
+          return new ItemTenantWaterEleDtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_water_ele_dt is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/item_tenant_we_fee_0".equals(tag)) {
+          return new ItemTenantWeFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_we_fee is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/item_tenant_we_fee_already_pay_0".equals(tag)) {
+          return new ItemTenantWeFeeAlreadyPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_we_fee_already_pay is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/item_text_0".equals(tag)) {
+          return new ItemTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/item_title_box_0".equals(tag)) {
+          return new ItemTitleBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_title_box is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/item_toast_sendproperty_0".equals(tag)) {
+          return new ItemToastSendpropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_toast_sendproperty is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/item_upload_hint_0".equals(tag)) {
+          return new ItemUploadHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upload_hint is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/item_userlist_book_0".equals(tag)) {
+          return new ItemUserlistBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_userlist_book is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/item_userlist_book_hear_0".equals(tag)) {
+          return new ItemUserlistBookHearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_userlist_book_hear is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/item_video_0".equals(tag)) {
+          return new ItemVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/item_watch_0".equals(tag)) {
+          return new ItemWatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_watch is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/item_water_detial_left_0".equals(tag)) {
+          return new ItemWaterDetialLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_water_detial_left is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/item_water_detial_right_0".equals(tag)) {
+          return new ItemWaterDetialRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_water_detial_right is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/popupwind_search_toast_0".equals(tag)) {
+          return new PopupwindSearchToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popupwind_search_toast is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/view_custom_title_bar_0".equals(tag)) {
+          return new ViewCustomTitleBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_custom_title_bar is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/view_name_price_0".equals(tag)) {
+          return new ViewNamePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_name_price is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/view_price_input_0".equals(tag)) {
+          return new ViewPriceInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_price_input is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/xl_activity_staff_list_0".equals(tag)) {
+          return new XlActivityStaffListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for xl_activity_staff_list is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/xl_item_staff_department_list_0".equals(tag)) {
+          return new XlItemStaffDepartmentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for xl_item_staff_department_list is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary becausefirst id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Puts one entry per layout, pairing each R.layout ID with a fixed code. Here the codes run
+   * densely from 1 to 500 in the same order as the layout names, which are sorted alphabetically.
+   * Each code must belong to exactly one layout. If a code were reused, a lookup could no longer
+   * tell the two layouts apart. If a layout were left out, its ID would simply not be found.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Codes start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was never put, so
+    // 0 has to stay free to mean "not a known layout". Example: get(R.layout.activity_about_us)
+    // gives 1, and get(id) for an unmapped id gives 0.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_about_us, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_account_edit, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_accounts, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_add_lease, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_add_lease_detial, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_add_pay_card, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_add_property, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_add_property_buiding, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_add_property_by_more, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_add_property_by_one, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_address_select, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_audit_toast_detail, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_audit_toast_detail_dsh, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_add_or_edit, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_adnanden, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_and_contract_list, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_audio_explain, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_custom_ele, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_detail, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_edit_electricity_info, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_edit_water_info, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_year, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_year_apply_invoice, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_year_detail, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_year_invoice_detail, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bill_year_list, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bind_water_eletricity, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_bluetooth_list, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_buiding_add_room, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_certificae_introduce, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_cha_pho_finish, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_cha_pho_new_input, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_change_email, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_change_meter, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_change_pho_verity_old_pho, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_change_phone, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_change_select_meter, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_community_search, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_contact_us, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_contract_bill_expense_tenant, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_contract_finish, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_contract_manager, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_custom_citic_payment_code, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_custom_my_custom, 44);
+    // activity_custom_service_home and activity_custom_service_home2 are separate resources with
+    // separate IDs. Each needs its own entry and code (45 and 46), even though the names share a
+    // prefix.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_custom_service_home, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_custom_service_home2, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_custom_service_order_detail, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_custom_service_sumbit_order, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_district_select, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_card_assign_sel_room, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_card_sel, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_control_admin_card, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_control_admin_card_add_edit, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_control_edit, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_control_record, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_control_select_list, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_empower_read_card, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_lock_brand, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_lock_edit, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_lock_initialization, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_lock_pass_word_recod, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_pass_card_change_time, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_pass_card_finger_detail, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_pass_card_finger_list, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_time, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_tt_add_card, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_tt_lock_initialization, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_door_ttlock_read_card, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_edit_idea, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_edit_room, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_ele_price, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_electric_input_info, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_enterprise_certificae_confirm_account, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_enterprise_main, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_enterprise_select, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_enterprise_switch_accounts, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_fee_detial, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_fee_type_detail, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_fee_type_list, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_first_bill_help, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_flow, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_flow_detail, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_flow_edit, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_forget_pwd, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_guide, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_guide_tenant, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_h5_pay_demo, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_hardware_artificial_meter_record, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_hardware_artificial_read_meter, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_hardware_charts, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_hardware_detail, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_hardware_energy_alarm, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_hardware_meter_un_bind_list, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_home_garbage, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_desc_hint, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_detail, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_img, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_img_hint, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_label_select, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_month_rent, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_number_select, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_preview_img, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_release, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_search, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_house_search_detail, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_identification_company_man, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_identification_company_man_done, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_identification_first, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_identification_single_man, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_introduce_web_view, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_landlord_setting, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_all_instructions, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_bill_create_day, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_company_info, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_ele_sign_certification, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_electric_info, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_exchange_houses, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_fee_rent, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_get_meter_read, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_images, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_invite_sign, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_model_list, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_other_set, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_overdue, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_remark, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lease_renter_info, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_about_play_detail, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_add_edit_user, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_add_gateway_fingerprint_hint, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_add_zw_card, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_auth_operate_list, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_auth_room_list, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_auth_user_list, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_bind, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_bind_door_lock_sel_room, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_change_ttlock, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_collect_fingerprint, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_debug, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_edit_card_fingerprint_auth, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_gateway_edit, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_gateway_list, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_get_password, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_init_gateway, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_list, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_manage, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_sel_gateway_list, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_set, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_single_property, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_version_update, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_lock_zw_admin_card_play_item, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_login, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_login_select_role, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_long_image_view, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_main, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_maint_manager, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_maintain_receipt_order, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_maintain_record, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_manager_building, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_add_income_ex, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_add_staff, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_bill_manager_room_bills, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_edit_staff, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_hardware_power_manager, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_hardware_power_mansger_single_new, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_income, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_income_detial, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_income_fee_detial, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_income_select, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_info, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_new_bill_detial, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_new_bill_manager, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_qrcode_item, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_staff_detial, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_suffix, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_switch_accounts, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_wallet, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_me_wallet_detail, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_mess_report_sel_list, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_month_report, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_msg_set, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_my_test, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_bill_report, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_lease_add_edit, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_lease_detail, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_lease_fee_rent, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_lease_model_add_edit, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_property_manager, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_property_single, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_renter_info, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_role_add_or_edit, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_role_detail, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_room_detail, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_new_toast_detail, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_notice_chat, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_notice_receiver_info, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_notice_send_sel_tenant, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_notice_userlist_book, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_official_accounts_image_save, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_on_off_pwd, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_owner_enterprise_certificae_detail, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_owner_enterprise_certification, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_pact_main, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_pay_bill, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_photovoltaic_agent, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_photovoltaic_ele_station_introduction, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_photovoltaic_list, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_photovoltaic_power_station, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_photovoltailc, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_power_month_report, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_prepay_deposit_refund, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_prepay_refund_and_employee, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_prepay_single_expense_detail, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_prepayment_manage, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_privacy_info, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_private_conversation, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_property_chart, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_property_detail, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_property_detail_price_edit, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_property_room_add_multiple, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_property_room_add_num, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_property_room_add_one, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_property_room_model_list, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_qq_browser, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_recommend_city, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_recommend_house, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_register_agreement, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_register_info, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_rent_edit_property, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_rent_stop_lease, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_renter_info, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_renter_info_edit, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_renter_manager, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_renter_single_property, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_role_list, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_room_add_multiple_introduce, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_room_contract_info, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_room_detail, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_room_facilities, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_room_list, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_room_model_add_or_edit, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_room_pay_info, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_sel_man, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_sel_room, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_sel_send_man_new, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_select_build, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_select_hardware, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_select_hardware_detail, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_select_lease_type, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_select_property, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_select_send_man, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_select_water_eletricity, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_send_notice_new, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_send_toast, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_set_privacy, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_set_regiset_password, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_setting, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_setting_apply_logout, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_setting_bill_examine, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_single_deduction_detail, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_sms_notice_detail, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_sms_notice_setting, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_stop_lease_electricity_detail, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_stop_lease_water_detail, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_system_toast, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_system_toast_detail, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_all_door, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_bill, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_bill_already_pay, 268);
+    // activity_tenant_bill_detail (269) and activity_tenant_bill_detial (270) are two distinct
+    // layout names. They are two distinct keys with two distinct codes. Merging or renaming either
+    // one without updating its entry would leave one ID unmapped or collide two codes.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_bill_detail, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_bill_detial, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_bill_image_preview, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_bill_qr_code_instructions, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_ele_lease_pdf, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_get_password, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_input_code, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_lease_status, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_main, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_maintain, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_maintain_content, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_maintain_record, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_prepay_finish, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_prepayment_more, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_prepayment_pay, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_prepayment_total, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_tenant_wat_ele_meter_list, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_to_send_man, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_toast_add_report_info, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_up_pay_qrcode, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_update_prompt, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_user_name, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_violation_detail, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_wallet_manager, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_with_draw, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.activity_wx_bind_phone, 294);
+    // The activity_ block ends at code 294 (activity_wx_bind_phone), and base_ layouts start here
+    // at 295. The blocks follow each other only because the names sort that way, so the codes
+    // carry no separate meaning per prefix.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.base_refreshlayout, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.base_sel_pay_type, 296);
+    // bottom_ layouts take codes 297 and 298. They are placed between base_ and dialog_ purely by
+    // alphabetical order of their names.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.bottom_list_dialog, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.bottom_sheet_msg_notice_layout, 298);
+    // dialog_ layouts take codes 299 to 302.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.dialog_balance_hint, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.dialog_bill_year_fee_hint, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.dialog_qr_code_contract, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.dialog_service_desc, 302);
+    // fragment_ layouts take codes 303 to 342. A fragment layout is mapped exactly like an
+    // activity layout: the key is its R.layout ID and the value is its position in the sorted
+    // list.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_bill, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_bill_contract_list, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_contract, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_contract_detail_tenant, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_door_pass_card_finger_list, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_door_tt_add_card, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_enery_saving, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_enterprise_me, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_expense, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_hardware_read, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_lock_auth_room_list, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_lock_auth_user_list, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_lock_bind, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_lock_get_password, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_lock_list, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_lock_single_property, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_maintain_list, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_maintain_wait, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_my_landlord, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_new_home_landlord, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_new_notice, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_new_property_room_list, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_new_rent, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_notice_landlord, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_overview, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_prepay_refund_and_employee, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_register, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_rent, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_room_contc_ending, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_room_contc_renting, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_room_contc_wait_ok, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_room_contc_waiting, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_statistical, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_tenant_expense_detail, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_tenant_get_password, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_tenant_home, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_tenant_me, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_tenant_open_door, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_tenant_prepay_detail, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.fragment_tenant_room_info, 342);
+    // item_ layouts start at 343 (item_add_contract) and continue through 500 at the end of this
+    // method.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_contract, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_multiple_room, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_multiple_room_info, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_multiple_room_single_info, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_rent_fee, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_room, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_room_by_building, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_room_by_more, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_room_by_one, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_room_by_one_btn, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_add_room_single, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_address_search, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_agent_list, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_already_send_new, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_alsel_man, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_audit, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_autocomplele_text, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bill_detail, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bill_detail_add_other_fee, 361);
+    // item_bill_detail (360) and item_bill_detial (362) are different keys.
+    // item_bill_detail_add_other_fee sorts between them and takes 361, which shows that codes
+    // follow full-name alphabetical order rather than grouping similar names together.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bill_detial, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bill_room, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bill_year_detail, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bill_year_detail_recy_item, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bill_year_fee, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bill_year_list, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bluetooth_list, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bottom_list, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_bottom_sel_costom_room, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_building, 371);
+    // item_calendar_day and item_calendar_white_day take consecutive codes 372 and 373. Any new
+    // item_calendar_ layout sorting between them would push every later code up by one.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_calendar_day, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_calendar_white_day, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_change_sel_meter, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_city, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_city_select, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_city_select_property_manager, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_city_server, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_community_house, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_contract, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_contract_detail_bill, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_contract_detail_expense, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_contract_image, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_contract_manager, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_custom_service_all_order, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_custom_service_alreadly_custom, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_custom_service_order_detail, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_custom_service_sumbit_order, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_districts, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_door_card_sel_room, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_door_control_admin_card, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_door_control_card_id, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_door_control_record, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_door_control_select_list, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_door_lock_pass_word_recod, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_door_pass_card_list, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_edit_bills, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_edit_bills_can_del, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_energy_conserve, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_enterprise_select, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_enterprise_switch, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_exchange_houses, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_expense_detail_date, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_fee_bill, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_fee_other, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_fee_type_detail, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_flow, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_furniture, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_artificial_meter_recorde, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_artificial_read_meter, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_artificial_room_read_meter, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_common_meter_head, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_common_meter_read, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_ele_meter_head, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_ele_meter_read, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_energy_alarm, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_meter_un_bind_list, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_month_recport, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_pv_two_way_head, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_pv_two_way_read, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_hardware_single_room, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_history_income, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_history_year, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_house_details, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_house_district, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_house_empty, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_house_label, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_house_number, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_house_tag, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_image, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_indicator, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_label_box, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lease_fee_other, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lease_firm_info, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lease_frim_info_tx, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lease_model, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lease_renter_info, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lease_renter_info_tx, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_life_server, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_auth_operate_list, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_auth_room_list, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_auth_user_list, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_bind, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_bind_door_lock_sel_room, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_change_ttlock, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_gateway_list, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_gateway_wifi, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_guard_single_property, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_list, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_manage, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_room_detail_item, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_sel_gateway_list, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_lock_single_property, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_maintain_new, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_man, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_man_new, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_bill_detail_fee, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_bill_other_fee, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_bill_rent_fee, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_bill_type, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_district_room, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_income, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_income_detial, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_income_fee_detial, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_meter_stauts, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_msg_detail, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_new_bill_all, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_property_building, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_property_detial_rent, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_property_detial_unrent, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_property_floor, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_property_floor_maintain, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_property_power_manager, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_role, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_room, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_staff_list, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_switch_user, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_tenant_bill_list, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_tenant_maintain, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_tenant_maintain_record, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_wallet_detial, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_me_we_dt, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_msg_set, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_new_property, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_new_property_manager, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_new_rent, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_new_rent_endtime, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_new_room, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_new_unrent_rent, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_new_waiting_rent, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_notice, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_notice_chat_left, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_notice_chat_right, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_pact_main_manager, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_pcr, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_photovoltaic_list, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_photovoltaic_meter, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_pop_city, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_popupwindow_more, 499);
+    // item_prepay_detail_grounp_name is the last entry here and takes code 500. That is the
+    // highest value put in this method, so codes from this method always fall in 1..500. A lookup
+    // returning 0 means the ID was not put here.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priritec.zwfanglilai.R.layout.item_prepay_detail_grounp_name, 500);
+  }
+
+  /**
+   * Fills internal ids 501 through 574, one per layout, each id used once. If two layout constants
+   * were equal, put would keep only the later value.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prepay_refund_employee, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prepayment_mange, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_property, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_property_building, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_property_building_add, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_property_building_exist, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_property_building_room, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_property_room_list, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_house, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rent_renter_man, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rent_select_water_electri, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rent_watch_history, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_renter_contract_bill, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_renter_fee, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_renter_manager, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_role_detail, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_role_detail_other, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_role_detail_property, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_furniture, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_image, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_model, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_select, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_community, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_map_community, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_record_label, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sel_man, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sel_room, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sele_build, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_checkbox, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_data_year_month, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_hardware, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_hardware_detail_function, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_hardware_detail_technology, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_property, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_send_man, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_status, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sys_toast, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_all_door, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_bill_image_oteher_fee, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_bill_image_preview, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_ele_detial_left, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_ele_detial_right, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_expense_detail, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_fee, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_home_door, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_lease_status, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_lock_password, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_prepay_detail, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_prepay_finish, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_prepay_total, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_rent_fee, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_rent_fee_already_pay, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_sys_toast, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_wat_ele_list, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_water_ele_dt, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_we_fee, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_we_fee_already_pay, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_box, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_toast_sendproperty, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_hint, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_userlist_book, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_userlist_book_hear, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_watch, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_water_detial_left, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_water_detial_right, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popupwind_search_toast, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_title_bar, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_name_price, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_price_input, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xl_activity_staff_list, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xl_item_staff_department_list, 574);
+  }
+
+  /**
+   * The static block below runs only when this class is first initialized. Until then
+   * INTERNAL_LAYOUT_ID_LOOKUP stays empty and lookups in it find nothing.
+   */
+  // Maps layout keys to layout resource ids.
+  private static class InnerLayoutIdLookup {
+    /**
+     * The 574 is the initial capacity, not a size limit. HashMap rounds it up to the next power of
+     * two, 1024, and with the default load factor of 0.75 it resizes only once it holds more than
+     * 768 entries. The 500 puts in the method below stay under that, so filling the map never
+     * triggers a rehash. If the entry count passes 768, the map still works but resizes once. The
+     * field is final, but the map itself is not: anything in the package can still put into or
+     * remove from it.
+     */
+        /**
+         * The initial capacity of 574 rounds up to a table of 1024 buckets. With HashMap's default
+         * load factor of 0.75, that holds up to 768 entries before any rehash. Lookup of a tag
+         * that was never put returns null.
+         */
+    /**
+     * With the default load factor of 0.75, capacity 574 rounds up to a 1024-slot table with a
+     * resize threshold of 768, so 574 keys fit without rehashing.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(574);
+
+    static {
+      // Both fill steps run once, in this order, under the JVM's class-initialization lock, so
+      // threads that read the table afterwards see it fully filled. Because the keys differ, the
+      // order only matters if a layout were listed twice.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Fills sKeys with one entry per layout, 500 here. Each put pairs the key string with the
+     * matching R.layout constant, which is boxed to an Integer. Running it twice on the same map
+     * only overwrites every key with the same value, so the map size does not change. HashMap does
+     * no locking of its own, so these puts must be finished before any other thread reads sKeys.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // Every key is "layout/" followed by the layout resource name, then "_0". For example,
+      // "layout/activity_about_us_0" pairs with R.layout.activity_about_us. A lookup must use this
+      // exact string. A key without the "layout/" prefix or the "_0" suffix is a different string,
+      // and HashMap.get returns null for it. Assigning that null straight to an int throws
+      // NullPointerException.
+      sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      sKeys.put("layout/activity_account_edit_0", R.layout.activity_account_edit);
+      sKeys.put("layout/activity_accounts_0", R.layout.activity_accounts);
+      sKeys.put("layout/activity_add_lease_0", R.layout.activity_add_lease);
+      sKeys.put("layout/activity_add_lease_detial_0", R.layout.activity_add_lease_detial);
+      sKeys.put("layout/activity_add_pay_card_0", R.layout.activity_add_pay_card);
+      sKeys.put("layout/activity_add_property_0", R.layout.activity_add_property);
+      // Key names repeat the resource file name letter for letter, spelling included. The string
+      // must keep exactly the same letters as the R.layout field beside it, or the lookup misses.
+      sKeys.put("layout/activity_add_property_buiding_0", R.layout.activity_add_property_buiding);
+      sKeys.put("layout/activity_add_property_by_more_0", R.layout.activity_add_property_by_more);
+      sKeys.put("layout/activity_add_property_by_one_0", R.layout.activity_add_property_by_one);
+      sKeys.put("layout/activity_address_select_0", R.layout.activity_address_select);
+      sKeys.put("layout/activity_audit_toast_detail_0", R.layout.activity_audit_toast_detail);
+      sKeys.put("layout/activity_audit_toast_detail_dsh_0", R.layout.activity_audit_toast_detail_dsh);
+      sKeys.put("layout/activity_bill_add_or_edit_0", R.layout.activity_bill_add_or_edit);
+      // Here too the key copies the resource name exactly. Changing the spelling in only the key
+      // or only the constant breaks the pairing.
+      sKeys.put("layout/activity_bill_adnanden_0", R.layout.activity_bill_adnanden);
+      sKeys.put("layout/activity_bill_and_contract_list_0", R.layout.activity_bill_and_contract_list);
+      sKeys.put("layout/activity_bill_audio_explain_0", R.layout.activity_bill_audio_explain);
+      sKeys.put("layout/activity_bill_custom_ele_0", R.layout.activity_bill_custom_ele);
+      sKeys.put("layout/activity_bill_detail_0", R.layout.activity_bill_detail);
+      sKeys.put("layout/activity_bill_edit_electricity_info_0", R.layout.activity_bill_edit_electricity_info);
+      sKeys.put("layout/activity_bill_edit_water_info_0", R.layout.activity_bill_edit_water_info);
+      sKeys.put("layout/activity_bill_year_0", R.layout.activity_bill_year);
+      sKeys.put("layout/activity_bill_year_apply_invoice_0", R.layout.activity_bill_year_apply_invoice);
+      sKeys.put("layout/activity_bill_year_detail_0", R.layout.activity_bill_year_detail);
+      sKeys.put("layout/activity_bill_year_invoice_detail_0", R.layout.activity_bill_year_invoice_detail);
+      sKeys.put("layout/activity_bill_year_list_0", R.layout.activity_bill_year_list);
+      sKeys.put("layout/activity_bind_water_eletricity_0", R.layout.activity_bind_water_eletricity);
+      sKeys.put("layout/activity_bluetooth_list_0", R.layout.activity_bluetooth_list);
+      sKeys.put("layout/activity_buiding_add_room_0", R.layout.activity_buiding_add_room);
+      sKeys.put("layout/activity_certificae_introduce_0", R.layout.activity_certificae_introduce);
+      sKeys.put("layout/activity_cha_pho_finish_0", R.layout.activity_cha_pho_finish);
+      sKeys.put("layout/activity_cha_pho_new_input_0", R.layout.activity_cha_pho_new_input);
+      sKeys.put("layout/activity_change_email_0", R.layout.activity_change_email);
+      sKeys.put("layout/activity_change_meter_0", R.layout.activity_change_meter);
+      sKeys.put("layout/activity_change_pho_verity_old_pho_0", R.layout.activity_change_pho_verity_old_pho);
+      sKeys.put("layout/activity_change_phone_0", R.layout.activity_change_phone);
+      sKeys.put("layout/activity_change_select_meter_0", R.layout.activity_change_select_meter);
+      sKeys.put("layout/activity_community_search_0", R.layout.activity_community_search);
+      sKeys.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
+      sKeys.put("layout/activity_contract_bill_expense_tenant_0", R.layout.activity_contract_bill_expense_tenant);
+      sKeys.put("layout/activity_contract_finish_0", R.layout.activity_contract_finish);
+      sKeys.put("layout/activity_contract_manager_0", R.layout.activity_contract_manager);
+      sKeys.put("layout/activity_custom_citic_payment_code_0", R.layout.activity_custom_citic_payment_code);
+      sKeys.put("layout/activity_custom_my_custom_0", R.layout.activity_custom_my_custom);
+      // "activity_custom_service_home" and "activity_custom_service_home2" are separate layouts
+      // with separate keys. Neither entry replaces the other, and each maps only to its own
+      // constant.
+      sKeys.put("layout/activity_custom_service_home_0", R.layout.activity_custom_service_home);
+      sKeys.put("layout/activity_custom_service_home2_0", R.layout.activity_custom_service_home2);
+      sKeys.put("layout/activity_custom_service_order_detail_0", R.layout.activity_custom_service_order_detail);
+      sKeys.put("layout/activity_custom_service_sumbit_order_0", R.layout.activity_custom_service_sumbit_order);
+      sKeys.put("layout/activity_district_select_0", R.layout.activity_district_select);
+      sKeys.put("layout/activity_door_card_assign_sel_room_0", R.layout.activity_door_card_assign_sel_room);
+      sKeys.put("layout/activity_door_card_sel_0", R.layout.activity_door_card_sel);
+      sKeys.put("layout/activity_door_control_admin_card_0", R.layout.activity_door_control_admin_card);
+      sKeys.put("layout/activity_door_control_admin_card_add_edit_0", R.layout.activity_door_control_admin_card_add_edit);
+      sKeys.put("layout/activity_door_control_edit_0", R.layout.activity_door_control_edit);
+      sKeys.put("layout/activity_door_control_record_0", R.layout.activity_door_control_record);
+      sKeys.put("layout/activity_door_control_select_list_0", R.layout.activity_door_control_select_list);
+      sKeys.put("layout/activity_door_empower_read_card_0", R.layout.activity_door_empower_read_card);
+      sKeys.put("layout/activity_door_lock_brand_0", R.layout.activity_door_lock_brand);
+      sKeys.put("layout/activity_door_lock_edit_0", R.layout.activity_door_lock_edit);
+      sKeys.put("layout/activity_door_lock_initialization_0", R.layout.activity_door_lock_initialization);
+      sKeys.put("layout/activity_door_lock_pass_word_recod_0", R.layout.activity_door_lock_pass_word_recod);
+      sKeys.put("layout/activity_door_pass_card_change_time_0", R.layout.activity_door_pass_card_change_time);
+      sKeys.put("layout/activity_door_pass_card_finger_detail_0", R.layout.activity_door_pass_card_finger_detail);
+      sKeys.put("layout/activity_door_pass_card_finger_list_0", R.layout.activity_door_pass_card_finger_list);
+      sKeys.put("layout/activity_door_time_0", R.layout.activity_door_time);
+      sKeys.put("layout/activity_door_tt_add_card_0", R.layout.activity_door_tt_add_card);
+      sKeys.put("layout/activity_door_tt_lock_initialization_0", R.layout.activity_door_tt_lock_initialization);
+      sKeys.put("layout/activity_door_ttlock_read_card_0", R.layout.activity_door_ttlock_read_card);
+      sKeys.put("layout/activity_edit_idea_0", R.layout.activity_edit_idea);
+      sKeys.put("layout/activity_edit_room_0", R.layout.activity_edit_room);
+      sKeys.put("layout/activity_ele_price_0", R.layout.activity_ele_price);
+      sKeys.put("layout/activity_electric_input_info_0", R.layout.activity_electric_input_info);
+      sKeys.put("layout/activity_enterprise_certificae_confirm_account_0", R.layout.activity_enterprise_certificae_confirm_account);
+      sKeys.put("layout/activity_enterprise_main_0", R.layout.activity_enterprise_main);
+      sKeys.put("layout/activity_enterprise_select_0", R.layout.activity_enterprise_select);
+      sKeys.put("layout/activity_enterprise_switch_accounts_0", R.layout.activity_enterprise_switch_accounts);
+      sKeys.put("layout/activity_fee_detial_0", R.layout.activity_fee_detial);
+      sKeys.put("layout/activity_fee_type_detail_0", R.layout.activity_fee_type_detail);
+      sKeys.put("layout/activity_fee_type_list_0", R.layout.activity_fee_type_list);
+      sKeys.put("layout/activity_first_bill_help_0", R.layout.activity_first_bill_help);
+      sKeys.put("layout/activity_flow_0", R.layout.activity_flow);
+      sKeys.put("layout/activity_flow_detail_0", R.layout.activity_flow_detail);
+      sKeys.put("layout/activity_flow_edit_0", R.layout.activity_flow_edit);
+      sKeys.put("layout/activity_forget_pwd_0", R.layout.activity_forget_pwd);
+      sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
+      sKeys.put("layout/activity_guide_tenant_0", R.layout.activity_guide_tenant);
+      sKeys.put("layout/activity_h5_pay_demo_0", R.layout.activity_h5_pay_demo);
+      sKeys.put("layout/activity_hardware_artificial_meter_record_0", R.layout.activity_hardware_artificial_meter_record);
+      sKeys.put("layout/activity_hardware_artificial_read_meter_0", R.layout.activity_hardware_artificial_read_meter);
+      sKeys.put("layout/activity_hardware_charts_0", R.layout.activity_hardware_charts);
+      sKeys.put("layout/activity_hardware_detail_0", R.layout.activity_hardware_detail);
+      sKeys.put("layout/activity_hardware_energy_alarm_0", R.layout.activity_hardware_energy_alarm);
+      sKeys.put("layout/activity_hardware_meter_un_bind_list_0", R.layout.activity_hardware_meter_un_bind_list);
+      sKeys.put("layout/activity_home_garbage_0", R.layout.activity_home_garbage);
+      sKeys.put("layout/activity_house_desc_hint_0", R.layout.activity_house_desc_hint);
+      sKeys.put("layout/activity_house_detail_0", R.layout.activity_house_detail);
+      sKeys.put("layout/activity_house_img_0", R.layout.activity_house_img);
+      sKeys.put("layout/activity_house_img_hint_0", R.layout.activity_house_img_hint);
+      sKeys.put("layout/activity_house_label_select_0", R.layout.activity_house_label_select);
+      sKeys.put("layout/activity_house_month_rent_0", R.layout.activity_house_month_rent);
+      sKeys.put("layout/activity_house_number_select_0", R.layout.activity_house_number_select);
+      sKeys.put("layout/activity_house_preview_img_0", R.layout.activity_house_preview_img);
+      sKeys.put("layout/activity_house_release_0", R.layout.activity_house_release);
+      sKeys.put("layout/activity_house_search_0", R.layout.activity_house_search);
+      sKeys.put("layout/activity_house_search_detail_0", R.layout.activity_house_search_detail);
+      sKeys.put("layout/activity_identification_company_man_0", R.layout.activity_identification_company_man);
+      sKeys.put("layout/activity_identification_company_man_done_0", R.layout.activity_identification_company_man_done);
+      sKeys.put("layout/activity_identification_first_0", R.layout.activity_identification_first);
+      sKeys.put("layout/activity_identification_single_man_0", R.layout.activity_identification_single_man);
+      sKeys.put("layout/activity_introduce_web_view_0", R.layout.activity_introduce_web_view);
+      sKeys.put("layout/activity_landlord_setting_0", R.layout.activity_landlord_setting);
+      sKeys.put("layout/activity_lease_all_instructions_0", R.layout.activity_lease_all_instructions);
+      sKeys.put("layout/activity_lease_bill_create_day_0", R.layout.activity_lease_bill_create_day);
+      sKeys.put("layout/activity_lease_company_info_0", R.layout.activity_lease_company_info);
+      sKeys.put("layout/activity_lease_ele_sign_certification_0", R.layout.activity_lease_ele_sign_certification);
+      sKeys.put("layout/activity_lease_electric_info_0", R.layout.activity_lease_electric_info);
+      sKeys.put("layout/activity_lease_exchange_houses_0", R.layout.activity_lease_exchange_houses);
+      sKeys.put("layout/activity_lease_fee_rent_0", R.layout.activity_lease_fee_rent);
+      sKeys.put("layout/activity_lease_get_meter_read_0", R.layout.activity_lease_get_meter_read);
+      sKeys.put("layout/activity_lease_images_0", R.layout.activity_lease_images);
+      sKeys.put("layout/activity_lease_invite_sign_0", R.layout.activity_lease_invite_sign);
+      sKeys.put("layout/activity_lease_model_list_0", R.layout.activity_lease_model_list);
+      sKeys.put("layout/activity_lease_other_set_0", R.layout.activity_lease_other_set);
+      sKeys.put("layout/activity_lease_overdue_0", R.layout.activity_lease_overdue);
+      sKeys.put("layout/activity_lease_remark_0", R.layout.activity_lease_remark);
+      sKeys.put("layout/activity_lease_renter_info_0", R.layout.activity_lease_renter_info);
+      sKeys.put("layout/activity_lock_about_play_detail_0", R.layout.activity_lock_about_play_detail);
+      sKeys.put("layout/activity_lock_add_edit_user_0", R.layout.activity_lock_add_edit_user);
+      sKeys.put("layout/activity_lock_add_gateway_fingerprint_hint_0", R.layout.activity_lock_add_gateway_fingerprint_hint);
+      sKeys.put("layout/activity_lock_add_zw_card_0", R.layout.activity_lock_add_zw_card);
+      sKeys.put("layout/activity_lock_auth_operate_list_0", R.layout.activity_lock_auth_operate_list);
+      sKeys.put("layout/activity_lock_auth_room_list_0", R.layout.activity_lock_auth_room_list);
+      sKeys.put("layout/activity_lock_auth_user_list_0", R.layout.activity_lock_auth_user_list);
+      sKeys.put("layout/activity_lock_bind_0", R.layout.activity_lock_bind);
+      sKeys.put("layout/activity_lock_bind_door_lock_sel_room_0", R.layout.activity_lock_bind_door_lock_sel_room);
+      sKeys.put("layout/activity_lock_change_ttlock_0", R.layout.activity_lock_change_ttlock);
+      sKeys.put("layout/activity_lock_collect_fingerprint_0", R.layout.activity_lock_collect_fingerprint);
+      sKeys.put("layout/activity_lock_debug_0", R.layout.activity_lock_debug);
+      sKeys.put("layout/activity_lock_edit_card_fingerprint_auth_0", R.layout.activity_lock_edit_card_fingerprint_auth);
+      sKeys.put("layout/activity_lock_gateway_edit_0", R.layout.activity_lock_gateway_edit);
+      sKeys.put("layout/activity_lock_gateway_list_0", R.layout.activity_lock_gateway_list);
+      sKeys.put("layout/activity_lock_get_password_0", R.layout.activity_lock_get_password);
+      sKeys.put("layout/activity_lock_init_gateway_0", R.layout.activity_lock_init_gateway);
+      sKeys.put("layout/activity_lock_list_0", R.layout.activity_lock_list);
+      sKeys.put("layout/activity_lock_manage_0", R.layout.activity_lock_manage);
+      sKeys.put("layout/activity_lock_sel_gateway_list_0", R.layout.activity_lock_sel_gateway_list);
+      sKeys.put("layout/activity_lock_set_0", R.layout.activity_lock_set);
+      sKeys.put("layout/activity_lock_single_property_0", R.layout.activity_lock_single_property);
+      sKeys.put("layout/activity_lock_version_update_0", R.layout.activity_lock_version_update);
+      sKeys.put("layout/activity_lock_zw_admin_card_play_item_0", R.layout.activity_lock_zw_admin_card_play_item);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_login_select_role_0", R.layout.activity_login_select_role);
+      sKeys.put("layout/activity_long_image_view_0", R.layout.activity_long_image_view);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_maint_manager_0", R.layout.activity_maint_manager);
+      sKeys.put("layout/activity_maintain_receipt_order_0", R.layout.activity_maintain_receipt_order);
+      sKeys.put("layout/activity_maintain_record_0", R.layout.activity_maintain_record);
+      sKeys.put("layout/activity_manager_building_0", R.layout.activity_manager_building);
+      sKeys.put("layout/activity_me_add_income_ex_0", R.layout.activity_me_add_income_ex);
+      sKeys.put("layout/activity_me_add_staff_0", R.layout.activity_me_add_staff);
+      sKeys.put("layout/activity_me_bill_manager_room_bills_0", R.layout.activity_me_bill_manager_room_bills);
+      sKeys.put("layout/activity_me_edit_staff_0", R.layout.activity_me_edit_staff);
+      sKeys.put("layout/activity_me_hardware_power_manager_0", R.layout.activity_me_hardware_power_manager);
+      sKeys.put("layout/activity_me_hardware_power_mansger_single_new_0", R.layout.activity_me_hardware_power_mansger_single_new);
+      sKeys.put("layout/activity_me_income_0", R.layout.activity_me_income);
+      sKeys.put("layout/activity_me_income_detial_0", R.layout.activity_me_income_detial);
+      sKeys.put("layout/activity_me_income_fee_detial_0", R.layout.activity_me_income_fee_detial);
+      sKeys.put("layout/activity_me_income_select_0", R.layout.activity_me_income_select);
+      sKeys.put("layout/activity_me_info_0", R.layout.activity_me_info);
+      sKeys.put("layout/activity_me_new_bill_detial_0", R.layout.activity_me_new_bill_detial);
+      sKeys.put("layout/activity_me_new_bill_manager_0", R.layout.activity_me_new_bill_manager);
+      sKeys.put("layout/activity_me_qrcode_item_0", R.layout.activity_me_qrcode_item);
+      sKeys.put("layout/activity_me_staff_detial_0", R.layout.activity_me_staff_detial);
+      // Each key must appear only once. A second put with an equal string silently replaces the
+      // earlier id, and the map stays the same size, so a duplicate shows no error at runtime.
+      sKeys.put("layout/activity_me_suffix_0", R.layout.activity_me_suffix);
+      sKeys.put("layout/activity_me_switch_accounts_0", R.layout.activity_me_switch_accounts);
+      sKeys.put("layout/activity_me_wallet_0", R.layout.activity_me_wallet);
+      sKeys.put("layout/activity_me_wallet_detail_0", R.layout.activity_me_wallet_detail);
+      sKeys.put("layout/activity_mess_report_sel_list_0", R.layout.activity_mess_report_sel_list);
+      sKeys.put("layout/activity_month_report_0", R.layout.activity_month_report);
+      sKeys.put("layout/activity_msg_set_0", R.layout.activity_msg_set);
+      sKeys.put("layout/activity_my_test_0", R.layout.activity_my_test);
+      sKeys.put("layout/activity_new_bill_report_0", R.layout.activity_new_bill_report);
+      sKeys.put("layout/activity_new_lease_add_edit_0", R.layout.activity_new_lease_add_edit);
+      sKeys.put("layout/activity_new_lease_detail_0", R.layout.activity_new_lease_detail);
+      sKeys.put("layout/activity_new_lease_fee_rent_0", R.layout.activity_new_lease_fee_rent);
+      sKeys.put("layout/activity_new_lease_model_add_edit_0", R.layout.activity_new_lease_model_add_edit);
+      sKeys.put("layout/activity_new_property_manager_0", R.layout.activity_new_property_manager);
+      sKeys.put("layout/activity_new_property_single_0", R.layout.activity_new_property_single);
+      sKeys.put("layout/activity_new_renter_info_0", R.layout.activity_new_renter_info);
+      sKeys.put("layout/activity_new_role_add_or_edit_0", R.layout.activity_new_role_add_or_edit);
+      sKeys.put("layout/activity_new_role_detail_0", R.layout.activity_new_role_detail);
+      sKeys.put("layout/activity_new_room_detail_0", R.layout.activity_new_room_detail);
+      sKeys.put("layout/activity_new_toast_detail_0", R.layout.activity_new_toast_detail);
+      sKeys.put("layout/activity_notice_chat_0", R.layout.activity_notice_chat);
+      sKeys.put("layout/activity_notice_receiver_info_0", R.layout.activity_notice_receiver_info);
+      sKeys.put("layout/activity_notice_send_sel_tenant_0", R.layout.activity_notice_send_sel_tenant);
+      sKeys.put("layout/activity_notice_userlist_book_0", R.layout.activity_notice_userlist_book);
+      sKeys.put("layout/activity_official_accounts_image_save_0", R.layout.activity_official_accounts_image_save);
+      sKeys.put("layout/activity_on_off_pwd_0", R.layout.activity_on_off_pwd);
+      sKeys.put("layout/activity_owner_enterprise_certificae_detail_0", R.layout.activity_owner_enterprise_certificae_detail);
+      sKeys.put("layout/activity_owner_enterprise_certification_0", R.layout.activity_owner_enterprise_certification);
+      sKeys.put("layout/activity_pact_main_0", R.layout.activity_pact_main);
+      sKeys.put("layout/activity_pay_bill_0", R.layout.activity_pay_bill);
+      sKeys.put("layout/activity_photovoltaic_agent_0", R.layout.activity_photovoltaic_agent);
+      sKeys.put("layout/activity_photovoltaic_ele_station_introduction_0", R.layout.activity_photovoltaic_ele_station_introduction);
+      sKeys.put("layout/activity_photovoltaic_list_0", R.layout.activity_photovoltaic_list);
+      sKeys.put("layout/activity_photovoltaic_power_station_0", R.layout.activity_photovoltaic_power_station);
+      sKeys.put("layout/activity_photovoltailc_0", R.layout.activity_photovoltailc);
+      sKeys.put("layout/activity_power_month_report_0", R.layout.activity_power_month_report);
+      sKeys.put("layout/activity_prepay_deposit_refund_0", R.layout.activity_prepay_deposit_refund);
+      sKeys.put("layout/activity_prepay_refund_and_employee_0", R.layout.activity_prepay_refund_and_employee);
+      sKeys.put("layout/activity_prepay_single_expense_detail_0", R.layout.activity_prepay_single_expense_detail);
+      sKeys.put("layout/activity_prepayment_manage_0", R.layout.activity_prepayment_manage);
+      sKeys.put("layout/activity_privacy_info_0", R.layout.activity_privacy_info);
+      sKeys.put("layout/activity_private_conversation_0", R.layout.activity_private_conversation);
+      sKeys.put("layout/activity_property_chart_0", R.layout.activity_property_chart);
+      sKeys.put("layout/activity_property_detail_0", R.layout.activity_property_detail);
+      sKeys.put("layout/activity_property_detail_price_edit_0", R.layout.activity_property_detail_price_edit);
+      sKeys.put("layout/activity_property_room_add_multiple_0", R.layout.activity_property_room_add_multiple);
+      sKeys.put("layout/activity_property_room_add_num_0", R.layout.activity_property_room_add_num);
+      sKeys.put("layout/activity_property_room_add_one_0", R.layout.activity_property_room_add_one);
+      sKeys.put("layout/activity_property_room_model_list_0", R.layout.activity_property_room_model_list);
+      sKeys.put("layout/activity_qq_browser_0", R.layout.activity_qq_browser);
+      sKeys.put("layout/activity_recommend_city_0", R.layout.activity_recommend_city);
+      sKeys.put("layout/activity_recommend_house_0", R.layout.activity_recommend_house);
+      sKeys.put("layout/activity_register_agreement_0", R.layout.activity_register_agreement);
+      sKeys.put("layout/activity_register_info_0", R.layout.activity_register_info);
+      sKeys.put("layout/activity_rent_edit_property_0", R.layout.activity_rent_edit_property);
+      sKeys.put("layout/activity_rent_stop_lease_0", R.layout.activity_rent_stop_lease);
+      sKeys.put("layout/activity_renter_info_0", R.layout.activity_renter_info);
+      sKeys.put("layout/activity_renter_info_edit_0", R.layout.activity_renter_info_edit);
+      sKeys.put("layout/activity_renter_manager_0", R.layout.activity_renter_manager);
+      sKeys.put("layout/activity_renter_single_property_0", R.layout.activity_renter_single_property);
+      sKeys.put("layout/activity_role_list_0", R.layout.activity_role_list);
+      sKeys.put("layout/activity_room_add_multiple_introduce_0", R.layout.activity_room_add_multiple_introduce);
+      sKeys.put("layout/activity_room_contract_info_0", R.layout.activity_room_contract_info);
+      sKeys.put("layout/activity_room_detail_0", R.layout.activity_room_detail);
+      sKeys.put("layout/activity_room_facilities_0", R.layout.activity_room_facilities);
+      sKeys.put("layout/activity_room_list_0", R.layout.activity_room_list);
+      sKeys.put("layout/activity_room_model_add_or_edit_0", R.layout.activity_room_model_add_or_edit);
+      sKeys.put("layout/activity_room_pay_info_0", R.layout.activity_room_pay_info);
+      sKeys.put("layout/activity_sel_man_0", R.layout.activity_sel_man);
+      sKeys.put("layout/activity_sel_room_0", R.layout.activity_sel_room);
+      sKeys.put("layout/activity_sel_send_man_new_0", R.layout.activity_sel_send_man_new);
+      sKeys.put("layout/activity_select_build_0", R.layout.activity_select_build);
+      sKeys.put("layout/activity_select_hardware_0", R.layout.activity_select_hardware);
+      sKeys.put("layout/activity_select_hardware_detail_0", R.layout.activity_select_hardware_detail);
+      sKeys.put("layout/activity_select_lease_type_0", R.layout.activity_select_lease_type);
+      sKeys.put("layout/activity_select_property_0", R.layout.activity_select_property);
+      sKeys.put("layout/activity_select_send_man_0", R.layout.activity_select_send_man);
+      sKeys.put("layout/activity_select_water_eletricity_0", R.layout.activity_select_water_eletricity);
+      sKeys.put("layout/activity_send_notice_new_0", R.layout.activity_send_notice_new);
+      sKeys.put("layout/activity_send_toast_0", R.layout.activity_send_toast);
+      sKeys.put("layout/activity_set_privacy_0", R.layout.activity_set_privacy);
+      sKeys.put("layout/activity_set_regiset_password_0", R.layout.activity_set_regiset_password);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_setting_apply_logout_0", R.layout.activity_setting_apply_logout);
+      sKeys.put("layout/activity_setting_bill_examine_0", R.layout.activity_setting_bill_examine);
+      sKeys.put("layout/activity_single_deduction_detail_0", R.layout.activity_single_deduction_detail);
+      sKeys.put("layout/activity_sms_notice_detail_0", R.layout.activity_sms_notice_detail);
+      sKeys.put("layout/activity_sms_notice_setting_0", R.layout.activity_sms_notice_setting);
+      sKeys.put("layout/activity_stop_lease_electricity_detail_0", R.layout.activity_stop_lease_electricity_detail);
+      sKeys.put("layout/activity_stop_lease_water_detail_0", R.layout.activity_stop_lease_water_detail);
+      sKeys.put("layout/activity_system_toast_0", R.layout.activity_system_toast);
+      sKeys.put("layout/activity_system_toast_detail_0", R.layout.activity_system_toast_detail);
+      sKeys.put("layout/activity_tenant_all_door_0", R.layout.activity_tenant_all_door);
+      sKeys.put("layout/activity_tenant_bill_0", R.layout.activity_tenant_bill);
+      sKeys.put("layout/activity_tenant_bill_already_pay_0", R.layout.activity_tenant_bill_already_pay);
+      // "activity_tenant_bill_detail" (this line) and "activity_tenant_bill_detial" (next line)
+      // differ by two letters. They are distinct keys for distinct layouts, and both must stay.
+      // Merging them, or "correcting" one to the other, would turn two entries into one and leave
+      // a layout with no key.
+      sKeys.put("layout/activity_tenant_bill_detail_0", R.layout.activity_tenant_bill_detail);
+      sKeys.put("layout/activity_tenant_bill_detial_0", R.layout.activity_tenant_bill_detial);
+      sKeys.put("layout/activity_tenant_bill_image_preview_0", R.layout.activity_tenant_bill_image_preview);
+      sKeys.put("layout/activity_tenant_bill_qr_code_instructions_0", R.layout.activity_tenant_bill_qr_code_instructions);
+      sKeys.put("layout/activity_tenant_ele_lease_pdf_0", R.layout.activity_tenant_ele_lease_pdf);
+      sKeys.put("layout/activity_tenant_get_password_0", R.layout.activity_tenant_get_password);
+      sKeys.put("layout/activity_tenant_input_code_0", R.layout.activity_tenant_input_code);
+      sKeys.put("layout/activity_tenant_lease_status_0", R.layout.activity_tenant_lease_status);
+      sKeys.put("layout/activity_tenant_main_0", R.layout.activity_tenant_main);
+      sKeys.put("layout/activity_tenant_maintain_0", R.layout.activity_tenant_maintain);
+      sKeys.put("layout/activity_tenant_maintain_content_0", R.layout.activity_tenant_maintain_content);
+      sKeys.put("layout/activity_tenant_maintain_record_0", R.layout.activity_tenant_maintain_record);
+      sKeys.put("layout/activity_tenant_prepay_finish_0", R.layout.activity_tenant_prepay_finish);
+      sKeys.put("layout/activity_tenant_prepayment_more_0", R.layout.activity_tenant_prepayment_more);
+      sKeys.put("layout/activity_tenant_prepayment_pay_0", R.layout.activity_tenant_prepayment_pay);
+      sKeys.put("layout/activity_tenant_prepayment_total_0", R.layout.activity_tenant_prepayment_total);
+      sKeys.put("layout/activity_tenant_wat_ele_meter_list_0", R.layout.activity_tenant_wat_ele_meter_list);
+      sKeys.put("layout/activity_to_send_man_0", R.layout.activity_to_send_man);
+      sKeys.put("layout/activity_toast_add_report_info_0", R.layout.activity_toast_add_report_info);
+      sKeys.put("layout/activity_up_pay_qrcode_0", R.layout.activity_up_pay_qrcode);
+      sKeys.put("layout/activity_update_prompt_0", R.layout.activity_update_prompt);
+      sKeys.put("layout/activity_user_name_0", R.layout.activity_user_name);
+      sKeys.put("layout/activity_violation_detail_0", R.layout.activity_violation_detail);
+      sKeys.put("layout/activity_wallet_manager_0", R.layout.activity_wallet_manager);
+      sKeys.put("layout/activity_with_draw_0", R.layout.activity_with_draw);
+      sKeys.put("layout/activity_wx_bind_phone_0", R.layout.activity_wx_bind_phone);
+      // The entries are sorted by name: activity_ first, then base_, bottom_, dialog_, fragment_,
+      // item_. HashMap ignores insertion order, so the order has no effect on lookups or on
+      // iteration order. It only makes duplicates and omissions easy to spot. Put new entries in
+      // their alphabetical place.
+      sKeys.put("layout/base_refreshlayout_0", R.layout.base_refreshlayout);
+      sKeys.put("layout/base_sel_pay_type_0", R.layout.base_sel_pay_type);
+      sKeys.put("layout/bottom_list_dialog_0", R.layout.bottom_list_dialog);
+      sKeys.put("layout/bottom_sheet_msg_notice_layout_0", R.layout.bottom_sheet_msg_notice_layout);
+      // Dialog layouts use the same key shape as activities: "layout/" + name + "_0". The prefix
+      // on the name makes no difference to how the key is built.
+      sKeys.put("layout/dialog_balance_hint_0", R.layout.dialog_balance_hint);
+      sKeys.put("layout/dialog_bill_year_fee_hint_0", R.layout.dialog_bill_year_fee_hint);
+      sKeys.put("layout/dialog_qr_code_contract_0", R.layout.dialog_qr_code_contract);
+      sKeys.put("layout/dialog_service_desc_0", R.layout.dialog_service_desc);
+      // Fragment layouts follow the same rule, so "layout/fragment_bill_0" pairs with
+      // R.layout.fragment_bill. A key is read only as a whole string, with nothing split out of
+      // it.
+      sKeys.put("layout/fragment_bill_0", R.layout.fragment_bill);
+      sKeys.put("layout/fragment_bill_contract_list_0", R.layout.fragment_bill_contract_list);
+      sKeys.put("layout/fragment_contract_0", R.layout.fragment_contract);
+      sKeys.put("layout/fragment_contract_detail_tenant_0", R.layout.fragment_contract_detail_tenant);
+      sKeys.put("layout/fragment_door_pass_card_finger_list_0", R.layout.fragment_door_pass_card_finger_list);
+      sKeys.put("layout/fragment_door_tt_add_card_0", R.layout.fragment_door_tt_add_card);
+      sKeys.put("layout/fragment_enery_saving_0", R.layout.fragment_enery_saving);
+      sKeys.put("layout/fragment_enterprise_me_0", R.layout.fragment_enterprise_me);
+      sKeys.put("layout/fragment_expense_0", R.layout.fragment_expense);
+      sKeys.put("layout/fragment_hardware_read_0", R.layout.fragment_hardware_read);
+      sKeys.put("layout/fragment_lock_auth_room_list_0", R.layout.fragment_lock_auth_room_list);
+      sKeys.put("layout/fragment_lock_auth_user_list_0", R.layout.fragment_lock_auth_user_list);
+      sKeys.put("layout/fragment_lock_bind_0", R.layout.fragment_lock_bind);
+      sKeys.put("layout/fragment_lock_get_password_0", R.layout.fragment_lock_get_password);
+      sKeys.put("layout/fragment_lock_list_0", R.layout.fragment_lock_list);
+      sKeys.put("layout/fragment_lock_single_property_0", R.layout.fragment_lock_single_property);
+      sKeys.put("layout/fragment_maintain_list_0", R.layout.fragment_maintain_list);
+      sKeys.put("layout/fragment_maintain_wait_0", R.layout.fragment_maintain_wait);
+      sKeys.put("layout/fragment_my_landlord_0", R.layout.fragment_my_landlord);
+      sKeys.put("layout/fragment_new_home_landlord_0", R.layout.fragment_new_home_landlord);
+      sKeys.put("layout/fragment_new_notice_0", R.layout.fragment_new_notice);
+      sKeys.put("layout/fragment_new_property_room_list_0", R.layout.fragment_new_property_room_list);
+      sKeys.put("layout/fragment_new_rent_0", R.layout.fragment_new_rent);
+      sKeys.put("layout/fragment_notice_landlord_0", R.layout.fragment_notice_landlord);
+      sKeys.put("layout/fragment_overview_0", R.layout.fragment_overview);
+      sKeys.put("layout/fragment_prepay_refund_and_employee_0", R.layout.fragment_prepay_refund_and_employee);
+      sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
+      sKeys.put("layout/fragment_rent_0", R.layout.fragment_rent);
+      sKeys.put("layout/fragment_room_contc_ending_0", R.layout.fragment_room_contc_ending);
+      sKeys.put("layout/fragment_room_contc_renting_0", R.layout.fragment_room_contc_renting);
+      sKeys.put("layout/fragment_room_contc_wait_ok_0", R.layout.fragment_room_contc_wait_ok);
+      sKeys.put("layout/fragment_room_contc_waiting_0", R.layout.fragment_room_contc_waiting);
+      sKeys.put("layout/fragment_statistical_0", R.layout.fragment_statistical);
+      sKeys.put("layout/fragment_tenant_expense_detail_0", R.layout.fragment_tenant_expense_detail);
+      sKeys.put("layout/fragment_tenant_get_password_0", R.layout.fragment_tenant_get_password);
+      sKeys.put("layout/fragment_tenant_home_0", R.layout.fragment_tenant_home);
+      sKeys.put("layout/fragment_tenant_me_0", R.layout.fragment_tenant_me);
+      sKeys.put("layout/fragment_tenant_open_door_0", R.layout.fragment_tenant_open_door);
+      sKeys.put("layout/fragment_tenant_prepay_detail_0", R.layout.fragment_tenant_prepay_detail);
+      sKeys.put("layout/fragment_tenant_room_info_0", R.layout.fragment_tenant_room_info);
+      // The item_ entries are keyed the same way as the screen layouts above. Lookups treat them
+      // no differently.
+      sKeys.put("layout/item_add_contract_0", R.layout.item_add_contract);
+      sKeys.put("layout/item_add_multiple_room_0", R.layout.item_add_multiple_room);
+      sKeys.put("layout/item_add_multiple_room_info_0", R.layout.item_add_multiple_room_info);
+      sKeys.put("layout/item_add_multiple_room_single_info_0", R.layout.item_add_multiple_room_single_info);
+      sKeys.put("layout/item_add_rent_fee_0", R.layout.item_add_rent_fee);
+      sKeys.put("layout/item_add_room_0", R.layout.item_add_room);
+      sKeys.put("layout/item_add_room_by_building_0", R.layout.item_add_room_by_building);
+      sKeys.put("layout/item_add_room_by_more_0", R.layout.item_add_room_by_more);
+      sKeys.put("layout/item_add_room_by_one_0", R.layout.item_add_room_by_one);
+      sKeys.put("layout/item_add_room_by_one_btn_0", R.layout.item_add_room_by_one_btn);
+      sKeys.put("layout/item_add_room_single_0", R.layout.item_add_room_single);
+      sKeys.put("layout/item_address_search_0", R.layout.item_address_search);
+      sKeys.put("layout/item_agent_list_0", R.layout.item_agent_list);
+      sKeys.put("layout/item_already_send_new_0", R.layout.item_already_send_new);
+      sKeys.put("layout/item_alsel_man_0", R.layout.item_alsel_man);
+      sKeys.put("layout/item_audit_0", R.layout.item_audit);
+      sKeys.put("layout/item_autocomplele_text_0", R.layout.item_autocomplele_text);
+      sKeys.put("layout/item_bill_detail_0", R.layout.item_bill_detail);
+      sKeys.put("layout/item_bill_detail_add_other_fee_0", R.layout.item_bill_detail_add_other_fee);
+      // "item_bill_detial" and "item_bill_detail" (two lines up) are separate keys with separate
+      // ids. Both must remain.
+      sKeys.put("layout/item_bill_detial_0", R.layout.item_bill_detial);
+      sKeys.put("layout/item_bill_room_0", R.layout.item_bill_room);
+      sKeys.put("layout/item_bill_year_detail_0", R.layout.item_bill_year_detail);
+      sKeys.put("layout/item_bill_year_detail_recy_item_0", R.layout.item_bill_year_detail_recy_item);
+      sKeys.put("layout/item_bill_year_fee_0", R.layout.item_bill_year_fee);
+      sKeys.put("layout/item_bill_year_list_0", R.layout.item_bill_year_list);
+      sKeys.put("layout/item_bluetooth_list_0", R.layout.item_bluetooth_list);
+      sKeys.put("layout/item_bottom_list_0", R.layout.item_bottom_list);
+      sKeys.put("layout/item_bottom_sel_costom_room_0", R.layout.item_bottom_sel_costom_room);
+      sKeys.put("layout/item_building_0", R.layout.item_building);
+      sKeys.put("layout/item_calendar_day_0", R.layout.item_calendar_day);
+      sKeys.put("layout/item_calendar_white_day_0", R.layout.item_calendar_white_day);
+      sKeys.put("layout/item_change_sel_meter_0", R.layout.item_change_sel_meter);
+      sKeys.put("layout/item_city_0", R.layout.item_city);
+      sKeys.put("layout/item_city_select_0", R.layout.item_city_select);
+      sKeys.put("layout/item_city_select_property_manager_0", R.layout.item_city_select_property_manager);
+      sKeys.put("layout/item_city_server_0", R.layout.item_city_server);
+      sKeys.put("layout/item_community_house_0", R.layout.item_community_house);
+      sKeys.put("layout/item_contract_0", R.layout.item_contract);
+      sKeys.put("layout/item_contract_detail_bill_0", R.layout.item_contract_detail_bill);
+      sKeys.put("layout/item_contract_detail_expense_0", R.layout.item_contract_detail_expense);
+      sKeys.put("layout/item_contract_image_0", R.layout.item_contract_image);
+      sKeys.put("layout/item_contract_manager_0", R.layout.item_contract_manager);
+      sKeys.put("layout/item_custom_service_all_order_0", R.layout.item_custom_service_all_order);
+      sKeys.put("layout/item_custom_service_alreadly_custom_0", R.layout.item_custom_service_alreadly_custom);
+      sKeys.put("layout/item_custom_service_order_detail_0", R.layout.item_custom_service_order_detail);
+      sKeys.put("layout/item_custom_service_sumbit_order_0", R.layout.item_custom_service_sumbit_order);
+      sKeys.put("layout/item_districts_0", R.layout.item_districts);
+      sKeys.put("layout/item_door_card_sel_room_0", R.layout.item_door_card_sel_room);
+      sKeys.put("layout/item_door_control_admin_card_0", R.layout.item_door_control_admin_card);
+      sKeys.put("layout/item_door_control_card_id_0", R.layout.item_door_control_card_id);
+      sKeys.put("layout/item_door_control_record_0", R.layout.item_door_control_record);
+      sKeys.put("layout/item_door_control_select_list_0", R.layout.item_door_control_select_list);
+      sKeys.put("layout/item_door_lock_pass_word_recod_0", R.layout.item_door_lock_pass_word_recod);
+      sKeys.put("layout/item_door_pass_card_list_0", R.layout.item_door_pass_card_list);
+      sKeys.put("layout/item_edit_bills_0", R.layout.item_edit_bills);
+      sKeys.put("layout/item_edit_bills_can_del_0", R.layout.item_edit_bills_can_del);
+      sKeys.put("layout/item_energy_conserve_0", R.layout.item_energy_conserve);
+      sKeys.put("layout/item_enterprise_select_0", R.layout.item_enterprise_select);
+      sKeys.put("layout/item_enterprise_switch_0", R.layout.item_enterprise_switch);
+      sKeys.put("layout/item_exchange_houses_0", R.layout.item_exchange_houses);
+      sKeys.put("layout/item_expense_detail_date_0", R.layout.item_expense_detail_date);
+      sKeys.put("layout/item_fee_bill_0", R.layout.item_fee_bill);
+      sKeys.put("layout/item_fee_other_0", R.layout.item_fee_other);
+      sKeys.put("layout/item_fee_type_detail_0", R.layout.item_fee_type_detail);
+      sKeys.put("layout/item_flow_0", R.layout.item_flow);
+      sKeys.put("layout/item_furniture_0", R.layout.item_furniture);
+      sKeys.put("layout/item_hardware_artificial_meter_recorde_0", R.layout.item_hardware_artificial_meter_recorde);
+      sKeys.put("layout/item_hardware_artificial_read_meter_0", R.layout.item_hardware_artificial_read_meter);
+      sKeys.put("layout/item_hardware_artificial_room_read_meter_0", R.layout.item_hardware_artificial_room_read_meter);
+      sKeys.put("layout/item_hardware_common_meter_head_0", R.layout.item_hardware_common_meter_head);
+      sKeys.put("layout/item_hardware_common_meter_read_0", R.layout.item_hardware_common_meter_read);
+      sKeys.put("layout/item_hardware_ele_meter_head_0", R.layout.item_hardware_ele_meter_head);
+      sKeys.put("layout/item_hardware_ele_meter_read_0", R.layout.item_hardware_ele_meter_read);
+      sKeys.put("layout/item_hardware_energy_alarm_0", R.layout.item_hardware_energy_alarm);
+      sKeys.put("layout/item_hardware_meter_un_bind_list_0", R.layout.item_hardware_meter_un_bind_list);
+      sKeys.put("layout/item_hardware_month_recport_0", R.layout.item_hardware_month_recport);
+      sKeys.put("layout/item_hardware_pv_two_way_head_0", R.layout.item_hardware_pv_two_way_head);
+      sKeys.put("layout/item_hardware_pv_two_way_read_0", R.layout.item_hardware_pv_two_way_read);
+      sKeys.put("layout/item_hardware_single_room_0", R.layout.item_hardware_single_room);
+      sKeys.put("layout/item_history_income_0", R.layout.item_history_income);
+      sKeys.put("layout/item_history_year_0", R.layout.item_history_year);
+      sKeys.put("layout/item_house_details_0", R.layout.item_house_details);
+      sKeys.put("layout/item_house_district_0", R.layout.item_house_district);
+      sKeys.put("layout/item_house_empty_0", R.layout.item_house_empty);
+      sKeys.put("layout/item_house_label_0", R.layout.item_house_label);
+      // Layout names that differ only by a trailing word, such as "item_house_number" and
+      // "activity_house_number_select", are unrelated strings to the map. A lookup never matches a
+      // prefix or a partial name; only the exact full key matches.
+      sKeys.put("layout/item_house_number_0", R.layout.item_house_number);
+      sKeys.put("layout/item_house_tag_0", R.layout.item_house_tag);
+      sKeys.put("layout/item_image_0", R.layout.item_image);
+      sKeys.put("layout/item_indicator_0", R.layout.item_indicator);
+      sKeys.put("layout/item_label_box_0", R.layout.item_label_box);
+      sKeys.put("layout/item_lease_fee_other_0", R.layout.item_lease_fee_other);
+      sKeys.put("layout/item_lease_firm_info_0", R.layout.item_lease_firm_info);
+      sKeys.put("layout/item_lease_frim_info_tx_0", R.layout.item_lease_frim_info_tx);
+      sKeys.put("layout/item_lease_model_0", R.layout.item_lease_model);
+      sKeys.put("layout/item_lease_renter_info_0", R.layout.item_lease_renter_info);
+      sKeys.put("layout/item_lease_renter_info_tx_0", R.layout.item_lease_renter_info_tx);
+      sKeys.put("layout/item_life_server_0", R.layout.item_life_server);
+      sKeys.put("layout/item_lock_auth_operate_list_0", R.layout.item_lock_auth_operate_list);
+      sKeys.put("layout/item_lock_auth_room_list_0", R.layout.item_lock_auth_room_list);
+      sKeys.put("layout/item_lock_auth_user_list_0", R.layout.item_lock_auth_user_list);
+      sKeys.put("layout/item_lock_bind_0", R.layout.item_lock_bind);
+      sKeys.put("layout/item_lock_bind_door_lock_sel_room_0", R.layout.item_lock_bind_door_lock_sel_room);
+      sKeys.put("layout/item_lock_change_ttlock_0", R.layout.item_lock_change_ttlock);
+      sKeys.put("layout/item_lock_gateway_list_0", R.layout.item_lock_gateway_list);
+      sKeys.put("layout/item_lock_gateway_wifi_0", R.layout.item_lock_gateway_wifi);
+      sKeys.put("layout/item_lock_guard_single_property_0", R.layout.item_lock_guard_single_property);
+      sKeys.put("layout/item_lock_list_0", R.layout.item_lock_list);
+      sKeys.put("layout/item_lock_manage_0", R.layout.item_lock_manage);
+      sKeys.put("layout/item_lock_room_detail_item_0", R.layout.item_lock_room_detail_item);
+      sKeys.put("layout/item_lock_sel_gateway_list_0", R.layout.item_lock_sel_gateway_list);
+      sKeys.put("layout/item_lock_single_property_0", R.layout.item_lock_single_property);
+      sKeys.put("layout/item_maintain_new_0", R.layout.item_maintain_new);
+      sKeys.put("layout/item_man_0", R.layout.item_man);
+      sKeys.put("layout/item_man_new_0", R.layout.item_man_new);
+      sKeys.put("layout/item_me_bill_detail_fee_0", R.layout.item_me_bill_detail_fee);
+      sKeys.put("layout/item_me_bill_other_fee_0", R.layout.item_me_bill_other_fee);
+      sKeys.put("layout/item_me_bill_rent_fee_0", R.layout.item_me_bill_rent_fee);
+      sKeys.put("layout/item_me_bill_type_0", R.layout.item_me_bill_type);
+      sKeys.put("layout/item_me_district_room_0", R.layout.item_me_district_room);
+      sKeys.put("layout/item_me_income_0", R.layout.item_me_income);
+      sKeys.put("layout/item_me_income_detial_0", R.layout.item_me_income_detial);
+      sKeys.put("layout/item_me_income_fee_detial_0", R.layout.item_me_income_fee_detial);
+      sKeys.put("layout/item_me_meter_stauts_0", R.layout.item_me_meter_stauts);
+      sKeys.put("layout/item_me_msg_detail_0", R.layout.item_me_msg_detail);
+      sKeys.put("layout/item_me_new_bill_all_0", R.layout.item_me_new_bill_all);
+      sKeys.put("layout/item_me_property_building_0", R.layout.item_me_property_building);
+      sKeys.put("layout/item_me_property_detial_rent_0", R.layout.item_me_property_detial_rent);
+      sKeys.put("layout/item_me_property_detial_unrent_0", R.layout.item_me_property_detial_unrent);
+      sKeys.put("layout/item_me_property_floor_0", R.layout.item_me_property_floor);
+      sKeys.put("layout/item_me_property_floor_maintain_0", R.layout.item_me_property_floor_maintain);
+      sKeys.put("layout/item_me_property_power_manager_0", R.layout.item_me_property_power_manager);
+      sKeys.put("layout/item_me_role_0", R.layout.item_me_role);
+      sKeys.put("layout/item_me_room_0", R.layout.item_me_room);
+      sKeys.put("layout/item_me_staff_list_0", R.layout.item_me_staff_list);
+      sKeys.put("layout/item_me_switch_user_0", R.layout.item_me_switch_user);
+      sKeys.put("layout/item_me_tenant_bill_list_0", R.layout.item_me_tenant_bill_list);
+      sKeys.put("layout/item_me_tenant_maintain_0", R.layout.item_me_tenant_maintain);
+      sKeys.put("layout/item_me_tenant_maintain_record_0", R.layout.item_me_tenant_maintain_record);
+      sKeys.put("layout/item_me_wallet_detial_0", R.layout.item_me_wallet_detial);
+      sKeys.put("layout/item_me_we_dt_0", R.layout.item_me_we_dt);
+      sKeys.put("layout/item_msg_set_0", R.layout.item_msg_set);
+      sKeys.put("layout/item_new_property_0", R.layout.item_new_property);
+      sKeys.put("layout/item_new_property_manager_0", R.layout.item_new_property_manager);
+      sKeys.put("layout/item_new_rent_0", R.layout.item_new_rent);
+      sKeys.put("layout/item_new_rent_endtime_0", R.layout.item_new_rent_endtime);
+      sKeys.put("layout/item_new_room_0", R.layout.item_new_room);
+      sKeys.put("layout/item_new_unrent_rent_0", R.layout.item_new_unrent_rent);
+      sKeys.put("layout/item_new_waiting_rent_0", R.layout.item_new_waiting_rent);
+      sKeys.put("layout/item_notice_0", R.layout.item_notice);
+      // "item_notice_chat_left" and "item_notice_chat_right" are two keys with two ids. A lookup
+      // for one never returns the other.
+      sKeys.put("layout/item_notice_chat_left_0", R.layout.item_notice_chat_left);
+      sKeys.put("layout/item_notice_chat_right_0", R.layout.item_notice_chat_right);
+      sKeys.put("layout/item_pact_main_manager_0", R.layout.item_pact_main_manager);
+      sKeys.put("layout/item_pcr_0", R.layout.item_pcr);
+      sKeys.put("layout/item_photovoltaic_list_0", R.layout.item_photovoltaic_list);
+      sKeys.put("layout/item_photovoltaic_meter_0", R.layout.item_photovoltaic_meter);
+      sKeys.put("layout/item_pop_city_0", R.layout.item_pop_city);
+      sKeys.put("layout/item_popupwindow_more_0", R.layout.item_popupwindow_more);
+      // Last entry filled by this method. Entries added after it raise the count above 500, but
+      // the map still fits within its initial capacity until the count passes 768 (1024 × 0.75).
+      sKeys.put("layout/item_prepay_detail_grounp_name_0", R.layout.item_prepay_detail_grounp_name);
+    }
+
+        /**
+         * Fills sKeys only when called; until then every lookup misses. Calling it again is
+         * harmless because put on an existing key replaces the value with the same id. The
+         * numbered name lets the entries be spread over several methods, keeping each method body
+         * within the JVM's per-method bytecode limit.
+         */
+        private static void internalPopulateLayoutIdLookup1() {
+            sKeys.put("layout/item_prepay_refund_employee_0", com.priritec.zwfanglilai.R.layout.item_prepay_refund_employee);
+            sKeys.put("layout/item_prepayment_mange_0", com.priritec.zwfanglilai.R.layout.item_prepayment_mange);
+            sKeys.put("layout/item_property_0", com.priritec.zwfanglilai.R.layout.item_property);
+            sKeys.put("layout/item_property_building_0", com.priritec.zwfanglilai.R.layout.item_property_building);
+            sKeys.put("layout/item_property_building_add_0", com.priritec.zwfanglilai.R.layout.item_property_building_add);
+            sKeys.put("layout/item_property_building_exist_0", com.priritec.zwfanglilai.R.layout.item_property_building_exist);
+            sKeys.put("layout/item_property_building_room_0", com.priritec.zwfanglilai.R.layout.item_property_building_room);
+            sKeys.put("layout/item_property_room_list_0", com.priritec.zwfanglilai.R.layout.item_property_room_list);
+            sKeys.put("layout/item_recommend_house_0", com.priritec.zwfanglilai.R.layout.item_recommend_house);
+            sKeys.put("layout/item_rent_renter_man_0", com.priritec.zwfanglilai.R.layout.item_rent_renter_man);
+            sKeys.put("layout/item_rent_select_water_electri_0", com.priritec.zwfanglilai.R.layout.item_rent_select_water_electri);
+            sKeys.put("layout/item_rent_watch_history_0", com.priritec.zwfanglilai.R.layout.item_rent_watch_history);
+            sKeys.put("layout/item_renter_contract_bill_0", com.priritec.zwfanglilai.R.layout.item_renter_contract_bill);
+            sKeys.put("layout/item_renter_fee_0", com.priritec.zwfanglilai.R.layout.item_renter_fee);
+            sKeys.put("layout/item_renter_manager_0", com.priritec.zwfanglilai.R.layout.item_renter_manager);
+            sKeys.put("layout/item_role_detail_0", com.priritec.zwfanglilai.R.layout.item_role_detail);
+            sKeys.put("layout/item_role_detail_other_0", com.priritec.zwfanglilai.R.layout.item_role_detail_other);
+            sKeys.put("layout/item_role_detail_property_0", com.priritec.zwfanglilai.R.layout.item_role_detail_property);
+            sKeys.put("layout/item_room_furniture_0", com.priritec.zwfanglilai.R.layout.item_room_furniture);
+            sKeys.put("layout/item_room_image_0", com.priritec.zwfanglilai.R.layout.item_room_image);
+            sKeys.put("layout/item_room_model_0", com.priritec.zwfanglilai.R.layout.item_room_model);
+            sKeys.put("layout/item_room_select_0", com.priritec.zwfanglilai.R.layout.item_room_select);
+            sKeys.put("layout/item_search_community_0", com.priritec.zwfanglilai.R.layout.item_search_community);
+            sKeys.put("layout/item_search_map_community_0", com.priritec.zwfanglilai.R.layout.item_search_map_community);
+            sKeys.put("layout/item_search_record_label_0", com.priritec.zwfanglilai.R.layout.item_search_record_label);
+            sKeys.put("layout/item_sel_man_0", com.priritec.zwfanglilai.R.layout.item_sel_man);
+            sKeys.put("layout/item_sel_room_0", com.priritec.zwfanglilai.R.layout.item_sel_room);
+            sKeys.put("layout/item_sele_build_0", com.priritec.zwfanglilai.R.layout.item_sele_build);
+            sKeys.put("layout/item_select_checkbox_0", com.priritec.zwfanglilai.R.layout.item_select_checkbox);
+            sKeys.put("layout/item_select_data_year_month_0", com.priritec.zwfanglilai.R.layout.item_select_data_year_month);
+            sKeys.put("layout/item_select_hardware_0", com.priritec.zwfanglilai.R.layout.item_select_hardware);
+            sKeys.put("layout/item_select_hardware_detail_function_0", com.priritec.zwfanglilai.R.layout.item_select_hardware_detail_function);
+            sKeys.put("layout/item_select_hardware_detail_technology_0", com.priritec.zwfanglilai.R.layout.item_select_hardware_detail_technology);
+            sKeys.put("layout/item_select_property_0", com.priritec.zwfanglilai.R.layout.item_select_property);
+            sKeys.put("layout/item_select_send_man_0", com.priritec.zwfanglilai.R.layout.item_select_send_man);
+            sKeys.put("layout/item_service_0", com.priritec.zwfanglilai.R.layout.item_service);
+            sKeys.put("layout/item_status_0", com.priritec.zwfanglilai.R.layout.item_status);
+            sKeys.put("layout/item_sys_toast_0", com.priritec.zwfanglilai.R.layout.item_sys_toast);
+            sKeys.put("layout/item_tenant_all_door_0", com.priritec.zwfanglilai.R.layout.item_tenant_all_door);
+            sKeys.put("layout/item_tenant_bill_image_oteher_fee_0", com.priritec.zwfanglilai.R.layout.item_tenant_bill_image_oteher_fee);
+            sKeys.put("layout/item_tenant_bill_image_preview_0", com.priritec.zwfanglilai.R.layout.item_tenant_bill_image_preview);
+            sKeys.put("layout/item_tenant_ele_detial_left_0", com.priritec.zwfanglilai.R.layout.item_tenant_ele_detial_left);
+            sKeys.put("layout/item_tenant_ele_detial_right_0", com.priritec.zwfanglilai.R.layout.item_tenant_ele_detial_right);
+            sKeys.put("layout/item_tenant_expense_detail_0", com.priritec.zwfanglilai.R.layout.item_tenant_expense_detail);
+            sKeys.put("layout/item_tenant_fee_0", com.priritec.zwfanglilai.R.layout.item_tenant_fee);
+            sKeys.put("layout/item_tenant_home_door_0", com.priritec.zwfanglilai.R.layout.item_tenant_home_door);
+            sKeys.put("layout/item_tenant_lease_status_0", com.priritec.zwfanglilai.R.layout.item_tenant_lease_status);
+            sKeys.put("layout/item_tenant_lock_password_0", com.priritec.zwfanglilai.R.layout.item_tenant_lock_password);
+            sKeys.put("layout/item_tenant_prepay_detail_0", com.priritec.zwfanglilai.R.layout.item_tenant_prepay_detail);
+            sKeys.put("layout/item_tenant_prepay_finish_0", com.priritec.zwfanglilai.R.layout.item_tenant_prepay_finish);
+            sKeys.put("layout/item_tenant_prepay_total_0", com.priritec.zwfanglilai.R.layout.item_tenant_prepay_total);
+            sKeys.put("layout/item_tenant_rent_fee_0", com.priritec.zwfanglilai.R.layout.item_tenant_rent_fee);
+            sKeys.put("layout/item_tenant_rent_fee_already_pay_0", com.priritec.zwfanglilai.R.layout.item_tenant_rent_fee_already_pay);
+            sKeys.put("layout/item_tenant_sys_toast_0", com.priritec.zwfanglilai.R.layout.item_tenant_sys_toast);
+            sKeys.put("layout/item_tenant_wat_ele_list_0", com.priritec.zwfanglilai.R.layout.item_tenant_wat_ele_list);
+            sKeys.put("layout/item_tenant_water_ele_dt_0", com.priritec.zwfanglilai.R.layout.item_tenant_water_ele_dt);
+            sKeys.put("layout/item_tenant_we_fee_0", com.priritec.zwfanglilai.R.layout.item_tenant_we_fee);
+            sKeys.put("layout/item_tenant_we_fee_already_pay_0", com.priritec.zwfanglilai.R.layout.item_tenant_we_fee_already_pay);
+            sKeys.put("layout/item_text_0", com.priritec.zwfanglilai.R.layout.item_text);
+            sKeys.put("layout/item_title_box_0", com.priritec.zwfanglilai.R.layout.item_title_box);
+            sKeys.put("layout/item_toast_sendproperty_0", com.priritec.zwfanglilai.R.layout.item_toast_sendproperty);
+            sKeys.put("layout/item_upload_hint_0", com.priritec.zwfanglilai.R.layout.item_upload_hint);
+            sKeys.put("layout/item_userlist_book_0", com.priritec.zwfanglilai.R.layout.item_userlist_book);
+            sKeys.put("layout/item_userlist_book_hear_0", com.priritec.zwfanglilai.R.layout.item_userlist_book_hear);
+            sKeys.put("layout/item_video_0", com.priritec.zwfanglilai.R.layout.item_video);
+            sKeys.put("layout/item_watch_0", com.priritec.zwfanglilai.R.layout.item_watch);
+            sKeys.put("layout/item_water_detial_left_0", com.priritec.zwfanglilai.R.layout.item_water_detial_left);
+            sKeys.put("layout/item_water_detial_right_0", com.priritec.zwfanglilai.R.layout.item_water_detial_right);
+            // Entries are not only "item_" layouts. Any layout file that uses data binding gets a
+            // key here, whatever its prefix.
+            sKeys.put("layout/popupwind_search_toast_0", com.priritec.zwfanglilai.R.layout.popupwind_search_toast);
+            sKeys.put("layout/view_custom_title_bar_0", com.priritec.zwfanglilai.R.layout.view_custom_title_bar);
+            sKeys.put("layout/view_name_price_0", com.priritec.zwfanglilai.R.layout.view_name_price);
+            sKeys.put("layout/view_price_input_0", com.priritec.zwfanglilai.R.layout.view_price_input);
+            sKeys.put("layout/xl_activity_staff_list_0", com.priritec.zwfanglilai.R.layout.xl_activity_staff_list);
+            sKeys.put("layout/xl_item_staff_department_list_0", com.priritec.zwfanglilai.R.layout.xl_item_staff_department_list);
+        }
+  }
+
+    private static class InnerBrLookup {
+        /**
+         * Capacity 103 matches the 103 ids put below, 0 through 102, so the array never grows
+         * while it is filled.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<String>(103);
+
+        static {
+            // Id 0 is "_all", the BR id that notifies a change to every bound property at once
+            // rather than to one named property.
+            sKeys.put(0, "_all");
+            // Each number must equal the value of the same-named field in the generated BR class.
+            // Bindings pass that int, and this table turns it back into a name. An off-by-one here
+            // would report a change under the neighbouring property's name.
+            sKeys.put(1, "bean");
+            // The ids follow the names in plain character-code order. Uppercase letters sort
+            // before "_", so "isExpandChannel" and "isMonth" come before "is_add". Adding a
+            // property shifts every later id, and all entries after it must move with it.
+            sKeys.put(2, "beilv");
+            // Ascending keys mean each put lands at the end of SparseArray's sorted key array, so
+            // no existing entries are shifted during the fill.
+            sKeys.put(3, "beliv_able");
+            sKeys.put(4, "bill");
+            sKeys.put(5, "check");
+            sKeys.put(6, "clickHandler");
+            sKeys.put(7, "contract");
+            sKeys.put(8, "customEle");
+            sKeys.put(9, "decoration_null_data");
+            sKeys.put(10, "edit");
+            sKeys.put(11, "edit_color");
+            sKeys.put(12, "eleName");
+            sKeys.put(13, "elePrice");
+            sKeys.put(14, "ele_info");
+            sKeys.put(15, "feature_null_data");
+            sKeys.put(16, "fee_deposit");
+            sKeys.put(17, "fee_ele_service");
+            sKeys.put(18, "fee_ele_service_info");
+            sKeys.put(19, "fee_ele_standard");
+            sKeys.put(20, "fee_electricity");
+            sKeys.put(21, "fee_electricity_end");
+            sKeys.put(22, "fee_electricity_end_date");
+            sKeys.put(23, "fee_electricity_end_f");
+            sKeys.put(24, "fee_electricity_end_g");
+            sKeys.put(25, "fee_electricity_end_j");
+            sKeys.put(26, "fee_electricity_end_p");
+            sKeys.put(27, "fee_electricity_standard");
+            sKeys.put(28, "fee_electricity_start");
+            sKeys.put(29, "fee_electricity_start_date");
+            sKeys.put(30, "fee_electricity_start_f");
+            sKeys.put(31, "fee_electricity_start_g");
+            sKeys.put(32, "fee_electricity_start_j");
+            sKeys.put(33, "fee_electricity_start_p");
+            sKeys.put(34, "fee_electricity_usage");
+            sKeys.put(35, "fee_electricity_usage_f");
+            sKeys.put(36, "fee_electricity_usage_g");
+            sKeys.put(37, "fee_electricity_usage_j");
+            sKeys.put(38, "fee_electricity_usage_p");
+            sKeys.put(39, "fee_info");
+            sKeys.put(40, "fee_is_jfpg");
+            sKeys.put(41, "fee_rent");
+            sKeys.put(42, "fee_water");
+            sKeys.put(43, "fee_water_hot");
+            sKeys.put(44, "have_fee_service");
+            sKeys.put(45, "have_service");
+            sKeys.put(46, "historyitem");
+            sKeys.put(47, "income");
+            sKeys.put(48, "isExpandChannel");
+            sKeys.put(49, "isMonth");
+            sKeys.put(50, "is_add");
+            sKeys.put(51, "is_data_null");
+            sKeys.put(52, "is_edit");
+            sKeys.put(53, "is_grey");
+            sKeys.put(54, "is_income");
+            sKeys.put(55, "is_meter_read_grey");
+            sKeys.put(56, "is_model_grey");
+            sKeys.put(57, "is_new");
+            sKeys.put(58, "is_open");
+            sKeys.put(59, "is_platform");
+            sKeys.put(60, "is_prepay_grey");
+            sKeys.put(61, "is_prepayment");
+            sKeys.put(62, "is_rent");
+            sKeys.put(63, "is_separte");
+            sKeys.put(64, "is_service");
+            sKeys.put(65, "item");
+            sKeys.put(66, "jfpg");
+            sKeys.put(67, "lease");
+            sKeys.put(68, "lease_request_null_data");
+            sKeys.put(69, "meitem");
+            sKeys.put(70, "onClickListener");
+            sKeys.put(71, "priceEle");
+            sKeys.put(72, "price_electricity");
+            sKeys.put(73, "price_electricity_f");
+            sKeys.put(74, "price_electricity_g");
+            sKeys.put(75, "price_electricity_j");
+            sKeys.put(76, "price_electricity_p");
+            sKeys.put(77, "price_electricity_service");
+            sKeys.put(78, "price_electricity_service_f");
+            sKeys.put(79, "price_electricity_service_g");
+            sKeys.put(80, "price_electricity_service_j");
+            sKeys.put(81, "price_electricity_service_name");
+            sKeys.put(82, "price_electricity_service_p");
+            sKeys.put(83, "price_electricity_standard");
+            sKeys.put(84, "price_electricity_standard_f");
+            sKeys.put(85, "price_electricity_standard_g");
+            sKeys.put(86, "price_electricity_standard_j");
+            sKeys.put(87, "price_electricity_standard_p");
+            sKeys.put(88, "price_f");
+            sKeys.put(89, "price_g");
+            sKeys.put(90, "price_j");
+            sKeys.put(91, "price_p");
+            sKeys.put(92, "remark");
+            sKeys.put(93, "rentitem");
+            sKeys.put(94, "select");
+            sKeys.put(95, "ser_show_jfpg");
+            sKeys.put(96, "show_jfpg");
+            sKeys.put(97, "staffbean");
+            sKeys.put(98, "titleName");
+            sKeys.put(99, "toastitem");
+            sKeys.put(100, "totalFee");
+            sKeys.put(101, "totalFeeEle");
+            // 102 is the highest id. A get for any id above it, or for a negative id, returns null
+            // rather than throwing.
+            sKeys.put(102, "total_num");
+        }
+    }
 }

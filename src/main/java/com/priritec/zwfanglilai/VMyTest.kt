@@ -7,6 +7,6 @@ import com.priritec.zwfanglilai.mvp.VBase
  * Binds MyTestActivity to the activity_my_test layout through ActivityMyTestBinding.
  */
 class VMyTest : VBase<MyTestActivity, ActivityMyTestBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_my_test
+    override fun getLayoutId(): Int =
+        R.layout.activity_my_test
 }

@@ -58,7 +58,7 @@ object FLLNetworkReqUtil {
             // Both listeners resume the continuation once with a MyBean, so an ApiException never
             // reaches the caller as a thrown exception; it comes back as a bean with a non-200
             // code.
-            XApi(activity)
+            XApi<DoorTTLockDataBean>(activity)
                 .setOnSuccessListener { doorTTLockDataBean: DoorTTLockDataBean? ->
                     val tempBean = MyBean()
                     tempBean.data = doorTTLockDataBean
@@ -91,7 +91,7 @@ object FLLNetworkReqUtil {
             stringMap["timestamp"] = timestamp
             val sysSign = StringUtils.dataSignatureProcess1(stringMap)
             stringMap["sys_sign"] = sysSign
-            XApi(activity)
+            XApi<String>(activity)
                 .setOnSuccessListener { body: String? ->
                     val tempBean = MyBean()
                     tempBean.code = HTTP_OK_CODE
@@ -126,7 +126,7 @@ object FLLNetworkReqUtil {
             stringMap["timestamp"] = DateUtil.getCurrentTimesTamp()
             // The signature covers every field converted from settingInfo, plus the timestamp.
             stringMap["sys_sign"] = StringUtils.dataSignatureProcess1(stringMap)
-            XApi(activity)
+            XApi<String>(activity)
                 .setOnSuccessListener { body: String ->
                     val tempBean = MyBean()
                     tempBean.code = HTTP_OK_CODE
@@ -161,7 +161,7 @@ object FLLNetworkReqUtil {
             val sysSign = StringUtils.dataSignatureProcess1(map)
             map["sys_sign"] = sysSign
 
-            XApi(activity).setOnSuccessListener { body: String ->
+            XApi<String>(activity).setOnSuccessListener { body: String ->
                 val tempBean = MyBean()
                 tempBean.data = body
                 tempBean.code = HTTP_OK_CODE
@@ -198,7 +198,7 @@ object FLLNetworkReqUtil {
             val sysSign = StringUtils.dataSignatureProcess1(map)
             map["sys_sign"] = sysSign
 
-            XApi(activity).setOnSuccessListener { contractAuthAndNumBean: ContractAuthAndNumBean ->
+            XApi<ContractAuthAndNumBean>(activity).setOnSuccessListener { contractAuthAndNumBean: ContractAuthAndNumBean ->
                 val tempBean = MyBean()
                 tempBean.data = contractAuthAndNumBean
                 tempBean.code = HTTP_OK_CODE
@@ -240,7 +240,7 @@ object FLLNetworkReqUtil {
             map["timestamp"] = timestamp
             val sysSign = StringUtils.dataSignatureProcess1(map)
             map["sys_sign"] = sysSign
-            XApi(activity).setOnSuccessListener { bean: PropertyDetialBean ->
+            XApi<PropertyDetialBean>(activity).setOnSuccessListener { bean: PropertyDetialBean ->
                 val tempBean = MyBean()
                 tempBean.data = bean
                 tempBean.code = HTTP_OK_CODE
@@ -279,7 +279,7 @@ object FLLNetworkReqUtil {
             map["timestamp"] = timestamp
             val sysSign = StringUtils.dataSignatureProcess1(map)
             map["sys_sign"] = sysSign
-            XApi(activity).setOnSuccessListener { bean: StaffDetialBean ->
+            XApi<StaffDetialBean>(activity).setOnSuccessListener { bean: StaffDetialBean ->
                 val tempBean = MyBean()
                 tempBean.data = bean
                 tempBean.code = HTTP_OK_CODE
@@ -318,17 +318,17 @@ object FLLNetworkReqUtil {
             // This key is added after signing, as in the TreeMap methods, so it is not part of its
             // own signature.
             params["sys_sign"] = sysSign
-            XApi(activity).setOnSuccessListener { body: TenantHomePageBean ->
+            XApi<TenantHomePageBean>(activity).setOnSuccessListener { body: TenantHomePageBean ->
                 val tempBean = HttpResult<TenantHomePageBean>()
                 tempBean.data = body
-                tempBean.code = HTTP_OK_CODE
+                tempBean.code = HTTP_OK_CODE.toInt()
                 continuation.resume(tempBean)
             }
                 .setOnApiExceptionListener { e: ApiException ->
                     val tempBean = HttpResult<TenantHomePageBean>()
                     // HttpResult keeps the error text in `msg`, whereas MyBean uses `message`.
                     tempBean.msg = e.message
-                    tempBean.code = e.code.toString()
+                    tempBean.code = e.code
                     continuation.resume(tempBean)
                 }
                 .setObservable(
@@ -345,16 +345,16 @@ object FLLNetworkReqUtil {
     suspend fun getLockAuthDistrictList(activity: Activity) =
         suspendCoroutine<HttpResult<TenantLockPropertyBean>> { continuation ->
             val params = TreeMap<String, String>()
-            XApi(activity).setOnSuccessListener { body: TenantLockPropertyBean ->
+            XApi<TenantLockPropertyBean>(activity).setOnSuccessListener { body: TenantLockPropertyBean ->
                 val tempBean = HttpResult<TenantLockPropertyBean>()
                 tempBean.data = body
-                tempBean.code = HTTP_OK_CODE
+                tempBean.code = HTTP_OK_CODE.toInt()
                 continuation.resume(tempBean)
             }
                 .setOnApiExceptionListener { e: ApiException ->
                     val tempBean = HttpResult<TenantLockPropertyBean>()
                     tempBean.msg = e.message
-                    tempBean.code = e.code.toString()
+                    tempBean.code = e.code
                     continuation.resume(tempBean)
                 }
                 .setObservable(
@@ -377,16 +377,16 @@ object FLLNetworkReqUtil {
             params["timestamp"] = timestamp
             val sysSign = StringUtils.dataSignatureProcess1(params)
             params["sys_sign"] = sysSign
-            XApi(activity).setOnSuccessListener { body: PvCountBean ->
+            XApi<PvCountBean>(activity).setOnSuccessListener { body: PvCountBean ->
                 val tempBean = HttpResult<PvCountBean>()
                 tempBean.data = body
-                tempBean.code = HTTP_OK_CODE
+                tempBean.code = HTTP_OK_CODE.toInt()
                 continuation.resume(tempBean)
             }
                 .setOnApiExceptionListener { e: ApiException ->
                     val tempBean = HttpResult<PvCountBean>()
                     tempBean.msg = e.message
-                    tempBean.code = e.code.toString()
+                    tempBean.code = e.code
                     continuation.resume(tempBean)
                 }
                 .setObservable(
@@ -409,10 +409,10 @@ object FLLNetworkReqUtil {
             params["timestamp"] = timestamp
             val sysSign = StringUtils.dataSignatureProcess1(params)
             params["sys_sign"] = sysSign
-            XApi(activity).setOnSuccessListener { body: String ->
+            XApi<String>(activity).setOnSuccessListener { body: String ->
                 val tempBean = HttpResult<String>()
                 tempBean.data = body
-                tempBean.code = HTTP_OK_CODE
+                tempBean.code = HTTP_OK_CODE.toInt()
                 continuation.resume(tempBean)
             }
                 .setOnApiExceptionListener { e: ApiException ->
@@ -421,7 +421,7 @@ object FLLNetworkReqUtil {
                     // field gets it.
                     tempBean.data = e.message
                     tempBean.msg = e.message
-                    tempBean.code = e.code.toString()
+                    tempBean.code = e.code
                     continuation.resume(tempBean)
                 }
                 .setObservable(
@@ -461,10 +461,10 @@ object FLLNetworkReqUtil {
             // covered by sys_sign.
             map["timestamp"] = DateUtil.getCurrentTimesTamp()
             map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-            XApi(activity).setOnSuccessListener { body: String ->
+            XApi<String>(activity).setOnSuccessListener { body: String ->
                 val tempBean = HttpResult<String>()
                 tempBean.data = body
-                tempBean.code = HTTP_OK_CODE
+                tempBean.code = HTTP_OK_CODE.toInt()
                 continuation.resume(tempBean)
             }
                 .setOnApiExceptionListener { e: ApiException ->
@@ -473,7 +473,7 @@ object FLLNetworkReqUtil {
                     // `msg`.
                     tempBean.data = e.message
                     tempBean.msg = e.message
-                    tempBean.code = e.code.toString()
+                    tempBean.code = e.code
                     continuation.resume(tempBean)
                 }
                 .setObservable(
@@ -500,16 +500,16 @@ object FLLNetworkReqUtil {
 
             // There is no setShowDialog call here, so XApi's own default decides whether a dialog
             // appears.
-            XApi(activity).setOnSuccessListener { body: ContractManageListBean ->
+            XApi<ContractManageListBean>(activity).setOnSuccessListener { body: ContractManageListBean ->
                 val tempBean = HttpResult<ContractManageListBean>()
                 tempBean.data = body
-                tempBean.code = HTTP_OK_CODE
+                tempBean.code = HTTP_OK_CODE.toInt()
                 continuation.resume(tempBean)
             }
                 .setOnApiExceptionListener { e: ApiException ->
                     val tempBean = HttpResult<ContractManageListBean>()
                     tempBean.msg = e.message
-                    tempBean.code = e.code.toString()
+                    tempBean.code = e.code
                     continuation.resume(tempBean)
                 }
                 .setObservable(
@@ -539,15 +539,15 @@ object FLLNetworkReqUtil {
             params["sys_sign"] = sysSign
             // The success body is ignored. Only the code is set, so `data` stays at HttpResult's
             // default.
-            XApi(activity).setOnSuccessListener { body: String? ->
+            XApi<String>(activity).setOnSuccessListener { body: String? ->
                 val tempBean = HttpResult<ContractManageListBean>()
-                tempBean.code = HTTP_OK_CODE
+                tempBean.code = HTTP_OK_CODE.toInt()
                 continuation.resume(tempBean)
             }
                 .setOnApiExceptionListener { e: ApiException ->
                     val tempBean = HttpResult<ContractManageListBean>()
                     tempBean.msg = e.message
-                    tempBean.code = e.code.toString()
+                    tempBean.code = e.code
                     continuation.resume(tempBean)
                 }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opUpdateLockEleQuantity(APP.getPostFix(8), params))

@@ -341,7 +341,7 @@ class TTLockUtil {
                     // The battery value is passed through unchanged. Success is marked with code
                     // "200".
                     result.data = battery
-                    result.code = "200"
+                    result.code = 200
                     it.resume(result)
                 }
 
@@ -349,7 +349,7 @@ class TTLockUtil {
                     // HttpResult carries the text in msg, where the MyBean results use message.
                     // The error code is kept as code, as in the other lookups.
                     val result = HttpResult<Int>()
-                    result.code = error.errorCode
+                    result.code = error.intErrorCode
                     result.msg = StringUtils.getTTLockErrMessage(error.errorCode)
                     it.resume(result)
                 }

@@ -34,7 +34,7 @@ public class DialogUtils {
     /**
      * Receives true for the confirming button and false for the other.
      */
-    interface PositiveListener {
+    fun interface PositiveListener {
         fun onChanged(isPositive: Boolean)
     }
     companion object {

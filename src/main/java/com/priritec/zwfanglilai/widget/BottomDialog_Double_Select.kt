@@ -48,7 +48,7 @@ class BottomDialog_Double_Select(context: Context, selectCategory: SelectCategor
     }
 
     //选中后的回调
-    interface SelectCategory {
+    fun interface SelectCategory {
         fun selectTime(leftValue: String, leftId: String, rightValue: String, rightId: String)
     }
 

@@ -46,6 +46,14 @@ public class BottomDialog_Other_Fee extends Dialog implements View.OnClickListen
         void selectTime(String val, String ppId);
     }
 
+    public interface OnSaveListener extends SelectCategory {
+        void onSave(String strFee, String ppType);
+
+        default void selectTime(String val, String ppId) {
+            onSave(val, ppId);
+        }
+    }
+
 
     public BottomDialog_Other_Fee(@NonNull Context context, boolean cancelable, @Nullable DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);

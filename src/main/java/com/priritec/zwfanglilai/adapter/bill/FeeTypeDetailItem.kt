@@ -38,7 +38,7 @@ class FeeTypeDetailItem(
 
     fun getColor() : Int {
         // The color depends only on formsType.isAlready: one color when true, the other otherwise.
-        return APP.context.resources.getColor(if (formsType.isAlready) R.color.color_91A8FB else R.color.color_FCD26B)
+        return APP.context.resources.getColor(if (formsType.isAlready()) R.color.color_91A8FB else R.color.color_FCD26B)
     }
 
     override fun getLayout(): Int {

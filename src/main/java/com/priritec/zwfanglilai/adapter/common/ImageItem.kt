@@ -8,8 +8,8 @@ import com.priritec.zwfanglilai.adapter.model.BaseItemModel
  * Carries only imageurl; getModel hands back a new empty BaseItemModel each call.
  */
 class ImageItem(var imageurl: String) : BaseMeItem() {
-    override val layout: Int
-        get() = R.layout.item_image
+    override fun getLayout(): Int
+        = R.layout.item_image
 
     override fun getModel(): BaseItemModel = BaseItemModel()
 

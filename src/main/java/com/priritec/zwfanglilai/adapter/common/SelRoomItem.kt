@@ -12,7 +12,7 @@ class SelRoomItem(var bean: RoomItemBean): BaseMeItem() {
      * not change it.
      */
     var roomName: String = FangLiLaiDefaultUtil.getRoomCompleteName(null, bean.building, bean.floor, bean.room_name)
-    override val layout get() = R.layout.item_sel_room
+    override fun getLayout() = R.layout.item_sel_room
     /**
      * Returns the RoomItemBean itself as the model.
      */

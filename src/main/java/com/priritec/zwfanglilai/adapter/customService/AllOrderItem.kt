@@ -7,7 +7,7 @@ import com.priritec.zwfanglilai.utils.DateUtils
 import com.priritec.zwfanglilai.utils.StringUtil
 
 class AllOrderItem(var bean: AlreadlyCustomBean.ListBean): BaseMeItem() {
-    override val layout get() = R.layout.item_custom_service_all_order
+    override fun getLayout() = R.layout.item_custom_service_all_order
     override fun getModel(): AlreadlyCustomBean.ListBean = bean
 
     // 时间

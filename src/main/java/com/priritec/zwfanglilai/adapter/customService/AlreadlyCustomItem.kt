@@ -16,7 +16,7 @@ import com.priritec.zwfanglilai.utils.StringUtil
 class AlreadlyCustomItem(var bean: AlreadlyCustomBean.ListBean): BaseMeItem() {
     var customService: CustomServiceEnum = CustomServiceEnum.getCustomService(bean.service_id)
     override fun getModel(): BaseItemModel = bean
-    override val layout get() = R.layout.item_custom_service_alreadly_custom
+    override fun getLayout() = R.layout.item_custom_service_alreadly_custom
 
     fun getColor(): Int {
         // A status outside the three listed falls back to transparent, so the text is hidden.

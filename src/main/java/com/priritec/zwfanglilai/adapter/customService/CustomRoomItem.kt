@@ -16,15 +16,15 @@ class CustomRoomItem(
         var bean: CustomServiceBean.ListBean.FeeInfoBean?, // 数据
         var adapter: MultiTypeAdapter // 适配器
 ) : BaseMeItem() {
-    override val layout get() = R.layout.item_bottom_sel_costom_room
+    override fun getLayout() = R.layout.item_bottom_sel_costom_room
     override fun getModel(): BaseItemModel = bean!!
 
     // 套数
     var room_num: String = bean!!.amount.toInt().toString()
     // 真实价格
-    var real_price: String? = StringUtil.formatPrice(bean.fee)
+    var real_price: String? = StringUtil.formatPrice(bean!!.fee)
     // 优惠价格
-    var reduced_price: String? = if (StringUtil.isNumEmpty(bean.fee_discount)) "" else StringUtil.formatPrice(NumberUtil.add(bean.fee_discount, bean.fee))
+    var reduced_price: String? = if (StringUtil.isNumEmpty(bean!!.fee_discount)) "" else StringUtil.formatPrice(NumberUtil.add(bean!!.fee_discount, bean!!.fee))
 
 
 

@@ -10,7 +10,7 @@ import com.priritec.zwfanglilai.common.enums.service.CustomServiceEnum
 class CustomSumbitOrderItem(var bean: CustomServiceBean.ListBean): BaseMeItem() {
     var customService: CustomServiceEnum = CustomServiceEnum.getCustomService(bean.service_id)
     override fun getModel(): BaseItemModel = bean
-    override val layout get() = R.layout.item_custom_service_sumbit_order
+    override fun getLayout() = R.layout.item_custom_service_sumbit_order
 
     // 购买数量
     var time: String = "购买数量：${bean.quantity}${customService.serviceUnit}"

@@ -39,9 +39,9 @@ class OrderDetailItem(var bean: OrderDetailBean.ServiceInfoBean) : BaseMeItem() 
         bg = ContextCompat.getDrawable(APP.getContext(), customService.icon)
     }
 
-    override val model: BaseItemModel
-        get() = bean as BaseItemModel
+    override fun getModel(): BaseItemModel
+        = bean as BaseItemModel
 
-    override val layout: Int
-        get() = R.layout.item_custom_service_order_detail
+    override fun getLayout(): Int
+        = R.layout.item_custom_service_order_detail
 }

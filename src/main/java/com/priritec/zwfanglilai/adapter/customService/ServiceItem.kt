@@ -55,9 +55,9 @@ data class ServiceItem(val service:ICustomService,val bean: CustomServiceBean.Li
         return 0.0 != bean.original_unit_price.toDouble()
     }
 
-    override val model: CustomServiceBean.ListBean
-        get() = bean
+    override fun getModel(): CustomServiceBean.ListBean
+        = bean
 
-    override val layout: Int
-        get() = R.layout.item_service
+    override fun getLayout(): Int
+        = R.layout.item_service
 }

@@ -49,9 +49,9 @@ class FlowItem(var activity: Activity, var bean: StatementMonthBean.ItmeListBean
             return room
         }
 
-    override val model: StatementMonthBean.ItmeListBean.ListBean
-        get() = bean
+    override fun getModel(): StatementMonthBean.ItmeListBean.ListBean
+        = bean
 
-    override val layout: Int
-        get() = R.layout.item_flow
+    override fun getLayout(): Int
+        = R.layout.item_flow
 }

@@ -37,7 +37,7 @@ class AddMultipleRoomInfoItem(district_id:String,var bean: AddMultipleRoomFloorM
                 }
                 R.id.rl_floor_name -> {
                     // Toggles the floor's room list and redraws only this row.
-                    bean.is_show_recy = !bean.is_show_recy
+                    bean.isIs_show_recy = !bean.isIs_show_recy
                     adapter.notifyItemChanged(adapter.getItem(this)!!)
                 }
                 else -> {

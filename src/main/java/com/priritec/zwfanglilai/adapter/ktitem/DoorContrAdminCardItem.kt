@@ -78,7 +78,7 @@ class DoorContrAdminCardItem(
         // moving that line above this one would change the signed data.
         val sys_sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sys_sign
-        XApi(activity)
+        XApi<String>(activity)
                 .setOnSuccessListener {
                     ToastUtil.getInstance().showToastOnCenter(activity, "开门成功")
 

@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.adapter.me.BaseMeItem
 import com.priritec.zwfanglilai.adapter.model.BaseItemModel
+import com.priritec.zwfanglilai.bean.LoginUserBean
 import com.priritec.zwfanglilai.bean.accounts.EnterpriseSelectBean
 import com.priritec.zwfanglilai.bean.user.SwitchUserBean
 import com.priritec.zwfanglilai.contract.present.MainActivity
@@ -42,13 +43,13 @@ class EnterpriseSelectItem(var bm: EnterpriseSelectBean, activity: Activity, var
     }
 
     private fun openterpriselistlogin(activity: Activity) {
-        val mapParams = TreeMap<String, Any>()
+        val mapParams = TreeMap<String, String>()
         mapParams["staff_account"] = bm.staffAccount
         mapParams["timestamp"] = DateUtil.getCurrentTimesTamp()
         // sys_sign is computed from the entries already in the map, so it must be added after
         // staff_account and timestamp. The TreeMap keeps the keys sorted.
         mapParams["sys_sign"] = StringUtils.getSysSign(mapParams.toMap())
-        XApi(activity)
+        XApi<LoginUserBean>(activity)
                 .setOnSuccessListener { bean ->
                     if (MainActivity.instance != null) {
                         MainActivity.instance.finish()

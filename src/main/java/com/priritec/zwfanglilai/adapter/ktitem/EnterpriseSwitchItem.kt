@@ -30,12 +30,12 @@ class EnterpriseSwitchItem(var bm: EnterpriseSelectBean) : BaseMeItem() {
         "(" + bm.suffixRemark + ")"
 
     private fun openterpriselistlogin(activity: Activity) {
-        val mapParams: TreeMap<String, Any> = TreeMap<String, Any>()
+        val mapParams: TreeMap<String, String> = TreeMap<String, String>()
         mapParams["staff_account"] = bm.staffAccount
         mapParams["timestamp"] = DateUtil.getCurrentTimesTamp()
         // The signature covers only staff_account and timestamp, so it must be added after them.
         mapParams["sys_sign"] = StringUtils.getSysSign(mapParams.toMap())
-        XApi(activity)
+        XApi<EnterpriseLoginBean>(activity)
                 .setOnSuccessListener { bean ->
                     Cache.get(activity).remove("user")
                     Cache.get(activity).put("enterprise", GsonBuilder().create().toJson(bean), 30 * 24 * 3600)
@@ -49,7 +49,7 @@ class EnterpriseSwitchItem(var bm: EnterpriseSelectBean) : BaseMeItem() {
                     }
                 }
                 .setOnApiExceptionListener { xApiException -> }
-                .setObservable<EnterpriseLoginBean>(XApi.get(AccountsNS::class.java).openterpriselistlogin(mapParams))
+                .setObservable(XApi.get(AccountsNS::class.java).openterpriselistlogin(mapParams))
                 .setShowDialog(false)
                 .execute()
     }

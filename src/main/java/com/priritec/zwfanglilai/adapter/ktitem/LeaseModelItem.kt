@@ -120,7 +120,7 @@ data class LeaseModelItem(val leaseModelBean: LeaseModelBean.ListBean?, val acti
         // sent, while the signature is computed before it exists.
         val map = treeMap as Map<String, String>
         treeMap["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi(activity).setOnSuccessListener {
+        XApi<List<String>>(activity).setOnSuccessListener {
             // removeItem returns the removed position, which is then used to animate the removal.
             adapter.notifyItemRemoved(adapter.removeItem(this))
         }.setOnApiExceptionListener {

@@ -34,11 +34,11 @@ class RoomModelItem(
     /**
      * Throws if roomModelBean is null, so the item must be built with a non-null template.
      */
-    override val model: BaseItemModel
-        get() = roomModelBean!!
+    override fun getModel(): BaseItemModel
+        = roomModelBean!!
 
-    override val layout: Int
-        get() = R.layout.item_room_model
+    override fun getLayout(): Int
+        = R.layout.item_room_model
 
     /**
      * Both positions are read when the row is clicked, not when it is built, so values set after
@@ -104,7 +104,7 @@ class RoomModelItem(
         // A sorted map keeps the keys in alphabetical order: district_id, room_tpl_id, timestamp.
         // The signature is computed over these three before sys_sign is added, so it never covers
         // itself.
-        val datas = sortedMapOf<String, Any>(
+        val datas = sortedMapOf<String, String>(
             "district_id" to district_id,
             "room_tpl_id" to room_tpl_id,
             "timestamp" to DateUtil.getCurrentTimesTamp()
@@ -113,7 +113,7 @@ class RoomModelItem(
 
         // Failures are ignored and no dialog is shown, so on error the row simply stays in the
         // list.
-        XApi(activity)
+        XApi<List<String>>(activity)
             .setOnSuccessListener {
                 // removeItem gives the row's position, or null if it is no longer present; the
                 // removal animation runs only when it was found.

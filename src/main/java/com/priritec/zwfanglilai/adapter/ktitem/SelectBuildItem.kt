@@ -14,11 +14,11 @@ class SelectBuildItem(
     activity: Activity
 ) : BaseMeItem() {
 
-    override val model: BaseItemModel
-        get() = bean
+    override fun getModel(): BaseItemModel
+        = bean
 
-    override val layout: Int
-        get() = R.layout.item_sele_build
+    override fun getLayout(): Int
+        = R.layout.item_sele_build
 
     var build_name: String?
     var bean: BuildNameModel

@@ -10,11 +10,11 @@ import com.priritec.zwfanglilai.bean.userlandlord.SelectHardwareInfoBean
  */
 class SelectHDetailTechnologyItem(bean: SelectHardwareInfoBean.ProductInfoBean) : BaseMeItem() {
 
-    override val model: BaseItemModel
-        get() = bean
+    override fun getModel(): BaseItemModel
+        = bean
 
-    override val layout: Int
-        get() = R.layout.item_select_hardware_detail_technology
+    override fun getLayout(): Int
+        = R.layout.item_select_hardware_detail_technology
 
     var bean: SelectHardwareInfoBean.ProductInfoBean
 

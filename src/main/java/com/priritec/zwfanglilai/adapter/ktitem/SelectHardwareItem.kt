@@ -10,11 +10,11 @@ import com.priritec.zwfanglilai.mvp.router.Router
 
 class SelectHardwareItem(bean: SelectHardwareManageBean.ListBean, activity: Activity) : BaseMeItem() {
 
-    override val model: BaseItemModel
-        get() = bean
+    override fun getModel(): BaseItemModel
+        = bean
 
-    override val layout: Int
-        get() = R.layout.item_select_hardware
+    override fun getLayout(): Int
+        = R.layout.item_select_hardware
 
     var bean: SelectHardwareManageBean.ListBean
     var imageurl: String?

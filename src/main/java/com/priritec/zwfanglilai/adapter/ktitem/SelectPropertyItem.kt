@@ -10,11 +10,11 @@ import com.priritec.zwfanglilai.utils.StringUtil
 
 class SelectPropertyItem(bean: SelectPropertyBean, type: SelectPropertyEnum) : BaseMeItem() {
 
-    override val model: BaseItemModel
-        get() = bean
+    override fun getModel(): BaseItemModel
+        = bean
 
-    override val layout: Int
-        get() = R.layout.item_select_property
+    override fun getLayout(): Int
+        = R.layout.item_select_property
 
     var bean: SelectPropertyBean
     var visible_num: Int

@@ -66,7 +66,7 @@ class TenantWatEleListItem(acitivity: Activity, bean: hardwareRoomListBean.ListB
         read_wat = if (!StringUtil.isEmpty(bean.meter_water_info.meter_water_id) && bean.meter_water_info.meter_water_id.length>3 && !StringUtil.isEmpty(bean.meter_water_info.water_usage)  && !bean.meter_water_info.water_usage.equals("--")) StringUtil.formatPrice(bean.meter_water_info.water_usage) + "吨" else "--吨"
         read_wat_hot = if (!StringUtil.isEmpty(bean.meter_water_hot_info.meter_water_hot_id) && bean.meter_water_hot_info.meter_water_hot_id.length>3 && !StringUtil.isEmpty(bean.meter_water_hot_info.water_hot_usage)  && !bean.meter_water_hot_info.water_hot_usage.equals("--")) StringUtil.formatPrice(bean.meter_water_hot_info.water_hot_usage) + "吨" else "--吨"
 
-        setOnClickListener(object : OnClickListener {
+        setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 if(view.id == R.id.ll_content){
                     // For an overdue room the click stops at a non-cancellable notice, and the

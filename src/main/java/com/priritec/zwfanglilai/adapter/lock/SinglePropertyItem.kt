@@ -56,9 +56,9 @@ data class SinglePropertyItem(
     /**
      * The item's model is the bean itself.
      */
-    override val model: BaseItemModel
-        get() = bean
+    override fun getModel(): BaseItemModel
+        = bean
 
-    override val layout: Int
-        get() = R.layout.item_lock_single_property
+    override fun getLayout(): Int
+        = R.layout.item_lock_single_property
 }

@@ -59,8 +59,8 @@ class MaintainNewItem(var bean: TenantMaintainRecordBean.ListBean) : BaseMeItem(
             (if (StringUtil.isEmpty(bean.building) || StringUtil.isEmpty(bean.building) || StringUtil.isEmpty(bean.room_name)) ""
             else (if ("0" == bean.building) "" else "-" + bean.building) + (if ("0" == bean.floor) "" else "-" + bean.floor) + '-' + bean.room_name) +
             (if (isProcessingOrProcessFinish) "("+repairPeopleName+")" else "")
-    override val model: BaseItemModel
-        get() = bean
+    override fun getModel(): BaseItemModel
+        = bean
 
     /**
      * 不是待处理
@@ -83,6 +83,6 @@ class MaintainNewItem(var bean: TenantMaintainRecordBean.ListBean) : BaseMeItem(
         else if (isProcessFinish)  APP.getContext().getResources().getDrawable(R.drawable.bg_maintain_item_grey)
         else  APP.getContext().getResources().getDrawable(R.drawable.bg_bill_item_red)
 
-    override val layout: Int
-        get() = R.layout.item_maintain_new
+    override fun getLayout(): Int
+        = R.layout.item_maintain_new
 }

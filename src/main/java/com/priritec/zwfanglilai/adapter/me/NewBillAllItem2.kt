@@ -121,7 +121,7 @@ class NewBillAllItem2(
     }
 
     override
-    val layout: Int
-        get() = R.layout.item_me_new_bill_all
+    fun getLayout(): Int
+        = R.layout.item_me_new_bill_all
 
 }

@@ -20,8 +20,8 @@ class RenterManagerItem(var bean: RenterBean.ListBean.UserListBean) : BaseMeItem
     var renterName: String? = null
     var renterPh: String? = null
     override
-    val layout: Int
-        get() = R.layout.item_renter_manager
+    fun getLayout(): Int
+        = R.layout.item_renter_manager
 
     override fun getModel(): BaseItemModel {
         // Throws ClassCastException unless bean also extends BaseItemModel.

@@ -21,12 +21,12 @@ class RoleDetailOtherItem(
     internal var total_num: String = "0"
 
     override
-    val variableId: Int
-        get() = 69 // data binding variable id
+    fun getVariableId(): Int
+        = 69 // data binding variable id
 
     override
-    val layout: Int
-        get() = R.layout.item_role_detail_other
+    fun getLayout(): Int
+        = R.layout.item_role_detail_other
 
     override fun getModel(): BaseItemModel {
         return privilege as BaseItemModel

@@ -96,11 +96,11 @@ class TenementDoorLockAdapter :
             map["doorlock_id"] = data.door_id
             // Each bind starts its own request. On failure it only logs, and the battery block
             // keeps its current visibility.
-            val mScope = FlowApi()
+            val mScope = FlowApi<com.priritec.zwfanglilai.bean.lock.LockHardwareDetailData>()
             val call =
                 FlowApi.callOf(UserLandlordNS::class.java).opdoorlockinfoCall(APP.getPostFix(8),
                     map.asMap())
-            mScope.asyncRequest2(call, {
+            mScope.asyncRequest2(call, { _, it ->
                 // Bands are 20 wide. For example, 35 shows battery_2 and 90 shows battery_5.
                 // Values outside 0..100 only log and leave the image unchanged.
                 val xs = it.data.electricQuantity.toInt()

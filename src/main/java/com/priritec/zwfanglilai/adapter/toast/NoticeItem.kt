@@ -8,11 +8,11 @@ import com.priritec.zwfanglilai.utils.DateUtils
 
 class NoticeItem(var bean: SysToastBean) : BaseMeItem() {
 
-    override val layout: Int
-        get() = R.layout.item_notice
+    override fun getLayout(): Int
+        = R.layout.item_notice
 
-    override val model: BaseItemModel
-        get() = bean as BaseItemModel
+    override fun getModel(): BaseItemModel
+        = bean as BaseItemModel
 
     /**
      * This is recomputed from create_time on every read.

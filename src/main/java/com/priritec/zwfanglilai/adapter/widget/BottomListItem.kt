@@ -10,11 +10,11 @@ import com.priritec.zwfanglilai.bean.widget.BottomListBean
 
 class BottomListItem(var bean: BottomListBean) : BaseMeItem() {
 
-    override val layout: Int
-        get() = R.layout.item_bottom_list
+    override fun getLayout(): Int
+        = R.layout.item_bottom_list
 
-    override val model: BaseItemModel
-        get() = bean as BaseItemModel
+    override fun getModel(): BaseItemModel
+        = bean as BaseItemModel
 
     /**
      * The !! throws if no drawable comes back, so ic must name a drawable resource. It is loaded

@@ -8,5 +8,5 @@ interface ServiceChangeListener {
      * quantity is the value after the change. Prices are totals as two-decimal strings, "0.00" for
      * quantity 0.
      */
-    fun onChanged(quantity: Int, originalPrice: String?, discountPrice: String?)
+    fun onChanged(quantity: Int, originalPrice: String, discountPrice: String)
 }

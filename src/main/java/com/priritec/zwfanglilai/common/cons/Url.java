@@ -23,7 +23,7 @@ public class Url {
 
 
     private static String getUrl() {
-        return "https://api.rental-app.example/";
+        return System.getProperty("app.base.url", "https://api.rental-app.example/");
     }
 
     private static String getUrlAlipayFllPay() {

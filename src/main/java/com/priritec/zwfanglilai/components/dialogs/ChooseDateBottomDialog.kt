@@ -93,7 +93,7 @@ class ChooseDateBottomDialog(context: Context) :
         titleTextView.setText(title)
     }
 
-    interface OnSelectTimeListener {
-        fun selectTime(year: String, month: String, day: String, time: String)
+    fun interface OnSelectTimeListener {
+        fun selectTime(year: String?, month: String?, day: String?, time: String?)
     }
 }

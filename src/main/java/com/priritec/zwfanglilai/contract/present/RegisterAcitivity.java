@@ -273,7 +273,7 @@ public class RegisterAcitivity extends BaseBindingActivity<VRegister> {
         dataMap.put("msg_code_type", "1");
         dataMap.put("timestamp", DateUtil.getCurrentTimesTamp());
         dataMap.put("sys_sign", StringUtils.getSysSign(dataMap));
-        new XApi<>(getActivity())
+        new XApi<LoginUserBean>(getActivity())
                 .setOnSuccessListener(loginBean -> {
                     this.loginBean=loginBean;
                     // Direct registration stores mode 0. onActivityResult can later set another

@@ -83,7 +83,7 @@ public class RegisterInfoAcitivity extends BaseBindingActivity<VRegisterInfo> im
         // Keeps the last selected item's upload path. With no picture chosen, avatar is sent as
         // "".
         for (LocalMedia l : selectList) {
-            img=StringUtil.CutHttp(l.getUploadPath());
+            img=StringUtil.CutHttp(l.getAvailablePath());
         }
         TreeMap<String, String> dataMap = new TreeMap<>();
         dataMap.put("nick_name",getV().getBinding().edName.getText().toString());
@@ -161,8 +161,8 @@ public class RegisterInfoAcitivity extends BaseBindingActivity<VRegisterInfo> im
             @Override
             public void onNext(LocalMedia url) {
                 if (url != null) {
-                    System.out.println("-----上传成功"+imgcount[0]+url.getUploadPath());
-                    selectList.get(imgcount[0]).setUploadPath(url.getUploadPath());
+                    System.out.println("-----上传成功"+imgcount[0]+url.getAvailablePath());
+                    selectList.get(imgcount[0]).setWatermarkPath(url.getAvailablePath());
                     RequestOptions options = new RequestOptions()
                             .placeholder(R.drawable.ic_sfrz_z).transform(new GlideCircleTransform(APP.getContext()));
                     // The preview loads the local compressed file, not the uploaded copy.

@@ -122,7 +122,7 @@ class LandlordInputCodeActivity : BaseBindingActivity<VLandlordInputCode>() {
         // Sign only after every other key is set. TreeMap iterates keys in sorted order, so the
         // signature covers a stable ordering. Any key added after this line is not covered.
         paraMap["sys_sign"] = StringUtilsKt.dataSignatureProcess1(paraMap)
-        XApi(activity)
+        XApi<List<String>>(activity)
                 .setOnSuccessListener { objects ->
                     startCountDown()
                 }
@@ -163,7 +163,7 @@ class LandlordInputCodeActivity : BaseBindingActivity<VLandlordInputCode>() {
         paraMap["msg_code_type"] = "1002"
         paraMap["timestamp"] = DateUtil.getCurrentTimesTamp()
         paraMap["sys_sign"] = StringUtilsKt.dataSignatureProcess1(paraMap)
-        XApi(activity)
+        XApi<List<String>>(activity)
                 .setOnSuccessListener { objects ->
                     //验证成功
                     val intent = intent

@@ -125,7 +125,7 @@ class TenantInputCodeActivity : BaseBindingActivity<VTenantInputCode>() {
     }
 
     private fun checkIsPay(meter_id:String,district_id:String,room_id:String) {
-        val map: MutableMap<String, String?> = TreeMap()
+        val map: TreeMap<String, String> = TreeMap()
         map["meter_type"] = "1"
         map["meter_status"] = "0"
         map["meter_id"] = meter_id
@@ -173,7 +173,7 @@ class TenantInputCodeActivity : BaseBindingActivity<VTenantInputCode>() {
             .execute()
     }
     private fun opmeterstatus(meter_id:String,district_id:String,room_id:String) {
-        val map: MutableMap<String, String?> = TreeMap()
+        val map: TreeMap<String, String> = TreeMap()
         map["meter_type"] = "1"
         map["meter_status"] = "0"
         map["meter_id"] = meter_id

@@ -5,6 +5,9 @@ package com.priritec.zwfanglilai.net.base;
  */
 public class ApiException extends RuntimeException {
     private static final long serialVersionUID = 1L;
+
+    public interface ExceptionListener extends XApi.OnApiExceptionListener {
+    }
     /**
      * The message is kept here rather than in the superclass, which is why getMessage is
      * overridden.

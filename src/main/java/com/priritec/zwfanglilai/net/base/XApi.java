@@ -40,6 +40,12 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
         void onApiException(ApiException e);
     }
 
+    public interface SuccessListener<T> extends OnSuccessListener<T> {
+    }
+
+    public interface ApiExceptionListener extends OnApiExceptionListener {
+    }
+
     /**
      * 可选的网络异常接口，专门处理网络层的异常
      */
@@ -151,17 +157,17 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
                 .sendToTarget();
     }
 
-    public XApi setShowDialog(boolean value) {
+    public XApi<T> setShowDialog(boolean value) {
         this.isShowDialog = value;
         return this;
     }
 
-    public XApi setCancelable(boolean value) {
+    public XApi<T> setCancelable(boolean value) {
         this.cancelable = value;
         return this;
     }
 
-    public XApi setDialogMessage(String message) {
+    public XApi<T> setDialogMessage(String message) {
         this.message = message;
         return this;
     }
@@ -184,7 +190,7 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
      *
      * @param onSuccessListener 新的成功的回调
      */
-    public XApi setOnSuccessListener(OnSuccessListener<T> onSuccessListener) {
+    public XApi<T> setOnSuccessListener(OnSuccessListener<T> onSuccessListener) {
         mOnSuccessListener = onSuccessListener;
         return this;
     }
@@ -194,7 +200,7 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
      *
      * @param onApiExceptionListener 新的服务端接口异常接口
      */
-    public XApi setOnApiExceptionListener(OnApiExceptionListener onApiExceptionListener) {
+    public XApi<T> setOnApiExceptionListener(OnApiExceptionListener onApiExceptionListener) {
         this.mOnApiExceptionListener = onApiExceptionListener;
         return this;
     }
@@ -204,12 +210,12 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
      *
      * @param onNetExceptionListener 新的网络层出错时弹窗提示接口
      */
-    public XApi setOnNetExceptionListener(OnNetExceptionListener onNetExceptionListener) {
+    public XApi<T> setOnNetExceptionListener(OnNetExceptionListener onNetExceptionListener) {
         this.mOnNetExceptionListener = onNetExceptionListener;
         return this;
     }
 
-    public XApi setOnServerExceptionListener(OnServerExceptionListener onServerExceptionListener) {
+    public XApi<T> setOnServerExceptionListener(OnServerExceptionListener onServerExceptionListener) {
         this.mOnServerExceptionListener = onServerExceptionListener;
         return this;
     }
@@ -219,12 +225,12 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
      *
      * @param observable RxJava 的 Observable对象
      */
-    public XApi setObservable(Observable observable) {
+    public XApi<T> setObservable(Observable observable) {
         this.mObservable = observable;
         return this;
     }
 
-    public XApi setOnReqEndListener(OnReqEndListener onReqEndListener) {
+    public XApi<T> setOnReqEndListener(OnReqEndListener onReqEndListener) {
         this.mOnReqEndListener = onReqEndListener;
         return this;
     }
@@ -364,7 +370,7 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
         void onReqEnd();
     }
 
-    public XApi disableCommon() {
+    public XApi<T> disableCommon() {
         this.isNeedCommon = false;
         return this;
     }

@@ -42,7 +42,7 @@ class PrivateConversationActivity : BaseBindingActivity<VPrivateConversation>() 
 
     var chatInfo: ChatInfo? = null
     private var presenter: C2CChatPresenter? = null
-    private var houseId: String? = null
+    var houseId: String? = null
     private val myC2CChatEventListener: C2CChatEventListener = object : C2CChatEventListener {
         override fun onRecvNewMessage(message: TUIMessageBean?) {
             L.d("myOnRecvNewMessage")

@@ -18,7 +18,7 @@ fun CharSequence.regDate() = "\\d{4}-\\d{2}-\\d{2}".toRegex().find(this)?.value.
 /**
  * 精确到两位小数
  */
-fun String.toPrice()= "%.2f".format(this.toFloatOrZero())
+fun String?.toPrice()= "%.2f".format(this.toFloatOrZero())
 
 fun Float?.nullToTwoLine()=this.toString().nullToTwoLine()
 

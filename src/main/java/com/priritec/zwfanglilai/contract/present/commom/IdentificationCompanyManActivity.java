@@ -69,20 +69,20 @@ public class IdentificationCompanyManActivity extends BaseBindingActivity<VIdent
 			// The last media with a non-empty upload path wins. If none has one, the field keeps
 			// its earlier value, such as the path prefilled by getImag.
 			for (LocalMedia media : selectList) {
-				if (!TextUtils.isEmpty(media.getUploadPath().toString())) {
-					idcard = media.getUploadPath().toString();
+				if (!TextUtils.isEmpty(media.getAvailablePath().toString())) {
+					idcard = media.getAvailablePath().toString();
 					L.d(idcard);
 				}
 			}
 			for (LocalMedia media : selectList_side) {
-				if (!TextUtils.isEmpty(media.getUploadPath().toString())) {
-					idcard_side = media.getUploadPath().toString();
+				if (!TextUtils.isEmpty(media.getAvailablePath().toString())) {
+					idcard_side = media.getAvailablePath().toString();
 					L.d(idcard_side);
 				}
 			}
 			for (LocalMedia media : selectList_license) {
-				if (!TextUtils.isEmpty(media.getUploadPath().toString())) {
-					license = media.getUploadPath().toString();
+				if (!TextUtils.isEmpty(media.getAvailablePath().toString())) {
+					license = media.getAvailablePath().toString();
 					L.d(license);
 				}
 			}
@@ -192,7 +192,7 @@ public class IdentificationCompanyManActivity extends BaseBindingActivity<VIdent
 									Glide.with(getActivity()).load(media.getCompressPath()).apply(options2).into(getV().getBinding().ivLicense);
 									break;
 							}
-							selectList_local.get(imgcount[0]).setUploadPath(media.getUploadPath());
+							selectList_local.get(imgcount[0]).setWatermarkPath(media.getAvailablePath());
 							imgcount[0]++;
 						}
 					}

@@ -93,14 +93,14 @@ public class IdentificationCompanyManDoneActivity extends BaseBindingActivity<VI
             // If several entries carry an upload path, the last non-empty one wins; with none, the
             // value prefilled from the server is kept.
             for(LocalMedia local : selectList) {
-                if (!TextUtils.isEmpty(local.getUploadPath().toString())) {
-                    idcard = local.getUploadPath().toString();
+                if (!TextUtils.isEmpty(local.getAvailablePath().toString())) {
+                    idcard = local.getAvailablePath().toString();
                     L.d(idcard);
                 }
             }
             for(LocalMedia local : selectList_side) {
-                if (!TextUtils.isEmpty(local.getUploadPath().toString())) {
-                    idcard_side = local.getUploadPath().toString();
+                if (!TextUtils.isEmpty(local.getAvailablePath().toString())) {
+                    idcard_side = local.getAvailablePath().toString();
                     L.d(idcard_side);
                 }
             }
@@ -257,7 +257,7 @@ public class IdentificationCompanyManDoneActivity extends BaseBindingActivity<VI
                     }
                     // Pairs the n-th non-null upload result with the n-th list entry, so results
                     // must arrive in list order, one per item.
-                    list.get(imgcount[0]).setUploadPath(localMedia.getUploadPath());
+                    list.get(imgcount[0]).setWatermarkPath(localMedia.getAvailablePath());
                     imgcount[0]++;
                 }
             }

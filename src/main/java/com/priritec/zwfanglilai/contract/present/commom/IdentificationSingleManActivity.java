@@ -117,7 +117,7 @@ public class IdentificationSingleManActivity extends BaseBindingActivity<VIdenti
     private void upimage(int position, LocalMedia mMedia) {
 
         TreeMap<String, Object> map = new TreeMap<>();
-        String uploadPath = mMedia.getUploadPath();
+        String uploadPath = mMedia.getAvailablePath();
         String handledUploadPath = StringUtil.CutHttp(uploadPath);
         Log.d(TAG, "uploadPath: " + uploadPath + ".  processed: " + handledUploadPath);
         map.put("image", handledUploadPath);
@@ -134,11 +134,11 @@ public class IdentificationSingleManActivity extends BaseBindingActivity<VIdenti
                 Log.d(TAG, "clickType==-1");
             } else if (vs.clickType == 11) {
                 //imgUrl1赋值uploadpath,服务器地址
-                imgUrl1 = mMedia.getUploadPath();
+                imgUrl1 = mMedia.getAvailablePath();
                 Glide.with(getActivity()).load(imgUrl1).into(getV().getBinding().ivIdcard);
             }
             else if (vs.clickType == 22){
-                imgUrl2 = mMedia.getUploadPath();
+                imgUrl2 = mMedia.getAvailablePath();
                 Glide.with(getActivity()).load(imgUrl2).into(getV().getBinding().ivIdcardSide);
             }
             // Calls changechane only once both sides have an upload path.
@@ -234,12 +234,12 @@ public class IdentificationSingleManActivity extends BaseBindingActivity<VIdenti
 
             @Override
             public void onNext(LocalMedia localMedia) {
-                System.out.println("-----url"+localMedia.getUploadPath());
+                System.out.println("-----url"+localMedia.getAvailablePath());
                 if (postion == 1){
-                    imgUrl2 = localMedia.getUploadPath();
+                    imgUrl2 = localMedia.getAvailablePath();
                     upimage(1, localMedia);
                 }else if (postion == 2){
-                    imgUrl1 = localMedia.getUploadPath();
+                    imgUrl1 = localMedia.getAvailablePath();
                     upimage(2, localMedia);
                 }
 

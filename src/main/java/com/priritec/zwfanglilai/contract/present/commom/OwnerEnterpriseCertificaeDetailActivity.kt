@@ -135,7 +135,7 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
                         // This checks yplAuthState for every wallet type. Only the EPL branch
                         // refreshes it from the response; other wallet types keep the value read
                         // from the intent.
-                        if (yplAuthState.isWindAuth){
+                        if (yplAuthState.isWindAuth()){
                             v!!.binding.rlCertificaeFinish.visibility = View.VISIBLE
                             // Both branches show business_name for private and corporate alike.
                             v!!.binding.tvCertificaeTypeInfo.text =  if(bean.verify_type.equals("2")) bean.business_name else bean.business_name
@@ -207,9 +207,9 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
                 // every path field, marked as cut and not compressed, so the picker treats it as
                 // an already processed image.
                 if (!StringUtil.isEmpty(bean.door_head_images) && bean.door_head_images!!.length > 4) {
-                    Glide.with(activity as FragmentActivity?).load(bean.door_head_images).into(v!!.binding.ivDoorImage)
+                    Glide.with(activity as FragmentActivity).load(bean.door_head_images).into(v!!.binding.ivDoorImage)
                     imageDoor = LocalMedia()
-                    imageDoor!!.uploadPath = bean.door_head_images
+                    imageDoor!!.watermarkPath = bean.door_head_images
                     imageDoor!!.path = bean.door_head_images
                     imageDoor!!.compressPath = bean.door_head_images
                     imageDoor!!.cutPath = bean.door_head_images
@@ -221,9 +221,9 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
                     selectList.add(imageDoor!!)
                 }
                 if (!StringUtil.isEmpty(bean.indoor_images) && bean.indoor_images!!.length > 4) {
-                    Glide.with(activity as FragmentActivity?).load(bean.indoor_images).into(v!!.binding.ivRoomImage)
+                    Glide.with(activity as FragmentActivity).load(bean.indoor_images).into(v!!.binding.ivRoomImage)
                     imageRoom = LocalMedia()
-                    imageRoom!!.uploadPath = bean.indoor_images
+                    imageRoom!!.watermarkPath = bean.indoor_images
                     imageRoom!!.path = bean.indoor_images
                     imageRoom!!.compressPath = bean.indoor_images
                     imageRoom!!.cutPath = bean.indoor_images
@@ -232,9 +232,9 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
                     selectList.add(imageRoom!!)
                 }
                 if (!StringUtil.isEmpty(bean.business_license) && bean.business_license!!.length > 4) {
-                    Glide.with(activity as FragmentActivity?).load(bean.business_license).into(v!!.binding.ivBusinessImage)
+                    Glide.with(activity as FragmentActivity).load(bean.business_license).into(v!!.binding.ivBusinessImage)
                     imageBusiness = LocalMedia()
-                    imageBusiness!!.uploadPath = bean.business_license
+                    imageBusiness!!.watermarkPath = bean.business_license
                     imageBusiness!!.path = bean.business_license
                     imageBusiness!!.compressPath = bean.business_license
                     imageBusiness!!.cutPath = bean.business_license
@@ -243,9 +243,9 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
                     selectList.add(imageBusiness!!)
                 }
                 if (!StringUtil.isEmpty(bean.selfie_images) && bean.selfie_images!!.length > 4) {
-                    Glide.with(activity as FragmentActivity?).load(bean.selfie_images).into(v!!.binding.ivSelfImage)
+                    Glide.with(activity as FragmentActivity).load(bean.selfie_images).into(v!!.binding.ivSelfImage)
                     imageBusinessSelf = LocalMedia()
-                    imageBusinessSelf!!.uploadPath = bean.selfie_images
+                    imageBusinessSelf!!.watermarkPath = bean.selfie_images
                     imageBusinessSelf!!.path = bean.selfie_images
                     imageBusinessSelf!!.compressPath = bean.selfie_images
                     imageBusinessSelf!!.cutPath = bean.selfie_images

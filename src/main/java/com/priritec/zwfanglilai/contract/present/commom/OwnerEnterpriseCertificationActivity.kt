@@ -92,13 +92,13 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
 
         // This writes onto the enum constant itself, so the status is shared by every user of that
         // constant in the process, not just this screen.
-        walletType.walletAuthStatus = if (walletType.isUnionpay) ylAuthState else yplAuthState
+        walletType.walletAuthStatus = if (walletType.isUnionpay()) ylAuthState else yplAuthState
 
         // Type 3 loads saved data straight away. Other types only offer to load it, through a
         // dialog, when the chosen channel is certified or either channel reports isWindAuth.
         // Otherwise the form starts empty.
         if (type == 3) getHistoryData()
-        else if (walletType.walletAuthStatus.isCertifiedQ || yplAuthState.isWindAuth || ylAuthState.isWindAuth)
+        else if (walletType.walletAuthStatus.isCertifiedQ() || yplAuthState.isWindAuth() || ylAuthState.isWindAuth())
             DialogUtils.dialogSyncInfo(this) { getHistoryData() }
         v.initUI()
         instance = this
@@ -110,7 +110,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
         val map = TreeMap<String, String>()
         map["type"] = "2"
         if (type == 3) map["channel_type"] = "1"
-        else map["channel_type"] = if (walletType.walletAuthStatus.isCertifiedQ) walletType.value else (if (ylAuthState.isWindAuth) WalletTypeEnum.UNIONPAY else WalletTypeEnum.EPL).value
+        else map["channel_type"] = if (walletType.walletAuthStatus.isCertifiedQ()) walletType.value else (if (ylAuthState.isWindAuth()) WalletTypeEnum.UNIONPAY else WalletTypeEnum.EPL).value
         // The timestamp must be in the map before signing so that it is covered by sys_sign.
         // sys_sign is added last so it is never part of its own input.
         val currentTimesTamp = DateUtil.getCurrentTimesTamp()
@@ -136,7 +136,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
         when (walletType) {
             WalletTypeEnum.UNIONPAY -> {
                 val map = TreeMap<String, String>()
-                val s = StringUtil.CutHttp(localMedia.uploadPath)
+                val s = StringUtil.CutHttp(localMedia.availablePath)
                 map["image"] = s
                 val currentTimesTamp = DateUtil.getCurrentTimesTamp()
                 map["timestamp"] = currentTimesTamp
@@ -164,64 +164,64 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
             11 -> {
                 mImageIdCardPositive = localMedia
                 mImageIdCardPosPath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardImagePositive)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardImagePositive)
             }
             12 -> {
                 mImageIdCardNegative = localMedia
                 mImageIdCardNegPath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardImageNegative)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardImageNegative)
             }
             13 -> {
                 mImageIdCardSelf = localMedia
                 mImageIdCardSelfPath = imageB
                 // The selfie slot is shown in two image views, and both must be updated.
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivSelfImage)
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardSelfImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivSelfImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardSelfImage)
             }
             14 -> {
                 mImageIdCardSelfPositive = localMedia
                 mImageIdCardSelfPosPath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardSelfImagePositive)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardSelfImagePositive)
             }
             15 -> {
                 mImageIdCardSelfNegative = localMedia
                 mImageIdCardSelfNegPath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardSelfImageNegative)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardSelfImageNegative)
             }
             16 -> {
                 mImageAccountPositive = localMedia
                 mImageAccountPositivePath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBankCardImagePositive)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBankCardImagePositive)
             }
             17 -> {
                 mImageAccountNegative = localMedia
                 mImageAccountNegitivePath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBankCardImageNegative)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBankCardImageNegative)
             }
             18 -> {
                 mImageBusiness = localMedia
                 mImageBusinessPath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBusinessLicenseImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBusinessLicenseImage)
             }
             19 -> {
                 mImagePermit = localMedia
                 mImagePermitPath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBusinessPermitLicenceImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBusinessPermitLicenceImage)
             }
             20 -> {
                 mImageDoor = localMedia
                 mImageDoorPath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivDoorImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivDoorImage)
             }
             21 -> {
                 mImageRoom = localMedia
                 mImageRoomPath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivRoomImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivRoomImage)
             }
             22 -> {
                 mImageGoods = localMedia
                 mImageGoodsPath = imageB
-                Glide.with(getActivity()).load(localMedia.uploadPath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivGoodsImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivGoodsImage)
             }
             else -> {}
         }
@@ -259,9 +259,9 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
         map["identity_number"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edIdCardNum.text.toString()
         // An empty slot passes null to CutHttp. The key is still sent with whatever CutHttp
         // returns for null.
-        var s = StringUtil.CutHttp(if (mImageIdCardPositive != null) mImageIdCardPositive!!.uploadPath else null)
+        var s = StringUtil.CutHttp(if (mImageIdCardPositive != null) mImageIdCardPositive!!.availablePath else null)
         map["identity_up_images"] = s
-        s = StringUtil.CutHttp(if (mImageIdCardNegative != null) mImageIdCardNegative!!.uploadPath else null)
+        s = StringUtil.CutHttp(if (mImageIdCardNegative != null) mImageIdCardNegative!!.availablePath else null)
         map["identity_down_images"] = s
         map["identity_phone"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edPhone.text.toString()
         map["bank_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountBank.text.toString()
@@ -282,19 +282,19 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                 map["identity_up_images_info"] = s
                 s = Gson().toJson(mImageIdCardNegPath)
                 map["identity_down_images_info"] = s
-                s = StringUtil.CutHttp(if (mImageDoor != null) mImageDoor!!.uploadPath else null)
+                s = StringUtil.CutHttp(if (mImageDoor != null) mImageDoor!!.availablePath else null)
                 map["door_head_images"] = s
                 s = Gson().toJson(mImageDoorPath)
                 map["door_head_images_info"] = s
-                s = StringUtil.CutHttp(if (mImageRoom != null) mImageRoom!!.uploadPath else null)
+                s = StringUtil.CutHttp(if (mImageRoom != null) mImageRoom!!.availablePath else null)
                 map["indoor_images"] = s
                 s = Gson().toJson(mImageRoomPath)
                 map["indoor_images_info"] = s
-                s = StringUtil.CutHttp(if (mImageIdCardSelf != null) mImageIdCardSelf!!.uploadPath else null)
+                s = StringUtil.CutHttp(if (mImageIdCardSelf != null) mImageIdCardSelf!!.availablePath else null)
                 map["selfie_images"] = s
                 s = Gson().toJson(mImageIdCardSelfPath)
                 map["selfie_images_info"] = s
-                s = StringUtil.CutHttp(if (mImageGoods != null) mImageGoods!!.uploadPath else null)
+                s = StringUtil.CutHttp(if (mImageGoods != null) mImageGoods!!.availablePath else null)
                 map["product_images"] = s
                 s = Gson().toJson(mImageGoodsPath)
                 map["product_images_info"] = s
@@ -320,29 +320,29 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                     map["business_road_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edStreet.text.toString()
                     map["business_door_plate"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edHouseNum.text.toString()
                     map["business_addr_ext"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edDetailAddressRemark.text.toString()
-                    s = StringUtil.CutHttp(if (mImageBusiness != null) mImageBusiness!!.uploadPath else null)
+                    s = StringUtil.CutHttp(if (mImageBusiness != null) mImageBusiness!!.availablePath else null)
                     map["business_license"] = s
                     s = Gson().toJson(mImageBusinessPath)
                     map["business_license_info"] = s
-                    s = StringUtil.CutHttp(if (mImagePermit != null) mImagePermit!!.uploadPath else null)
+                    s = StringUtil.CutHttp(if (mImagePermit != null) mImagePermit!!.availablePath else null)
                     map["opening_license_images"] = s
                     s = Gson().toJson(mImagePermitPath)
                     map["opening_license_images_info"] = s
                     map["account_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edBusinessName.text.toString()
                 } else {
-                    s = StringUtil.CutHttp(if (mImageIdCardSelfPositive != null) mImageIdCardSelfPositive!!.uploadPath else null)
+                    s = StringUtil.CutHttp(if (mImageIdCardSelfPositive != null) mImageIdCardSelfPositive!!.availablePath else null)
                     map["identity_hand_up_images"] = s
                     s = Gson().toJson(mImageIdCardSelfPosPath)
                     map["identity_hand_up_images_info"] = s
-                    s = StringUtil.CutHttp(if (mImageIdCardSelfNegative != null) mImageIdCardSelfNegative!!.uploadPath else null)
+                    s = StringUtil.CutHttp(if (mImageIdCardSelfNegative != null) mImageIdCardSelfNegative!!.availablePath else null)
                     map["identity_hand_down_images"] = s
                     s = Gson().toJson(mImageIdCardSelfNegPath)
                     map["identity_hand_down_images_info"] = s
-                    s = StringUtil.CutHttp(if (mImageAccountPositive != null) mImageAccountPositive!!.uploadPath else null)
+                    s = StringUtil.CutHttp(if (mImageAccountPositive != null) mImageAccountPositive!!.availablePath else null)
                     map["bank_card_up_images"] = s
                     s = Gson().toJson(mImageAccountPositivePath)
                     map["bank_card_up_images_info"] = s
-                    s = StringUtil.CutHttp(if (mImageAccountNegative != null) mImageAccountNegative!!.uploadPath else null)
+                    s = StringUtil.CutHttp(if (mImageAccountNegative != null) mImageAccountNegative!!.availablePath else null)
                     map["bank_card_down_images"] = s
                     s = Gson().toJson(mImageAccountNegitivePath)
                     map["bank_card_down_images_info"] = s
@@ -358,7 +358,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                     map["bank_no"] = mBankCode
                     map["branch_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountBranch.text.toString()
                     map["shop_lic"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).tedBusinessNumber.text.toString()
-                    s = StringUtil.CutHttp(if (mImageBusiness != null) mImageBusiness!!.uploadPath else null)
+                    s = StringUtil.CutHttp(if (mImageBusiness != null) mImageBusiness!!.availablePath else null)
                     map["business_license"] = s
                     map["account_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edBusinessName.text.toString()
                 } else {
@@ -377,7 +377,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
         map["sys_sign"] = s1
         // UNIONPAY business submissions go through userInfoVerifyApi and its raw response. Every
         // other combination goes through opuserinfoverify.
-        if (walletType.isUnionpay && type != 1) authUnionpayCompanyRequest(map)
+        if (walletType.isUnionpay() && type != 1) authUnionpayCompanyRequest(map)
         else authRequest(map)
     }
 
@@ -391,7 +391,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
         lifecycleScope.launch {
             FlowApi<String>().apply {
                 asyncRequest2(XApi.get(UserNS::class.java)
-                        .userInfoVerifyApi(StringUtils.dataPass(local)), {
+                        .userInfoVerifyApi(StringUtils.dataPass(local)), { _, it ->
                     try {
                         val json = JSONObject(it)
                         val code = json.optInt("code")
@@ -427,7 +427,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
     fun authRequest(local: TreeMap<String, String>) {
         XApi<CeritificationConfirmBean>(getActivity())
                 .setOnSuccessListener { data ->
-                    if (walletType.isEpl) {
+                    if (walletType.isEpl()) {
                         Router.newIntent(getActivity())
                                 .to(OwnerEnterpriseCertificaeDetailActivity::class.java)
                                 .putInt("type", 2)
@@ -435,7 +435,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                                 .putString("ylAuthState", ylAuthState.value)
                                 .putString("yplAuthState", yplAuthState.value)
                                 .launch()
-                    } else if (walletType.isUnionpay) {
+                    } else if (walletType.isUnionpay()) {
                         Router.newIntent(getActivity())
                                 .to(EnterpriseCertificaeConfirmAccountActivity::class.java)
                                 .putString("ums_reg_id", data.ums_reg_id)

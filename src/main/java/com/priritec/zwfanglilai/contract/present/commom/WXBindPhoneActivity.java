@@ -203,7 +203,7 @@ public class WXBindPhoneActivity extends BaseBindingActivity<VWXBindPhone> {
         if (strLoginCount != null) {
             ToastUtil.getInstance().showToastOnCenter(getActivity(), strLoginCount);
         } else {
-            TreeMap<String, Object> param = new TreeMap<>();
+            TreeMap<String, String> param = new TreeMap<>();
             param.put("cellphone", phone);
             param.put("msg_code_type", "2");
             param.put("captcha_code", code_str);

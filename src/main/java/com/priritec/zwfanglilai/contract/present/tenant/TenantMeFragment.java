@@ -111,7 +111,7 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
                 })
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
-                    public void onException(ApiException e) {
+                    public void onApiException(ApiException e) {
                     }
                 })
                 .setObservable(XApi.get(UserNS.class)
@@ -133,7 +133,7 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
      * and its current avatar.
      */
     public void initSwitchRole() {
-        TreeMap<String,Object> parammap=new TreeMap<>();
+        TreeMap<String,String> parammap=new TreeMap<>();
         parammap.put("is_landlords", "1");
         parammap.put("timestamp", DateUtil.getCurrentTimesTamp());
         parammap.put("sys_sign", StringUtils.dataSignatureProcess1(parammap));
@@ -154,7 +154,7 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
                 })
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
-                    public void onException(ApiException e) {
+                    public void onApiException(ApiException e) {
 
                     }
                 })
@@ -229,7 +229,7 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
                 })
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
-                    public void onException(ApiException e) {
+                    public void onApiException(ApiException e) {
 
                     }
                 })
@@ -243,7 +243,7 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
      * are not checked. Any API error is reported as "not an enterprise employee".
      */
     public void isEnterprise() {
-        TreeMap<String, Object> parammap=new TreeMap<String, Object>();
+        TreeMap<String, String> parammap=new TreeMap<String, String>();
         parammap.put("timestamp", DateUtil.getCurrentTimesTamp());
         parammap.put("sys_sign", StringUtils.dataSignatureProcess1(parammap));
         new XApi<List<Object>>(getActivity())
@@ -257,7 +257,7 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
                 })
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
-                    public void onException(ApiException e) {
+                    public void onApiException(ApiException e) {
                         ToastUtil.getInstance().showToastOnCenter(getActivity(), "您不是企业员工\n无法切换");
 
                     }

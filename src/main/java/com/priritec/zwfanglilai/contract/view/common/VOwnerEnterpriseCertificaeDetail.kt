@@ -33,8 +33,8 @@ class VOwnerEnterpriseCertificaeDetail : VBase<OwnerEnterpriseCertificaeDetailAc
                     Router.newIntent(p.activity)
                             .to(OwnerEnterpriseCertificationActivity::class.java)
                             .putString("walletType", p.walletType.name)
-                            .putString("ylAuthState", p.getYlAuthState().value)
-                            .putString("yplAuthState", p.getYplAuthState().value)
+                            .putString("ylAuthState", p.ylAuthState.value)
+                            .putString("yplAuthState", p.yplAuthState.value)
                             .launch()
                 }
                 1 -> {
@@ -49,9 +49,9 @@ class VOwnerEnterpriseCertificaeDetail : VBase<OwnerEnterpriseCertificaeDetailAc
         binding.ivDoorImage.setOnClickListener { bigImage(0, p.imageDoor) }
         binding.ivRoomImage.setOnClickListener { bigImage(1, p.imageRoom) }
         // The self image is the last entry of selectList. An empty list gives -1.
-        binding.ivSelfImage.setOnClickListener { bigImage(p.selectList.size - 1, p.getImageBusinessSelf()) }
+        binding.ivSelfImage.setOnClickListener { bigImage(p.selectList.size - 1, p.imageBusinessSelf) }
         // The business image sits at index 0 when walletType.isEpl, otherwise at index 2.
-        binding.ivBusinessImage.setOnClickListener { bigImage(if (p.walletType.isEpl) 0 else 2, p.imageBusiness) }
+        binding.ivBusinessImage.setOnClickListener { bigImage(if (p.walletType.isEpl()) 0 else 2, p.imageBusiness) }
     }
 
     /**

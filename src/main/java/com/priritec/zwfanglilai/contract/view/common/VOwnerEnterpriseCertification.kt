@@ -615,7 +615,7 @@ class VOwnerEnterpriseCertification : VBase<OwnerEnterpriseCertificationActivity
      * uploaded image as present.
      */
     private fun imageLocalMedia(url: String, imageView: ImageView): LocalMedia {
-        val media = LocalMedia(url)
+        val media = LocalMedia.generateHttpAsLocalMedia(url)
         media.isCut = true
         Glide.with(getP()).load(url).into(imageView)
         return media

@@ -264,7 +264,7 @@ class NewHomeFragment : BaseBindingFragment<VNewHomeFragment>() {
         }
         //初始化指示器
         v.binding.indicator.setIndicator(adLinks.size)
-        v.binding.indicator.select_width = activity?.resources!!.getDimensionPixelSize(R.dimen.w40)
+        v.binding.indicator.setSelect_width(activity?.resources!!.getDimensionPixelSize(R.dimen.w40))
         // Each load replaces the pages and restarts auto-turning every 2600 ms. onStop halts it,
         // and the next load from onResume starts it again.
         v.binding.convenientBanner.setPages({ NewNetworkImageHolderView() }, adUrls)
@@ -285,7 +285,7 @@ class NewHomeFragment : BaseBindingFragment<VNewHomeFragment>() {
                 override fun onPageSelected(position: Int) {
                     // The indicator tracks the selected banner page, whose count was set from
                     // adLinks.size.
-                    v.binding.indicator.indicatorPosition = position
+                    v.binding.indicator.setIndicatorPosition(position)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {}

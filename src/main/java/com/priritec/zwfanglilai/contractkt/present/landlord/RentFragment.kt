@@ -48,7 +48,7 @@ class RentFragment : BaseBindingFragment<VRentFragment>() {
         mRoomsRecycle = (v.binding as FragmentRentBinding).recycler
         initRoomStatusSelector()
         // The callback stores the picked status id and reloads the rooms of the current district.
-        mStatusSelecterDialog = BottomDialog_Other_Fee(activity) { isOk, code ->
+        mStatusSelecterDialog = BottomDialog_Other_Fee(activity!!) { isOk, code ->
             Log.d("mstatus", code)
             mStatus = code
             initRoomInfo(mDistrictId, code)

@@ -51,7 +51,7 @@ class SelectEnterpriseActivity : BaseBindingActivity<VSelectEnterprise>() {
         // The TreeMap keeps keys sorted, so the signature is built from the sorted timestamp entry
         // alone. sys_sign is added afterwards and is not part of the signed data.
         map["sys_sign"] = StringUtils.getSysSign(map.toMap())
-        XApi(activity)
+        XApi<MutableList<EnterpriseSelectBean>>(activity)
             .setObservable(XApi.get(AccountsNS::class.java).openterpriselist(map))
             .setShowDialog(false)
             .setOnSuccessListener(object : XApi.SuccessListener<MutableList<EnterpriseSelectBean>> {

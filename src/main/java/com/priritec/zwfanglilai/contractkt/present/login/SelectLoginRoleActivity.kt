@@ -49,7 +49,7 @@ class SelectLoginRoleActivity: BaseBindingActivity<VSelectLoginRole>() {
         val sysSign = StringUtils.getSysSign(map.toMap())
         map["sys_sign"] = sysSign
 
-        XApi(activity)
+        XApi<MutableList<Any>>(activity)
             .setObservable(XApi.get(UserNS::class.java).opswitchuserrole(map))
             .setShowDialog(false)
             .setOnSuccessListener(object : XApi.SuccessListener<MutableList<Any>> {

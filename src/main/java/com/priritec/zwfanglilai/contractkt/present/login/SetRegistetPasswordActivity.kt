@@ -39,7 +39,7 @@ class SetRegistetPasswordActivity: BaseBindingActivity<VSetRegistetPassword>() {
         // The signature covers password, password1 and timestamp in sorted key order, and sys_sign
         // is added after signing.
         map["sys_sign"] = StringUtils.getSysSign(map.toMap())
-        XApi(activity)
+        XApi<MutableList<Any>>(activity)
             .setObservable(XApi.get(AccountsNS::class.java).opPasswordSetLogin(map))
             .setShowDialog(false)
             .setOnSuccessListener(object : XApi.SuccessListener<MutableList<Any>> {

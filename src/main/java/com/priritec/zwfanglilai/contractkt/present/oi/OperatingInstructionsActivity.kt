@@ -77,11 +77,11 @@ class OperatingInstructionsActivity : Hilt_OperatingInstructionsActivity() {
         val sysSign = StringUtils.dataSignatureProcess1(parm)
         parm["sys_sign"] = sysSign
         parm["port_type"] = portType
-        mViewModel.currentPortType = portType
+        mViewModel.setCurrentPortType(portType)
         launchIO {
-            FlowApi().asyncRequest2(
+            FlowApi<UserModuleCategoryBean>().asyncRequest2(
                 FlowApi.callOf(UserOICalls::class.java).tenantUserModuleCategory(parm),
-                onSuccess = { bean ->
+                onSuccess = { _, bean ->
                     val tabAdapter = TabAdapter(mViewModel)
                     tabRecycler.layoutManager = LinearLayoutManager(this@OperatingInstructionsActivity)
                     launchInUi {
@@ -89,12 +89,12 @@ class OperatingInstructionsActivity : Hilt_OperatingInstructionsActivity() {
                         // emitted, so the adapter always shows the latest tab list.
                         mDataList.collectLatest { tabAdapter.replaceData(it) }
                     }
-                    tabAdapter.isOnlyOneCanSelected = true
+                    tabAdapter.setIsOnlyOneCanSelected(true)
                     tabRecycler.adapter = tabAdapter
                     mDataList.tryEmit(bean.data.list.toTabBeanList())
                     mViewModel.mRequested = true
                 },
-                onSystemError = { _, _ ->
+                onFailure = { _, _ ->
                     TipDialog.show("获取失败", WaitDialog.TYPE.WARNING)
                     mViewModel.mRequested = true
                 })
@@ -128,14 +128,14 @@ class OperatingInstructionsActivity : Hilt_OperatingInstructionsActivity() {
                 params["sys_sign"] = StringUtils.dataSignatureProcess1(params)
                 params["port_type"] = portType
                 params["module_id"] = it
-                FlowApi().asyncRequest2(
+                FlowApi<UserVideoItemDataBean>().asyncRequest2(
                     when {
                         isLandlord -> FlowApi.callOf(UserOICalls::class.java).landlordOIVideo(params)
                         isTenant -> FlowApi.callOf(UserOICalls::class.java).tenantOIVideo(params)
                         isEmployee -> FlowApi.callOf(UserOICalls::class.java).enterpriseOIVideo(params)
                         else -> FlowApi.callOf(UserOICalls::class.java).tenantOIVideo(params)
                     },
-                    onSuccess = {
+                    onSuccess = { _, it ->
                         userVideoAdapter.replaceData(it.data.list)
                         when {
                             // This checks the adapter's list after replaceData, so an empty
@@ -156,7 +156,7 @@ class OperatingInstructionsActivity : Hilt_OperatingInstructionsActivity() {
                             }
                         }
                     },
-                    onSystemError = { _, throwable ->
+                    onFailure = { _, throwable ->
                         L.e("OperatingInstructionsActivity", "获取失败", throwable)
                         TipDialog.show("获取失败")
                     }
@@ -182,9 +182,9 @@ class OperatingInstructionsActivity : Hilt_OperatingInstructionsActivity() {
             val userModule = this[0]
             this.map {
                 TabBean(
-                    desc = it.moduleName,
+                    itemText = it.moduleName,
                     isSelected = it == userModule,
-                    tag = it.moduleId,
+                    moduleId = it.moduleId,
                 )
             }
         } else {

@@ -31,6 +31,7 @@ import com.priritec.zwfanglilai.bean.usertenant.TenantHomePageBean
 import com.priritec.zwfanglilai.bean.usertenant.TenantLockPropertyBean
 import com.priritec.zwfanglilai.common.enums.door.DoorTypeEnum
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity
+import com.priritec.zwfanglilai.contractkt.FLLNetworkReqUtil
 import com.priritec.zwfanglilai.contractkt.function.LockFunctionUtil
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseDetailActivity
 import com.priritec.zwfanglilai.contractkt.view.tenant.VHomeTenant
@@ -124,7 +125,7 @@ class HomeTenantFragment : BaseBindingFragment<VHomeTenant>(), ProgressCancelLis
     fun initNetData() {
         lifecycleScope.launch {
             val apiResponse = withContext(Dispatchers.Main) {
-                XApi.get(UserTenantNS::class.java).lockpropertylist("1").await(this@HomeTenantFragment)
+                FLLNetworkReqUtil.getLockAuthDistrictList(requireActivity())
             }
             apiResponse as HttpResult<TenantLockPropertyBean>
             val tenantLockPropertyBean = apiResponse.data
@@ -152,7 +153,7 @@ class HomeTenantFragment : BaseBindingFragment<VHomeTenant>(), ProgressCancelLis
             // This runs only after the property list, because it needs the districtId chosen
             // above.
             val apiResponse2 = withContext(Dispatchers.Main) {
-                XApi.get(UserTenantNS::class.java).getHomePage("5", districtId, "").await(this@HomeTenantFragment)
+                FLLNetworkReqUtil.getHomeInfo(requireActivity(), districtId)
             }
             apiResponse2 as HttpResult<TenantHomePageBean>
             // Refresh stops before the code and data checks, so the spinner also ends when the

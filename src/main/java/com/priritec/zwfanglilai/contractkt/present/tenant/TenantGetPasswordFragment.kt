@@ -214,7 +214,7 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
 
         // Two requests go out with the same signed params. Either one reloads the list on success,
         // so a single tap can refresh the list twice.
-        FlowApi<Any>().asyncRequest2(FlowApi.callOf(UserLandlordNS::class.java).opTTLockKeyboardPwdGetCall(getPostFix(), params), { res ->
+        FlowApi<okhttp3.ResponseBody>().asyncRequest2(FlowApi.callOf(UserLandlordNS::class.java).opTTLockKeyboardPwdGetCall(getPostFix(), params), { _, res ->
             JSONObject(res.string()).run {
                 if (optInt("code") == 200) {
                     optJSONObject("data")?.let {

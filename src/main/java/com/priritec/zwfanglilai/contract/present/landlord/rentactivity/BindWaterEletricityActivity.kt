@@ -263,7 +263,7 @@ class BindWaterEletricityActivity : BaseBindingActivity<VBindWaterElectricity>()
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            activity!!.requestPermissionOnePackageService(
+            requestPermissionOnePackageService(activity!!,
                 listOf(Manifest.permission.CAMERA),
                 false,
                 "申请权限",

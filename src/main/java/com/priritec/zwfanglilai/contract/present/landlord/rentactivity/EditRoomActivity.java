@@ -220,7 +220,7 @@ public class EditRoomActivity extends BaseBindingActivity<VEditRoom> {
                     if (s!=null){
                         // Only http URLs are loaded, since these are already-uploaded images.
                         if (!TextUtils.isEmpty(s)&&StringUtil.IsHttp(s)){
-                            selectList.add(new LocalMedia(s));
+                            selectList.add(LocalMedia.generateHttpAsLocalMedia(s));
                         }
                     }
                 }
@@ -280,7 +280,7 @@ public class EditRoomActivity extends BaseBindingActivity<VEditRoom> {
         if (roomInfoBean.getRoom_images().size()>0&&!TextUtils.isEmpty(roomInfoBean.getRoom_images().get(0))&&selectList!=null){
             for (String room_image : roomInfoBean.getRoom_images()) {
                 if (!TextUtils.isEmpty(room_image)&&StringUtil.IsHttp(room_image)) {
-                    selectList.add(new LocalMedia(room_image));
+                    selectList.add(LocalMedia.generateHttpAsLocalMedia(room_image));
                 }
             }
             adapter.setList(selectList);
@@ -510,7 +510,7 @@ public class EditRoomActivity extends BaseBindingActivity<VEditRoom> {
         List<String> picList = new ArrayList<>();
         for (LocalMedia localMedia : selectList) {
             // Sends each upload path in the form returned by CutHttp.
-            picList.add(StringUtil.CutHttp(localMedia.getUploadPath()));
+            picList.add(StringUtil.CutHttp(localMedia.getAvailablePath()));
         }
         String room_area=getV().getBinding().tvRoomArea.getText().toString();
         // An empty area is sent as "0".

@@ -223,7 +223,7 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
                         // The TreeMap keeps keys sorted for signing. sys_sign is computed over the
                         // five entries before it, so it must be put last, and any new field must
                         // go above it.
-                        TreeMap<String, Object> map = new TreeMap<>();
+                        TreeMap<String, String> map = new TreeMap<>();
                         map.put("title", title);
                         map.put("content", content);
                         map.put("staffs", string_staffs);

@@ -179,7 +179,7 @@ public class ToSendManActivity extends BaseBindingActivity<VToSendMan> {
     }
 
     private void initPPData() {
-        TreeMap<String, Object> treeMap = new TreeMap<>();
+        TreeMap<String, String> treeMap = new TreeMap<>();
         // The requested state depends on the user's mode: "1" for mode 1, "3" for every other
         // mode.
         if (getUser_2().getMode() == 1) {
@@ -217,7 +217,7 @@ public class ToSendManActivity extends BaseBindingActivity<VToSendMan> {
     }
 
     private void initNoPPData() {
-        TreeMap<String, Object> treeMap = new TreeMap<>();
+        TreeMap<String, String> treeMap = new TreeMap<>();
         treeMap.put("state","2");
         treeMap.put("timestamp", DateUtil.getCurrentTimesTamp());
         treeMap.put("sys_sign", StringUtils.dataSignatureProcess1(treeMap));

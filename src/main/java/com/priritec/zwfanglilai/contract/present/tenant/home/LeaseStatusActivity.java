@@ -210,7 +210,7 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                 })
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
-                    public void onException(ApiException e) {
+                    public void onApiException(ApiException e) {
                     }
                 })
                 .setObservable(XApi.get(UserTenantNS.class).opcontractlist(parammap.get("contract_status").toString(), parammap.get("page").toString(), parammap.get("count").toString(), parammap.get("timestamp").toString(), parammap.get("sys_sign").toString()))
@@ -249,7 +249,7 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                 })
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
-                    public void onException(ApiException e) {
+                    public void onApiException(ApiException e) {
                     }
                 })
                 .setObservable(XApi.get(UserTenantNS.class).opcontractlist(parammap.get("contract_status").toString(), parammap.get("page").toString(), parammap.get("count").toString(), parammap.get("timestamp").toString(), parammap.get("sys_sign").toString()))

@@ -77,7 +77,7 @@ public class NewTenantBillDetailActivity extends BaseBindingActivity<VBillDetail
     public void initDetailData() {
         // TreeMap keeps parameters sorted by key, so their order does not depend on the order of
         // the put calls.
-        TreeMap<String, Object> map = new TreeMap<>();
+        TreeMap<String, String> map = new TreeMap<>();
         map.put("room_id", room_id);
         map.put("district_id", district_id);
         // The single bill id is sent under the plural key "bids".

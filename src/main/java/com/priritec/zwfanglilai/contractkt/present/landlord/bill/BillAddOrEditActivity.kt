@@ -121,7 +121,7 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
             bean.fee_name = ""
             bean.fee = ""
             val item = BillDetailAddOtherFeeItem(bean, feeDerateAdapter)
-            item.isReducefee = true
+            item.reducefee = true
             feeDerateAdapter.addItem(item)
             // Only the newly appended last row is notified. It starts with an empty name and
             // amount, so it changes no total until it is edited.
@@ -141,7 +141,7 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
                 bean1.fee = BigDecimal(bean.fee).abs().toString()
                 bean1.fee_name = bean.fee_name
                 val item = BillDetailAddOtherFeeItem(bean1, feeDerateAdapter)
-                item.isReducefee = true
+                item.reducefee = true
                 feeDerateAdapter.addItem(item)
                 feeDerateAdapter.notifyDataSetChanged()
             }
@@ -243,9 +243,9 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
         // user sees.
         billDetail.amount = (v.binding as ActivityBillAddOrEditBinding).tvFeeAll.text.toString()
         val otherBeanList = java.util.ArrayList<FeeOtherBean>()
-        if (v.getFeeAdapter() != null) {
-            if (v.getFeeAdapter()?.items != null) {
-                for (item in v.getFeeAdapter()?.items!!) {
+        if (v.feeAdapter != null) {
+            if (v.feeAdapter?.items != null) {
+                for (item in v.feeAdapter?.items!!) {
                     val feeItem = item as BillDetailAddOtherFeeItem
                     val fee = feeItem.fee.toString()
                     L.d("FeeOtherBean ==== " + feeItem.fee_name.toString() + " +++++++++ " + feeItem.fee)
@@ -344,12 +344,12 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
     private suspend fun saveBill(postTreeMap: TreeMap<String, String>) {
         FlowApi<List<String>>().asyncRequest2(
             FlowApi.callOf(UserLandlordNS::class.java).saveBill(postFix, postTreeMap),
-            {
+            { _, _ ->
                 ToastUtil.getInstance().showToastOnCenter(activity, "保存成功")
                 setResult(Activity.RESULT_OK)
                 finish()
             },
-            {}
+            { _, _ -> }
         )
     }
 
@@ -396,9 +396,9 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
 
         //其它费用
         val otherBeanList = java.util.ArrayList<FeeOtherBean>()
-        if (v.getFeeAdapter() != null) {
-            if (v.getFeeAdapter()?.items != null) {
-                for (item in v.getFeeAdapter()?.items!!) {
+        if (v.feeAdapter != null) {
+            if (v.feeAdapter?.items != null) {
+                for (item in v.feeAdapter?.items!!) {
                     val feeItem = item as BillDetailAddOtherFeeItem
                     val fee = feeItem.fee
                     val fee_name = feeItem.fee_name
@@ -487,8 +487,8 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
                 ToastUtil.getInstance().showToastOnCenter(activity, "添加成功")
                 RxBus.getDefault().send(349)
                 // The new bill id is registered with both view models when the add succeeds.
-                FeeViewModel.getInstance().addBill(bean.bid)
-                BillRoomViewModel.getInstance().addBillRoomId(bean.bid)
+                FeeViewModel.instance.addBill(bean.bid)
+                BillRoomViewModel.instance.addBillRoomId(bean.bid)
                 // Closes 500 ms after the success toast rather than at once.
                 Handler().postDelayed({ finish() }, 500)
             }

@@ -30,9 +30,9 @@ class BillAndContractListActivity : BaseBindingActivity<VBillAndContractList>() 
         if (type == TYPE_BILL){
             // Every type except TYPE_BILL, including TYPE_CONTRACT_OVERVIEW, registers
             // ContractViewModel instead.
-            lifecycle.addObserver(BillRoomViewModel.getInstance() as LifecycleObserver)
+            lifecycle.addObserver(BillRoomViewModel.instance as LifecycleObserver)
         }else{
-            lifecycle.addObserver(ContractViewModel.getInstance() as LifecycleObserver)
+            lifecycle.addObserver(ContractViewModel.instance as LifecycleObserver)
         }
         // Only the overview reads district extras; a missing extra becomes the string "null".
         if (type == TYPE_CONTRACT_OVERVIEW){

@@ -100,7 +100,7 @@ class BillAndContractListFragment  : BaseBindingFragment<VFBillAndContractList>(
 
             // Type 2 follows bill-room changes and every other type follows contract changes. A
             // null state is ignored.
-            BillRoomViewModel.getInstance().operationState.observe(this) { crudState: CRUDState? ->
+            BillRoomViewModel.instance.operationState.observe(this) { crudState: CRUDState? ->
                 L.d("it === === $crudState")
                 if (crudState == null) {
                     return@observe
@@ -111,7 +111,7 @@ class BillAndContractListFragment  : BaseBindingFragment<VFBillAndContractList>(
 
         } else {
 
-            ContractViewModel.getInstance().operationState.observe(this) { crudState: CRUDState? ->
+            ContractViewModel.instance.operationState.observe(this) { crudState: CRUDState? ->
                 L.d("it ======== $crudState")
                 if (crudState == null) {
                     return@observe
@@ -256,7 +256,7 @@ class BillAndContractListFragment  : BaseBindingFragment<VFBillAndContractList>(
                     adapter?.clearItems()
                     // The stored bill rooms are cleared together with the adapter so both hold the
                     // same rows before the first page is added.
-                    BillRoomViewModel.getInstance().clearBillRooms()
+                    BillRoomViewModel.instance.clearBillRooms()
                 }
                 // This flag covers only the page just loaded, not the whole list. An empty page
                 // passes false as the second argument when refresh or load-more finishes.
@@ -376,14 +376,14 @@ class BillAndContractListFragment  : BaseBindingFragment<VFBillAndContractList>(
 
             // This is skipped when no item was clicked, or when the stored index no longer fits
             // the adapter, for example after a refresh returned fewer rows.
-            val clickIndex = ContractViewModel.getInstance().clickIndex
+            val clickIndex = ContractViewModel.instance.clickIndex
                 ?: return@launch
 
             if(clickIndex >= (adapter?.itemCount ?: 0)){
                 return@launch
             }
 
-            val contract_ids = ContractViewModel.getInstance().contractIds
+            val contract_ids = ContractViewModel.instance.getContractIds()
             val respFL = withContext(Dispatchers.Main) {
                 FLLNetworkReqUtil.checkContractStatus(requireActivity(), contract_ids, state)
             }
@@ -400,7 +400,7 @@ class BillAndContractListFragment  : BaseBindingFragment<VFBillAndContractList>(
 
             // The third argument mirrors the one used when contract items are built: false only
             // for type 3.
-            val newData = ContractViewModel.getInstance().getNewIItemData(adapter!!.items, contractListBean, type != 3)
+            val newData = ContractViewModel.instance.getNewIItemData(adapter!!.items, contractListBean, type != 3)
             //刷新数据
             adapter?.items = newData
             adapter?.notifyDataSetChanged()
@@ -419,7 +419,7 @@ class BillAndContractListFragment  : BaseBindingFragment<VFBillAndContractList>(
 
         // Every key is put before signing, so bids, year, month and bill_bstate are all covered by
         // sys_sign.
-        local["bids"] = BillRoomViewModel.getInstance().bidsStr
+        local["bids"] = BillRoomViewModel.instance.getBidsStr()
         local["year"] = year
         local["month"] = month
         local["bill_bstate"] = state
@@ -434,7 +434,7 @@ class BillAndContractListFragment  : BaseBindingFragment<VFBillAndContractList>(
 
                 Log.d(TAG, "---------正确的")
 
-                val newData = BillRoomViewModel.getInstance().getNewIItemData(adapter!!.items, it, true)
+                val newData = BillRoomViewModel.instance.getNewIItemData(adapter!!.items, it, true)
                 //刷新数据
                 adapter?.items = newData
                 adapter?.notifyDataSetChanged()

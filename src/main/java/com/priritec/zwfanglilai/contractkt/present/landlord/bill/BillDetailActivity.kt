@@ -83,8 +83,8 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
                     val bean: BillDetailWEBean = list[0]
                     getV().showInfo(bean)
                     if (isEdit) {
-                        BillRoomViewModel.getInstance().updateBillRoom()
-                        FeeViewModel.getInstance().updateBill()
+                        BillRoomViewModel.instance.updateBillRoom()
+                        FeeViewModel.instance.updateBill()
                         RxBus.getDefault().send(349)
                     }
                 }
@@ -120,7 +120,7 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
         map["timestamp"] = timestampe
         val s2: String = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s2
-        XApi(getActivity())
+        XApi<Any>(getActivity())
             .setOnSuccessListener {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "设置成功")
                 initNetData(true)
@@ -139,7 +139,7 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
         map["timestamp"] = timestamp
         val s1: String = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s1
-        XApi(getActivity())
+        XApi<Any>(getActivity())
             .setOnSuccessListener {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "催收信息已发送")
             }
@@ -167,7 +167,7 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
         map["timestamp"] = timestamp
         val s1: String = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s1
-        XApi(getActivity() as Activity)
+        XApi<Any>(getActivity() as Activity)
             .setOnSuccessListener {
                 // Type "3" is reported as an invoice and any other value as a receipt; the same
                 // type is sent to the server.
@@ -198,7 +198,7 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
         map["timestamp"] = timestamp
         val s1: String = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s1
-        XApi(getActivity() as Activity)
+        XApi<Any>(getActivity() as Activity)
             .setOnSuccessListener {
 
                 // Success reloads with isEdit so lists elsewhere refresh too.

@@ -42,13 +42,13 @@ class BillEditElectricityInfoActivity : BaseBindingActivity<VBillEditElectricity
         electricity_info = intent.getSerializableExtra("fee_electricity_info") as FeeElectricityInfoBean
         district_id = intent.getStringExtra("district_id").toString()
         room_id = intent.getStringExtra("room_id").toString()
-        v.getBinding<ActivityBillEditElectricityInfoBinding>().tvTotal.text = fee_ele
+        v.getBinding().tvTotal.text = fee_ele
         electricity_info.initData()
-        v.getBinding<ActivityBillEditElectricityInfoBinding>().eleInfo = electricity_info
+        v.getBinding().eleInfo = electricity_info
         // This flag drives every later branch. Only "1" selects the tiered mode, and any other
         // value, including null, selects the single rate.
-        v.getBinding<ActivityBillEditElectricityInfoBinding>().showJfpg = electricity_info.fee_is_jfpg.equals("1")
-        v.getBinding<ActivityBillEditElectricityInfoBinding>().belivAble = true
+        v.getBinding().showJfpg = electricity_info.fee_is_jfpg.equals("1")
+        v.getBinding().belivAble = true
         // Usage must be recomputed before the total, because changeTotal reads the usage fields
         // that changeUsege writes.
         changeUsege()
@@ -57,7 +57,7 @@ class BillEditElectricityInfoActivity : BaseBindingActivity<VBillEditElectricity
     }
 
     fun toSave() {
-        electricity_info = v.getBinding<ActivityBillEditElectricityInfoBinding>().eleInfo!!
+        electricity_info = v.getBinding().eleInfo!!
         if (StringUtil.isEmpty(electricity_info.fee_electricity_end_date)
             || StringUtil.isEmpty(electricity_info.fee_electricity_start_date)) {
             ToastUtil.getInstance().showToastOnCenter(getActivity(), "请选择抄读周期")
@@ -68,7 +68,7 @@ class BillEditElectricityInfoActivity : BaseBindingActivity<VBillEditElectricity
         }
         // Comparing with false means a null flag falls into the tiered branch here, while
         // changeUsege would throw on the same null.
-        if (v.getBinding<ActivityBillEditElectricityInfoBinding>().showJfpg == false) {
+        if (v.getBinding().showJfpg == false) {
             if (TextUtils.isEmpty(electricity_info.price_electricity_standard)
                     || TextUtils.isEmpty(electricity_info.fee_electricity_start)
                     || TextUtils.isEmpty(electricity_info.fee_electricity_end)
@@ -123,7 +123,7 @@ class BillEditElectricityInfoActivity : BaseBindingActivity<VBillEditElectricity
             electricity_info.fee_is_jfpg = "0"
             // The fee returned is whatever total is on screen, so changeTotal must have run after
             // the last edit of a price or reading.
-            fee_ele = v.getBinding<ActivityBillEditElectricityInfoBinding>().tvTotal.text.toString()
+            fee_ele = v.getBinding().tvTotal.text.toString()
         } else {
             if (TextUtils.isEmpty(electricity_info.price_electricity_standard_j)
                     || TextUtils.isEmpty(electricity_info.price_electricity_standard_f)
@@ -208,7 +208,7 @@ class BillEditElectricityInfoActivity : BaseBindingActivity<VBillEditElectricity
             electricity_info.price_electricity_p = NumberUtil.add(electricity_info.price_electricity_standard_p, electricity_info.price_electricity_service_p)
             electricity_info.price_electricity_g = NumberUtil.add(electricity_info.price_electricity_standard_g, electricity_info.price_electricity_service_g)
             electricity_info.fee_is_jfpg = "1"
-            fee_ele = v.getBinding<ActivityBillEditElectricityInfoBinding>().tvTotal.text.toString()
+            fee_ele = v.getBinding().tvTotal.text.toString()
         }
         // The launching intent is reused, so its other extras, such as district_id and room_id,
         // are returned as well. The caller matches result code 308.
@@ -224,8 +224,8 @@ class BillEditElectricityInfoActivity : BaseBindingActivity<VBillEditElectricity
      * here, but toSave rejects it.
      */
     fun changeUsege() {
-        val info = v.getBinding<ActivityBillEditElectricityInfoBinding>().eleInfo!!
-        if (!v.getBinding<ActivityBillEditElectricityInfoBinding>().showJfpg!!) {
+        val info = v.getBinding().eleInfo!!
+        if (!v.getBinding().showJfpg!!) {
             var start = "0"
             var end = "0"
             if (!StringUtil.isEmpty(info.fee_electricity_start)) {
@@ -280,8 +280,8 @@ class BillEditElectricityInfoActivity : BaseBindingActivity<VBillEditElectricity
      * Empty price or usage counts as 0, so partial input still shows a total instead of failing.
      */
     fun changeTotal() {
-        val info = v.getBinding<ActivityBillEditElectricityInfoBinding>().eleInfo!!
-        if (v.getBinding<ActivityBillEditElectricityInfoBinding>().showJfpg == false) {
+        val info = v.getBinding().eleInfo!!
+        if (v.getBinding().showJfpg == false) {
             var price = "0"
             var usage = "0"
             if (!TextUtils.isEmpty(info.price_electricity_standard)) {
@@ -296,7 +296,7 @@ class BillEditElectricityInfoActivity : BaseBindingActivity<VBillEditElectricity
             val total = StringUtil.formatPrice(NumberUtil.multiply(price, usage))
             Log.d("fee_info_usage", usage)
             Log.d("fee_info_total", total)
-            v.getBinding<ActivityBillEditElectricityInfoBinding>().tvTotal.text = StringUtil.formatPrice(BigDecimal(total))
+            v.getBinding().tvTotal.text = StringUtil.formatPrice(BigDecimal(total))
         } else {
             var pricej = "0"
             var pricef = "0"
@@ -337,7 +337,7 @@ class BillEditElectricityInfoActivity : BaseBindingActivity<VBillEditElectricity
             // The tiered total is the sum of the four price × usage products. For example, 1×2 +
             // 1×3 + 0.5×4 + 0.5×0 = 7.
             val total = NumberUtil.add(NumberUtil.add(totalf, totalj), NumberUtil.add(totalp, totalg))
-            v.getBinding<ActivityBillEditElectricityInfoBinding>().tvTotal.text = StringUtil.formatPrice(BigDecimal(total))
+            v.getBinding().tvTotal.text = StringUtil.formatPrice(BigDecimal(total))
         }
     }
 

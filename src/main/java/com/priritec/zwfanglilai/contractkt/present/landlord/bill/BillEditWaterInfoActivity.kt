@@ -137,6 +137,6 @@ class BillEditWaterInfoActivity : BaseBindingActivity<VBillEditWaterInfo>() {
         // Total is price times usage, e.g. 3.5 * 15.5 = 54.25; an empty price or usage counts as
         // 0. The multiplier in tvBeilv is not part of this product.
         val total = StringUtil.formatPrice(StringUtil.formatPrice(electrovalent).toDouble() * StringUtil.formatPrice(usage).toDouble())
-        binding.tvTotal.text = total.toString()
+        binding.tvTotal.setText(total.toString())
     }
 }

@@ -57,13 +57,13 @@ import kotlin.math.min
  * listeners set them together, but some handlers read one and some read the other.
  */
 class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>() {
-    override val binding: ActivityBillStatementBinding by lazy { ActivityBillStatementBinding.inflate(layoutInflater) }
+    public override val binding: ActivityBillStatementBinding by lazy { ActivityBillStatementBinding.inflate(layoutInflater) }
 
-    private val viewModel: BillStatementActivityViewModel by viewModels()
+    internal val viewModel: BillStatementActivityViewModel by viewModels()
 
     var isMonth = true
 
-    private val dateMap = mutableMapOf<Int, DateIncomeAndExpandBean>()
+    internal val dateMap = mutableMapOf<Int, DateIncomeAndExpandBean>()
 
     @SuppressLint("ResourceAsColor", "SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,10 +86,10 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
                     }
         }
         binding.tvDate.text = getString(R.string.year_month, viewModel.currentYear.value!!, viewModel.currentMonth.value!!)
-        val ymdh = BottomDialog_Data_YMDH(this) { y: String, m: String, d: String, h: String ->
+        val ymdh = BottomDialog_Data_YMDH(this, object : BottomDialog_Data_YMDH.SelectCategory { override fun selectTime(y: String, m: String, d: String, h: String) {
             L.d("y === $y   m ==== $m   d=====$d  h=====$h")
             refreshDateUi(y, m)
-        }
+        } })
         binding.vDateAdd.setOnClickListener {
             tipDebug("添加月份")
             // The arrows step by one month in month mode and by one year in year mode. Each step
@@ -177,9 +177,9 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
      * These maps are keyed by chart x index and rebuilt on each trend response. BillPageMarkerView
      * reads them by the same index.
      */
-    private val dateArray = mutableMapOf<Int, String>()
-    private val incomeMap = mutableMapOf<Int, String>()
-    private val expenditureMap = mutableMapOf<Int, String>()
+    internal val dateArray = mutableMapOf<Int, String>()
+    internal val incomeMap = mutableMapOf<Int, String>()
+    internal val expenditureMap = mutableMapOf<Int, String>()
 
     @SuppressLint("ResourceAsColor", "SetTextI18n")
     fun initIncomeAndExpenditureCard(isMonth: Boolean) {
@@ -424,7 +424,7 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
                 setDrawGridLines(true) // 手动绘制栅格
                 setDrawZeroLine(true) // 绘制零线
                 setDrawAxisLine(false) //  去除坐标轴线
-                valueFormatter = IAxisValueFormatter { value, _ -> toTransformersBalance(value) }
+                valueFormatter = IAxisValueFormatter { value, _ -> value.toTransformersBalance() }
             }
             axisRight.isEnabled = false
 
@@ -567,7 +567,7 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
         }
     }
 
-    private suspend fun refreshData(year: String,month: String){
+    internal suspend fun refreshData(year: String,month: String){
         fetchAllData(isMonth, "$year-$month", binding.sixMonthButton.isSelected)
     }
 
@@ -596,7 +596,7 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
             FlowApi.callOf(BillStatementPageCalls::class.java)
                 .getFinancialStatement(
                     if (UserKey.isLandlord()) "userlandlord" else "userenterprise", params
-                ),{
+                ),{ _, it ->
                 // The chart is cleared as soon as any response arrives, before it is parsed.
                 clearLineChartData()
 
@@ -658,21 +658,21 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
                                 // In month mode the point for the selected year-month becomes the
                                 // marker. In year mode the point for the selected year does.
                                 if (dateKey == viewModel.currentYear.value + "-" + viewModel.currentMonth.value){
-                                    surplusEntry.add(Entry(xIndex+1f, toFloatOrZero(item.income),dateKey))
+                                    surplusEntry.add(Entry(xIndex+1f, item.income.toFloatOrZero(),dateKey))
                                 }else if (dateKey == viewModel.currentYear.value){
-                                    surplusEntry.add(Entry(xIndex+1f, toFloatOrZero(item.income),dateKey))
+                                    surplusEntry.add(Entry(xIndex+1f, item.income.toFloatOrZero(),dateKey))
                                 }
                                 yValues.add(
                                     Entry(
                                         xIndex.toFloat(),
-                                        toFloatOrZero(item.income),
+                                        item.income.toFloatOrZero(),
                                     dateKey
                                 )
                             )
                                 yValues1.add(
                                     Entry(
                                         xIndex.toFloat(),
-                                        toFloatOrZero(item.expend),
+                                        item.expend.toFloatOrZero(),
                                         dateKey
                                     )
                                 )
@@ -711,7 +711,7 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
                 // A JSON or other parse error falls through to here and leaves the chart cleared.
                 binding.incomeAndExpenditureChart.notifyDataSetChanged()
                 tipDebug("获取成功2")
-            }, { }
+            }, { _, _ -> }
         )
     }
 

@@ -31,7 +31,7 @@ class YearBillInvoiceDetailActivity : BaseBindingActivity<VYearBillInvoiceDetail
      */
     fun initNetData() {
 
-        val params: MutableMap<String, String> = TreeMap()
+        val params: TreeMap<String, String> = TreeMap()
         params["invoice_id"] = invoice_id
         params["timestamp"] = DateUtil.getCurrentTimesTamp()
         params["sys_sign"] = StringUtils.dataSignatureProcess1(params)

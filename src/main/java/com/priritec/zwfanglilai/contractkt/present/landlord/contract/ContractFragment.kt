@@ -61,10 +61,10 @@ class ContractFragment: BaseBindingFragment<VFContract>() {
         map["examine_status"] = type
         map["timestamp"] = com.priritec.zwfanglilai.utils.DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map as Map<String?, String?>?)
-        XApi(activity)
+        XApi<List<String>>(activity)
                 .setOnSuccessListener {
                     ToastUtil.getInstance().showToastOnCenter(activity, "操作成功")
-                    ContractViewModel.getInstance().updateContract()
+                    ContractViewModel.instance.updateContract()
                     toContractBillExpenseActivity()
                 }
                 .setOnApiExceptionListener {
@@ -109,10 +109,10 @@ class ContractFragment: BaseBindingFragment<VFContract>() {
         map["timestamp"] = com.priritec.zwfanglilai.utils.DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
         Log.d(TAG, "-----local=${Gson().toJson(map)}")
-        XApi(activity)
+        XApi<ContractInfoNewBean>(activity)
                 .setOnSuccessListener {
                     ToastUtil.getInstance().showToastOnCenter(activity, "操作成功")
-                    ContractViewModel.getInstance().updateContract()
+                    ContractViewModel.instance.updateContract()
                     // A non-empty sign page URL is opened in an external viewer and this screen
                     // closes. Without one, the flow continues to the billing screen.
                     if (!StringUtil.isEmpty(it.signpage_url)){
@@ -144,10 +144,10 @@ class ContractFragment: BaseBindingFragment<VFContract>() {
                     map["contract_status"] = ct?.contract_status!!
                     map["tenant_id"] = ct?.tenant_id!!
                     map["district_id"] = ct!!.district_id
-                    XApi(activity)
+                    XApi<List<String>>(activity)
                         .setOnSuccessListener {
                             ToastUtil.getInstance().showToastOnCenter(activity, "删除成功")
-                            ContractViewModel.getInstance().updateContract()
+                            ContractViewModel.instance.updateContract()
                             activity?.finish()
                         }
                         .setOnApiExceptionListener {  }
@@ -167,11 +167,11 @@ class ContractFragment: BaseBindingFragment<VFContract>() {
         map["contract_id"] = contract_id
         map["timestamp"] = com.priritec.zwfanglilai.utils.DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi(activity)
+        XApi<ContractInfoNewBean>(activity)
             .setOnSuccessListener {
                 // Shared contract data is refreshed before this screen finishes, so the screens
                 // left open show the change.
-                ContractViewModel.getInstance().updateContract()
+                ContractViewModel.instance.updateContract()
                 startActivity(Intent(Intent.ACTION_VIEW,Uri.parse(it.signpage_url)))
                 activity?.finish()
             }.setOnApiExceptionListener {
@@ -193,10 +193,10 @@ class ContractFragment: BaseBindingFragment<VFContract>() {
                 .setPositiveButton("确认") {
                     val map = TreeMap<String,String>()
                     map["contract_id"] = ct?.contract_id!!
-                    XApi(activity)
+                    XApi<ArrayList<String>>(activity)
                         .setOnSuccessListener {
                             Log.d(TAG, "取消成功啦")
-                            ContractViewModel.getInstance().updateContract()
+                            ContractViewModel.instance.updateContract()
                             activity?.finish()
                         }
                         .setOnApiExceptionListener {

@@ -56,7 +56,7 @@ class FinishContractActivity : BaseBindingActivity<VFinishContract>(){
         // The argument is evaluated before insertion, so sys_sign is not part of what it signs.
         // Any field added after this line would also be left out of the signature.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi(activity)
+        XApi<List<String>>(activity)
                 .setOnSuccessListener {
                     // The unpaid-bill check passed, so the flow goes straight to stopping the
                     // lease.

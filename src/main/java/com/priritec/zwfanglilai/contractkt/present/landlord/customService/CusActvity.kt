@@ -32,7 +32,7 @@ class CusActvity : AppCompatActivity() {
         // The list is requested with no parameters.
         val map = HashMap<String, String>()
         launchInUiWithLifeCycle {
-            FlowApi().asyncRequest2(
+            FlowApi<okhttp3.ResponseBody>().asyncRequest2(
                 FlowApi.callOf(UserLandlordNS::class.java).getCustomServiceList(map),
                 {
                     val s = it.string()

@@ -129,8 +129,8 @@ class CustomServiceHomeActivity : BaseBindingActivity<VCustomServiceHome>() {
                 viewModel.pleReplaceData(plateItems)
                 viewModel.otherReplaceData(otherItems)
                 viewModel.refreshAdapterData()
-                v.setPlateDescDialog(ServiceDescDialog(activity, false, customServiceMap, initText))
-                v.setOtherDescDialog(ServiceDescDialog(activity, true, customServiceMap))
+                v.plateDescDialog = ServiceDescDialog(activity, false, customServiceMap, initText)
+                v.otherDescDialog = ServiceDescDialog(activity, true, customServiceMap)
             }
             .setOnApiExceptionListener { }
             .setObservable(
@@ -159,9 +159,9 @@ class CustomServiceHomeActivity : BaseBindingActivity<VCustomServiceHome>() {
                 // For example, a total of 30.00 with an old price of 10.00 and a new price of
                 // 15.00 gives 35.00.
                 totalOriginPrice = NumberUtil.subtract(totalOriginPrice,
-                    iCustomService.oldOriginalPrice)
+                    iCustomService.getOldOriginalPrice())
                 totalDiscountPrice = NumberUtil.subtract(totalDiscountPrice,
-                    iCustomService.oldDiscountPrice)
+                    iCustomService.getOldDiscountPrice())
                 totalOriginPrice =
                     NumberUtil.add(totalOriginPrice, originalPrice)
                 totalDiscountPrice =

@@ -84,7 +84,7 @@ class CustomServiceHomeActivity2 : AppCompatActivity() {
 
 
         launchInUiWithLifeCycle {
-            FlowApi().asyncRequest2(
+            FlowApi<okhttp3.ResponseBody>().asyncRequest2(
                 FlowApi.callOf(UserLandlordNS::class.java).getCustomServiceList(m),
                 {
                     val string = it.string()

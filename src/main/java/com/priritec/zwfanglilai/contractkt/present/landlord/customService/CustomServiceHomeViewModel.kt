@@ -179,6 +179,17 @@ class CustomServiceHomeViewModel : ViewModel() {
         _savedMoney.value = mutableMapOf(Pair(0,"0.00"))
     }
 
+    //重新发出各项价格，使收集者按当前的值重新计算
+    fun discountPriceFlow(availablePricingFor: Int) {
+        _totalDiscountPrice.value = _totalDiscountPrice.value.toMutableMap()
+    }
+    fun originalPriceFlow(availablePricingFor: Int) {
+        _totalOriginalPrice.value = _totalOriginalPrice.value.toMutableMap()
+    }
+    fun priceSavedFlow(availablePricingFor: Int) {
+        _savedMoney.value = _savedMoney.value.toMutableMap()
+    }
+
     /**
      * The adapters are dropped first, so later refresh or replace calls do nothing.
      */

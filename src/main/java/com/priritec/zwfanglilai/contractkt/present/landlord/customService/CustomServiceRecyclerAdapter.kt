@@ -156,7 +156,7 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             counts[serviceData.serviceId.toInt()] = count
 
-            prices[serviceData.serviceId.toInt()] = serviceData.prices
+            prices[serviceData.serviceId.toInt()] = serviceData.getPrices()
             counts[serviceData.serviceId.toInt()] = counts[serviceId]!!
             mUnitMap[serviceData.serviceId.toInt()] = serviceData.unit
 
@@ -274,7 +274,7 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             counts[serviceData.serviceId.toInt()] = count
 
-            prices[serviceData.serviceId.toInt()] = serviceData.prices
+            prices[serviceData.serviceId.toInt()] = serviceData.getPrices()
             counts[serviceData.serviceId.toInt()] = counts[serviceId]!!
             mUnitMap[serviceData.serviceId.toInt()] = serviceData.unit
 

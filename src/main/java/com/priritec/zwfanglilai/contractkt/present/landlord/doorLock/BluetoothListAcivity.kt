@@ -85,7 +85,7 @@ class BluetoothListAcivity :BaseBindingActivity<VBluetoothList>() ,ProgressCance
 
     var mClient: BluetoothClient?= null
 
-    private val mbluetoothStateListener: BluetoothStateListener = object : BluetoothStateListener {
+    private val mbluetoothStateListener: BluetoothStateListener = object : BluetoothStateListener() {
         override fun onBluetoothStateChanged(openOrClosed: Boolean) { //蓝牙打开或关闭时会回调
             if (openOrClosed) {
                 searchBluttooth()

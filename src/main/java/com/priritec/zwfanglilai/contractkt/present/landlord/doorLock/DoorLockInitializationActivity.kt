@@ -54,7 +54,7 @@ class DoorLockInitializationActivity : BaseBindingActivity<VDoorLockInitializati
         // When Bluetooth turns off, the listener unregisters itself, drops queued requests,
         // disconnects mac and clears the shared lock state. When it turns on, a client is built
         // only if none exists.
-        mClient?.registerBluetoothStateListener(object : BluetoothStateListener {
+        mClient?.registerBluetoothStateListener(object : BluetoothStateListener() {
             override fun onBluetoothStateChanged(openOrClosed: Boolean) {
                 if (openOrClosed) {
                     if (null == mClient) {

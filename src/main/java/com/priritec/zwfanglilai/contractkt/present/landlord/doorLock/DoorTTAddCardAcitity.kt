@@ -43,7 +43,7 @@ class DoorTTAddCardAcitity : BaseBindingActivity<VDoorTTAddCard>() {
         play_type = intent.getIntExtra("play_type", 1)
         // play_type 2 is the fingerprint flow
         if (play_type==2){
-            getV().getBinding<ActivityDoorTtAddCardBinding>().tvUnTitle.text="添加指纹"
+            getV().getBinding().tvUnTitle.text="添加指纹"
         }
 
         // i runs from 1 to 2, so tab 0 gets type 1 (permanent) and tab 1 gets type 2 (timed). The
@@ -60,24 +60,24 @@ class DoorTTAddCardAcitity : BaseBindingActivity<VDoorTTAddCard>() {
             fragment.arguments = data
             mFragments.add(fragment)
         }
-        getV().getBinding<ActivityDoorTtAddCardBinding>().ctTab.setTabData(mTabEntities)
+        getV().getBinding().ctTab.setTabData(mTabEntities)
         // The tab bar and the pager each update the other on selection, which keeps them on the
         // same index.
-        getV().getBinding<ActivityDoorTtAddCardBinding>().ctTab.setOnTabSelectListener(object :
+        getV().getBinding().ctTab.setOnTabSelectListener(object :
             OnTabSelectListener {
             override fun onTabSelect(position: Int) {
-                getV().getBinding<ActivityDoorTtAddCardBinding>().viewPager.currentItem = position
+                getV().getBinding().viewPager.currentItem = position
             }
 
             override fun onTabReselect(position: Int) {}
         })
-        getV().getBinding<ActivityDoorTtAddCardBinding>().viewPager.adapter =
+        getV().getBinding().viewPager.adapter =
             mypageadpter(supportFragmentManager)
-        getV().getBinding<ActivityDoorTtAddCardBinding>().viewPager
+        getV().getBinding().viewPager
             .addOnPageChangeListener(object :
                 ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
-                    getV().getBinding<ActivityDoorTtAddCardBinding>().ctTab.currentTab = position
+                    getV().getBinding().ctTab.currentTab = position
                 }
 
                 override fun onPageScrolled(
@@ -89,7 +89,7 @@ class DoorTTAddCardAcitity : BaseBindingActivity<VDoorTTAddCard>() {
 
                 override fun onPageScrollStateChanged(state: Int) {}
             })
-        getV().getBinding<ActivityDoorTtAddCardBinding>().viewPager.currentItem = 0
+        getV().getBinding().viewPager.currentItem = 0
     }
 
     /**
@@ -111,6 +111,6 @@ class DoorTTAddCardAcitity : BaseBindingActivity<VDoorTTAddCard>() {
         // the request code itself.
         super.onActivityResult(requestCode, resultCode, data)
         // forward the result to the fragment of the current page
-        mFragments[getV().getBinding<ActivityDoorTtAddCardBinding>().viewPager.currentItem].onActivityResult(requestCode, resultCode, data)
+        mFragments[getV().getBinding().viewPager.currentItem].onActivityResult(requestCode, resultCode, data)
     }
 }

@@ -50,8 +50,8 @@ class DoorTTAddCardFragment:BaseBindingFragment<VFDoorTTAddCard>(), ProgressCanc
         door_name=arguments!!.getString("door_name").toString()
         door_type=arguments!!.getInt("door_type", 322)
         if (play_type==2){
-            getV().getBinding<FragmentDoorTtAddCardBinding>().btSubmit.text="下一步"
-            getV().getBinding<FragmentDoorTtAddCardBinding>().edCardName.hint="请输入名称"
+            getV().getBinding().btSubmit.text="下一步"
+            getV().getBinding().edCardName.hint="请输入名称"
         }
         // Prefetches the lock data without starting the card flow. The first submit can then go
         // straight to Bluetooth.
@@ -76,7 +76,7 @@ class DoorTTAddCardFragment:BaseBindingFragment<VFDoorTTAddCard>(), ProgressCanc
         data["doorlock_id"] = door_id
         data["timestamp"] = (DateUtil.getCurrentTimesTamp())
         data["sys_sign"] = (StringUtils.dataSignatureProcess1(data))
-        XApi(activity).setOnSuccessListener { bean: DoorTTLockDataBean ->
+        XApi<DoorTTLockDataBean>(activity).setOnSuccessListener { bean: DoorTTLockDataBean ->
             lockDataMac = DoorTTLockDataBean()
             lockDataMac?.lockData = bean.lockData
             lockDataMac?.lockMac = bean.lockMac
@@ -110,10 +110,10 @@ class DoorTTAddCardFragment:BaseBindingFragment<VFDoorTTAddCard>(), ProgressCanc
                 // The timed start and end come from the same text shown in tvStartTime and
                 // tvEndTime. submit() sends that text with '/' replaced by '-'.
                 startTime =
-                    DateUtils.dataYMDHm(getV().getBinding<FragmentDoorTtAddCardBinding>().tvStartTime.text.toString())
+                    DateUtils.dataYMDHm(getV().getBinding().tvStartTime.text.toString())
                         .toLong()
                 endDate =
-                    DateUtils.dataYMDHm(getV().getBinding<FragmentDoorTtAddCardBinding>().tvEndTime.text.toString())
+                    DateUtils.dataYMDHm(getV().getBinding().tvEndTime.text.toString())
                         .toLong()
             }
             TTLockClient.getDefault().addICCard(
@@ -175,14 +175,14 @@ class DoorTTAddCardFragment:BaseBindingFragment<VFDoorTTAddCard>(), ProgressCanc
         val data = TreeMap<String, String>()
         data["doorguard_id"] = door_id
         data["doorcard_name"] =
-            getV().getBinding<FragmentDoorTtAddCardBinding>().edCardName.text.toString()
+            getV().getBinding().edCardName.text.toString()
         data["doorcard_id"] = card_id
         if (type != 1) {
             data["start_time"] =
-                getV().getBinding<FragmentDoorTtAddCardBinding>().tvStartTime.text.toString()
+                getV().getBinding().tvStartTime.text.toString()
                     .replace("/", "-")
             data["end_time"] =
-                getV().getBinding<FragmentDoorTtAddCardBinding>().tvEndTime.text.toString()
+                getV().getBinding().tvEndTime.text.toString()
                     .replace("/", "-")
         }
         if (door_type == 319) {
@@ -190,10 +190,10 @@ class DoorTTAddCardFragment:BaseBindingFragment<VFDoorTTAddCard>(), ProgressCanc
         }
         data["timestamp"] = (DateUtil.getCurrentTimesTamp())
         data["sys_sign"] = (StringUtils.dataSignatureProcess1(data))
-        XApi(activity).setOnSuccessListener { bean: String? ->
+        XApi<String>(activity).setOnSuccessListener { bean: String? ->
             ToastUtil.getInstance().showToastOnCenter(
                 activity,
-                "添加" + getV().getBinding<FragmentDoorTtAddCardBinding>().edCardName.text + "成功"
+                "添加" + getV().getBinding().edCardName.text + "成功"
             )
             onCancelProgress()
             ToastUtil.getInstance().showToastOnCenter(activity, "操作成功")
@@ -225,21 +225,21 @@ class DoorTTAddCardFragment:BaseBindingFragment<VFDoorTTAddCard>(), ProgressCanc
         data["lock_type"] = if (door_type == 322) "2" else "1"
         data["fingerprint_no"] = finger_id
         data["fingerprint_name"] =
-            getV().getBinding<FragmentDoorTtAddCardBinding>().edCardName.text.toString()
+            getV().getBinding().edCardName.text.toString()
         if (type == 2) {
             data["start_date"] =
-                getV().getBinding<FragmentDoorTtAddCardBinding>().tvStartTime.text.toString()
+                getV().getBinding().tvStartTime.text.toString()
                     .replace("/", "-")
             data["end_date"] =
-                getV().getBinding<FragmentDoorTtAddCardBinding>().tvEndTime.text.toString()
+                getV().getBinding().tvEndTime.text.toString()
                     .replace("/", "-")
         }
         data["timestamp"] = (DateUtil.getCurrentTimesTamp())
         data["sys_sign"] = (StringUtils.dataSignatureProcess1(data))
-        XApi(activity).setOnSuccessListener { bean: String? ->
+        XApi<String>(activity).setOnSuccessListener { bean: String? ->
             ToastUtil.getInstance().showToastOnCenter(
                 activity,
-                "添加" + getV().getBinding<FragmentDoorTtAddCardBinding>().edCardName.text + "成功"
+                "添加" + getV().getBinding().edCardName.text + "成功"
             )
             onCancelProgress()
             ToastUtil.getInstance().showToastOnCenter(activity, "操作成功")

@@ -79,7 +79,7 @@ class FlowEditActivity : BaseBindingActivity<VFlowEdit>() {
             // record keeps its own recorded_date.
             mFlowInfo = APP.gson.fromJson(mFlowInfoJson,EditFlowInfo::class.java)
             for (item in mFlowInfo.images){
-                selectList.add(LocalMedia(item))
+                selectList.add(LocalMedia.generateHttpAsLocalMedia(item))
             }
         }
 
@@ -107,7 +107,7 @@ class FlowEditActivity : BaseBindingActivity<VFlowEdit>() {
         // never covers itself.
         val sign = StringUtils.dataSignatureProcess1(param)
         param["sys_sign"] = sign //签名
-        XApi(this).setOnSuccessListener{ o ->
+        XApi<LinkedHashMap<String, String>>(this).setOnSuccessListener{ o ->
             if (isReqReason){
                 (v as VFlowEdit).refreshFlowReasonSel(o)
             }else{
@@ -169,7 +169,7 @@ class FlowEditActivity : BaseBindingActivity<VFlowEdit>() {
             XApi.get(UserLandlordNS::class.java).opFlowRecordAdd(APP.getPostFix(),map)
         }
 
-        XApi(this)
+        XApi<Any>(this)
             .setOnSuccessListener{o ->
                 finish()
             }
@@ -207,7 +207,7 @@ class FlowEditActivity : BaseBindingActivity<VFlowEdit>() {
         for (item in selectList){
             // Images restored in edit mode were built from stored paths, so every entry is
             // expected to carry an uploadPath.
-            imageList.add(item.uploadPath)
+            imageList.add(item.availablePath)
         }
         mFlowInfo.images = imageList
     }

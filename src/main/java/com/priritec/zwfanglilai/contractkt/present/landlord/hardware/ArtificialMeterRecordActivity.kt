@@ -81,7 +81,7 @@ class ArtificialMeterRecordActivity : BaseBindingActivity<VArtificialMeterRecord
         map["timestamp"] = nowTime
         val mySign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = mySign
-        XApi(activity)
+        XApi<HardwareArtificialMeterRecordBean>(activity)
                 .setOnSuccessListener { any: HardwareArtificialMeterRecordBean -> showData(any, page == 1) }
                 .setOnApiExceptionListener { apiException: ApiException? -> }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opHardwareManualReadingRecordList(getPostFix(3), map))

@@ -114,7 +114,7 @@ class ArtificialReadMeterAcitvity : BaseBindingActivity<VArtificialReadMeter>() 
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         val sys_sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sys_sign
-        val api = XApi(activity)
+        val api = XApi<List<DistrictsModel>>(activity)
         api.setOnSuccessListener { list ->
             if(list != null && list.isNotEmpty()) {
                 // Chooses the last property returned. The cached-list path in initData chooses the
@@ -140,7 +140,7 @@ class ArtificialReadMeterAcitvity : BaseBindingActivity<VArtificialReadMeter>() 
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         val sys_sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sys_sign
-        val api = XApi(activity)
+        val api = XApi<com.priritec.zwfanglilai.bean.userlandlord.BuilldFloorBean>(activity)
         api.setOnSuccessListener { bean ->
             Tree.clear()
             if (bean != null) {
@@ -183,7 +183,7 @@ class ArtificialReadMeterAcitvity : BaseBindingActivity<VArtificialReadMeter>() 
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         val sys_sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sys_sign
-        val api = XApi(activity)
+        val api = XApi<HardwareArtificialReadMeterBean>(activity)
         api.setOnSuccessListener { bean ->
             old_bean = bean
             showData(bean)
@@ -366,7 +366,7 @@ class ArtificialReadMeterAcitvity : BaseBindingActivity<VArtificialReadMeter>() 
         map["sys_sign"] = sys_sign
         val room_data = Gson().toJson(newBean2)
         map["room_data"] = room_data
-        val api = XApi(activity)
+        val api = XApi<String>(activity)
         api.setOnSuccessListener { bean ->
             Cache.get(activity).remove("hardware_artificial_read_$district_id")
             ToastUtil.getInstance().showToastOnCenter(activity, "保存成功")

@@ -102,7 +102,7 @@ class ChangeMeterActivity: BaseBindingActivity<VChangeMeter>() {
             }
         }
 
-        XApi(activity)
+        XApi<String>(activity)
                 .setOnSuccessListener { s: String? ->
                     ToastUtil.getInstance().showToastOnCenter(activity, "换表成功")
                     val intent = Intent()

@@ -108,7 +108,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
      * Each load clears and rebuilds the header list, so repeated calls don't add duplicate items.
      */
     private fun initHardwareList() {
-        if (meterEleType.isCommonEleMeter) {
+        if (meterEleType.isCommonEleMeter()) {
             initCommonHardware()
         } else {
             initPvMeterHardware()
@@ -211,7 +211,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                         var meterItem: BaseMeItem
                         // Two-way PV meters get a header with forward and reverse readings. Other
                         // area meters reuse the electric header marked ELE_PV.
-                        meterItem = if (meterEleType.isPvTwoWayEleMeter) {
+                        meterItem = if (meterEleType.isPvTwoWayEleMeter()) {
                             PvTwoWayHeadItem(electricityInfoModel)
                         } else {
                             EleMeterHeadItem(electricityInfoModel, EleMeterTypeEnum.ELE_PV)
@@ -230,7 +230,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
      */
     fun meterRead(type: MeterTypeEnum) {
         val map: MutableMap<String, String> = TreeMap()
-        if (meterEleType.isCommonEleMeter) {
+        if (meterEleType.isCommonEleMeter()) {
             map["meter_type"] = type.value
             val meterId = when (type) {
                 MeterTypeEnum.ELE -> ele_id
@@ -246,7 +246,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
         }
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        if (meterEleType.isCommonEleMeter) {
+        if (meterEleType.isCommonEleMeter()) {
             XApi<EleDayliBean.ListBean>(activity as Activity?).setOnSuccessListener { bean ->
                         bean.is_normal = "1"
                         var loc = -1
@@ -281,7 +281,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
         } else {
             XApi<StationMeterRecordBean.ListBean>(activity as Activity?).setOnSuccessListener { bean ->
                         bean.pos_value.is_normal = "1"
-                        if (meterEleType.isPvTwoWayEleMeter) {
+                        if (meterEleType.isPvTwoWayEleMeter()) {
                             bean.rev_value.is_normal = "1"
                         }
                         //将item对应的fragment获得
@@ -293,7 +293,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                         run {
                             var model = adapterHardware?.getModel(0) as HardwareListInfoModel
                             model.posReadValue = bean.pos_value.read_value
-                            if (meterEleType.isPvTwoWayEleMeter) {
+                            if (meterEleType.isPvTwoWayEleMeter()) {
                                 model = adapterHardware?.getModel(0) as HardwareListInfoModel
                                 model.revReadValue = bean.rev_value.read_value
                             }
@@ -314,7 +314,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
     fun meterUnbind(type: String) {
         val map: MutableMap<String, String> = TreeMap()
         val meterId: String
-        if (meterEleType.isCommonEleMeter) {
+        if (meterEleType.isCommonEleMeter()) {
             map["meter_type"] = type
             // The type strings "1" to "4" select the electric, water, hot water or gas id. Any
             // other value sends an empty meter_id.
@@ -346,7 +346,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                     when (type) {
                         "1" -> {
                             // 如果是普通表，直接抄表界面删除设备信息
-                            if (meterEleType.isCommonEleMeter) {
+                            if (meterEleType.isCommonEleMeter()) {
                                 ele_id = ""
                                 if (v!!.mfragmentListeners.size > 0) {
                                     (v!!.mfragmentListeners[0] as ToReadFragmentListener).onMeterIdListener("")
@@ -375,7 +375,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                 }
                     ?.setOnApiExceptionListener {}
                     ?.setObservable(
-                            if (meterEleType.isCommonEleMeter)
+                            if (meterEleType.isCommonEleMeter())
                                 XApi.get(UserLandlordNS::class.java).newoppropertymeterdel(getPostFix(3), map)
                             else
                                 XApi.get(UserLandlordNS::class.java).opPvStationMeterBind(getPostFix(16), map))
@@ -395,16 +395,16 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
         }
         val map: MutableMap<String, String> = TreeMap()
 
-        if (meterEleType.isCommonEleMeter) {
+        if (meterEleType.isCommonEleMeter()) {
             // For common meters, meter_type is sent as "1" for electric and "2" for every other
             // type.
-            map["meter_type"] = if (meter_type.isEleMeter) {
+            map["meter_type"] = if (meter_type.isEleMeter()) {
                 "1"
             } else {
                 "2"
             }
             map["meter_status"] = play_type
-            map["meter_id"] = (if (meter_type.isEleMeter) ele_id else gas_id)
+            map["meter_id"] = (if (meter_type.isEleMeter()) ele_id else gas_id)
             map["room_id"] = room_id
             map["district_id"] = district_id
             if (!ele_on_off_first) {
@@ -421,7 +421,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
         XApi<List<*>>(activity as Activity?)?.setOnSuccessListener {
-                    if (meter_type.isEleMeter) {
+                    if (meter_type.isEleMeter()) {
                         ele_on_off = "0"
                     }
                     initHardwareList()
@@ -455,7 +455,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                     }
                 }
                     ?.disableCommon()
-                    ?.setObservable(if (meterEleType.isCommonEleMeter) XApi.get(UserLandlordNS::class.java).oppropertymeterstatus(getPostFix(3), StringUtils.dataPass(map))
+                    ?.setObservable(if (meterEleType.isCommonEleMeter()) XApi.get(UserLandlordNS::class.java).oppropertymeterstatus(getPostFix(3), StringUtils.dataPass(map))
                     else XApi.get(UserLandlordNS::class.java).oppvstationmeterstatus(getPostFix(3), StringUtils.dataPass(map)))
                     ?.setShowDialog(false)
                     ?.execute()

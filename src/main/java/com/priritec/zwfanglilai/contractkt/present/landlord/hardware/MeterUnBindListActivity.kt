@@ -43,7 +43,7 @@ class MeterUnBindListActivity:BaseBindingActivity<VMeterUnBindList>() {
         // signing. Any new parameter must be put in before this call.
         val s = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s
-        XApi(activity as Activity)
+        XApi<com.priritec.zwfanglilai.bean.photovoltaic.MeterListBean>(activity as Activity)
             .setOnSuccessListener {
                 // Clearing first makes each refresh replace the list instead of appending. Items
                 // are added electric first, then water, then hot water.
@@ -97,7 +97,7 @@ class MeterUnBindListActivity:BaseBindingActivity<VMeterUnBindList>() {
         map["timestamp"] = timesTamp!!
         val s = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s
-        XApi(activity as Activity)
+        XApi<String>(activity as Activity)
             .setOnSuccessListener {
                 // Removes the row at the position given when the delete was requested, then
                 // rechecks whether the list is now empty.

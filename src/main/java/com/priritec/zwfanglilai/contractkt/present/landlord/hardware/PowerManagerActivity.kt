@@ -52,7 +52,7 @@ class PowerManagerActivity:BaseBindingActivity<VPowerManager>() {
         map["timestamp"] = timesTamp!!
         val s = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s
-        XApi(activity as Activity)
+        XApi<com.priritec.zwfanglilai.bean.userlandlord.PowerManagerBean>(activity as Activity)
             .setOnSuccessListener{
                 if (isRefresh) {
                     v?.apply {
@@ -116,7 +116,7 @@ class PowerManagerActivity:BaseBindingActivity<VPowerManager>() {
         map["timestamp"] = timesTamp!!
         val s = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s
-        XApi(activity as Activity)
+        XApi<com.priritec.zwfanglilai.bean.power.MeterBindBean>(activity as Activity)
             .setOnSuccessListener {
                 //电表返回数据
                 if (it.isIs_exist) {

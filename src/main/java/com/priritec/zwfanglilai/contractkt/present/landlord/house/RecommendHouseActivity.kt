@@ -76,7 +76,7 @@ class RecommendHouseActivity : BaseBindingActivity<VRecommendHouse>() {
         // sys_sign is added only after signing, so it is never part of its own input.
         params.put("sys_sign", sysSign)
 
-        XApi(activity)
+        XApi<com.priritec.zwfanglilai.bean.house.MyHouseBean>(activity)
                 .setOnSuccessListener {
                     v.updateMyHouseInfo(it.list, isRefresh)
                     isNullOrEmptyNewData = it.list.isNullOrEmpty()
@@ -109,7 +109,7 @@ class RecommendHouseActivity : BaseBindingActivity<VRecommendHouse>() {
         val sysSign = StringUtils.dataSignatureProcess1(params)
         params.put("sys_sign", sysSign)
 
-        XApi(activity)
+        XApi<com.priritec.zwfanglilai.bean.house.RecommendHouseBean>(activity)
                 .setOnSuccessListener {
                     v.updateCommendHouseBanner(it.list)
                 }.setOnApiExceptionListener {

@@ -62,7 +62,7 @@ class GetMeterReadActivity : BaseBindingActivity<VGetMeterRead>() {
         map.put("meter_type", type.toString())
         map.put("timestamp", DateUtil.getCurrentTimesTamp())
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map))
-        XApi(activity).setOnSuccessListener { bean: EleDayliBean.ListBean ->
+        XApi<EleDayliBean.ListBean>(activity).setOnSuccessListener { bean: EleDayliBean.ListBean ->
             when (type) {
                 1 -> //获取ele
                     v.binding.edEle.setText(bean.read_value)

@@ -79,8 +79,8 @@ class LeaseCompanyInfoActivity : BaseBindingActivity<VLeaseCompanyInfo>() {
                 }
                 // uploadPath is set only by a successful upload in onNext. If the upload failed or
                 // has not finished, no image is added.
-                if (!TextUtils.isEmpty(mlocalMedia.uploadPath)) {
-                    selectList.add(mlocalMedia.uploadPath)
+                if (!TextUtils.isEmpty(mlocalMedia.availablePath)) {
+                    selectList.add(mlocalMedia.availablePath)
                 }
                 if (bean != null) {
                     // Replaces the stored image list with selectList, which holds at most the one
@@ -143,7 +143,7 @@ class LeaseCompanyInfoActivity : BaseBindingActivity<VLeaseCompanyInfo>() {
 
     private fun upAliyun(media: LocalMedia) {
         val localMedias = listOf(media)
-        // Failure only shows a toast, so mlocalMedia.uploadPath stays empty and save adds no
+        // Failure only shows a toast, so mlocalMedia.availablePath stays empty and save adds no
         // image.
         OssService().upImages(localMedias, activity).subscribe(object : Subscriber<LocalMedia>() {
             override fun onCompleted() {//全部上传成功
@@ -159,7 +159,7 @@ class LeaseCompanyInfoActivity : BaseBindingActivity<VLeaseCompanyInfo>() {
                     // Writes into the object that was passed in, which save later reads as
                     // mlocalMedia. Picking another image replaces mlocalMedia, so a late result
                     // lands on the old object.
-                    media.uploadPath = data.uploadPath
+                    media.watermarkPath = data.availablePath
                 }
             }
         })

@@ -57,7 +57,7 @@ class LeaseEleSignCertificationActivity : BaseBindingActivity<VLeaseEleSignCerti
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map))
 
         // On success, authUrl is opened with ACTION_VIEW in whatever app handles that URI.
-        XApi(activity).setOnSuccessListener { bean: EleSignCertificationBean ->
+        XApi<EleSignCertificationBean>(activity).setOnSuccessListener { bean: EleSignCertificationBean ->
             var uri = Uri.parse(bean.authUrl)
             startActivity(Intent(Intent.ACTION_VIEW, uri));
         }.setOnApiExceptionListener { e: ApiException ->

@@ -57,7 +57,7 @@ class LeaseImagesActivity : BaseBindingActivity<VLeaseImages>() {
                                     localMedia.compressPath = contractTpl.contract_url.get(i)
                                     localMedia.path = contractTpl.contract_url.get(i)
                                     localMedia.cutPath = contractTpl.contract_url.get(i)
-                                    localMedia.uploadPath = contractTpl.contract_url.get(i)
+                                    localMedia.watermarkPath = contractTpl.contract_url.get(i)
                                     localMedia.isCut = true
                                     localMedia.isCompressed = false
                                     selectList.add(localMedia)
@@ -73,7 +73,7 @@ class LeaseImagesActivity : BaseBindingActivity<VLeaseImages>() {
                                     localMedia.path = contractNew.contract_url.get(i)
                                     localMedia.compressPath = contractNew.contract_url.get(i)
                                     localMedia.cutPath = contractNew.contract_url.get(i)
-                                    localMedia.uploadPath = contractNew.contract_url.get(i)
+                                    localMedia.watermarkPath = contractNew.contract_url.get(i)
                                     localMedia.isCut = true
                                     localMedia.isCompressed = false
                                     selectList.add(localMedia)
@@ -91,7 +91,7 @@ class LeaseImagesActivity : BaseBindingActivity<VLeaseImages>() {
                                     localMedia.path = addRoom.room_images.get(i)
                                     localMedia.compressPath = addRoom.room_images.get(i)
                                     localMedia.cutPath = addRoom.room_images.get(i)
-                                    localMedia.uploadPath = addRoom.room_images.get(i)
+                                    localMedia.watermarkPath = addRoom.room_images.get(i)
                                     localMedia.isCut = true
                                     localMedia.isCompressed = false
                                     selectList.add(localMedia)
@@ -113,7 +113,7 @@ class LeaseImagesActivity : BaseBindingActivity<VLeaseImages>() {
                                     localMedia.compressPath = contractTpl.contract_url.get(i)
                                     localMedia.path = contractTpl.contract_url.get(i)
                                     localMedia.cutPath = contractTpl.contract_url.get(i)
-                                    localMedia.uploadPath = contractTpl.contract_url.get(i)
+                                    localMedia.watermarkPath = contractTpl.contract_url.get(i)
                                     localMedia.isCut = true
                                     localMedia.isCompressed = false
                                     selectList.add(localMedia)
@@ -131,7 +131,7 @@ class LeaseImagesActivity : BaseBindingActivity<VLeaseImages>() {
                                     localMedia.path = contractNew.contract_url.get(i)
                                     localMedia.compressPath = contractNew.contract_url.get(i)
                                     localMedia.cutPath = contractNew.contract_url.get(i)
-                                    localMedia.uploadPath = contractNew.contract_url.get(i)
+                                    localMedia.watermarkPath = contractNew.contract_url.get(i)
                                     localMedia.isCut = true
                                     localMedia.isCompressed = false
                                     selectList.add(localMedia)

@@ -381,8 +381,8 @@ class LeaseModelAddOrEditActivity : BaseBindingActivity<VLeaseModelAddOrEdit>() 
         for (localMedia in selectList) {
             // Only media with an uploadPath are kept, so pictures without one are left out of
             // contract_url.
-            if (!TextUtils.isEmpty(localMedia.uploadPath)) {
-                strings.add(localMedia.uploadPath)
+            if (!TextUtils.isEmpty(localMedia.availablePath)) {
+                strings.add(localMedia.availablePath)
             }
         }
         tpl.contract_url = strings

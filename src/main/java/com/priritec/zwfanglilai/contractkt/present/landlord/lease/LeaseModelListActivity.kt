@@ -114,7 +114,7 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
         // before this line. A key added afterwards is sent but not covered by sys_sign.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
 
-        XApi(activity as Activity).setOnSuccessListener(XApi.SuccessListener<LeaseModelBean> { bean ->
+        XApi<LeaseModelBean>(activity as Activity).setOnSuccessListener(XApi.SuccessListener<LeaseModelBean> { bean ->
             if (mAdapter != null) {
                 mAdapter?.clearItems()
             }
@@ -167,7 +167,7 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
 
-        XApi(activity as Activity).setOnSuccessListener(XApi.SuccessListener<LeaseModelBean> { bean ->
+        XApi<LeaseModelBean>(activity as Activity).setOnSuccessListener(XApi.SuccessListener<LeaseModelBean> { bean ->
             if (bean.list != null && bean.list.size > 0) {
                 for (bean_list1 in bean.list) {
                     mAdapter?.addItem(LeaseModelItem(bean_list1, activity as Activity, mAdapter, getPostFix(11), district_id, contract_tpl_id))

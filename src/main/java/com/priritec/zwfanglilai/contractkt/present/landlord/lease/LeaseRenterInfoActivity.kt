@@ -216,10 +216,10 @@ class LeaseRenterInfoActivity : BaseBindingActivity<VLeaseRenterInfo>() {
                     override fun onError(e: Throwable) {}
                     override fun onNext(localMedia: LocalMedia?) {
                         if (localMedia != null) {
-                            println("上传成功" + localMedia.uploadPath)
+                            println("上传成功" + localMedia.availablePath)
                             when (positioin) {
-                                1 -> imgUrl1 = localMedia.uploadPath
-                                2 -> imgUrl2 = localMedia.uploadPath
+                                1 -> imgUrl1 = localMedia.availablePath
+                                2 -> imgUrl2 = localMedia.availablePath
                             }
                         }
                     }

@@ -921,9 +921,9 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
                 if (ContractOperationEnum.isEdit(isEdit)) {
                     // Refreshes the shared contract list held by ContractViewModel. A new contract
                     // is added by the id the server returns.
-                    ContractViewModel.getInstance().updateContract()
+                    ContractViewModel.instance.updateContract()
                 } else {
-                    ContractViewModel.getInstance().createContract(it.contract_id)
+                    ContractViewModel.instance.createContract(it.contract_id)
                 }
 
                 // Event 336 carries the starting contract id, which is "" for new contracts.

@@ -13,7 +13,7 @@ suspend fun NewLeaseAddEditActivity.showSaveSuccessAndFinish() {
     Toaster.showShort("保存成功")
     RxBus.getDefault().send(336, contractId)
     VIewUtils.hintKbTwo(activity as Activity)
-    ContractViewModel.getInstance().updateContract()
+    ContractViewModel.instance.updateContract()
     RxBus.getDefault().send(336,contractId)
     // Suspends 200 ms before finish(), so it must run in a coroutine and the screen stays open
     // meanwhile.

@@ -284,7 +284,7 @@ class NewLeaseDetailActivity : BaseBindingActivity<VNewLeaseDetail>() {
                             .setOnSuccessListener {
                                 // The shared contract view model is refreshed before closing, so
                                 // list screens reload the cancelled contract.
-                                ContractViewModel.getInstance().updateContract()
+                                ContractViewModel.instance.updateContract()
                                 activity?.finish()
                             }
                             .setOnApiExceptionListener { }
@@ -308,7 +308,7 @@ class NewLeaseDetailActivity : BaseBindingActivity<VNewLeaseDetail>() {
         val sys_sign = StringUtils.dataSignatureProcess1(param)
         param["sys_sign"] = sys_sign
         XApi<ContractInfoNewBean>(activity).setOnSuccessListener {
-            ContractViewModel.getInstance().updateContract()
+            ContractViewModel.instance.updateContract()
             this.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.signpage_url)))
             activity?.finish()
         }.setOnApiExceptionListener { }

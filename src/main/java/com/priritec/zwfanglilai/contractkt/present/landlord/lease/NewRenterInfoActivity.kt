@@ -323,14 +323,14 @@ class NewRenterInfoActivity : BaseBindingActivity<VNewRenterInfo>() {
             }
 
             override fun onNext(it: LocalMedia?) {
-                L.d("-----url" + localMedia.uploadPath)
+                L.d("-----url" + localMedia.availablePath)
                 when (type) {
                     1 -> {
                         // position must point at a renter item. Position 0 is the company item,
                         // and this cast would fail on it.
                         val infoBean = adapter?.getModel(position) as ContractInfoNewBean.RenterInfoBean
                         val path: MutableList<String?> = infoBean.renter_identity_images
-                        path[0] = it?.uploadPath
+                        path[0] = it?.availablePath
                         (adapter?.getModel(position) as ContractInfoNewBean.RenterInfoBean)
                             .renter_identity_images = path
                     }
@@ -338,7 +338,7 @@ class NewRenterInfoActivity : BaseBindingActivity<VNewRenterInfo>() {
                     2 -> {
                         val infoBean1 = adapter?.getModel(position) as ContractInfoNewBean.RenterInfoBean
                         val path1: MutableList<String?> = infoBean1.renter_identity_images
-                        path1[1] = it?.uploadPath
+                        path1[1] = it?.availablePath
                         (adapter?.getModel(position) as ContractInfoNewBean.RenterInfoBean)
                             .renter_identity_images = path1
                     }
@@ -346,10 +346,10 @@ class NewRenterInfoActivity : BaseBindingActivity<VNewRenterInfo>() {
                     3 -> {
                         // The URL is written both to bean_company and to the company model at
                         // position, so the two stay in step.
-                        bean_company?.firm_document_images = arrayListOf(it?.uploadPath)
+                        bean_company?.firm_document_images = arrayListOf(it?.availablePath)
 
                         val bean = adapter?.getModel(position) as RenterCompanyInfoBean
-                        bean.firm_document_images = arrayListOf(it?.uploadPath)
+                        bean.firm_document_images = arrayListOf(it?.availablePath)
                     }
                 }
                 adapter?.notifyDataSetChanged()

@@ -511,8 +511,8 @@ class RenterLeaseAddOrEditActivity : BaseBindingActivity<VAddRenterLease>() {
         // Only images that finished uploading (non-empty uploadPath) are saved. Images still local
         // are dropped.
         for (localMedia in selectList) {
-            if (!TextUtils.isEmpty(localMedia.uploadPath)) {
-                contract_url.add(localMedia.uploadPath)
+            if (!TextUtils.isEmpty(localMedia.availablePath)) {
+                contract_url.add(localMedia.availablePath)
             }
         }
         ct!!.contract_url = contract_url
@@ -705,7 +705,7 @@ class RenterLeaseAddOrEditActivity : BaseBindingActivity<VAddRenterLease>() {
                                         // For "rew" the open detail screen is closed first, so
                                         // only the newly launched one remains.
                                         if (status == "rew") {
-                                            val instance = RenterLeaseDetailActivity.getInstance()
+                                            val instance = RenterLeaseDetailActivity.instance
                                             instance?.finish()
                                         }
                                         Router.newIntent(activity).to(RenterLeaseDetailActivity::class.java)
@@ -715,7 +715,7 @@ class RenterLeaseAddOrEditActivity : BaseBindingActivity<VAddRenterLease>() {
                                     }
                                     .setNegativeButton("暂不确认") {
                                         if (status == "rew") {
-                                            val instance = RenterLeaseDetailActivity.getInstance()
+                                            val instance = RenterLeaseDetailActivity.instance
                                             instance?.finish()
                                         }
                                         finish()

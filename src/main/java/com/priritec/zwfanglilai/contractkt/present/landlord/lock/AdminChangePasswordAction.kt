@@ -34,9 +34,9 @@ class AdminChangePasswordAction(private val scatterMap: MutableScatterMap<String
                 // Runs in the activity's lifecycle scope, so the save is cancelled if the activity
                 // is destroyed.
                 activity.lifecycleScope.launch {
-                    val flowApi = FlowApi()
+                    val flowApi = FlowApi<ResponseBody>()
                     val call = FlowApi.callOf(DoorLockCalls::class.java).saveLockData(scatterMap.asMutableMap())
-                    val body = flowApi.syncHttpRequest<ResponseBody>(call)
+                    val body = flowApi.syncHttpRequest(call)
                     val text = body?.string() ?: return@launch
                     val jSONObject = JSONObject(text)
                     val message = jSONObject.optString("message")

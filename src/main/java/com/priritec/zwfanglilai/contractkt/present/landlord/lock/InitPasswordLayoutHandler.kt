@@ -42,7 +42,7 @@ internal class InitPasswordLayoutHandler(val owner:LockAboutPlayDetailActivity):
 				// to the server.
 				if(owner.isLifecyclePassword){
 					FlowApi().asyncRequest2(FlowApi.callOf(LockPasswordManagePageCalls::class.java).uploadCyclePassword(map.asMutableMap()),{
-						body->
+						_, body->
 						val json=JSONObject(body.string())
 
 						// A missing or non-numeric code reads as 0 and falls to the else branch.

@@ -27,7 +27,7 @@ class LockAboutPlayDetailActivityViewModelImpl5(
         jsonObject.addProperty("code", error.errorCode)
         // Error code 21 means the passcode has never been used
         jsonObject.addProperty("msg", if (error.intErrorCode == 21) "密码$keyboardPwd" + "未使用过" else error.description)
-        viewModel.uploadLockFailStatus(d.getId(), jsonObject.toString())
+        viewModel.uploadLockFailStatus(d.id, jsonObject.toString())
         // The counter drops before the check, so retryCount 2 gives two retries (2→1, 1→0) and the
         // third failure falls through.
         viewModel.retryCount--

@@ -22,7 +22,7 @@ class LockAboutPlayDetailActivityViewModelImpl7(
         val jsonObject = JsonObject()
         jsonObject.addProperty("code", error.errorCode)
         jsonObject.addProperty("msg", error.description)
-        viewModel.uploadLockFailStatus(d.getId(), jsonObject.toString())
+        viewModel.uploadLockFailStatus(d.id, jsonObject.toString())
         viewModel.retryCount--
         if (viewModel.retryCount >= 0) {
             viewModel.viewModelScope.launch {

@@ -200,7 +200,7 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
                             // or the cast fails.
                             for (i in 0 until adapter.itemCount) {
                                 val itemModel: BaseItemModel = adapter.getModel(i)
-                                (itemModel as LockAuthUserListBean.ListBean).add_privileges = add_privileges as Boolean
+                                (itemModel as LockAuthUserListBean.ListBean).isAdd_privileges = add_privileges as Boolean
                             }
                             adapter.notifyDataSetChanged()
                         }
@@ -208,7 +208,7 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
                             del_privileges = false
                             for (i in 0 until adapter.itemCount) {
                                 val itemModel: BaseItemModel = adapter.getModel(i)
-                                (itemModel as LockAuthUserListBean.ListBean).del_privileges = del_privileges as Boolean
+                                (itemModel as LockAuthUserListBean.ListBean).isDel_privileges = del_privileges as Boolean
                             }
                             adapter.notifyDataSetChanged()
                         }
@@ -222,7 +222,7 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
                         add_privileges = true
                         for (i in 0 until adapter.itemCount) {
                             val itemModel: BaseItemModel = adapter.getModel(i)
-                            (itemModel as LockAuthUserListBean.ListBean).add_privileges = add_privileges as Boolean
+                            (itemModel as LockAuthUserListBean.ListBean).isAdd_privileges = add_privileges as Boolean
                         }
                         adapter.notifyDataSetChanged()
                     }
@@ -230,7 +230,7 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
                         del_privileges = true
                         for (i in 0 until adapter.itemCount) {
                             val itemModel: BaseItemModel = adapter.getModel(i)
-                            (itemModel as LockAuthUserListBean.ListBean).del_privileges = del_privileges as Boolean
+                            (itemModel as LockAuthUserListBean.ListBean).isDel_privileges = del_privileges as Boolean
                         }
                         adapter.notifyDataSetChanged()
                     }
@@ -258,7 +258,7 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
 
     /**更新门禁/门锁远程权限接口*/
     fun gatewayUpdateAuthValidTime(connectType: DoorConnectTypeEnum, doorType: DoorTypeEnum, doorBanId: String?) {
-        val treeMap = sortedMapOf<String, String>()
+        val treeMap = java.util.TreeMap<String, String>()
         treeMap.put("district_id", district_id)
         treeMap.put("room_id", room_id)
         treeMap.put("update_object", doorType.value.toString()) // 更新对象
@@ -268,7 +268,7 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
         treeMap.put("timestamp", DateUtil.getCurrentTimesTamp())
         val map = StringUtils.dataSignatureProcess1(treeMap)
         treeMap.put("sys_sign", map)
-        XApi<Any>(activity).setObservable(if (UserTypeEnum.isTenant(user.mode)) XApi.get(UserTenantNS::class.java).opUpdateAuthRelatedValidTime(treeMap)
+        XApi<Any>(activity).setObservable(if (UserTypeEnum.isTenant(user_2.mode)) XApi.get(UserTenantNS::class.java).opUpdateAuthRelatedValidTime(treeMap)
         else XApi.get(UserLandlordNS::class.java).opUpdateAuthRelatedValidTime(APP.getPostFix(8), treeMap)).setOnSuccessListener {
             requestDoorEnd("更新成功")
         }.setOnApiExceptionListener { e ->
@@ -294,7 +294,7 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
     /**获取门卡和指纹权限列表*/
     fun requestDoorInfoAuthList(doorType: DoorTypeEnum, doorBanId: String?) {
         L.d("requestDoorInfoAuthList")
-        val treeMap = sortedMapOf<String, String>()
+        val treeMap = java.util.TreeMap<String, String>()
         treeMap.put("district_id", district_id)
         treeMap.put("room_id", room_id)
         treeMap.put("lock_type", doorType.value.toString())
@@ -302,7 +302,7 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
         treeMap.put("timestamp", DateUtil.getCurrentTimesTamp())
         val map = StringUtils.dataSignatureProcess1(treeMap)
         treeMap.put("sys_sign", map)
-        XApi<DoorInfoAuthList>(activity).setObservable(if (UserTypeEnum.isTenant(user.mode)) XApi.get(UserTenantNS::class.java).opLockedCardAndFingerprintAuthList(treeMap) else XApi.get(UserLandlordNS::class.java).opLockedCardAndFingerprintAuthList(APP.getPostFix(8), treeMap)).setOnSuccessListener {
+        XApi<DoorInfoAuthList>(activity).setObservable(if (UserTypeEnum.isTenant(user_2.mode)) XApi.get(UserTenantNS::class.java).opLockedCardAndFingerprintAuthList(treeMap) else XApi.get(UserLandlordNS::class.java).opLockedCardAndFingerprintAuthList(APP.getPostFix(8), treeMap)).setOnSuccessListener {
             // The lock is written before the server is told, so the server only records dates the
             // lock has accepted.
             bluetoothUpdateAuthValidTime(it, doorType, doorBanId)

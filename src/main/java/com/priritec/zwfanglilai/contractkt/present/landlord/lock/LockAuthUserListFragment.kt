@@ -133,9 +133,9 @@ class LockAuthUserListFragment : BaseBindingFragment<VFLockAuthUserList>() {
                         bean.ct_end_date = end_date
                         // A privilege result already fetched overrides the row's server value, so
                         // pages loaded after a check match earlier ones.
-                        bean.add_privileges =
+                        bean.isAdd_privileges =
                             add_privileges ?: bean.isAdd_privileges
-                        bean.del_privileges =
+                        bean.isDel_privileges =
                             del_privileges ?: bean.isDel_privileges
                         adapter.addItem(
                             LockAuthUserListItem(
@@ -190,14 +190,14 @@ class LockAuthUserListFragment : BaseBindingFragment<VFLockAuthUserList>() {
                         // ListBean.
                         val bean =
                             adapter.getModel(i) as LockAuthUserListBean.ListBean
-                        bean.add_privileges = add_privileges!!
+                        bean.isAdd_privileges = add_privileges!!
                     }
                     adapter.notifyDataSetChanged()
                 }else if (priviege_id == "1300010") {
                     del_privileges = true
                     for (i in 0 until adapter.itemCount) {
                         val bean = adapter.getModel(i) as LockAuthUserListBean.ListBean
-                        bean.del_privileges = del_privileges!!
+                        bean.isDel_privileges = del_privileges!!
                     }
                     adapter.notifyDataSetChanged()
                 }
@@ -208,14 +208,14 @@ class LockAuthUserListFragment : BaseBindingFragment<VFLockAuthUserList>() {
                     add_privileges = false
                     for (i in 0 until adapter.itemCount) {
                         val bean = adapter.getModel(i) as LockAuthUserListBean.ListBean
-                        bean.add_privileges = add_privileges!!
+                        bean.isAdd_privileges = add_privileges!!
                     }
                     adapter.notifyDataSetChanged()
                 }else if (priviege_id == "1300010") {
                     del_privileges = false
                     for (i in 0 until adapter.itemCount) {
                         val bean = adapter.getModel(i) as LockAuthUserListBean.ListBean
-                        bean.del_privileges = del_privileges!!
+                        bean.isDel_privileges = del_privileges!!
                     }
                     adapter.notifyDataSetChanged()
                 }

@@ -53,7 +53,7 @@ class LockListFragment : BaseBindingFragment<VFLockList>() {
         // timestamp entries but not itself.
         val s = StringUtils.dataSignatureProcess1(map.asMap())
         map["sys_sign"] = s
-        XApi(activity)
+        XApi<com.priritec.zwfanglilai.bean.lock.LockListBean>(activity)
             .setOnSuccessListener {
                 // Only a refresh clears the list. Load-more appends to the rows already shown.
                 if (isRefresh) {

@@ -51,7 +51,7 @@ class LockManageActivity : BaseBindingActivity<VLockManage>() {
         map["timestamp"] = currentTimesTamp
         val s = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s
-        XApi(activity)
+        XApi<com.priritec.zwfanglilai.bean.lock.LockManageBean>(activity)
             .setOnSuccessListener {
                 // A null list and an empty list both count as no data.
                 isNotEmptyData = it.list != null && !it.list.isEmpty()

@@ -20,7 +20,7 @@ suspend fun performKeysAfterDelay(
     delay(500)
     FlowApi().asyncRequest2(
         FlowApi.callOf(TenementMainPageCalls::class.java).fetchShouldPerformKeys(map),
-        { dL: DoorLockListData ->
+        { _, dL: DoorLockListData ->
         val tTLockReplacementDatas = ArrayList<TTLockReplacementData>()
         // Each per-lock request blocks until it replies, so the loop runs on the IO dispatcher in
         // the view model's scope.

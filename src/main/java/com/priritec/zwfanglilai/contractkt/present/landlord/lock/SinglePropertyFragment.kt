@@ -186,8 +186,8 @@ class SinglePropertyFragment :
         }
         if (!isEmptyData) {
             bean.list.forEach { b ->
-                open_privilege?.let { b.open_privilege = it }
-                manager_privilege?.let { b.manager_privilege = it }
+                open_privilege?.let { b.isOpen_privilege = it }
+                manager_privilege?.let { b.isManager_privilege = it }
 
                 if (DoorTypeEnum.isDoorBan(type)) {
                     adapter?.addItem(SinglePropertyGuardItem(requireActivity(), b, b.have_postpone == 1))
@@ -242,7 +242,7 @@ class SinglePropertyFragment :
                 val itemCount = adapter!!.itemCount
                 for (i in 0 until itemCount) {
                     val b = (adapter!!.getModel(i) as LockListBean.ListBean)
-                    b.open_privilege = open_privilege!!
+                    b.isOpen_privilege = open_privilege!!
                 }
                 adapter!!.notifyDataSetChanged()
             } else if (priviege_id == "1300007") {
@@ -250,7 +250,7 @@ class SinglePropertyFragment :
                 val itemCount = adapter!!.itemCount
                 for (i in 0 until itemCount) {
                     val b = (adapter!!.getModel(i) as LockListBean.ListBean)
-                    b.manager_privilege = manager_privilege!!
+                    b.isManager_privilege = manager_privilege!!
                 }
                 adapter!!.notifyDataSetChanged()
             }
@@ -261,7 +261,7 @@ class SinglePropertyFragment :
                     val itemCount = adapter!!.itemCount
                     for (i in 0 until itemCount) {
                         val b = (adapter!!.getModel(i) as LockListBean.ListBean)
-                        b.open_privilege = open_privilege!!
+                        b.isOpen_privilege = open_privilege!!
                     }
                     adapter!!.notifyDataSetChanged()
                 } else if (priviege_id == "1300007") {
@@ -269,7 +269,7 @@ class SinglePropertyFragment :
                     val itemCount = adapter!!.itemCount
                     for (i in 0 until itemCount) {
                         val b = (adapter!!.getModel(i) as LockListBean.ListBean)
-                        b.manager_privilege = manager_privilege!!
+                        b.isManager_privilege = manager_privilege!!
                     }
                     adapter!!.notifyDataSetChanged()
                 }

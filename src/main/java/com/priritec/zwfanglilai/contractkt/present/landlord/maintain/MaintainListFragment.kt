@@ -36,12 +36,12 @@ class MaintainListFragment : BaseBindingFragment<VMaintainListFragment>() {
         lifecycle.addObserver((v.binding as FragmentMaintainListBinding).refreshLayout)
         // The index comes from the shared MaintainViewModel, so it must match this adapter's
         // positions. That is why a refresh clears the adapter and the cached list together.
-        MaintainViewModel.getInstance().getPartialRefresh(status).observe(this) {
+        MaintainViewModel.instance.getPartialRefresh(status).observe(this) {
             L.d("it ==================== $it")
-            L.d("index ==================== " + MaintainViewModel.getInstance().getCurIndex())
+            L.d("index ==================== " + MaintainViewModel.instance.curIndex)
 
             if (it) {
-                adapter?.notifyRemoveItem(MaintainViewModel.getInstance().getCurIndex())
+                adapter?.notifyRemoveItem(MaintainViewModel.instance.curIndex)
             }
         }
     }
@@ -65,7 +65,7 @@ class MaintainListFragment : BaseBindingFragment<VMaintainListFragment>() {
         XApi<TenantMaintainRecordBean>(activity)
             .setOnSuccessListener { tenantMaintainRecordBean: TenantMaintainRecordBean ->
                 hasMore = !(tenantMaintainRecordBean.list == null || tenantMaintainRecordBean.list.isEmpty())
-                val listBean = MaintainViewModel.getInstance().getListBean(status)
+                val listBean = MaintainViewModel.instance.getListBean(status)
                 if (isRefresh) {
                     if (adapter != null) adapter!!.clearItems()
                     listBean.clear()

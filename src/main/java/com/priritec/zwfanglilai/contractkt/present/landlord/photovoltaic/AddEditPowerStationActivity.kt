@@ -135,7 +135,7 @@ class AddEditPowerStationActivity : BaseBindingActivity<VAddEditPowerStation>() 
             (v!!.binding as ActivityPhotovoltaicPowerStationBinding).edOnlinePrice.text.toString()
 
         //如果是工商业 阶梯电价的字段不一样
-        if (stationType != null && stationType!!.isIndustrial()) {
+        if (stationType != null && stationType!!.isIndustrial) {
             // If no tiered price was picked, Gson serialises the null field as the text "null".
             val buyElePriceJson: String = APP.getGson().toJson(buyELePrice)
             map["buy_ele_price_jfpg"] = buyElePriceJson
@@ -153,7 +153,7 @@ class AddEditPowerStationActivity : BaseBindingActivity<VAddEditPowerStation>() 
         if (!selectList.isEmpty()) {
             val images: MutableList<String> = ArrayList()
             for (media in selectList) {
-                images.add(StringUtil.CutHttp(media.uploadPath))
+                images.add(StringUtil.CutHttp(media.availablePath))
             }
             val json = Gson().toJson(images)
             map["station_images"] = json

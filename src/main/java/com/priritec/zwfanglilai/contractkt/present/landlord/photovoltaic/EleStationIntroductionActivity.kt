@@ -37,11 +37,11 @@ class EleStationIntroductionActivity : BaseBindingActivity<VEleStationIntroducti
         // when previewing.
         val mediaList = ArrayList<LocalMedia>()
         bean.station_images.forEach {
-            val localMedia = LocalMedia(it)
+            val localMedia = LocalMedia.generateHttpAsLocalMedia(it)
             localMedia.isCut = true
             mediaList.add(localMedia)
         }
-        getV().binding.indicator.is_cyc_position = true
+        getV().binding.indicator.setIs_cyc_position(true)
         // One indicator dot per station image.
         getV().binding.indicator.setIndicator(bean.station_images.size)
         getV().binding.convenientBanner

@@ -38,13 +38,13 @@ class StatisticalFragment : BaseBindingFragment<VStatisticalFragment>() {
     }
 
     fun initNetData() {
-        val params = TreeMap<String, Any>()
+        val params = TreeMap<String, String>()
         params["station_id"] = stationId
         params["timestamp"] = DateUtil.getCurrentTimesTamp()
         // The signature is built from the entries already in the map, so it must be added last. A
         // key added after this line would be sent unsigned.
         params["sys_sign"] = StringUtils.dataSignatureProcess1(params)
-        XApi(activity)
+        XApi<PhotovoltaicDetailBean>(activity)
             .setOnSuccessListener { result: PhotovoltaicDetailBean ->
                 val binding = v.binding as FragmentStatisticalBinding
                 binding.bean = result
@@ -64,14 +64,14 @@ class StatisticalFragment : BaseBindingFragment<VStatisticalFragment>() {
         // Passing null re-requests the last chosen period, so refreshing after a month or year
         // change keeps the current tab.
         oldTimeType = timeEnum ?: oldTimeType
-        val params = TreeMap<String, Any>()
+        val params = TreeMap<String, String>()
         params["station_id"] = stationId
         params["type"] = oldTimeType.value
         params["month"] = v.month
         params["year"] = v.year
         params["timestamp"] = DateUtil.getCurrentTimesTamp()
         params["sys_sign"] = StringUtils.dataSignatureProcess1(params)
-        XApi(activity)
+        XApi<PhotovotaicChartBean>(activity)
             .setOnSuccessListener { result: PhotovotaicChartBean ->
                 chartBean = result
                 val binding = v.binding as FragmentStatisticalBinding

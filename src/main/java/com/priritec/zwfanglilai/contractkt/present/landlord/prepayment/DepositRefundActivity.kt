@@ -116,7 +116,7 @@ class DepositRefundActivity : BaseBindingActivity<VDepositRefund>() {
         // The signature covers every field set above, so it must be the last entry added.
         params["sys_sign"] = StringUtils.dataSignatureProcess1(params.asMutableMap())
 
-        XApi(activity)
+        XApi<String>(activity)
             .setOnSuccessListener { result: String ->
                 ToastUtil.getInstance().showToastOnCenter(
                     activity, "操作成功"
@@ -151,7 +151,7 @@ class DepositRefundActivity : BaseBindingActivity<VDepositRefund>() {
         } else{
             XApi.get(PayNS::class.java).opUnionpayOfflinepr(params2)
         }
-        XApi(activity)
+        XApi<List<String>>(activity)
             .setOnSuccessListener { result ->
                 ToastUtil.getInstance().showToastOnCenter(
                     activity, "收款成功"
@@ -190,7 +190,7 @@ class DepositRefundActivity : BaseBindingActivity<VDepositRefund>() {
         } else {
             XApi.get(PayNS::class.java).opUnionpayOfflinepr(params)
         }
-        XApi(activity)
+        XApi<List<String>>(activity)
             .setOnSuccessListener { result ->
                 ToastUtil.getInstance().showToastOnCenter(
                     activity, "操作成功"

@@ -81,7 +81,7 @@ class PrepayRefundEmployeeFragment : BaseBindingFragment<VFPrepayRefundAndEmploy
         // The signature covers every key put before it, so it must be added last; TreeMap keeps
         // keys sorted, giving a fixed signing order.
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map))
-        XApi(activity)
+        XApi<LandlordPrepayDetailBean?>(activity)
             .setOnSuccessListener { bean: LandlordPrepayDetailBean? ->
                 if (page == 1) {
                     if (adapter != null) {
@@ -143,7 +143,7 @@ class PrepayRefundEmployeeFragment : BaseBindingFragment<VFPrepayRefundAndEmploy
         map.put("prepay_ids", s)
         map.put("timestamp", DateUtil.getCurrentTimesTamp())
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map))
-        XApi(activity)
+        XApi<String?>(activity)
                 .setOnSuccessListener { bean: String? ->
                     ToastUtil.getInstance().showToastOnCenter(activity, "操作成功")
                     // Reloads so confirmed entries leave the unconfirmed list.

@@ -140,7 +140,7 @@ class AddPropertyBuildingActivity : BaseBindingActivity<VAddPropertyBuilding>() 
             .setOnSuccessListener {
                 ToastUtil.getInstance().showToastOnCenter(activity, "保存成功")
                 RxBus.getDefault().send(260)
-                AddPropertyInfoActivity.getInstance()?.finish()
+                AddPropertyInfoActivity.instance?.finish()
                 Handler().postDelayed({
                     finish()
                 }, 1000)

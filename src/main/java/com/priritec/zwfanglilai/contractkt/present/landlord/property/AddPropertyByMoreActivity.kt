@@ -168,7 +168,7 @@ class AddPropertyByMoreActivity : BaseBindingActivity<VAddPropertyByMore>() {
         // must be put before this line.
         parames["sys_sign"] = StringUtils.dataSignatureProcess1(parames)
         XApi<List<*>>(getActivity()).setOnSuccessListener { l ->
-            val propertyBuildingActivity = ManagerPropertyBuildingActivity.getInstance()
+            val propertyBuildingActivity = ManagerPropertyBuildingActivity.instance
             // Closes the building screen, if one is open, together with this one after rooms are
             // added.
             if (propertyBuildingActivity != null) propertyBuildingActivity.finish()
@@ -231,7 +231,7 @@ class AddPropertyByMoreActivity : BaseBindingActivity<VAddPropertyByMore>() {
         parames["sys_sign"] = StringUtils.dataSignatureProcess1(parames)
         XApi<List<*>>(getActivity()).setOnSuccessListener {
             RxBus.getDefault().send(270)
-            val propertyBuildingActivity = ManagerPropertyBuildingActivity.getInstance()
+            val propertyBuildingActivity = ManagerPropertyBuildingActivity.instance
             if (propertyBuildingActivity != null) propertyBuildingActivity!!.finish()
             finish()
         }.setOnApiExceptionListener { apiException: ApiException -> }

@@ -160,7 +160,7 @@ class AddPropertyByOneActivity: BaseBindingActivity<VAddPropertyByOne>() {
             roomArea = "0"
         val room_images = mutableListOf<String>()
         for (item in selectList) {
-            room_images.add(StringUtil.CutHttp(item.uploadPath))
+            room_images.add(StringUtil.CutHttp(item.availablePath))
         }
         val gojuLeftStrs = mutableListOf<RoomFacilitiesBean>()
         // Only selected facility items are sent, each with its number and its current name.
@@ -222,7 +222,7 @@ class AddPropertyByOneActivity: BaseBindingActivity<VAddPropertyByOne>() {
                     // Sends 270 on RxBus and closes ManagerPropertyBuildingActivity if one is
                     // open, then closes this screen.
                     RxBus.getDefault().send(270)
-                    ManagerPropertyBuildingActivity.getInstance()?.finish()
+                    ManagerPropertyBuildingActivity.instance?.finish()
                     finish()
                 }
                 .setOnApiExceptionListener {  }

@@ -266,7 +266,7 @@ class AddPropertyInfoActivity : BaseBindingActivity<VAddPropertyInfo>() {
         // The list is cleared so a repeated tap on next does not send duplicate paths.
         imagUrl.clear()
         for (i in selectList.indices) {
-            imagUrl.add(StringUtil.CutHttp(selectList[i].uploadPath))
+            imagUrl.add(StringUtil.CutHttp(selectList[i].availablePath))
         }
         val params: MutableMap<String, Any> = TreeMap()
         params.put("property_type_id", pptype)

@@ -62,8 +62,8 @@ class PropertyEditActivity: BaseBindingActivity<VPropertyEdit>(){
         // Only images with a non-blank uploadPath are sent. An empty selection gives images =
         // "[]".
         selectList.forEach {
-            if (it.uploadPath.isNotBlank()){
-                list.add(StringUtil.CutHttp(it.uploadPath))
+            if (it.availablePath.isNotBlank()){
+                list.add(StringUtil.CutHttp(it.availablePath))
             }
         }
         val tm = TreeMap<String, String>()

@@ -69,11 +69,11 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
                 bean?.floor = "0"
                 bean?.room_type = "11"
                 bean?.payment_method = "1-1"
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().tvBuilding.text = if ("0".equals(bean?.building)) "默认楼栋" else bean?.building
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().tvFloor.text = if ("0".equals(bean?.floor)) "默认楼层" else bean?.floor
+                v.binding.tvBuilding.text = if ("0".equals(bean?.building)) "默认楼栋" else bean?.building
+                v.binding.tvFloor.text = if ("0".equals(bean?.floor)) "默认楼层" else bean?.floor
                 // Needs at least two characters: the first is the room count and the second the
                 // hall count, so "11" shows as 1室1厅. Anything shorter shows nothing.
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().tvRoomType.text = if (StringUtil.isEmpty(bean?.room_type) || (bean?.room_type)!!.length<2) "" else bean?.room_type!![0] + "室" + bean?.room_type!![1] +"厅"
+                v.binding.tvRoomType.text = if (StringUtil.isEmpty(bean?.room_type) || (bean?.room_type)!!.length<2) "" else bean?.room_type!![0] + "室" + bean?.room_type!![1] +"厅"
                 if (!StringUtil.isEmpty(bean?.room_type)){
                     if (bean?.room_type!!.length>=2){
                         if (bean?.room_type!![0].toInt()>=1){
@@ -96,27 +96,27 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
             }
             1 ->{
                 //编辑房间
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().tvUnTitle.text = "编辑房间"
+                v.binding.tvUnTitle.text = "编辑房间"
                 room_id = intent.getStringExtra("room_id").toString()
                 getEditBean()
             }
             2 ->{
                 //编辑房间模板
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().tvUnTitle.text = "编辑房间模板"
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().tvRoomNameText.text = "房间模板名"
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().rlRoomModel.visibility = View.GONE
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().rlRoomFloor.visibility = View.GONE
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().rlRoomBuilding.visibility = View.GONE
+                v.binding.tvUnTitle.text = "编辑房间模板"
+                v.binding.tvRoomNameText.text = "房间模板名"
+                v.binding.rlRoomModel.visibility = View.GONE
+                v.binding.rlRoomFloor.visibility = View.GONE
+                v.binding.rlRoomBuilding.visibility = View.GONE
                 room_tpl_id = intent.getStringExtra("room_tpl_id").toString()
                 getEditBean()
             }
             3 ->{
                 //添加房间模板
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().tvUnTitle.text = "添加房间模板"
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().tvRoomNameText.text = "房间模板名"
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().rlRoomModel.visibility = View.GONE
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().rlRoomFloor.visibility = View.GONE
-                v.getBinding<ActivityPropertyRoomAddOneBinding>().rlRoomBuilding.visibility = View.GONE
+                v.binding.tvUnTitle.text = "添加房间模板"
+                v.binding.tvRoomNameText.text = "房间模板名"
+                v.binding.rlRoomModel.visibility = View.GONE
+                v.binding.rlRoomFloor.visibility = View.GONE
+                v.binding.rlRoomBuilding.visibility = View.GONE
                 // Template beans get only the payment method. Building and floor stay unset
                 // because template saves never send them.
                 bean = AddRoomBean()
@@ -140,8 +140,8 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
         params["timestamp"] = DateUtil.getCurrentTimesTamp()
         XApi<MaxRoomBean>(getActivity())
                 .setOnSuccessListener {
-                    v.getBinding<ActivityPropertyRoomAddOneBinding>().llHint.visibility = View.VISIBLE
-                    v.getBinding<ActivityPropertyRoomAddOneBinding>().tvAddMaxNum.text = "当前账号可创建房间数量为" + it.can_created_num + "间"
+                    v.binding.llHint.visibility = View.VISIBLE
+                    v.binding.tvAddMaxNum.text = "当前账号可创建房间数量为" + it.can_created_num + "间"
                 }
                 .setOnApiExceptionListener {  }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opLandlordCanCreatedRoomNum(getPostFix(1),params))
@@ -236,14 +236,14 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
 
         // Room edits show the room name, and template edits show the template name in the same
         // field.
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomName.setText(if (is_edit == 1) bean?.name else bean?.room_tpl_name)
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().tvFloor.text = if ("0".equals(bean?.floor)) "默认楼层" else bean?.floor
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().tvBuilding.text = if ("0".equals(bean?.building)) "默认楼栋" else bean?.building
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().tvRoomModel.text = bean?.room_tpl_name
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomArea.setText(bean?.room_area)
+        v.binding.edRoomName.setText(if (is_edit == 1) bean?.name else bean?.room_tpl_name)
+        v.binding.tvFloor.text = if ("0".equals(bean?.floor)) "默认楼层" else bean?.floor
+        v.binding.tvBuilding.text = if ("0".equals(bean?.building)) "默认楼栋" else bean?.building
+        v.binding.tvRoomModel.text = bean?.room_tpl_name
+        v.binding.edRoomArea.setText(bean?.room_area)
         // Orientation codes 1 to 8 map to the four cardinal and four diagonal directions. Any
         // other value, null included, shows blank.
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().tvRoomOrientation.text = when(bean?.room_orientation){
+        v.binding.tvRoomOrientation.text = when(bean?.room_orientation){
             "1" ->  "正东"
             "2" ->  "正南"
             "3" ->  "正西"
@@ -254,7 +254,7 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
             "8" ->  "西北"
             else -> ""
         }
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().tvRoomType.text = if (StringUtil.isEmpty(bean?.room_type) || (bean?.room_type)!!.length<2) "" else bean?.room_type!![0] + "室" + bean?.room_type!![1]+"厅"
+        v.binding.tvRoomType.text = if (StringUtil.isEmpty(bean?.room_type) || (bean?.room_type)!!.length<2) "" else bean?.room_type!![0] + "室" + bean?.room_type!![1]+"厅"
         if (!StringUtil.isEmpty(bean?.room_type)){
             if (bean?.room_type!!.length>=2){
                 if (bean?.room_type!![0].toInt()>=1){
@@ -268,8 +268,8 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
             }
         }
         v.showDataDeposit()
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().edFeeRent.setText(bean?.room_rent)
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().edFeeDeposit.setText(bean?.room_deposit)
+        v.binding.edFeeRent.setText(bean?.room_rent)
+        v.binding.edFeeDeposit.setText(bean?.room_deposit)
         if (bean?.room_images != null && bean?.room_images!!.size > 0) {
             // Stored image URLs are wrapped as LocalMedia with every path set to the URL and
             // marked as cut, so they show and save like uploaded images. save() reads uploadPath
@@ -279,16 +279,16 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
                 media.path = bean?.room_images!!.get(i)
                 media.compressPath = bean?.room_images!!.get(i)
                 media.cutPath = bean?.room_images!!.get(i)
-                media.setUploadPath(bean?.room_images!!.get(i))
+                media.setWatermarkPath(bean?.room_images!!.get(i))
                 media.isCut = true
                 media.isCompressed = false
                 selectList.add(media)
             }
         }
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomDescribe.setText(bean?.room_description)
+        v.binding.edRoomDescribe.setText(bean?.room_description)
         // Shows the description length against the 150 limit, e.g. "（12/150）". It shows 0 when the
         // description is empty.
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().tvWordCount.text = "（" + (if(StringUtil.isEmpty(bean?.room_description)) 0 else (if(bean?.room_description!!.length > 0) bean?.room_description!!.length else 0)) + "/150）"
+        v.binding.tvWordCount.text = "（" + (if(StringUtil.isEmpty(bean?.room_description)) 0 else (if(bean?.room_description!!.length > 0) bean?.room_description!!.length else 0)) + "/150）"
 
         println("----2---"+Gson().toJson(bean))
         Cache.get(getActivity()).put("add_room", GsonBuilder().create().toJson(bean),86400)
@@ -299,7 +299,7 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
         when(is_edit){
             0 -> {
                 params["add_room_type"] = "1"
-                params["name"] = v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomName.text.toString()
+                params["name"] = v.binding.edRoomName.text.toString()
                 // bean must already exist here. In modes 1 and 2 it is only created in
                 // showEditBean after the detail request succeeds, so saving before then throws on
                 // the !!.
@@ -311,7 +311,7 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
             }
             1 -> {
                 params["room_id"] = room_id
-                params["name"] = v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomName.text.toString()
+                params["name"] = v.binding.edRoomName.text.toString()
                 params["building"] = bean?.building!!
                 params["floor"] = bean?.floor!!
                 params["room_tpl_id"] = if (StringUtil.isEmpty(bean?.room_tpl_id)) "" else bean?.room_tpl_id!!
@@ -320,14 +320,14 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
                 // Mode 2 sends the template id taken from the loaded detail, not the room_tpl_id
                 // extra.
                 params["room_tpl_id"] = if (StringUtil.isEmpty(bean?.room_tpl_id)) "" else bean?.room_tpl_id!!
-                params["room_tpl_name"] = v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomName.text.toString()
+                params["room_tpl_name"] = v.binding.edRoomName.text.toString()
             }
             3 ->{
-                params["room_tpl_name"] = v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomName.text.toString()
+                params["room_tpl_name"] = v.binding.edRoomName.text.toString()
             }
         }
         params["district_id"] = district_id
-        params["room_area"] = if (StringUtil.isEmpty(v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomArea.text.toString())) "" else v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomArea.text.toString()
+        params["room_area"] = if (StringUtil.isEmpty(v.binding.edRoomArea.text.toString())) "" else v.binding.edRoomArea.text.toString()
         params["room_orientation"] = if (StringUtil.isEmpty(bean?.room_orientation)) "" else bean?.room_orientation!!
         params["room_type"] = if (StringUtil.isEmpty(bean?.room_type)) "" else bean?.room_type!!
         params["room_rent"] = if (StringUtil.isEmpty(bean?.room_rent)) "" else bean?.room_rent!!
@@ -339,12 +339,12 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
         val imageList = ArrayList<String>()
         if (selectList.size > 0) {
             for (media in selectList) {
-                imageList.add(StringUtil.CutHttp(media.uploadPath))
+                imageList.add(StringUtil.CutHttp(media.availablePath))
             }
         }
         // Sent as a JSON array string, which is "[]" when no images are selected.
         params["room_images"] = Gson().toJson(imageList)
-        params["room_description"] = if (!StringUtil.isEmpty(v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomDescribe.text.toString())) v.getBinding<ActivityPropertyRoomAddOneBinding>().edRoomDescribe.text.toString() else ""
+        params["room_description"] = if (!StringUtil.isEmpty(v.binding.edRoomDescribe.text.toString())) v.binding.edRoomDescribe.text.toString() else ""
         params["timestamp"] = DateUtil.getCurrentTimesTamp()
         // The signature is built from the map as it stands, so it has to come after every other
         // entry, timestamp included.
@@ -425,7 +425,7 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
                 333 ->{
                     //房间图片
                     bean?.room_images = if (getAddRoom() != null && getAddRoom().room_images != null && getAddRoom().room_images.size > 0) getAddRoom()!!.room_images else ArrayList<String>()
-                    v.getBinding<ActivityPropertyRoomAddOneBinding>().tvRoomImage.text = if (getAddRoom() != null && getAddRoom().room_images != null && getAddRoom().room_images.size > 0) "已上传" + getAddRoom().room_images.size + "张" else ""
+                    v.binding.tvRoomImage.text = if (getAddRoom() != null && getAddRoom().room_images != null && getAddRoom().room_images.size > 0) "已上传" + getAddRoom().room_images.size + "张" else ""
                 }
                 335 ->{
                     //房间设施
@@ -437,7 +437,7 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
                     bean?.building = building
                     // An empty building leaves the label blank, and "0" shows as the default
                     // building.
-                    v.getBinding<ActivityPropertyRoomAddOneBinding>().tvBuilding.setText(if (StringUtil.isEmpty(building)) "" else (if (building.equals("0")) "默认楼栋" else building))
+                    v.binding.tvBuilding.setText(if (StringUtil.isEmpty(building)) "" else (if (building.equals("0")) "默认楼栋" else building))
                 }
                 338 ->{
                     //房间型号
@@ -472,13 +472,13 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
     private fun initPicSelect() {
         // Three columns per row.
         val manager = FullyGridLayoutManager(getActivity(), 3, RecyclerView.VERTICAL, false)
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().recycler.layoutManager = manager
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().recycler.isVerticalScrollBarEnabled = false
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().recycler.isHorizontalScrollBarEnabled = false
+        v.binding.recycler.layoutManager = manager
+        v.binding.recycler.isVerticalScrollBarEnabled = false
+        v.binding.recycler.isHorizontalScrollBarEnabled = false
         imgAdapter = IdeaImageAdapter(getActivity(), onAddPicClickListener)
         imgAdapter!!.setList(selectList)
         imgAdapter!!.setSelectMax(5)
-        v.getBinding<ActivityPropertyRoomAddOneBinding>().recycler.adapter = imgAdapter
+        v.binding.recycler.adapter = imgAdapter
         imgAdapter!!.setOnItemClickListener(object : IdeaImageAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, v: View) {
                 PictureSelectorUtils.previewLocalMedia(getActivity(), selectList,position)
@@ -504,9 +504,9 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
                         // height is doubled to make room for another row. This runs on each
                         // completed upload while the count is three or more.
                         if (this@RoomAddOneActivity.selectList.size >= 3) {
-                            val layoutParams = v.getBinding<ActivityPropertyRoomAddOneBinding>().recycler.layoutParams
+                            val layoutParams = v.binding.recycler.layoutParams
                             layoutParams.height *= 2
-                            v.getBinding<ActivityPropertyRoomAddOneBinding>().recycler.layoutParams = layoutParams
+                            v.binding.recycler.layoutParams = layoutParams
                         }
                     }
                     override fun onError() {}

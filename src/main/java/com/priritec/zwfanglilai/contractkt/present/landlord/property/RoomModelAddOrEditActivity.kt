@@ -366,7 +366,7 @@ class RoomModelAddOrEditActivity() : BaseBindingActivity<VRoomModelAddOrEdit>() 
         }
         val images_list = arrayListOf<String>()
         for (item in selectList) {
-            images_list.add(StringUtil.CutHttp(item.uploadPath));
+            images_list.add(StringUtil.CutHttp(item.availablePath));
         }
         val select_list = arrayListOf<RoomFacilitiesBean>()
         for (i in furtinureAdapter.items) {
@@ -414,7 +414,7 @@ class RoomModelAddOrEditActivity() : BaseBindingActivity<VRoomModelAddOrEdit>() 
         }
         // On success the screen closes. On an API exception nothing is shown and the screen stays
         // open.
-        XApi(activity).setOnSuccessListener { `object` ->
+        XApi<Any>(activity).setOnSuccessListener { `object` ->
             finish()
         }.setOnApiExceptionListener { ex ->
         }

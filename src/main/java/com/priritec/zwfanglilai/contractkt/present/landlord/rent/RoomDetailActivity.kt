@@ -256,7 +256,7 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
                     for (k in it.room_images) {
                         val localMedia = LocalMedia()
                         localMedia.path = k
-                        localMedia.uploadPath = k
+                        localMedia.watermarkPath = k
                         localMedia.isCut = false
                         localMedia.isCompressed = false
                         localMedia.compressPath = k

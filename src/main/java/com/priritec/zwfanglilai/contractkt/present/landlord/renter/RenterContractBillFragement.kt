@@ -45,7 +45,7 @@ class RenterContractBillFragement : BaseBindingFragment<VFRenterContractBill>() 
         // This is put last, so the signature is computed over the four fields above and is not
         // part of its own input. The TreeMap keeps the keys sorted.
         treeMap.put("sys_sign", StringUtils.dataSignatureProcess1(treeMap))
-        XApi(activity).setOnSuccessListener<RenterContactBillBean> {
+        XApi<RenterContactBillBean>(activity).setOnSuccessListener {
             // Page 1 replaces the whole list and decides between the list and the empty view.
             // Later pages only append.
             if (page == 1) {

@@ -69,7 +69,7 @@ class RenterInfoEditActivity : BaseBindingActivity<VRenterInfoEdit>() {
         treeMap["timestamp"] = DateUtil.getCurrentTimesTamp()
         // This is added last, so it signs the three fields above but not itself.
         treeMap["sys_sign"] = StringUtils.dataSignatureProcess1(treeMap)
-        XApi(activity).setOnSuccessListener<List<RenterContactBean>> {
+        XApi<List<RenterContactBean>>(activity).setOnSuccessListener {
             // The bean is cached under "renterinfo" with a lifetime of 60*60*24*7 = 604800, which
             // is seven days counted in seconds.
             Cache.get(activity).put("renterinfo", GsonBuilder().create().toJson(renterManagerBean), 60 * 60 * 24 * 7)
@@ -148,7 +148,7 @@ class RenterInfoEditActivity : BaseBindingActivity<VRenterInfoEdit>() {
                             // The nth non-null emission writes to the nth entry, so results are
                             // assumed to arrive in list order. A null emission does not advance
                             // the counter.
-                            selectListLocal[imgCount[0]].uploadPath=localMedia.uploadPath
+                            selectListLocal[imgCount[0]].watermarkPath=localMedia.availablePath
                             imgCount[0]++
                         }
                     }

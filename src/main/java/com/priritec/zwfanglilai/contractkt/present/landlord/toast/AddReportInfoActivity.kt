@@ -66,7 +66,7 @@ class AddReportInfoActivity : BaseBindingActivity<VAddReportInfo>() {
             for (media in selectList) {
                 // Screenshots are sent as one JSON array string, e.g. two images become
                 // ["...","..."].
-                images.add(StringUtil.CutHttp(media.uploadPath))
+                images.add(StringUtil.CutHttp(media.availablePath))
             }
             map["chat_screenshot"] = Gson().toJson(images)
         }

@@ -57,9 +57,9 @@ class AddPayCardActivity : BaseBindingActivity<VAddPayCard>() {
         val paramMap = TreeMap<String, String>()
         // Only the last six characters of the city id are sent. For example, "abc123456" becomes
         // "123456". An id shorter than six characters throws StringIndexOutOfBoundsException.
-        val city_id = v.getCityId()?.substring(v.getCityId()!!.length-6)
+        val city_id = v.cityId?.substring(v.cityId!!.length-6)
         paramMap["city_id"] = city_id!!
-        paramMap["city_name"] = v.getCityName()!!
+        paramMap["city_name"] = v.cityName!!
         paramMap["bank_name"] = v.binding.edBank.text.toString()
         paramMap["branch_name"] = v.binding.edBankCd.text.toString()
         L.d("checkBank ==== $paramMap")
@@ -70,7 +70,7 @@ class AddPayCardActivity : BaseBindingActivity<VAddPayCard>() {
         val sys_sign = StringUtils.dataSignatureProcess1(paramMap)
         paramMap["sys_sign"] = sys_sign
 
-        XApi(activity)
+        XApi<BankBranchInfo>(activity)
             .setOnSuccessListener { it: BankBranchInfo? ->
 
                 v.initBranchInfo(it!!)
@@ -111,21 +111,21 @@ class AddPayCardActivity : BaseBindingActivity<VAddPayCard>() {
         paramMap["account"] = v.binding.edCardNum.text.toString()
         paramMap["bank_name"] = v.binding.edBank.text.toString()
         paramMap["branch_name"] = v.binding.edBankCd.text.toString()
-        paramMap["bank_no"] = v.getBankNo()
+        paramMap["bank_no"] = v.bankNo
         paramMap["reserved_mobile"] = v.binding.edPhone.text.toString()
         paramMap["pay_password"] = pwd
 
         // Both card images must have finished uploading through upAliyun before this runs,
         // otherwise the !! throws.
-        paramMap["bank_card_up_images"] = cardUpMedia!!.uploadPath
-        paramMap["bank_card_down_images"] = cardDownMedia!!.uploadPath
+        paramMap["bank_card_up_images"] = cardUpMedia!!.availablePath
+        paramMap["bank_card_down_images"] = cardDownMedia!!.availablePath
 
         val timestamp = DateUtil.getCurrentTimesTamp()
         paramMap["timestamp"] = timestamp
         val sys_sign1 = StringUtils.dataSignatureProcess1(paramMap)
         paramMap["sys_sign"] = sys_sign1
 
-        XApi(activity)
+        XApi<String>(activity)
             .setOnSuccessListener {
                 // -1 is the value of RESULT_OK.
                 setResult(-1)
@@ -174,10 +174,10 @@ class AddPayCardActivity : BaseBindingActivity<VAddPayCard>() {
                 // Only the first uploaded item is kept.
                 if (code == 11) {
                     cardUpMedia = localMediaList[0]
-                    Glide.with(activity).load((cardUpMedia!!.uploadPath)).into(v.binding.imgCardUp)
+                    Glide.with(activity).load((cardUpMedia!!.availablePath)).into(v.binding.imgCardUp)
                 } else {
                     cardDownMedia = localMediaList[0]
-                    Glide.with(activity).load((cardDownMedia!!.uploadPath)).into(v.binding.imgCardDown)
+                    Glide.with(activity).load((cardDownMedia!!.availablePath)).into(v.binding.imgCardDown)
                 }
 
                 // Called after either slot changes, so the view can re-evaluate how many images

@@ -45,7 +45,7 @@ class MyWalletActivity : BaseBindingActivity<VMyWallet>() {
         val sys_sign1 = StringUtils.dataSignatureProcess1(paramMap)
         paramMap["sys_sign"] = sys_sign1
 
-        XApi(activity)
+        XApi<BalanceBean>(activity)
             .setOnSuccessListener {
                 balanceBean = it!!
                 v.initDataUi(it)
@@ -66,11 +66,11 @@ class MyWalletActivity : BaseBindingActivity<VMyWallet>() {
         paramsMap["timestamp"] = timestamp
         val sys_sign1 = StringUtils.dataSignatureProcess1(paramsMap)
         paramsMap["sys_sign"] = sys_sign1
-        XApi(this)
+        XApi<String>(this)
             .setOnSuccessListener {
                 // The default wallet in the UI changes only after the server accepts the switch.
                 // The balance is then reloaded so the screen matches the new channel.
-                v.setDefaultWallet(wallet)
+                v.defaultWallet = wallet
                 v.binding.tvDefWallet.text = wallet.desc
                 initWalletData()
             }
@@ -92,12 +92,12 @@ class MyWalletActivity : BaseBindingActivity<VMyWallet>() {
         paramsMap["timestamp"] = timestamp
         val sys_sign1 = StringUtils.dataSignatureProcess1(paramsMap)
         paramsMap["sys_sign"] = sys_sign1
-        XApi(activity)
+        XApi<Any>(activity)
             .setOnSuccessListener { it: Any? ->
                 L.d("------请求成功")
                 // Only "1" turns the feature on; any other value turns it off. The label is then
                 // derived from the flag just set.
-                v.setOpenVx(vxStatus == "1")
+                v.isOpenVx = vxStatus == "1"
                 v.binding.tvVxState.text = if (v.isOpenVx) "开启" else "关闭"
             }
             .setOnApiExceptionListener { }

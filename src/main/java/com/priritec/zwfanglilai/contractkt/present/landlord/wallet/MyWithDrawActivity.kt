@@ -30,7 +30,7 @@ import java.util.TreeMap
 /**
  * @description: 我的余额提现
  */
-class MyWithDrawActivity : BaseBindingActivity<VMyWithDraw?>() {
+class MyWithDrawActivity : BaseBindingActivity<VMyWithDraw>() {
     var generalAccountBean: GeneralAccountBean? = null
     /**
      * 当前钱包类型,接口需要且作为判断

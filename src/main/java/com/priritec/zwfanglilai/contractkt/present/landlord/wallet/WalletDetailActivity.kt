@@ -21,7 +21,7 @@ import java.util.TreeMap
  * @description: 查看某个钱包详情
  */
 
-class WalletDetailActivity : BaseBindingActivity<VWalletDetail?>() {
+class WalletDetailActivity : BaseBindingActivity<VWalletDetail>() {
       var adapter: MultiTypeAdapter? = null
       var time = "" //选择器选择的时间
       var page = 1

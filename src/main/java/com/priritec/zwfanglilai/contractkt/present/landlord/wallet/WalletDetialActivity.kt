@@ -3,7 +3,7 @@ package com.priritec.zwfanglilai.contractkt.present.landlord.wallet
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.o
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -70,7 +70,7 @@ class WalletDetialActivity : BaseBindingActivity<VWalletDetial>() {
         })
     }
 
-    private inner class mypageadpter(fm: FragmentManager) : o(fm) {
+    private inner class mypageadpter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         override fun getCount(): Int {
             // mFragments is filled before this adapter is attached, so the count is always two.
             return mFragments.size

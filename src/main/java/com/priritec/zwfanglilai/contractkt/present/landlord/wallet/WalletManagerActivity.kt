@@ -50,7 +50,7 @@ class WalletManagerActivity : BaseBindingActivity<VWalletManager>() {
         var sys_sign: String = StringUtils.dataSignatureProcess1(map)
         map.put("sys_sign", sys_sign)
 
-        XApi(activity)
+        XApi<BalanceBean?>(activity)
             .setObservable(XApi.get(UserNS::class.java)
                 .opbalance(map["timestamp"].toString(), map["sys_sign"].toString()))
             .setShowDialog(false)

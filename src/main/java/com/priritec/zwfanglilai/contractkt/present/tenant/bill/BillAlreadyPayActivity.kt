@@ -47,7 +47,7 @@ class BillAlreadyPayActivity : BaseBindingActivity<VBillAlreadyPay>() {
 
     fun initNextData() {
         // TreeMap keeps the keys sorted, so the parameters are signed in a fixed order.
-        val map = TreeMap<String, Any>()
+        val map = TreeMap<String, String>()
         map["year"] = year
         map["month"] = month
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
@@ -58,7 +58,7 @@ class BillAlreadyPayActivity : BaseBindingActivity<VBillAlreadyPay>() {
         CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main) {
             FlowApi<TenantBillDetailListBean>().asyncRequest2(
                 FlowApi.callOf(UserLandlordNS::class.java).opbillpaidlistCall(APP.getPostFix(), map),
-                success = { bean ->
+                onSuccess = { _, bean ->
                     if(page==1){
                         // A first page replaces what is shown, so old results from a different
                         // month do not stay.
@@ -100,7 +100,7 @@ class BillAlreadyPayActivity : BaseBindingActivity<VBillAlreadyPay>() {
 
 
                 },
-                error = { _, _ ->
+                onFailure = { _, _ ->
                                             tip("网络错误")
 
                 }

@@ -39,7 +39,7 @@ class BillImagePreviewActivity : BaseBindingActivity<VBillImagePreview>() {
     }
 
     fun initNetData() {
-        var map = TreeMap<String, Any>()
+        var map = TreeMap<String, String>()
         map["bids"] = bids
         map["district_id"] = district_id
         map["timestamp"] = DateUtil.getCurrentTimesTamp()

@@ -68,7 +68,7 @@ class PrepayRoomInfoFragment : BaseBindingFragment<VFPrepayRoomInfo>() {
         // afterwards, so it is not part of its own input.
         val sys_sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sys_sign
-        XApi(activity as Activity)
+        XApi<PrepaymentTotalBean.ListBean>(activity as Activity)
                 .setShowDialog(true)
                 .setObservable(XApi.get(UserLandlordNS::class.java).opPrepayRoomInfo(getPostFix(14), map))
                 .setOnSuccessListener { list: PrepaymentTotalBean.ListBean ->
@@ -93,7 +93,7 @@ class PrepayRoomInfoFragment : BaseBindingFragment<VFPrepayRoomInfo>() {
         map["timestamp"] = timestamp
         val sys_sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sys_sign
-        XApi(activity as Activity)
+        XApi<String?>(activity as Activity)
             .disableCommon()
             .setObservable(XApi.get(UserLandlordNS::class.java).checkLandlordPrepayServiceStatus("prepay", map))
             .setOnSuccessListener { s: String? ->

@@ -47,7 +47,7 @@ class PrepayaFinishActivity : BaseBindingActivity<VPrepayFinish>() {
         // The signature is computed over the map as it stands here, so every other parameter must
         // be added before this line.
         m["sys_sign"] = StringUtils.dataSignatureProcess1(m)
-        XApi(activity)
+        XApi<PrepaymentTotalBean?>(activity)
                 .setOnSuccessListener { bean: PrepaymentTotalBean?->
                     if(isRefresh){
                         // Old rows are cleared only on success, so a failed refresh keeps the

@@ -62,7 +62,7 @@ class PrepaymentPayActivity : BaseBindingActivity<VPrepaymentPay>(),
         val timestamp = DateUtil.getCurrentTimesTamp()
         m["timestamp"] = timestamp
         m["sys_sign"] = StringUtils.dataSignatureProcess1(m)
-        XApi(activity)
+        XApi<PaymentEnable?>(activity)
             .setOnSuccessListener { paymentEnable : PaymentEnable? ->
                 if (!paymentEnable!!.isOpenWechatEnable()){ //微信关闭了
                     v.binding.swAlipay.performClick()
@@ -88,7 +88,7 @@ class PrepaymentPayActivity : BaseBindingActivity<VPrepaymentPay>(),
         m["bmethod"] = payType
         m["timestamp"] = DateUtil.getCurrentTimesTamp()
         m["sys_sign"] = StringUtils.dataSignatureProcess1(m)
-        XApi(activity)
+        XApi<MarkOrderBean>(activity)
             .setOnSuccessListener { bean: MarkOrderBean ->
                 if (PaymentChannelEnum.isAliPay(payType)){
                     toAliPay(bean)
@@ -102,7 +102,7 @@ class PrepaymentPayActivity : BaseBindingActivity<VPrepaymentPay>(),
                     // only as query parameters in this path.
                     req.path = "pages/clean/index/main?trade_id=" + bean.getTrade_id() + "&pay_channel=" + bean.getPay_channel() + "&bgenre=" + m["bgenre"] + "&PHPSESSID=" + getCookie() + "&totalAmount=" + bean.getPrice()
                     req.miniprogramType =
-                        WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
+                        WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
                     api.sendReq(req)
                 }
             }
@@ -147,7 +147,7 @@ class PrepaymentPayActivity : BaseBindingActivity<VPrepaymentPay>(),
         m["bmethod"] = PaymentChannelEnum.ALI_PAY.id
         m["timestamp"] = DateUtil.getCurrentTimesTamp()
         m["sys_sign"] = StringUtils.dataSignatureProcess1(m)
-        XApi(activity)
+        XApi<MarkAllPeoplePayBean>(activity)
             .setOnSuccessListener { bean : MarkAllPeoplePayBean ->
                 val plugin = UnifyPayPlugin.getInstance(this)
                 val request = UnifyPayRequest()

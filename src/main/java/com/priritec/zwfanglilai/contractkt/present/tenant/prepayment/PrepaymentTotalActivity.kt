@@ -54,7 +54,7 @@ class PrepaymentTotalActivity : BaseBindingActivity<VPrepaymentTotal>() {
         // The signature covers only the timestamp, and both values are passed to opbalance as
         // separate arguments.
         m["sys_sign"] = StringUtils.dataSignatureProcess1(m)
-        XApi(activity)
+        XApi<BalanceBean>(activity)
             .setOnSuccessListener { bean: BalanceBean ->
                 v.binding.tvMoney.text = (bean.prepay_balance)
             }
@@ -79,7 +79,7 @@ class PrepaymentTotalActivity : BaseBindingActivity<VPrepaymentTotal>() {
         // Every parameter must be in m before this line, because the signature is computed over
         // the map at this point.
         m["sys_sign"] = StringUtils.dataSignatureProcess1(m)
-        XApi(activity)
+        XApi<PrepaymentTotalBean>(activity)
             .setOnSuccessListener { bean: PrepaymentTotalBean ->
                 if(isRefresh){
                     adapter?.clearItems()

@@ -51,20 +51,20 @@ class SingleDeductionDetailActivity : BaseBindingActivity<VSingleDeducionDetail>
             .setOnSuccessListener {
                 // A null body leaves the screen in its initial state.
                 if(null==it)return@setOnSuccessListener
-                v.getBinding<ActivitySingleDeductionDetailBinding>().tvMoney.text =
+                v.getBinding().tvMoney.text =
                     activity.getString(R.string.fee_format_s, it.amount)
-                v.getBinding<ActivitySingleDeductionDetailBinding>().tvTime.text =
+                v.getBinding().tvTime.text =
                     DateUtils.timesOne_1(it.create_time)
                 // The ratio is set only when power_info exists and rate is non-empty. Otherwise
                 // the layout's initial text stays.
                 if(it.power_info!= null && StringUtil.isNotEmpty(it.power_info.rate)){
-                    v.getBinding<ActivitySingleDeductionDetailBinding>().tvRatio.text = it.power_info.rate
+                    v.getBinding().tvRatio.text = it.power_info.rate
                 }
                 // An unmatched trade_type leaves tvType and the fee rows as the layout defines
                 // them.
                 when (it.trade_type) {
                     "22" -> {
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvType.text = "电费"
+                        v.getBinding().tvType.text = "电费"
                         val fee_electricity_info = it.fee_electricity_info
                         // Only the exact value "1" switches to the four-part display. Any other
                         // value, including null, takes the single-price branch.
@@ -72,81 +72,81 @@ class SingleDeductionDetailActivity : BaseBindingActivity<VSingleDeducionDetail>
                             // The four arguments go in j, f, p, g order to match the labels set on
                             // tvLastRead and tvNewRead. Standard prices are shown as received,
                             // while service prices go through formatPrice.
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvFeePrice.text = activity.getString(R.string.ele_jfpg_tx3, fee_electricity_info.price_electricity_standard_j,fee_electricity_info.price_electricity_standard_f,fee_electricity_info.price_electricity_standard_p,fee_electricity_info.price_electricity_standard_g)
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvFeeService.text = activity.getString(R.string.ele_jfpg_tx3, StringUtil.formatPrice(fee_electricity_info.price_electricity_service_j), StringUtil.formatPrice(fee_electricity_info.price_electricity_service_f), StringUtil.formatPrice(fee_electricity_info.price_electricity_service_p), StringUtil.formatPrice(fee_electricity_info.price_electricity_service_g))
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvLastRead.text = "(尖/峰/平/谷)"
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvLastJfpgRead.visibility = View.VISIBLE
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvLastJfpgReadInfo.visibility = View.VISIBLE
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvLastJfpgRead.text = it.power_info.start_value
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvLastJfpgReadInfo.text = " (" + it.power_info.start_j + "/" + it.power_info.start_f + "/" + it.power_info.start_p + "/" + it.power_info.start_g + ")"
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvNewRead.text = " (尖/峰/平/谷)"
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvNewJfpgRead.visibility = View.VISIBLE
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvNewJfpgReadInfo.visibility = View.VISIBLE
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvNewJfpgRead.text = it.power_info.end_value
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvNewJfpgReadInfo.text = "(" + it.power_info.end_j + "/" + it.power_info.end_f + "/" + it.power_info.end_p + "/" + it.power_info.end_g + ")"
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvUsage.text = "尖峰平谷"
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvJfpgUsage.visibility = View.VISIBLE
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvJfpgUsageInfo.visibility = View.VISIBLE
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvJfpgUsage.text = it.power_info.usage_value
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvJfpgUsageInfo.text = "(" + it.power_info.usage_j + "/" + it.power_info.usage_f + "/" + it.power_info.usage_p + "/" + it.power_info.usage_g + ")"
+                            v.getBinding().tvFeePrice.text = activity.getString(R.string.ele_jfpg_tx3, fee_electricity_info.price_electricity_standard_j,fee_electricity_info.price_electricity_standard_f,fee_electricity_info.price_electricity_standard_p,fee_electricity_info.price_electricity_standard_g)
+                            v.getBinding().tvFeeService.text = activity.getString(R.string.ele_jfpg_tx3, StringUtil.formatPrice(fee_electricity_info.price_electricity_service_j), StringUtil.formatPrice(fee_electricity_info.price_electricity_service_f), StringUtil.formatPrice(fee_electricity_info.price_electricity_service_p), StringUtil.formatPrice(fee_electricity_info.price_electricity_service_g))
+                            v.getBinding().tvLastRead.text = "(尖/峰/平/谷)"
+                            v.getBinding().tvLastJfpgRead.visibility = View.VISIBLE
+                            v.getBinding().tvLastJfpgReadInfo.visibility = View.VISIBLE
+                            v.getBinding().tvLastJfpgRead.text = it.power_info.start_value
+                            v.getBinding().tvLastJfpgReadInfo.text = " (" + it.power_info.start_j + "/" + it.power_info.start_f + "/" + it.power_info.start_p + "/" + it.power_info.start_g + ")"
+                            v.getBinding().tvNewRead.text = " (尖/峰/平/谷)"
+                            v.getBinding().tvNewJfpgRead.visibility = View.VISIBLE
+                            v.getBinding().tvNewJfpgReadInfo.visibility = View.VISIBLE
+                            v.getBinding().tvNewJfpgRead.text = it.power_info.end_value
+                            v.getBinding().tvNewJfpgReadInfo.text = "(" + it.power_info.end_j + "/" + it.power_info.end_f + "/" + it.power_info.end_p + "/" + it.power_info.end_g + ")"
+                            v.getBinding().tvUsage.text = "尖峰平谷"
+                            v.getBinding().tvJfpgUsage.visibility = View.VISIBLE
+                            v.getBinding().tvJfpgUsageInfo.visibility = View.VISIBLE
+                            v.getBinding().tvJfpgUsage.text = it.power_info.usage_value
+                            v.getBinding().tvJfpgUsageInfo.text = "(" + it.power_info.usage_j + "/" + it.power_info.usage_f + "/" + it.power_info.usage_p + "/" + it.power_info.usage_g + ")"
                         }else{
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvFeePrice.text =
+                            v.getBinding().tvFeePrice.text =
                                 activity.getString(
                                     R.string.fee_format_s, it.fee_electricity_info.price_electricity_standard
                                 )
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvFeeService.text =
+                            v.getBinding().tvFeeService.text =
                                 activity.getString(
                                     R.string.fee_format_s, StringUtil.formatPrice(
                                         it.fee_electricity_info.price_electricity_service
                                     )
                                 )
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvLastRead.text =
+                            v.getBinding().tvLastRead.text =
                                 it.power_info.start_value
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvNewRead.text =
+                            v.getBinding().tvNewRead.text =
                                 it.power_info.end_value
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().tvUsage.text =
+                            v.getBinding().tvUsage.text =
                                 it.power_usage
                         }
                         // The service fee row is hidden for records created after the cutoff or inside the given period
                         if (it.create_time.toInt() > 1704470400) {
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().rlFeeService.visibility = View.GONE
+                            v.getBinding().rlFeeService.visibility = View.GONE
                         } else {
-                            v.getBinding<ActivitySingleDeductionDetailBinding>().rlFeeService.visibility =
+                            v.getBinding().rlFeeService.visibility =
                                 if (it.create_time.toInt() in 1686295999..1688227200) View.GONE else View.VISIBLE
                         }
                     }
                     "23" -> {
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvType.text = "水费"
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvFeePrice.text =
+                        v.getBinding().tvType.text = "水费"
+                        v.getBinding().tvFeePrice.text =
                             it.fee_water
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvLastRead.text =
+                        v.getBinding().tvLastRead.text =
                             it.power_info.start_value
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvNewRead.text =
+                        v.getBinding().tvNewRead.text =
                             it.power_info.end_value
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvUsage.text =
+                        v.getBinding().tvUsage.text =
                             it.power_usage
                     }
                     "24" -> {
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvType.text = "热水费"
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvFeePrice.text =
+                        v.getBinding().tvType.text = "热水费"
+                        v.getBinding().tvFeePrice.text =
                             it.fee_water_hot
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvLastRead.text =
+                        v.getBinding().tvLastRead.text =
                             it.power_info.start_value
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvNewRead.text =
+                        v.getBinding().tvNewRead.text =
                             it.power_info.end_value
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvUsage.text =
+                        v.getBinding().tvUsage.text =
                             it.power_usage
                     }
                     "25" -> {
-                        v.getBinding<ActivitySingleDeductionDetailBinding>().tvType.text =
+                        v.getBinding().tvType.text =
                             "公共区域服务费"
                         // Rows are only hidden here and never re-shown, because the screen is
                         // filled once per launch.
-                        gone(v.getBinding<ActivitySingleDeductionDetailBinding>().rlFeePrice)
-                        gone(v.getBinding<ActivitySingleDeductionDetailBinding>().rlNewRead)
-                        gone(v.getBinding<ActivitySingleDeductionDetailBinding>().rlLastRead)
-                        gone(v.getBinding<ActivitySingleDeductionDetailBinding>().rlRatio)
-                        gone(v.getBinding<ActivitySingleDeductionDetailBinding>().rlUsage)
+                        v.getBinding().rlFeePrice.gone()
+                        v.getBinding().rlNewRead.gone()
+                        v.getBinding().rlLastRead.gone()
+                        v.getBinding().rlRatio.gone()
+                        v.getBinding().rlUsage.gone()
                     }
                     else -> {
 

@@ -238,7 +238,7 @@ class VBillAddOrEdit : VBase<BillAddOrEditActivity, ActivityBillAddOrEditBinding
                 if (holder.getbinding() is ItemBillDetailAddOtherFeeBinding) {
                     // Rows are kept out of recycling so each row keeps the fee and delete
                     // listeners bound with its own item and position.
-                    holder.isRecyclable = false
+                    holder.setIsRecyclable(false)
                     val binding = holder.getbinding() as ItemBillDetailAddOtherFeeBinding
                     // Keeps feeOtherAll as a running total by swapping the old amount for the new
                     // one; for example 100 with a row going from 30 to 45 becomes 100 - 30 + 45 =
@@ -295,7 +295,7 @@ class VBillAddOrEdit : VBase<BillAddOrEditActivity, ActivityBillAddOrEditBinding
                     feeAdapter!!.notifyItemChanged(feeAdapter!!.itemCount - 1)
                 }
             }
-            bottomDialogOtherFeeEle!!.setPPType(PropertyTypeEnum.getPropertyPPTypeList())
+            bottomDialogOtherFeeEle!!.setPPType(PropertyTypeEnum.propertyPPTypeList)
             bottomDialogOtherFeeEle!!.initNPV()
         }
         // Once a custom electricity service fee exists, the dialog without the electricity type is
@@ -316,7 +316,7 @@ class VBillAddOrEdit : VBase<BillAddOrEditActivity, ActivityBillAddOrEditBinding
             eleCustomFee.totalFeeEle = billdetailbean.fee_ele_service
             // True only when fee_is_jfpg is exactly "1".
             eleCustomFee.isJfpg = "1" == billdetailbean.fee_is_jfpg
-            eleCustomFee.feeElectricityInfoBean = feeElectricityInfoBean
+            eleCustomFee.setFeeElectricityInfoBean(feeElectricityInfoBean)
             Router.newIntent(p?.activity)
                     .to(BillCustomEleActivity::class.java)
                     .putSerializable("customEle", eleCustomFee)

@@ -137,7 +137,7 @@ class VBillAndContractList : VBase<BillAndContractListActivity, ActivityBillAndC
                         binding.addBillCons.visibility = View.INVISIBLE
                     }
                 },
-                onError = { _, _ ->
+                onFailure = { _, _ ->
                 })
     }
 

@@ -87,7 +87,7 @@ class VBillDetail : VBase<BillDetailActivity, ActivityBillDetailBinding>() {
         } else {
             val enu = AbstractEnum.fromValue(BillStateEnum::class.java, bean.bill_status)
             binding.rlTop.setBackgroundResource(enu.bgDrawableId)
-            if (enu.isOther) {
+            if (enu.isOther()) {
                 binding.tvMoney.text = "金额：${bean.amount}元"
             } else {
                 binding.tvMoney.text = "${enu.paymentType}：${bean.amount}元"
@@ -548,13 +548,13 @@ class VBillDetail : VBase<BillDetailActivity, ActivityBillDetailBinding>() {
                     binding.btn2.setOnClickListener {
                         showDialog("温馨提示",
                             "确认已开发票？",
-                            positiveClick = { p.confirmInvoice() })
+                            positiveClick = { p.makeInvoice("3") })
                     }
                     binding.tvBtn3.text = "确认开收据"
                     binding.btn3.setOnClickListener {
                         showDialog("温馨提示",
                             "确认已开收据？",
-                            positiveClick = { p.confirmReceipt() })
+                            positiveClick = { p.makeInvoice("4") })
                     }
                     binding.tvBtn4.text = "操作日志"
                     binding.tvBtn4.visibility = View.VISIBLE
@@ -567,13 +567,13 @@ class VBillDetail : VBase<BillDetailActivity, ActivityBillDetailBinding>() {
                     binding.btn1.setOnClickListener {
                         showDialog("温馨提示",
                             "确认已开发票？",
-                            positiveClick = { p.confirmInvoice() })
+                            positiveClick = { p.makeInvoice("3") })
                     }
                     binding.tvBtn2.text = "确认开收据"
                     binding.btn2.setOnClickListener {
                         showDialog("温馨提示",
                             "确认已开收据？",
-                            positiveClick = { p.confirmReceipt() })
+                            positiveClick = { p.makeInvoice("4") })
                     }
                 }
             }
@@ -789,7 +789,7 @@ class VBillDetail : VBase<BillDetailActivity, ActivityBillDetailBinding>() {
      * color_f4f5f9 and stays set after this returns. RGB_565 has no alpha channel, so the opaque
      * fill keeps transparent areas from coming out black.
      */
-    private fun getBitmapByView(scrollView: ScrollView): Bitmap {
+    internal fun getBitmapByView(scrollView: ScrollView): Bitmap {
         var h = 0
         for (i in 0 until scrollView.childCount) {
             h += scrollView.getChildAt(i).height
@@ -850,7 +850,7 @@ class VBillDetail : VBase<BillDetailActivity, ActivityBillDetailBinding>() {
      * 质量压缩方法
      */
     @Throws(Exception::class)
-    private fun compressImage(image_: Bitmap): Bitmap {
+    internal fun compressImage(image_: Bitmap): Bitmap {
         val baos = ByteArrayOutputStream()// 新建一个ByteArray数组输出流
         // RGB_565 drops alpha before the JPEG encode, and JPEG stores none anyway. The result is a
         // new bitmap; the input is left unchanged.

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.code19.library.a
+import com.code19.library.L
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillReportActivity
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseAllInstructionsActivity
@@ -98,7 +98,7 @@ class VBillReport : BaseBindingView<BillReportActivity, ActivityBillReportBindin
             override fun clickPlay(year: String, month: String, siteId: String) {
                 p.year = year
                 p.month = month
-                a.a("year ====== $year    month ====== $month")
+                L.d("year ====== $year    month ====== $month")
                 val text: String
                 text = if (StringUtil.isNotEmpty(month)) {
                     String.format(p.getString(R.string.year_month), year, month)
@@ -135,7 +135,7 @@ class VBillReport : BaseBindingView<BillReportActivity, ActivityBillReportBindin
                 // The date is built as "year-month-01", so after subMonth the first two "-" parts
                 // give the new year and month.
                 val date = DateUtils.subMonth(p.year + "-" + p.month + "-" + "01", -1)
-                a.a("date =============== $date")
+                L.d("date =============== $date")
                 p.year = date.split("-").toTypedArray().get(0)
                 p.month = date.split("-").toTypedArray().get(1)
                 binding.dropDownMenu.setTabText(java.lang.String.format(p.getString(R.string.year_month), p.year, p.month), 2)

@@ -36,7 +36,7 @@ import com.priritec.zwfanglilai.widget.DropDownSelectDataYMView
 
 import java.util.TreeMap
 
-private const val TAG = "VFBillAndContractList"
+private const val VF_TAG = "VFBillAndContractList"
 /**
  * Screen for the landlord bill or contract list. p.type picks which list and which drop-down
  * filters are shown.
@@ -82,7 +82,7 @@ class VFBillAndContractList : VBaseF<BillAndContractListFragment, FragmentBillCo
                     else -> "property"
                 }, map
             ),
-            { bean ->
+            { _, bean ->
                 bean.data?.let { propertyList += it }
             },
             { _, _ -> tip("获取物业列表失败") }
@@ -102,7 +102,7 @@ class VFBillAndContractList : VBaseF<BillAndContractListFragment, FragmentBillCo
                     }
                 } else if (any is ContractManageBean.ListBean) {
                     //传入参数
-                    ContractViewModel.getInstance().settingParameters(index, any.contract_id)
+                    ContractViewModel.instance.settingParameters(index, any.contract_id)
                     Router.newIntent(p.requireActivity()).to(ContractBillExpenseTenantActivity::class.java)
                         .putString("district_id", any.district_id)
                         .putString("contract_id", any.contract_id)
@@ -140,7 +140,7 @@ class VFBillAndContractList : VBaseF<BillAndContractListFragment, FragmentBillCo
     fun initDraw() {
         //日期选择: 选择年月 | 全部年月
         val dropDownSelectVMView = DropDownSelectDataYMView(p.activity, object : DropDownSelectDataYMView.SelectCategory {
-            override fun clickPlay(year: String, month: String, day: String) {
+            override fun selectTime(year: String, month: String, day: String) {
                 // An empty year means all time and an empty month means the whole year. The
                 // empties are passed on to p.year and p.month unchanged.
                 when {
@@ -159,7 +159,7 @@ class VFBillAndContractList : VBaseF<BillAndContractListFragment, FragmentBillCo
         dropDownSelectVMView.setAllY_M()
         //选择楼栋，楼层，房间
         val dropDownCommonView = DropDownCommonView(
-            p.requireActivity(), p.tree,
+            p.requireActivity(), p.Tree,
             object : DropDownCommonView.SelectCategory {
                 override fun clickPlay(one_text: String, two_text: String, three_text: String) {
                     // 未选具体楼栋时标签只显示"全部房间"
@@ -223,7 +223,7 @@ class VFBillAndContractList : VBaseF<BillAndContractListFragment, FragmentBillCo
                 startIdxList.add(item.value)
             }
         } else {
-            for (item in SearchContractStatus.getSearchContractStatus()) {
+            for (item in SearchContractStatus.searchContractStatus) {
                 stateNameList.add(item.desc)
                 startIdxList.add(item.value)
             }

@@ -61,11 +61,11 @@ class VYearBillApplyInvoice: VBase<YearBillApplyInvoiceActivity, ActivityBillYea
         // The sheet is built once here and reused on every tap of the type row.
         val dialog = ActionSheetDialog(p.activity).builder()
             .addSheetItem("个人", ActionSheetDialog.SheetItemColor.Blue) { which: Int ->
-                p.setApply_type(1)
+                p.apply_type = 1
                 // typeShow reads p.apply_type, so it runs only after the new type is stored.
                 typeShow()
             }.addSheetItem("公司", ActionSheetDialog.SheetItemColor.Blue) { which: Int ->
-                p.setApply_type(2)
+                p.apply_type = 2
                 typeShow()
             }
             .setCancelable(true).setHideTitle()

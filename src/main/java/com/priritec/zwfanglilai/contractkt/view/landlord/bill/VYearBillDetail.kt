@@ -55,13 +55,13 @@ class VYearBillDetail : VBase<YearBillDetailActivity, ActivityBillYearDetailBind
     }
 
     fun initAdapter(){
-        p.setAdapter(object : MultiTypeAdapter() {
+        p.adapter = object : MultiTypeAdapter() {
             override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Only fee-group rows carry a nested list, and other row types bind with the base
                 // behaviour alone.
                 if(holder.getbinding() is ItemBillYearDetailBinding){
-                    val model = p.getAdapter()?.getModel<BaseItemModel>(position) as YearBillDetaillBean.DetailBean
+                    val model = p.adapter?.getModel<BaseItemModel>(position) as YearBillDetaillBean.DetailBean
                     // A null or empty list sets no nested adapter or layout manager for this row.
                     if(model.list!=null&&model.list.size>0){
                         // A fresh inner adapter is built on each bind and filled from model.list
@@ -90,11 +90,11 @@ class VYearBillDetail : VBase<YearBillDetailActivity, ActivityBillYearDetailBind
                     }
                 }
             }
-        })
+        }
        // This runs after setAdapter, so p.getAdapter() returns the adapter built above.
        binding.recy.apply {
            layoutManager=LinearLayoutManager(binding.recy.context)
-           adapter=p.getAdapter()
+           adapter=p.adapter
        }
     }
 

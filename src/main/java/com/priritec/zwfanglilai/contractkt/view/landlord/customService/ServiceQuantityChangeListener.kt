@@ -21,7 +21,7 @@ class ServiceQuantityChangeListener(private val service: ICustomService, private
         L.d("服务数量变化了 q:$quantity ,originalPrice:$originalPrice ,discountPrice:$discountPrice")
         // Texts and totals change only while the service is open. The button tints below are
         // updated either way.
-        if (service.isOpen()) {
+        if (service.isOpen) {
             synchronized(this) {
                 binding.tvNumber.text = "$quantity$unit"
                 // For type 1 the service itself decides whether the original price is shown. For

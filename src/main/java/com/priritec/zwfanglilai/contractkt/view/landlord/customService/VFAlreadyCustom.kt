@@ -41,7 +41,7 @@ class VFAlreadyCustom : VBaseF<AlreadyCustomFragment, BaseRefreshlayoutBinding>(
                     // Not yet applied: open the application form; otherwise show the invoice
                     binding.layoutApplyInvoice.setOnClickListener {
                         // Throws if fromValue gave no enum for invoice_state.
-                        if (invoiceStateEnum!!.isNotApply) {
+                        if (invoiceStateEnum!!.isNotApply()) {
                             Router.newIntent(p.requireActivity())
                                 .to(YearBillApplyInvoiceActivity::class.java)
                                 .putString("business_id", bean.order_id)

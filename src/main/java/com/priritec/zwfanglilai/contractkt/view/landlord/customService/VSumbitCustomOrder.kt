@@ -59,8 +59,8 @@ class VSumbitCustomOrder : BaseBindingView<SumbitCustomOrderActivity, SumbitCust
             // Only services with isOpen set are listed, priced and sent to payment.
             if (listBean.isOpen) {
                 p.adapter?.addItem(CustomServiceItem(listBean))
-                com.code19.library.a.a("it.discountPrice === " + listBean.discountPrice)
-                com.code19.library.a.a("amount === $amount")
+                com.code19.library.L.d("it.discountPrice === " + listBean.discountPrice)
+                com.code19.library.L.d("amount === $amount")
                 amount = NumberUtil.add(amount, listBean.discountPrice)
                 // The saving per service is origin minus discount price, e.g. 100 and 80 add 20 to
                 // the total saving.
@@ -86,7 +86,7 @@ class VSumbitCustomOrder : BaseBindingView<SumbitCustomOrderActivity, SumbitCust
         }
         binding.btnSubmit.setOnClickListener(View.OnClickListener { v: View? ->
             val data = Gson().toJson(orderList)
-            com.code19.library.a.a("---bean=$data")
+            com.code19.library.L.d("---bean=$data")
             val jumper = ActivityJumper.from(p.activity)
             jumper.toActivity(PayBillActivity::class.java)
             jumper.putString("title", "订单支付")

@@ -76,7 +76,7 @@ class VFlow : VBase<FlowActivity, ActivityFlowBinding>() {
         var copyDropDownBoxView: DropDownSelectTabCheckBox? = null
         val dropDownYMView =
                 DropDownSelectDataYMView(p, object : DropDownSelectDataYMView.SelectCategory {
-                    override fun clickPlay(one_text: String, two_text: String, three_text: String) {
+                    override fun selectTime(one_text: String, two_text: String, three_text: String) {
                         p.year = one_text
                         p.month = two_text
                         // An empty month means the whole year is selected, so the label drops the
@@ -168,7 +168,7 @@ class VFlow : VBase<FlowActivity, ActivityFlowBinding>() {
 
         val markTypeLabel = FeeTypeEnum.getSelLabelBoxList()
         //标记类型
-        val selectTabCheckBoxList: LinkedHashMap<TitleBoxBean, ArrayList<LabelBoxBean>> = LinkedHashMap()
+        val selectTabCheckBoxList: LinkedHashMap<TitleBoxBean, List<LabelBoxBean>> = LinkedHashMap()
         selectTabCheckBoxList[TitleBoxBean(FeeTypeEnum.getTitleDesc())] = markTypeLabel
         //流水性质
         selectTabCheckBoxList[TitleBoxBean(FlowCategoryEnum.getTitleDesc())] = FlowCategoryEnum.getLabelBoxList()
@@ -178,7 +178,7 @@ class VFlow : VBase<FlowActivity, ActivityFlowBinding>() {
         selectTabCheckBoxList[TitleBoxBean(PaymentChannelEnum.getTitleDesc())] = PaymentChannelEnum.getLabelBoxList()
         val box = DropDownSelectTabCheckBox(p, selectTabCheckBoxList)
         // The saved selection replaces the stored ids for each title the box returns.
-        box.setSaveButtonListener { mSelectBeanMap ->
+        box.setSaveButtonListener(object : DropDownSelectTabCheckBox.SaveButtonListener { override fun onClick(mSelectBeanMap: HashMap<String, HashSet<LabelBoxBean>>) {
             for (mutableEntry in mSelectBeanMap.keys) {
                 p.idHashMap[mutableEntry]?.let {
                     it.clear()
@@ -222,13 +222,13 @@ class VFlow : VBase<FlowActivity, ActivityFlowBinding>() {
             binding.dropMenu.closeMenu()
             //刷新界面
             binding.obSmartRefresh.autoRefresh()
-        }
+        } })
         copyDropDownBoxView = box
 
         // The header order must match popupViews, since each tab opens the view at the same index.
         val headerList = arrayOf(String.format(p.getResources().getString(R.string.year_month), p.year, p.month), "全部物业", "流水性质", "查询")
         val popupViews = arrayOf(dropDownYMView as FrameLayout, dropDownPropertyView as FrameLayout, dropDownFlowMarkView as FrameLayout, box as FrameLayout)
-        binding.dropMenu.setDropDownMenu(headerList.toMutableList(), popupViews.toMutableList(), null)
+        binding.dropMenu.setDropDownMenu(headerList.toMutableList(), popupViews.toMutableList<android.view.View>(), null)
     }
 
     fun initDataView(bean: StatementMonthBean, isRefresh: Boolean) {

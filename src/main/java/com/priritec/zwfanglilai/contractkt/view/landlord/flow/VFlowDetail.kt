@@ -90,7 +90,7 @@ class VFlowDetail:VBase<FlowDetailActivity, ActivityFlowDetailBinding>() {
         adapter.clearItems()
         for (url in bean.images) {
             adapter.addItem(ImageItem(url))
-            mLocalMediaList.add(LocalMedia(url))
+            mLocalMediaList.add(LocalMedia.generateHttpAsLocalMedia(url))
         }
         adapter.notifyDataSetChanged()
         binding.tvFlowType.text = bean.flow_type_name

@@ -304,11 +304,11 @@ class VArtificialReadMeter : VBase<ArtificialReadMeterAcitvity, ActivityHardware
         }
         // One tab holds the left arrow, the year-month picker and the right arrow; both arrows
         // reuse layoutParams1.
-        val objectLeft = TreeMap<String, Any>()
+        val objectLeft = TreeMap<String, View>()
         objectLeft["left"] = imageView
         objectLeft["view"] = monthDayView
         objectLeft["right"] = imageView1
-        val objectLefts: MutableList<Any> = ArrayList()
+        val objectLefts: MutableList<TreeMap<String, View>> = ArrayList()
         objectLefts.add(objectLeft)
         val arrayContent: MutableList<String> = ArrayList()
         arrayContent.add(p.year + "年" + p.month + "月")

@@ -129,7 +129,7 @@ class VChangeMeter: VBase<ChangeMeterActivity, ActivityChangeMeterBinding>() {
      */
     private fun addEmptyHint(edittext:EditText):Boolean{
         if (StringUtil.isEmpty(edittext.text.toString())) {
-            val type = p.getMeter_type()
+            val type = p.meter_type
             ToastUtil.getInstance()
                 .showToastOnCenter(p.activity as Context, "请输入正确的" + when (type) {
                     1 -> "电"
@@ -201,7 +201,7 @@ class VChangeMeter: VBase<ChangeMeterActivity, ActivityChangeMeterBinding>() {
             decimal=decimal.add(BigDecimal(binding.edGOldRead.text.toString()))
         }
         // BigDecimal keeps the largest scale of its parts, so "1.50" plus "2" shows as "3.50".
-        binding.tvSumOldRead.text = decimal.toString()
+        binding.tvSumOldRead.setText(decimal.toString())
 
         if (!StringUtil.isEmpty(binding.edJNewRead.text.toString())) {
             decimal1=decimal1.add(BigDecimal(binding.edJNewRead.text.toString()))

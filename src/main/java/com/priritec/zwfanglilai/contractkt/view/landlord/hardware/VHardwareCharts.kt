@@ -32,9 +32,9 @@ class VHardwareCharts : VBase<HardwareChartsActivity, ActivityHardwareChartsBind
         binding.dropMenu.closeMenu()
         // The charts must be registered before initNetData(1) so loaded data has a chart to draw
         // on.
-        p.setEle_chart(binding.eleChart)
-        p.setWat_chart(binding.watChart)
-        p.setWat_hot_chart(binding.watHotChart)
+        p.ele_chart = binding.eleChart
+        p.wat_chart = binding.watChart
+        p.wat_hot_chart = binding.watHotChart
         p.initNetData(1)
         binding.rlBack.setOnClickListener { p.finish() }
     }
@@ -103,18 +103,18 @@ class VHardwareCharts : VBase<HardwareChartsActivity, ActivityHardwareChartsBind
         // 按上次记录的缩放比例调整缩放
         when (type) {
             1 -> {
-                if (p.getEle_last_ratio() != 0.0){
-                    barChart.zoom(if (p.getEle_last_ratio() < 0) (1 + (1 - p.getEle_last_ratio())).toFloat() else (1-p.getEle_last_ratio()).toFloat(), 1f, 0f, 0f)
+                if (p.ele_last_ratio != 0.0){
+                    barChart.zoom(if (p.ele_last_ratio < 0) (1 + (1 - p.ele_last_ratio)).toFloat() else (1-p.ele_last_ratio).toFloat(), 1f, 0f, 0f)
                 }
             }
             2 -> {
-                if (p.getWat_last_ratio() != 0.0){
-                    barChart.zoom(if (p.getWat_last_ratio() < 0) (1 + (1 - p.getWat_last_ratio())).toFloat() else (1-p.getWat_last_ratio()).toFloat(), 1f, 0f, 0f)
+                if (p.wat_last_ratio != 0.0){
+                    barChart.zoom(if (p.wat_last_ratio < 0) (1 + (1 - p.wat_last_ratio)).toFloat() else (1-p.wat_last_ratio).toFloat(), 1f, 0f, 0f)
                 }
             }
             3 -> {
-                if (p.getWat_hot_last_ratio() != 0.0){
-                    barChart.zoom(if (p.getWat_hot_last_ratio() < 0) (1 + (1 - p.getWat_hot_last_ratio())).toFloat() else (1-p.getWat_hot_last_ratio()).toFloat(), 1f, 0f, 0f)
+                if (p.wat_hot_last_ratio != 0.0){
+                    barChart.zoom(if (p.wat_hot_last_ratio < 0) (1 + (1 - p.wat_hot_last_ratio)).toFloat() else (1-p.wat_hot_last_ratio).toFloat(), 1f, 0f, 0f)
                 }
             }
         }
@@ -127,13 +127,13 @@ class VHardwareCharts : VBase<HardwareChartsActivity, ActivityHardwareChartsBind
         // The ratio is stored per chart type, so the next call for the same chart adjusts from it.
         when (type) {
             1 -> {
-                p.setEle_last_ratio(ratio)
+                p.ele_last_ratio = ratio
             }
             2 -> {
-                p.setWat_last_ratio(ratio)
+                p.wat_last_ratio = ratio
             }
             3 -> {
-                p.setWat_hot_last_ratio(ratio)
+                p.wat_hot_last_ratio = ratio
             }
         }
         barChart.setTouchEnabled(true)

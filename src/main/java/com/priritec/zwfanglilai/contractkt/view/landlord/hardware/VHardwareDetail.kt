@@ -53,7 +53,7 @@ class VHardwareDetail: VBase<HardwareDetailActivity, ActivityHardwareDetailBindi
         super.initUI()
         // For a non-common electric meter, the tab strip is hidden, the list margins are cleared
         // and the title shows that meter type.
-        if (!p.meterEleType.isCommonEleMeter){
+        if (!p.meterEleType.isCommonEleMeter()){
             val layoutParams = binding.recyHardwardList.layoutParams as LinearLayout.LayoutParams
             layoutParams.setMargins(0,0,0,0)
             binding.ctTab.visibility = View.GONE
@@ -70,7 +70,7 @@ class VHardwareDetail: VBase<HardwareDetailActivity, ActivityHardwareDetailBindi
             mTabEntities.add(TabEntity(mte.desc, 0, 0))
         }
         // 非普通电表只创建第一个抄表页
-        for (i in 1..(if (p.meterEleType.isCommonEleMeter) meterTypes.size else 1)){
+        for (i in 1..(if (p.meterEleType.isCommonEleMeter()) meterTypes.size else 1)){
             val bundle = Bundle()
             // meter_type is 1-based: 1 is electricity, 2 is water and 3 is hot water, matching the
             // when below. A non-common electric meter gets only page 1.
@@ -186,20 +186,20 @@ class VHardwareDetail: VBase<HardwareDetailActivity, ActivityHardwareDetailBindi
         val dialog = ActionSheetDialog(p.activity).builder().setHideTitle().setCancelable(true).setCanceledOnTouchOutside(true)
         dialog.addSheetItem(sheetItemMeterRead(meterTypeEnum))
         // Power switching is offered only for electric meters that are not infrared.
-        if (meterTypeEnum.isEleMeter && !bean.isInfrared) {
+        if (meterTypeEnum.isEleMeter() && !bean.isInfrared) {
             dialog.addSheetItem(sheetItemMeterOnOff(meterTypeEnum))
         }
         dialog.addSheetItem(sheetItemUnbindingMeter(bean))
-        if (meterTypeEnum.isEleMeter) {
+        if (meterTypeEnum.isEleMeter()) {
             dialog.addSheetItem(sheetItemShowJFPG())
         }
         // Meter replacement is offered for every non-electric meter, and for electric meters only
         // when the room uses a common electric meter.
-        if (!meterTypeEnum.isEleMeter
-                || meterTypeEnum.isEleMeter && p.meterEleType.isCommonEleMeter) {
+        if (!meterTypeEnum.isEleMeter()
+                || meterTypeEnum.isEleMeter() && p.meterEleType.isCommonEleMeter()) {
             dialog.addSheetItem(sheetItemChangeMeter(meterTypeEnum))
         }
-        if(meterTypeEnum.isEnergyAlarm){
+        if(meterTypeEnum.isEnergyAlarm()){
             val threshold = bean.usage_threshold
             dialog.addSheetItem(sheetItemToSetEnergyAlarm(meterTypeEnum,threshold))
         }
@@ -281,12 +281,12 @@ class VHardwareDetail: VBase<HardwareDetailActivity, ActivityHardwareDetailBindi
     }
 
     private fun sheetItemShowJFPG(): ActionSheetDialog.SheetItem {
-        val dialogTitle = if (p.is_open()) "隐藏尖峰平谷" else "显示尖峰平谷"
+        val dialogTitle = if (p.is_open) "隐藏尖峰平谷" else "显示尖峰平谷"
         return ActionSheetDialog.SheetItem(dialogTitle, ActionSheetDialog.SheetItemColor.Blue, ActionSheetDialog.OnSheetItemClickListener { i: Int ->
-            p.set_open(!p.is_open())
+            p.is_open = !p.is_open
             // The split-rate toggle is pushed only to the first page's fragment, the electricity
             // page.
-            mfragmentListeners[0].isJFPG(p.is_open())
+            mfragmentListeners[0].isJFPG(p.is_open)
         })
     }
 
@@ -375,7 +375,7 @@ class VHardwareDetail: VBase<HardwareDetailActivity, ActivityHardwareDetailBindi
                     // switched with "1". Every other case, including all non-electric meters,
                     // sends "0".
                     var onOff = "0"
-                    if (meterType.isEleMeter) {
+                    if (meterType.isEleMeter()) {
                         //是否是断电
                         if (p.ele_on_off == "0") {
                             onOff = "1"

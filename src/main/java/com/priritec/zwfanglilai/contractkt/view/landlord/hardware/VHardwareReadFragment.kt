@@ -15,14 +15,14 @@ class VHardwareReadFragment : VBaseF<HardwareReadFragment, FragmentHardwareReadB
     override fun initUI() {
         super.initUI()
         // Any other meter type keeps the title text from the layout.
-        when (p.getMeterEleType()) {
+        when (p.meterEleType) {
             0 -> binding.tvUsersTitle.text = "用量"
             1 -> binding.tvUsersTitle.text = "发电量"
             2 -> binding.tvUsersTitle.text = "电量"
         }
         val recycler = binding.recycler
         recycler.layoutManager = LinearLayoutManager(binding.recycler.context)
-        recycler.adapter = p.getAdapter()
+        recycler.adapter = p.adapter
         val refreshLayout = binding.refreshLayout
         // true on pull-to-refresh and false on load-more. The presenter decides what each one
         // means for paging.

@@ -24,7 +24,7 @@ class VMeterUnBindList : VBase<MeterUnBindListActivity, ActivityHardwareMeterUnB
         }
         // The adapter is given to the presenter first, because the recycler reads it back from
         // p.getAdapter() below.
-        p.setAdapter(object : MultiTypeAdapter() {
+        p.adapter = (object : MultiTypeAdapter() {
             override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Only rows with this binding get a delete action. Other row types are left as the
@@ -44,7 +44,7 @@ class VMeterUnBindList : VBase<MeterUnBindListActivity, ActivityHardwareMeterUnB
         })
         val recycler = binding.base.recycler
         recycler.layoutManager = LinearLayoutManager(binding.base.recycler.context)
-        recycler.adapter = p.getAdapter()
+        recycler.adapter = p.adapter
         val refreshLayout = binding.base.refreshLayout
         refreshLayout.setOnRefreshListener { p.initNetData() }
         // This list has no paging, so load-more is marked finished and only refresh reloads.

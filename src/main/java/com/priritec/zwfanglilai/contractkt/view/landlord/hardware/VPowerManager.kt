@@ -29,7 +29,7 @@ class VPowerManager : VBase<PowerManagerActivity, ActivityMeHardwarePowerManager
         binding.rlSelDate.setOnClickListener {
             // When getNotProperty() returns false, a toast is shown and the charts screen is not
             // opened.
-            if (!p.getNotProperty()) {
+            if (!p.notProperty) {
                 ToastUtil.getInstance().showToastOnCenter(p, "暂无物业")
                 return@setOnClickListener
             }

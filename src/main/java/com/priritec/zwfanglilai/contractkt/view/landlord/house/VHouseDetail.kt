@@ -245,7 +245,7 @@ class VHouseDetail : VBase<HouseDetailActivity, ActivityHouseDetailBinding>() {
                     Glide.with(p).load(data.video_cover_img).into(holder.image)
                 } else
                     Glide.with(p)
-                        .load(selectList[position].uploadPath)
+                        .load(selectList[position].availablePath)
                         .into(holder.image)
                 holder.icPay.visibility=if (position == 0 && isHaveVideo) View.VISIBLE else View.GONE
                 holder.itemView.setOnClickListener {

@@ -272,7 +272,7 @@ class VAddRenterLease : VBase<RenterLeaseAddOrEditActivity, ActivityAddLeaseBind
         // Days stop at 28 so the chosen day exists in every month, February included. The same
         // list backs both the rent and meter bill dialogs.
         for (i in 1..28) {
-            pP_Lis_Day.add(PPTypeBean(i.toString(), "$i号"))
+            pP_Lis_Day.add(PPTypeBean(i.toString(), "${i}号"))
         }
         // Each picker dialog is created on first click and reused afterwards, so its title and
         // options are fixed at first creation.
@@ -442,7 +442,7 @@ class VAddRenterLease : VBase<RenterLeaseAddOrEditActivity, ActivityAddLeaseBind
             // Like the bill-day list, overdue days run 1 to 28. The list is rebuilt on every click
             // but only used when the dialog is first created.
             for (i in 1..28) {
-                list.add(PPTypeBean(i.toString(), "$i天"))
+                list.add(PPTypeBean(i.toString(), "${i}天"))
             }
             if (bottomDialogOverdue == null) {
                 // The label is set to pp_id, so it shows the bare number, e.g. "5" rather than the

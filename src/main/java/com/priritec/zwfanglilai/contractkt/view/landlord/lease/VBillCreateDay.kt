@@ -37,7 +37,7 @@ class VBillCreateDay : VBase<BillCreateDayActivity, ActivityLeaseBillCreateDayBi
             p!!.bean?.is_separate_bills_day = if (binding!!.swSeparate.isChecked) "1" else "0"
             // The template path also copies the split flag and both days onto top-level template
             // fields, not only into contract_bills_setting.
-            if (p!!.is_model() == 1) { //模板
+            if (p!!.is_model == 1) { //模板
                 val tpl_info = p!!.contractTpl
                 tpl_info.contract_bills_setting = p!!.bean
                 tpl_info.is_separate_bills_day = p!!.bean?.is_separate_bills_day

@@ -39,7 +39,7 @@ class VLeaseCompanyInfo : VBase<LeaseCompanyInfoActivity, ActivityLeaseCompanyIn
                     // whichever path is read gives the saved image.
                     val media = LocalMedia()
                     media.path = s
-                    media.uploadPath = s
+                    media.watermarkPath = s
                     media.isCut = false
                     media.isCompressed = false
                     media.compressPath = s

@@ -27,7 +27,7 @@ class VLeaseElectricInfo :
     override fun initUI() {
         super.initUI()
         binding.rlBack.setOnClickListener { p.finish() }
-        if (p.is_edit() != 2) {
+        if (p.is_edit != 2) {
             val imm = p.getSystemService(
                 Context.INPUT_METHOD_SERVICE
             ) as InputMethodManager

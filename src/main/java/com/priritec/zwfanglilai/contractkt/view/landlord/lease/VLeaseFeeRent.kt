@@ -16,7 +16,7 @@ class VLeaseFeeRent : VBase<LeaseFeeRentActivity, ActivityLeaseFeeRentBinding>()
         super.initUI()
         // is_tpl 0 fills from the contract, 1 from the template; any other value leaves every
         // field at its layout default.
-        if (p.is_tpl() == 0) {
+        if (p.is_tpl == 0) {
             binding.edFeeRent.setText(p.ct.fee_rent)
             // Area pricing counts as on if either the unit price or the area is stored. The rent
             // field is then locked because it is derived from those two.
@@ -37,7 +37,7 @@ class VLeaseFeeRent : VBase<LeaseFeeRentActivity, ActivityLeaseFeeRentBinding>()
                 binding.tvPercent.text = p.ct.increasing_ratio
             }
         }
-        if (p.is_tpl() == 1) {
+        if (p.is_tpl == 1) {
             binding.edFeeRent.setText(p.tpl.fee_rent)
             if (!StringUtils.isEmpty(p.tpl.area_price) || !StringUtils.isEmpty(p.tpl.area_renter)) {
                 binding.swAreaPriceSwp.isChecked = true
@@ -58,7 +58,7 @@ class VLeaseFeeRent : VBase<LeaseFeeRentActivity, ActivityLeaseFeeRentBinding>()
 
         binding.rlBack.setOnClickListener { p.finish() }
         binding.rlSave.setOnClickListener {
-            when (p.is_tpl()) {
+            when (p.is_tpl) {
                 0 -> p.saveCt()
                 1 -> p.saveTpl()
             }

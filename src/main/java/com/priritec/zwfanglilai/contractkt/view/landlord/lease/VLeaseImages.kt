@@ -21,19 +21,19 @@ class VLeaseImages : VBase<LeaseImagesActivity, ActivityLeaseImagesBinding>() {
             // Only media with a non-empty upload path are kept.
             val stringList = ArrayList<String>()
             for (media in p.selectList) {
-                if (!StringUtil.isEmpty(media.uploadPath)) {
-                    stringList.add(media.uploadPath)
+                if (!StringUtil.isEmpty(media.availablePath)) {
+                    stringList.add(media.availablePath)
                 }
             }
             // With no uploaded images nothing is cached, yet RESULT_OK is still returned.
             if (stringList.size > 0) {
                 // 1 writes the template, 2 the contract, and any other value the room being added.
                 // Each cache entry lasts one day.
-                if (p.is_model() == 1) {
+                if (p.is_model == 1) {
                     val contractTpl = p.contractTpl
                     contractTpl.contract_url = stringList
                     Cache.get(p.getActivity()).put("contract_tpl_info", GsonBuilder().create().toJson(contractTpl), 24 * 60 * 60)
-                } else if (p.is_model() == 2) {
+                } else if (p.is_model == 2) {
                     val contractNew = p.contractNew
                     contractNew.contract_url = stringList
                     Cache.get(p.getActivity()).put("contractinfonew", GsonBuilder().create().toJson(contractNew), 24 * 60 * 60)

@@ -141,23 +141,23 @@ class VLeaseModelAddOrEdit : BaseBindingView<LeaseModelAddOrEditActivity, Activi
                     // into another item's model.
                     holder.setIsRecyclable(false)
                     val position = index
-                    (holder.getBinding() as ItemBillDetailAddOtherFeeBinding?)!!.u.addTextChangedListener(object : TextWatcher {
+                    (holder.getBinding() as ItemBillDetailAddOtherFeeBinding?)!!.edFeeVal.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                             // position is fixed when the row is bound. Typing writes the field
                             // into the model at that index in feeAdapter.items, so the row and its
                             // model must stay aligned until the next rebind.
                             val feeOtherBean = p!!.feeAdapter?.items!![position].model as FeeOtherBean
-                            feeOtherBean.fee = (holder.getBinding() as ItemBillDetailAddOtherFeeBinding?)!!.u.text.toString()
+                            feeOtherBean.fee = (holder.getBinding() as ItemBillDetailAddOtherFeeBinding?)!!.edFeeVal.text.toString()
                         }
 
                         override fun afterTextChanged(s: Editable) {}
                     })
-                    (holder.getBinding() as ItemBillDetailAddOtherFeeBinding?)!!.t.addTextChangedListener(object : TextWatcher {
+                    (holder.getBinding() as ItemBillDetailAddOtherFeeBinding?)!!.edFeeName.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                             val feeOtherBean = p!!.feeAdapter?.items!![position].model as FeeOtherBean
-                            feeOtherBean.fee_name = (holder.getBinding() as ItemBillDetailAddOtherFeeBinding?)!!.t.text.toString()
+                            feeOtherBean.fee_name = (holder.getBinding() as ItemBillDetailAddOtherFeeBinding?)!!.edFeeName.text.toString()
                         }
 
                         override fun afterTextChanged(s: Editable) {}
@@ -382,7 +382,7 @@ class VLeaseModelAddOrEdit : BaseBindingView<LeaseModelAddOrEditActivity, Activi
                 if (s != null && !TextUtils.isEmpty(s) && StringUtil.IsHttp(s)) {
                     val localMedia = LocalMedia()
                     localMedia.path = s
-                    localMedia.uploadPath = s
+                    localMedia.watermarkPath = s
                     localMedia.isCut = false
                     localMedia.isCompressed = false
                     localMedia.compressPath = s

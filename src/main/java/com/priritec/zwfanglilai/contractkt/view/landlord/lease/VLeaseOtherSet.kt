@@ -60,7 +60,7 @@ class VLeaseOtherSet : VBase<LeaseOtherSetActivity, ActivityLeaseOtherSetBinding
         // cached under "contract_tpl_info" and a new contract under "contractinfonew", both for
         // 86400 seconds.
         binding.rlSave.setOnClickListener { //保存
-            if (p.is_model() == 1) { //模板 设置
+            if (p.is_model == 1) { //模板 设置
                 val bean = p.getContractTpl()
                 bean.contract_other_setting = p.bean
                 Cache.get(p.getActivity()).put("contract_tpl_info", GsonBuilder().create().toJson(bean), 86400)

@@ -52,7 +52,7 @@ class VLeaseOverDue : VBase<LeaseOverDueActivity, ActivityLeaseOverdueBinding>()
         // With the switch off, overdue_fine is stored as "0" whatever the field holds. With it on,
         // the text is stored as typed, or "" if the field is empty.
         binding.rlSave.setOnClickListener { //保存
-            if (p.is_model() == 1) {
+            if (p.is_model == 1) {
                 val bean = p.getContractTpl()
                 if (binding.swOverdue.isChecked) {
                     bean.overdue_fine = if (!StringUtil.isEmpty(binding.edOverdue.text.toString())) binding.edOverdue.text.toString() else ""

@@ -48,7 +48,7 @@ class VLeaseRemark : VBase<LeaseRemarkActivity, ActivityLeaseRemarkBinding>() {
                     return@setOnClickListener
                 }
             }
-            if (p.is_model() == 1) {
+            if (p.is_model == 1) {
                 val bean = p.getContractTpl()
                 bean.remark = if (!StringUtil.isEmpty(binding.edRemark.text.toString())) binding.edRemark.text.toString() else ""
                 Cache.get(p.getActivity()).put("contract_tpl_info", GsonBuilder().create().toJson(bean), 86400)

@@ -343,7 +343,7 @@ class VNewLeaseAddEdit(val viewModel: NewLeaseAddEditActivityViewModel) : VBase<
             p.is_edit = if(ContractOperationEnum.isAdd(p.isEdit)) 3 else 1
             p.set_edit_start_bill(p.isEditStartBill)
             // The start-bill setting is greyed out unless is_edit_start_bill() returns 1.
-            isGrey = p.is_edit_start_bill() != 1
+            isGrey = p.is_edit_start_bill != 1
             // Branches 1 and 3 behave the same. Settings come from contractTpl when is_model() is
             // 1, otherwise from contractNew, and the creatdata defaults are used when that source
             // has none.
@@ -351,7 +351,7 @@ class VNewLeaseAddEdit(val viewModel: NewLeaseAddEditActivityViewModel) : VBase<
                 1 -> {
                     p.edit = true
                     edit = p.edit
-                    if (p.is_model() == 1) {
+                    if (p.is_model == 1) {
                         if (p.contractTpl.contract_other_setting == null) {
                             creatdata()
                         } else {
@@ -373,7 +373,7 @@ class VNewLeaseAddEdit(val viewModel: NewLeaseAddEditActivityViewModel) : VBase<
                 3 -> {
                     p.edit = true
                     edit = p.edit
-                    if (p.is_model() == 1) {
+                    if (p.is_model == 1) {
                         if (p.contractTpl.contract_other_setting == null) {
                             creatdata()
                         } else {

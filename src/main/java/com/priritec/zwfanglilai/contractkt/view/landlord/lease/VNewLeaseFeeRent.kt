@@ -104,7 +104,7 @@ class VNewLeaseFeeRent(private val viewModel: VNewLeaseFeeRentViewModel) : VBase
 
         binding.rlInstructions.setOnClickListener({
             // Rentals open instructions type 327, and everything else opens 329.
-            if (p.is_rent()==1){
+            if (p.is_rent==1){
                 Router.newIntent(p.activity)
                     .to(LeaseAllInstructionsActivity::class.java)
                     .putInt("type", 327)
@@ -121,7 +121,7 @@ class VNewLeaseFeeRent(private val viewModel: VNewLeaseFeeRentViewModel) : VBase
         // area-based rent is computed only after that.
         binding.swFeeRent.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                if (p.is_rent() == 1) onlistenrRent()
+                if (p.is_rent == 1) onlistenrRent()
             }
             binding.setIsOpen(isChecked)
         }
@@ -135,14 +135,14 @@ class VNewLeaseFeeRent(private val viewModel: VNewLeaseFeeRentViewModel) : VBase
 
         binding.rlSave.setOnClickListener(View.OnClickListener {
             // Unit price and area are required only for a rental with area-based rent switched on.
-            if (p.is_rent() == 1 && binding.swFeeRent.isChecked() && (StringUtil.isEmpty(binding.edAreaPriceFee.text.toString()) || StringUtil.isEmpty(binding.edAreaNum.text.toString()))) {
+            if (p.is_rent == 1 && binding.swFeeRent.isChecked() && (StringUtil.isEmpty(binding.edAreaPriceFee.text.toString()) || StringUtil.isEmpty(binding.edAreaNum.text.toString()))) {
                 ToastUtil.getInstance().showToastOnCenter(p.activity, "请输入必填项")
                 return@OnClickListener
             }
             // Templates and new contracts are cached under different keys.
-            if (p.is_model() == 1) {
+            if (p.is_model == 1) {
                 val info = p.contractTpl
-                if (p.is_rent() == 1) {
+                if (p.is_rent == 1) {
                     info.is_rent_sqm = if (binding.swFeeRent.isChecked()) "1" else "0"
                     info.fee_deposit = p.bean_rent?.fee_deposit
                     info.fee_rent =  p.bean_rent?.fee_rent
@@ -167,7 +167,7 @@ class VNewLeaseFeeRent(private val viewModel: VNewLeaseFeeRentViewModel) : VBase
                 Cache.get(p.activity).put("contract_tpl_info", GsonBuilder().create().toJson(info), 86400)
             } else {
                 val info = p.contractNew
-                if (p.is_rent() == 1) {
+                if (p.is_rent == 1) {
                     info.fee_deposit =  p.bean_rent?.fee_deposit
                     info.fee_rent = p.bean_rent?.fee_rent
                     // The setting is assigned before the flag, so is_rent_sqm lands on bean_rent

@@ -93,7 +93,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
                     LeaseRenterInfoItem(
                         p.activity, bean, false,
                         p.play_type !== PlayTypeEnum.CHECk,
-                        p.is_ele_contract()
+                        p.is_ele_contract
                     )
                 )
                 p.adapter?.notifyDataSetChanged()
@@ -161,7 +161,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
         // When the QR flag is 1, the row whose phone matches user_2's phone is locked, so that
         // number cannot be changed.
         if (!StringUtil.isEmpty(bean.getRenter_cellphone()) && bean.getRenter_cellphone() == p.user_2.cellphone) {
-            if (p.is_tenant_qr() == 1) { //禁用手机号输入
+            if (p.is_tenant_qr == 1) { //禁用手机号输入
                 (holder.getbinding() as ItemLeaseRenterInfoBinding).edPhone.isEnabled = false
                 (holder.getbinding() as ItemLeaseRenterInfoBinding).edPhone.setTextColor(
                     p.getResources().getColor(R.color.color_999999)
@@ -395,7 +395,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
             return
         }
 
-        if (p.isNewQuestion()) {
+        if (p.isNewQuestion) {
             //新
             if (isSave) {
                 val array = JsonArray()
@@ -569,7 +569,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
                 ToastUtil.getInstance()
                     .showToastOnCenter(p.activity, "请输入租客信息必填项")
                 return false
-            } else if (p.is_ele_contract() && StringUtil.isEmpty(bean.getRenter_identity())) {
+            } else if (p.is_ele_contract && StringUtil.isEmpty(bean.getRenter_identity())) {
                 ToastUtil.getInstance()
                     .showToastOnCenter(p.activity, "请输入租客信息必填项")
                 return false

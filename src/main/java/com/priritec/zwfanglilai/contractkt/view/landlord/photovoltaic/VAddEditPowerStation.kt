@@ -227,7 +227,7 @@ class VAddEditPowerStation :
         if (bean.station_images != null && bean.station_images.size > 0) {
             p.selectList.clear()
             for (url in bean.station_images) {
-                val localMedia = LocalMedia(url)
+                val localMedia = LocalMedia.generateHttpAsLocalMedia(url)
                 localMedia.isCut = true
                 p.selectList.add(localMedia)
             }

@@ -104,7 +104,7 @@ class VOverviewFragment : VBaseF<OverviewFragment, FragmentOverviewBinding>() {
         val localMedias = ArrayList<LocalMedia>()
         // Built in the same order as station_images, so a banner position also indexes this
         // preview list.
-        bean.station_images?.forEach { localMedias.add(LocalMedia(it)) }
+        bean.station_images?.forEach { localMedias.add(LocalMedia.generateHttpAsLocalMedia(it)) }
         binding.indicator.setIs_cyc_position(true)
         // One indicator dot per station image.
         binding.indicator.setIndicator(bean.station_images.size)

@@ -76,7 +76,7 @@ class VStatisticalFragment : VBaseF<StatisticalFragment, FragmentStatisticalBind
             if (ClickControl.isFastClick()) return@setOnClickListener
             // Month mode steps one month, and subMonth rolls the year over. Other modes step a
             // whole year.
-            if (p.oldTimeType.isMonthEnum) {
+            if (p.oldTimeType.isMonthEnum()) {
                 val mon = DateUtils.subMonth("$year/$month", -1, "yyyy/MM")
                 year = mon.split("/")[0]
                 month = mon.split("/")[1]
@@ -88,7 +88,7 @@ class VStatisticalFragment : VBaseF<StatisticalFragment, FragmentStatisticalBind
         }
         binding!!.ivTimeRight.setOnClickListener {
             if (ClickControl.isFastClick()) return@setOnClickListener
-            if (p.oldTimeType.isMonthEnum) {
+            if (p.oldTimeType.isMonthEnum()) {
                 val mon = DateUtils.subMonth("$year/$month", 1, "yyyy/MM")
                 year = mon.split("/")[0]
                 month = mon.split("/")[1]
@@ -144,7 +144,7 @@ class VStatisticalFragment : VBaseF<StatisticalFragment, FragmentStatisticalBind
             object : BottomDialog_Data_YMDH.SelectCategory {
                 override fun selectTime(y: String, m: String, d: String, h: String) {
                     // In year mode the picked month is ignored and the current month is kept.
-                    if (p.oldTimeType.isMonthEnum) month = m
+                    if (p.oldTimeType.isMonthEnum()) month = m
                     year = y
                     p.getChartData()
                 }
@@ -174,8 +174,8 @@ class VStatisticalFragment : VBaseF<StatisticalFragment, FragmentStatisticalBind
                 charStation = mTitles[position]
 
                 binding.tvUnit.text = "单位：${charStation.unit}"
-                binding.llLegend.visibility = if (charStation.isIncomeType) View.VISIBLE else View.GONE
-                binding.groupEle.visibility = if (charStation.isELeType) View.VISIBLE else View.GONE
+                binding.llLegend.visibility = if (charStation.isIncomeType()) View.VISIBLE else View.GONE
+                binding.groupEle.visibility = if (charStation.isELeType()) View.VISIBLE else View.GONE
 
                 // Redraws from the cached bean without refetching. Nothing is drawn before the
                 // first load, while chartBean is null.
@@ -319,7 +319,7 @@ class VStatisticalFragment : VBaseF<StatisticalFragment, FragmentStatisticalBind
         val mv = MyMarkerView(
             p.requireContext(),
             R.layout.view_pv_marker,
-            if(charStation.isELeType) stationType.descType else charStation.descType,
+            if(charStation.isELeType()) stationType.descType else charStation.descType,
             be.chart,
             binding!!.barChart
         )

@@ -48,7 +48,7 @@ class VDepositRefund : VBase<DepositRefundActivity, ActivityPrepayDepositRefundB
         binding.basePayType.swWechat.isChecked = true
         // WeChat is pre-selected, so the default code must match "6" from selChange; types other
         // than 1 and 2 use that code minus 4, giving "2".
-        if (p.type == 1 || p.type == 2) p.setTrade_methods("6") else p.setTrade_methods("2")
+        if (p.type == 1 || p.type == 2) p.trade_methods = "6" else p.trade_methods = "2"
         binding.basePayType.llSelCash.setOnClickListener { selChange("5") }
         binding.basePayType.llSelWechat.setOnClickListener { selChange("6") }
         binding.basePayType.llSelAlipay.setOnClickListener { selChange("7") }
@@ -75,14 +75,14 @@ class VDepositRefund : VBase<DepositRefundActivity, ActivityPrepayDepositRefundB
                 3 -> AlertDialog(p).builder()
                     .setTitle("请确认您已收到钱款再进行确定操作")
                     .setRedComfirmBtn(true)
-                    .setPositiveButton("确认收款") { p.confirmCollectionPayment(p.getBid(), remark) }
+                    .setPositiveButton("确认收款") { p.confirmCollectionPayment(p.bid, remark) }
                     .setNegativeButton("取消") {}.show()
                 4 -> AlertDialog(p).builder()
                     .setTitle("温馨提示")
                     .setTitleGone(false)
                     .setMsg("请确认您已支付钱款再进行确认操作")
                     .setRedComfirmBtn(true)
-                    .setPositiveButton("确认") { p.hasPayBill(p.getBid()) }
+                    .setPositiveButton("确认") { p.hasPayBill(p.bid) }
                     .setNegativeButton("取消") {}.show()
             }
         }
@@ -94,7 +94,7 @@ class VDepositRefund : VBase<DepositRefundActivity, ActivityPrepayDepositRefundB
 
     private fun initRemarkView() {
         binding.apply {
-            visible(remarkCons)
+            remarkCons.visible()
             remarkEdit.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -134,7 +134,7 @@ class VDepositRefund : VBase<DepositRefundActivity, ActivityPrepayDepositRefundB
         binding.basePayType.swBankCard.isChecked = false
         binding.basePayType.swCash.isChecked = false
         // Types 1 and 2 send the code as is; others subtract 4, so Alipay "7" becomes "3".
-        p.setTrade_methods(if (p.type == 1 || p.type == 2) type else (type.toInt() - 4).toString())
+        p.trade_methods = if (p.type == 1 || p.type == 2) type else (type.toInt() - 4).toString()
         when (type) {
             "5" -> binding.basePayType.swCash.isChecked = true
             "6" -> binding.basePayType.swWechat.isChecked = true

@@ -116,7 +116,7 @@ class VPrepaymentManage : VBase<PrepaymentManageActivity, ActivityPrepaymentMana
         }
         //第一个
         val popupOne = DropDownCommonView(
-            proprer_name as List<String>, p.activity,
+            proprer_name as MutableList<String>, p.activity,
             object : DropDownCommonView.SelectCategory {
                 override fun clickPlay(one_text: String, two_text: String, three_text: String) {}
                 override fun clickPlay(one_position: Int, two_position: Int) {
@@ -141,7 +141,7 @@ class VPrepaymentManage : VBase<PrepaymentManageActivity, ActivityPrepaymentMana
         )
 
         //第二个
-        val popupTwo = DropDownCommonView(p.activity, p.tree,
+        val popupTwo = DropDownCommonView(p.activity, p.Tree,
             object : DropDownCommonView.SelectCategory {
                 override fun clickPlay(
                     one_text: String,
@@ -192,7 +192,7 @@ class VPrepaymentManage : VBase<PrepaymentManageActivity, ActivityPrepaymentMana
         )
         //第三个
         val state_list = arrayListOf("进行中","已结束")
-        val popupThree = DropDownCommonView(state_list as List<String>?, p.activity,
+        val popupThree = DropDownCommonView(state_list as MutableList<String>, p.activity,
             object : DropDownCommonView.SelectCategory {
                 override fun clickPlay(one_position: Int, two_position: Int) {
                     // The list index is shifted by one, so "进行中" (index 0) sends contract_state

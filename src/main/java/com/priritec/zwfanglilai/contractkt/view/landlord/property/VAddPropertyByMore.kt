@@ -28,7 +28,7 @@ class VAddPropertyByMore : VBase<AddPropertyByMoreActivity, ActivityAddPropertyB
         }
         binding.btnComfirm.setOnClickListener {
             // Only 0 and 1 are handled. Any other value leaves the button doing nothing.
-            when(p.is_new()){
+            when(p.is_new){
                 0->{
                     p.addRoomByOld()
                 }
@@ -58,7 +58,7 @@ class VAddPropertyByMore : VBase<AddPropertyByMoreActivity, ActivityAddPropertyB
 
         // For 0, the floor choices come from p.floor_info, each shown as "第N层", after a leading
         // "全部" entry with id "0". For 1, they are the fixed 1 to 99 list.
-        when (p.is_new()) {
+        when (p.is_new) {
             0 -> {
                 val bean3 = PPTypeBean()
                 bean3.setProperty_type_id("0")

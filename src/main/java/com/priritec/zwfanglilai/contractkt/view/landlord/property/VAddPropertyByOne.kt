@@ -159,7 +159,7 @@ class VAddPropertyByOne : VBase<AddPropertyByOneActivity, ActivityAddPropertyByO
                         continue
                     }
                     localMedia.path = image
-                    localMedia.uploadPath = image
+                    localMedia.watermarkPath = image
                     localMedia.isCut = false
                     localMedia.isCompressed = false
                     localMedia.compressPath = image
@@ -265,13 +265,13 @@ class VAddPropertyByOne : VBase<AddPropertyByOneActivity, ActivityAddPropertyByO
         for (i in 1..9) {
             val ppTypeBean = PPTypeBean()
             ppTypeBean.property_type_id = "" + i
-            ppTypeBean.property_type_name = "$i室"
+            ppTypeBean.property_type_name = "${i}室"
             leftList.add(ppTypeBean)
         }
         for (i in 0..9) {
             val ppTypeBean = PPTypeBean()
             ppTypeBean.property_type_id = "" + i
-            ppTypeBean.property_type_name = "$i厅"
+            ppTypeBean.property_type_name = "${i}厅"
             rightList.add(ppTypeBean)
         }
 

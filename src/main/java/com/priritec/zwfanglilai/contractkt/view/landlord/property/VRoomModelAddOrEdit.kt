@@ -10,7 +10,7 @@ import com.priritec.zwfanglilai.mvp.VBase
 import com.priritec.zwfanglilai.utils.StringUtil
 import com.priritec.zwfanglilai.utils.StringUtils
 
-class VRoomModelAddOrEdit : VBase<RoomModelAddOrEditActivity, ActivityRoomModelAddOrEditBinding?>() {
+class VRoomModelAddOrEdit : VBase<RoomModelAddOrEditActivity, ActivityRoomModelAddOrEditBinding>() {
 
     override fun getLayoutId() = R.layout.activity_room_model_add_or_edit
 
@@ -74,12 +74,12 @@ class VRoomModelAddOrEdit : VBase<RoomModelAddOrEditActivity, ActivityRoomModelA
                 val localMedia = LocalMedia()
                 if (null != s && !TextUtils.isEmpty(s) && StringUtil.IsHttp(s)) {
                     localMedia.setPath(s)
-                    localMedia.setUploadPath(s)
+                    localMedia.setWatermarkPath(s)
                     localMedia.setCut(false)
                     localMedia.setCompressed(false)
                     localMedia.setCompressPath(s)
                     localMedia.setCutPath(s)
-                    p.selectList.add(localMedia)
+                    (p.selectList as MutableList).add(localMedia)
                 }
             }
             p.adapter?.setList(p.selectList)

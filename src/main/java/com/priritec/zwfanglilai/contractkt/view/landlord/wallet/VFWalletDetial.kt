@@ -5,7 +5,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.gavin.com.library.c
+import com.gavin.com.library.PowerfulStickyDecoration
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.adapter.model.StatusModel
 import com.priritec.zwfanglilai.bean.user.BalanceDetailBean
@@ -101,7 +101,7 @@ class VFWalletDetial:BaseBindingFragment<WalletDetialFragment, WalletDetialBindi
                 }
             }
         }
-        val groupItemDecorationBuilder = c.b.b(object: com.gavin.com.library.e.c {
+        val groupItemDecorationBuilder = PowerfulStickyDecoration.Builder.init(object: com.gavin.com.library.listener.PowerGroupListener {
             override fun getGroupName(position: Int): String? {
                 // Returns null when the list is empty or position is past its end.
                 if (p.adapter!!.items.size > 0) {
@@ -140,10 +140,10 @@ class VFWalletDetial:BaseBindingFragment<WalletDetialFragment, WalletDetialBindi
                 return null
             }
         })
-        groupItemDecorationBuilder.c(0)
-        groupItemDecorationBuilder.e(p.resources.getDimensionPixelSize(R.dimen.h80))
-        groupItemDecorationBuilder.d(ContextCompat.getColor(p.activity!!, R.color.color_f4f5f9))
-        val groupItemDecoration = groupItemDecorationBuilder.a()
+        groupItemDecorationBuilder.setDivideHeight(0)
+        groupItemDecorationBuilder.setGroupHeight(p.resources.getDimensionPixelSize(R.dimen.h80))
+        groupItemDecorationBuilder.setGroupBackground(ContextCompat.getColor(p.activity!!, R.color.color_f4f5f9))
+        val groupItemDecoration = groupItemDecorationBuilder.build()
         //       初始化列表
         binding.recyclerView.setHasFixedSize(true)
         val linearLayoutManager = LinearLayoutManager(binding.recyclerView.context)

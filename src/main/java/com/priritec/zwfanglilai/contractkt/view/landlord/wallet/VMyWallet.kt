@@ -37,7 +37,7 @@ class VMyWallet : VBase<MyWalletActivity, ActivityMeWalletBinding>() {
         super.initUI()
         binding.barTitle.setLiftOnClickListener(View.OnClickListener {v: View? -> p.finish() })
         binding.layoutDefalutWallet.setOnClickListener(View.OnClickListener { v: View? ->
-            if (defaultWallet.isNull) {
+            if (defaultWallet.isNull()) {
                 // 未设置默认钱包时，仅提供 GFY 可选
                 var dialog: BottomDialog_Other_Fee? = null
                 // The variable is declared before it is assigned so the callback can refer to this
@@ -51,7 +51,7 @@ class VMyWallet : VBase<MyWalletActivity, ActivityMeWalletBinding>() {
                     // status if it is UnionPay, otherwise against the EPL status. If that check
                     // fails, the picker is reset to index 0, the open-account prompt is shown and
                     // the default wallet is left unchanged.
-                    if (selWallet != WalletTypeEnum.GFY && !(if (selWallet.isUnionpay) unionpayStatus.isWindAuth else eplAuthStatus.isWindAuth)) {
+                    if (selWallet != WalletTypeEnum.GFY && !(if (selWallet.isUnionpay()) unionpayStatus.isWindAuth() else eplAuthStatus.isWindAuth())) {
                         dialog?.scrollToValue(0)
                         toWithdrawNext()
                         return@BottomDialog_Other_Fee
@@ -78,7 +78,7 @@ class VMyWallet : VBase<MyWalletActivity, ActivityMeWalletBinding>() {
                             WalletTypeEnum::class.java,
                             ppValue
                         ) as WalletTypeEnum
-                        if (selWallet != WalletTypeEnum.GFY && !(if (selWallet.isUnionpay) unionpayStatus.isWindAuth else eplAuthStatus.isWindAuth)) {
+                        if (selWallet != WalletTypeEnum.GFY && !(if (selWallet.isUnionpay()) unionpayStatus.isWindAuth() else eplAuthStatus.isWindAuth())) {
                             walletDialog?.scrollToValue(0)
                             toWithdrawNext()
                             return@BottomDialog_Other_Fee
@@ -164,10 +164,10 @@ class VMyWallet : VBase<MyWalletActivity, ActivityMeWalletBinding>() {
         binding.tvVxState.text = if (isOpenVx) "开启" else "关闭"
         // Balances are written only for authorised wallets. Otherwise the view keeps whatever text
         // it already had.
-        if (eplAuthStatus.isWindAuth) {
+        if (eplAuthStatus.isWindAuth()) {
             binding.tvEplMoney.text = p.getString(R.string.ic_money, bean.epl_balance)
         }
-        if (unionpayStatus.isWindAuth) {
+        if (unionpayStatus.isWindAuth()) {
             binding.tvUnionPayMoney.text = p.getString(R.string.ic_money, bean.unionpay_balance)
         }
         // A null GFY balance is shown as "0.00", so the !! below cannot fail.
@@ -204,7 +204,7 @@ class VMyWallet : VBase<MyWalletActivity, ActivityMeWalletBinding>() {
     //检查认证，未认证时跳转认证页面
     private fun checkWalletAuth(wallet : WalletTypeEnum) : Boolean {
         // Every wallet that is not UnionPay is checked against the EPL status.
-        val isAuth = if(wallet.isUnionpay) unionpayStatus.isWindAuth else eplAuthStatus.isWindAuth
+        val isAuth = if(wallet.isUnionpay()) unionpayStatus.isWindAuth() else eplAuthStatus.isWindAuth()
         if(!isAuth){
             toCertificationActivity(wallet)
             return false
@@ -233,7 +233,7 @@ class VMyWallet : VBase<MyWalletActivity, ActivityMeWalletBinding>() {
                     ppValue
                 ) as WalletTypeEnum
                 val is_auth =
-                    if (selectedWalletType.isUnionpay) unionpayStatus.isWindAuth else eplAuthStatus.isWindAuth
+                    if (selectedWalletType.isUnionpay()) unionpayStatus.isWindAuth() else eplAuthStatus.isWindAuth()
                 if (!is_auth) {
                     walletDialog?.scrollToValue(0)
                     toWithdrawNext()

@@ -53,7 +53,7 @@ class VMyWithDraw : VBase<MyWithDrawActivity, ActivityWithDrawBinding>() {
             binding.edWithDrawMoney.setText(balanceMoney)
             checkMoney(balanceMoney)
         }
-        binding.vIcArrow.visibility = if (p.curWallet.isUnionpay) View.GONE else View.VISIBLE
+        binding.vIcArrow.visibility = if (p.curWallet.isUnionpay()) View.GONE else View.VISIBLE
 
         // Build the desc-to-icon map used by initCardDetail.
         for (bankEnum in BankEnum.values()) {
@@ -95,7 +95,7 @@ class VMyWithDraw : VBase<MyWithDrawActivity, ActivityWithDrawBinding>() {
         selBankCard(0)
         // UnionPay wallets get no dialog, so cardDialog stays null and tapping the bank row does
         // nothing. This matches the hidden arrow.
-        if (p.curWallet.isUnionpay) return
+        if (p.curWallet.isUnionpay()) return
         val dataList = ArrayList<BottomListBean>()
         bean.list.forEachIndexed { index, listBean ->
             val bankIc = bankMap[listBean.bank_name] ?: R.drawable.ic_bank_common

@@ -146,7 +146,7 @@ class VWalletDetail : VBase<WalletDetailActivity, ActivityMeWalletDetailBinding>
             // data1 is the picked entry's value, mapped back to its BalanceTypeEnum.
             p.balanceType = AbstractEnum.fromValue(BalanceTypeEnum::class.java, data1) as BalanceTypeEnum
             // Picking the "all" type also clears the month filter, so the reload is unfiltered.
-            if (p.balanceType.isALL) p.time = ""
+            if (p.balanceType.isALL()) p.time = ""
             binding.refreshLayout.autoRefresh()
         }
         pws?.setOnDismissListener {

@@ -31,7 +31,7 @@ class VFExpenseDetail : VBaseF<ExpenseDetailFragment, FragmentTenantExpenseDetai
     fun initAdapter() {
         // Each outer row is one date group. Every bind builds a new inner adapter from that
         // group's listBean, so a recycled holder never shows the rows of its earlier group.
-        p.setAdapter(object : MultiTypeAdapter() {
+        p.adapter = (object : MultiTypeAdapter() {
             override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Assumes every outer row is inflated as ItemExpenseDetailDateBinding and every

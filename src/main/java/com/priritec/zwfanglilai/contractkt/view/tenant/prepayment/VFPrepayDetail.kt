@@ -33,7 +33,7 @@ class VFPrepayDetail  : VBaseF<PrepayDetailFragment, FragmentTenantPrepayDetailB
     }
     //设置adapter
     fun initAdapter() {
-        p.setAdapter(object : MultiTypeAdapter() {
+        p.adapter = (object : MultiTypeAdapter() {
             override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Only group-name rows get a nested list built here. Other row bindings are left

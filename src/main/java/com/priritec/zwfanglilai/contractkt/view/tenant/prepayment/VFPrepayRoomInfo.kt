@@ -127,13 +127,13 @@ class VFPrepayRoomInfo : VBaseF<PrepayRoomInfoFragment, FragmentTenantRoomInfoBi
 
         //公区电费
         if (bean.meter_amount?.fee_electricity_info_name != null) {
-            visible(binding.publicPlacePriceRootView)
+            binding.publicPlacePriceRootView.visible()
             // The null check above lets meter_amount be used without a safe call here.
             binding.publicPlacePriceTitleTextView.text = bean.meter_amount.fee_electricity_info_name + "（元）"
             // The value always shows two decimals, for example 3.456 becomes "3.46".
             binding.publicPlacePriceTextView.text = String.format("%.2f", bean.meter_amount.fee_ele_service.toFloatOrZero())
         } else {
-            gone(binding.publicPlacePriceRootView)
+            binding.publicPlacePriceRootView.gone()
             tipDebug("没有公区费字段")
         }
 

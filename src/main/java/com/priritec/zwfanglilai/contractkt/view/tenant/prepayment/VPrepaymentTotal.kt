@@ -52,7 +52,7 @@ class VPrepaymentTotal : VBase<PrepaymentTotalActivity, ActivityTenantPrepayment
     fun initAdapter() {
         // The presenter owns the adapter, so setAdapter must run before p.adapter is attached to
         // the recycler below.
-        p.setAdapter(object : MultiTypeAdapter() {
+        p.adapter = (object : MultiTypeAdapter() {
             override fun onBindViewHolder(holder: MultiTypeAdapter.ItemViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val binder = holder.getbinding()

@@ -82,7 +82,7 @@ public class FeedBackActivity extends BaseBindingActivity<VFeedBack> {
             // Empty text makes the tap do nothing. The contact is the user's cellphone, or the
             // nick name if the cellphone is empty.
             if(!StringUtil.isEmpty( ((ActivityEditIdeaBinding) getV().getBinding()).edContent.getText().toString())){
-                toSubmit(StringUtil.isEmpty(getUser().getCellphone())?getUser().getNick_name():getUser().getCellphone());
+                toSubmit(StringUtil.isEmpty(getUser_2().getCellphone())?getUser_2().getNick_name():getUser_2().getCellphone());
             }
         });
 

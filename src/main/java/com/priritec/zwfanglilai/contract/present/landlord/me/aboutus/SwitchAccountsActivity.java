@@ -160,13 +160,13 @@ public class SwitchAccountsActivity extends BaseBindingActivity<VSwitchAccounts>
             // The list is reloaded on each resume so accounts added through the login screen show
             // up.
             switchUserBean=getSwitchUserBean();
-            if(getUser()==null){
+            if(getUser_2()==null){
                 super.onResume();
                 return;
             }
             // Clearing first keeps repeated resumes from duplicating rows.
             adapter.clearItems();
-            String cellphone = getUser().getCellphone();
+            String cellphone = getUser_2().getCellphone();
             List<UsersInfo> users = switchUserBean.getUsers();
             for (UsersInfo user : users) {
                 // When the current cellphone is empty, no rows are added at all.

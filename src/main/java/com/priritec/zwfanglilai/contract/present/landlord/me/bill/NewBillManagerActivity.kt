@@ -142,7 +142,7 @@ class NewBillManagerActivity : BaseBindingActivity<VNewBillManager>() {
         )
         netCall.asyncRequest2(
             call,
-            { data ->
+            { _, data ->
                 if ((0 < (data.data.list.list?.size ?: 0))){
                     not_property = false
                     adapter.clearItems()
@@ -208,7 +208,7 @@ class NewBillManagerActivity : BaseBindingActivity<VNewBillManager>() {
         )
         netCall.asyncRequest2(
             call,
-            { data ->
+            { _, data ->
                 val list = data.data.list.list
                 if (list != null) {
                     for (da in list) {

@@ -74,7 +74,7 @@ class NewBillRoomBillsActivity : BaseBindingActivity<VNewBillRoomBills>() {
      */
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        lifecycle.addObserver(BillRoomViewModel.getInstance())
+        lifecycle.addObserver(BillRoomViewModel.instance)
         district_id = intent.getStringExtra("district_id")
         (v!!.binding as ActivityMeBillManagerRoomBillsBinding).tvTypeName.text = intent.getStringExtra("district_name")
         district_name = intent.getStringExtra("district_name").toString()
@@ -149,16 +149,16 @@ class NewBillRoomBillsActivity : BaseBindingActivity<VNewBillRoomBills>() {
                     // adapter and the view model are cleared together so they hold the same rooms.
                     if (isRefresh) {
                         adapter!!.clearItems()
-                        BillRoomViewModel.getInstance().clearBillRooms()
+                        BillRoomViewModel.instance.clearBillRooms()
                     }
                     if (!isEmptyData) {
                         for (bean in response.list) {
                             // Skip rooms whose bill is already listed
-                            if (BillRoomViewModel.getInstance().isHaveBill(bean)) {
+                            if (BillRoomViewModel.instance.isHaveBill(bean)) {
                                 continue
                             }
                             adapter!!.addItem(BillRoomItem(bean))
-                            BillRoomViewModel.getInstance().addBillRoom(bean)
+                            BillRoomViewModel.instance.addBillRoom(bean)
                         }
                     }
                     adapter!!.notifyDataSetChanged()
@@ -209,7 +209,7 @@ class NewBillRoomBillsActivity : BaseBindingActivity<VNewBillRoomBills>() {
 
     fun checkBillStatus() {
         val data = TreeMap<String, String?>()
-        data["bids"] = BillRoomViewModel.getInstance().getBidsStr()
+        data["bids"] = BillRoomViewModel.instance.getBidsStr()
         data["bill_bstate"] = operateStatus.value
         val currentTimesTamp = DateUtil.getCurrentTimesTamp()
         data["timestamp"] = currentTimesTamp
@@ -220,7 +220,7 @@ class NewBillRoomBillsActivity : BaseBindingActivity<VNewBillRoomBills>() {
                     Log.d(TAG, "---------正确的")
                     // The current rows are replaced with the list rebuilt from the status check,
                     // then the empty state is re-evaluated.
-                    val newIItemData = BillRoomViewModel.getInstance().getNewIItemData(adapter!!.items, response, false)
+                    val newIItemData = BillRoomViewModel.instance.getNewIItemData(adapter!!.items, response, false)
                     adapter!!.setItems(newIItemData)
                     adapter!!.notifyDataSetChanged()
                     updateRecyclerView()

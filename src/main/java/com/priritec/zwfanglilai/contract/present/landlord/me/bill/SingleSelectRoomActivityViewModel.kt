@@ -83,12 +83,12 @@ class SingleSelectRoomActivityViewModel : ViewModel() {
         val sign = StringUtils.dataSignatureProcess1(body)
         body["sys_sign"] = sign
         body["is_progress"] = "1"
-        val flowApi = FlowApi()
+        val flowApi = FlowApi<TenementListBean>()
         flowApi.asyncRequest2(
             FlowApi.callOf(LandlordCalls::class.java).getPropertyList(
                 if (UserKey.isLandlord()) "property" else "userenterprise", body
             ),
-            { res ->
+            { _, res ->
                 districtData = res
                 res.data?.forEach {
                     // If a district id appears twice, the later name overwrites the earlier one.
@@ -105,10 +105,10 @@ class SingleSelectRoomActivityViewModel : ViewModel() {
         body["district_id"] = district_id
         body["get_obj"] = "1"
         body["is_progress"] = "1"
-        FlowApi().asyncRequest2(
+        FlowApi<okhttp3.ResponseBody>().asyncRequest2(
             FlowApi.callOf(HardwarePageCalls::class.java)
                 .getRoomList(if (UserKey.isLandlord()) "property" else "userenterprise", body),
-            { res ->
+            { _, res ->
                 val roomsData=BuildingRoomsRepository(res.string()).resolveRoomsData2()
                 // tryEmit never fails on a MutableStateFlow. It replaces the whole list, and a
                 // list equal to the current one does not notify collectors.

@@ -12,6 +12,7 @@ import com.priritec.zwfanglilai.APP;
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.adapter.me.PactMainItem;
 import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractManageBean;
+import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractManageListBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.pact.VPactMain;
 import com.priritec.zwfanglilai.contractkt.vm.ContractViewModel;
 import com.priritec.zwfanglilai.databinding.ActivityPactMainBinding;
@@ -50,7 +51,7 @@ public class PactMainActivity extends BaseBindingActivity<VPactMain> {
         // counter there, apart from the page field.
         mViewModel=new ViewModelProvider(this).get(PectMainViewModel.class);
         getV().initUI();
-        boolean isTenant = getUser().isTenantMode();
+        boolean isTenant = getUser_2().isTenantMode();
         // Only the landlord path reads the room extras and watches ContractViewModel. An absent
         // extra gives null, which replaces the empty-string default.
         if (!isTenant) {
@@ -213,7 +214,7 @@ public class PactMainActivity extends BaseBindingActivity<VPactMain> {
         params.put("contract_status", contract_status);
         params.put("timestamp", DateUtil.getCurrentTimesTamp());
         params.put("sys_sign", StringUtils.dataSignatureProcess1(params));
-        new XApi<List<TenantContractStateUpdateBean>>(this)
+        new XApi<ContractManageListBean>(this)
                 .setOnSuccessListener(data ->{
                     List<MultiTypeAdapter.IItem> allData = ContractViewModel.Companion.getInstance().getNewIItemData(adapter.getItems(), data,true);
                     adapter.setItems(allData);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.internal.LinkedHashTreeMap;
-import com.scwang.smartrefresh.layout.a.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.priritec.zwfanglilai.adapter.ItemListAdapter;
 import com.priritec.zwfanglilai.adapter.item.RoomListItem;
 import com.priritec.zwfanglilai.bean.userlandlord.BuilldFloorBean;
@@ -95,9 +95,9 @@ public class NewPowerManagerSingleActivity extends BaseBindingActivity<PowerMana
         initAdapter();
 
 
-        getV().getBinding().refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.f.d() {
+        getV().getBinding().refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void c(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 //刷新的时候翻页码改为1
                 page = 1;
                 // false makes the result replace the list instead of appending to it.
@@ -105,9 +105,9 @@ public class NewPowerManagerSingleActivity extends BaseBindingActivity<PowerMana
             }
         });
 
-        getV().getBinding().refreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.f.b() {
+        getV().getBinding().refreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // No further page is requested while the list is empty, so page stays 1 until
                 // something has loaded.
                 if (adapter.getItems().size() > 0) {

@@ -99,7 +99,7 @@ public class StaffAddActivity extends BaseBindingActivity<VStaffAdd> {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "请输入11位手机号");
                 return;
             }
-            if(getV().getBinding().edStaffEmail.getText().toString().equals(getUser().getCellphone())){
+            if(getV().getBinding().edStaffEmail.getText().toString().equals(getUser_2().getCellphone())){
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "手机号不能为自己的业主手机号");
                 return;
             }

@@ -44,11 +44,11 @@ class SuffixActivity : BaseBindingActivity<VSuffix>() {
 
         v.initUI()
 
-        if (getUser().mode != 2) {
+        if (getUser_2().mode != 2) {
             initSuffixNetData()
         } else {
             // staff_account 形如 账号@后缀
-            val split = getUser().staff_account.split("@".toRegex()).dropLastWhile { it.isEmpty() }
+            val split = getUser_2().staff_account.split("@".toRegex()).dropLastWhile { it.isEmpty() }
                 .toTypedArray()
             // Mode 2 accounts carry the suffix after the '@' in staff_account, so no request is
             // made; for example "li@acme" gives "acme".
@@ -84,7 +84,7 @@ class SuffixActivity : BaseBindingActivity<VSuffix>() {
                 .asyncRequest2(
                     FlowApi.callOf(UserLandlordNS::class.java)
                         .sfixCall(map),
-                    {
+                    { _, it ->
                         // Only 200 (has a suffix) and 201 (none) change the views; any other code
                         // leaves them as they were.
                         when (it.code) {
@@ -235,7 +235,7 @@ class SuffixActivity : BaseBindingActivity<VSuffix>() {
         map["sys_sign"] = sys_sign
         // Mode 2 creates the suffix through the privileges call with a progress dialog. Other
         // modes use the enterprise call and show a toast. Both reload through initNetData.
-        if (2 == getUser().mode) {
+        if (2 == getUser_2().mode) {
             XApi<List<Any>>(activity).setOnSuccessListener {
                 initNetData()
             }.setOnApiExceptionListener { }

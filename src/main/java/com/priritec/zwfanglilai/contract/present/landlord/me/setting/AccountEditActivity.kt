@@ -24,7 +24,7 @@ class AccountEditActivity : BaseBindingActivity<VAccountEdit>() {
     override fun newV(): VAccountEdit = VAccountEdit()
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        phone = user.cellphone
+        phone = user_2.cellphone
         val string = intent.getStringExtra("account_edit")
         accountEdit = if ( string == null ) AccountEdit.LOGIN_PWD else AccountEdit.valueOf(string)
         L.d("accountEdit=====${accountEdit.desc}")
@@ -41,7 +41,7 @@ class AccountEditActivity : BaseBindingActivity<VAccountEdit>() {
         val dataSignatureProcess1 = StringUtils.dataSignatureProcess1(tm)
         tm["sys_sign"] = dataSignatureProcess1.toString()
 
-        XApi(activity)
+        XApi<Any>(activity)
                 .setObservable(
                         XApi.get(AccountsNS::class.java).opsentmsgcode(tm)
                 )
@@ -92,7 +92,7 @@ class AccountEditActivity : BaseBindingActivity<VAccountEdit>() {
     }
 
     private fun resetLoginPassword(localTreeMap: TreeMap<String, String>) {
-        XApi(activity)
+        XApi<Any>(activity)
                 .setObservable(
                         XApi.get(AccountsNS::class.java).opPasswordSetLogin(localTreeMap)
                 )
@@ -118,7 +118,7 @@ class AccountEditActivity : BaseBindingActivity<VAccountEdit>() {
     }
 
     private fun pwdSetPay(localTreeMap: TreeMap<String, String>) {
-        XApi(activity)
+        XApi<Any>(activity)
                 .setObservable(
                         XApi.get(AccountsNS::class.java).opPasswordSetPayment(localTreeMap)
                 )
@@ -133,7 +133,7 @@ class AccountEditActivity : BaseBindingActivity<VAccountEdit>() {
     }
 
     private fun logout(localTreeMap: TreeMap<String, String>) {
-        XApi(activity)
+        XApi<Any>(activity)
                 .setObservable(
                         XApi.get(AccountsNS::class.java).opVerifySmsCode(localTreeMap)
                 )
@@ -160,7 +160,7 @@ class AccountEditActivity : BaseBindingActivity<VAccountEdit>() {
     }
 
     private fun pwdSetOnOff(map: TreeMap<String, String>) {
-        XApi(activity)
+        XApi<Any>(activity)
                 .setObservable(
                         XApi.get(AccountsNS::class.java).opPasswordSetHardware(map)
                 )

@@ -75,7 +75,7 @@ public class InputMsgCodeActivity extends BaseBindingActivity<VInputMsgCode> {
         isforgetpwd=getIntent().getIntExtra("isforgetpwd",0);
         //是否为忘记密码进入该页面，是的话，展示的手机号应与填写时一致
         if(StringUtil.isEmpty(phone)&&isforgetpwd==0){
-            getV().getBinding().tvTips.setText("将发送验证码至"+StringUtil.hidePhone(getUser().getCellphone().toString().trim()));
+            getV().getBinding().tvTips.setText("将发送验证码至"+StringUtil.hidePhone(getUser_2().getCellphone().toString().trim()));
 
         }else{
             getV().getBinding().tvTips.setText("将发送验证码至"+StringUtil.hidePhone(phone));
@@ -112,7 +112,7 @@ public class InputMsgCodeActivity extends BaseBindingActivity<VInputMsgCode> {
             if(!StringUtil.isEmpty(phone)&&!StringUtil.isEmpty(getV().getBinding().edCode.getText().toString())){
                 checkMsgCode(phone, getV().getBinding().edCode.getText().toString().trim());
             }else if(isforgetpwd==0&&!StringUtil.isEmpty(getV().getBinding().edCode.getText().toString())){
-                checkMsgCode(getUser().getCellphone(), getV().getBinding().edCode.getText().toString().trim());
+                checkMsgCode(getUser_2().getCellphone(), getV().getBinding().edCode.getText().toString().trim());
             }
         });
     }
@@ -359,7 +359,7 @@ public class InputMsgCodeActivity extends BaseBindingActivity<VInputMsgCode> {
         // Outside forgot-password with no phone, the logged-in number is stored in phone, so later
         // submits take the passed-phone branch.
         if(StringUtil.isEmpty(phone)&&isforgetpwd==0){
-            phone=getUser().getCellphone().trim();
+            phone=getUser_2().getCellphone().trim();
         }else{
             // In forgot-password an empty phone stops the request with a toast.
             if(StringUtil.isEmpty(phone)){

@@ -175,7 +175,7 @@ public void toCallDialog(){
      * 退出登陆
      */
     private void logoutPost() {
-        final TreeMap<String, Object> params = new TreeMap<>();
+        final TreeMap<String, String> params = new TreeMap<>();
         params.put("timestamp", DateUtil.getCurrentTimesTamp());
         params.put("sys_sign", StringUtils.dataSignatureProcess1(params));
         new XApi<List<SwitchUserBean.UsersBean>>(getActivity()).setOnSuccessListener(usersBeans -> {

@@ -121,7 +121,7 @@ public class SettingBillExamineActivity extends BaseBindingActivity<VSettingBill
 
     //通过接口查询出当前账单审核状态;
     void inquiryAuditType(){
-        TreeMap<String, Object> params= new TreeMap<>();
+        TreeMap<String, String> params= new TreeMap<>();
         params.put("config_type", ConfigSettingStatusEnum.BILL_AUDIT.getVal());
         params.put("timestamp",DateUtil.getCurrentTimesTamp());
         // The signature is taken over the sorted TreeMap before sys_sign is added, so sys_sign is
@@ -171,7 +171,7 @@ public class SettingBillExamineActivity extends BaseBindingActivity<VSettingBill
 
     //开启或者关闭 账单审核;
     void updateAuditType(int operateType){
-        TreeMap<String, Object> params = new TreeMap<>();
+        TreeMap<String, String> params = new TreeMap<>();
         params.put("timestamp", DateUtil.getCurrentTimesTamp());
         String value = StringUtils.dataSignatureProcess1(params);
         params.put("sys_sign", value);

@@ -56,7 +56,7 @@ public class SettingChangePhoneActivity extends BaseBindingActivity<VSettingChan
         if (error != null){
             ToastUtil.getInstance().showToastOnCenter(getActivity(), error);
         }else {
-            TreeMap<String, Object> map = new TreeMap<>();
+            TreeMap<String, String> map = new TreeMap<>();
             map.put("cellphone", cell_number);
             map.put("msg_code_type", "3");
             map.put("captcha_code", captchaCode);
@@ -108,7 +108,7 @@ public class SettingChangePhoneActivity extends BaseBindingActivity<VSettingChan
     public void toChaangePhone(){
         String cell_number = ((ActivityChangePhoneBinding) getV().getBinding()).inputPhone.getText().toString().trim();
         String msg_code = ((ActivityChangePhoneBinding) getV().getBinding()).inputVerification.getText().toString().trim();
-        TreeMap<String, Object> map = new TreeMap<>();
+        TreeMap<String, String> map = new TreeMap<>();
         map.put("cellphone",cell_number);
         map.put("msg_code",msg_code);
         // The same "3" is used when sending the code, so the code is checked against the

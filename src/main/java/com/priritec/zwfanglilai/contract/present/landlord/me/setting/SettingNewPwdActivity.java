@@ -67,26 +67,26 @@ public class SettingNewPwdActivity extends BaseBindingActivity<SettingNewPwdView
                     getV().getBinding().tipText.setVisibility(View.GONE);
                 } else {
                     getV().getBinding().titleText.setText("修改登录密码");
-                    getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser().getCellphone()));
+                    getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser_2().getCellphone()));
                     getV().getBinding().codeRow.setVisibility(View.GONE);
                 }
                 break;
             case 301:
                 getV().getBinding().codeRow.setVisibility(View.GONE);
                 getV().getBinding().titleText.setText("修改支付密码");
-                getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser().getCellphone()));
+                getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser_2().getCellphone()));
                 break;
             case 311:
                 getV().getBinding().codeRow.setVisibility(View.GONE);
                 getV().getBinding().titleText.setText("修改通断密码");
-                getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser().getCellphone()));
+                getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser_2().getCellphone()));
                 break;
             case 358:
                 getV().getBinding().codeRow.setVisibility(View.GONE);
                 getV().getBinding().passwordInput.setVisibility(View.GONE);
                 getV().getBinding().phoneRow.setVisibility(View.GONE);
                 getV().getBinding().titleText.setText("注销账号");
-                getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser().getCellphone()));
+                getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser_2().getCellphone()));
                 getV().getBinding().confirmButton.setText("确定");
                 break;
             case 359:
@@ -94,7 +94,7 @@ public class SettingNewPwdActivity extends BaseBindingActivity<SettingNewPwdView
                 getV().getBinding().passwordInput.setVisibility(View.GONE);
                 getV().getBinding().phoneRow.setVisibility(View.GONE);
                 getV().getBinding().titleText.setText("撤回注销账号");
-                getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser().getCellphone()));
+                getV().getBinding().tipText.setText("将发送验证码至" + StringUtil.hidePhone(getUser_2().getCellphone()));
                 getV().getBinding().confirmButton.setText("确定");
                 break;
         }
@@ -102,7 +102,7 @@ public class SettingNewPwdActivity extends BaseBindingActivity<SettingNewPwdView
 
     public void submit(String msgCodeType) {
         TreeMap<String, String> map = new TreeMap<>();
-        map.put("cellphone", isLogin ? getV().getBinding().phoneInput.getEditText().getText().toString() : getUser().getCellphone());
+        map.put("cellphone", isLogin ? getV().getBinding().phoneInput.getEditText().getText().toString() : getUser_2().getCellphone());
         map.put("msg_code", getV().getBinding().codeInput.getEditText().getText().toString());
         map.put("msg_code_type", msgCodeType);
         map.put("password", getV().getBinding().passwordInput.getEditText().getText().toString());
@@ -182,7 +182,7 @@ public class SettingNewPwdActivity extends BaseBindingActivity<SettingNewPwdView
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 321 && resultCode == 321) {
-            com.code19.library.a.a("------" + data.getIntExtra("mode", 1));
+            com.code19.library.L.d("------" + data.getIntExtra("mode", 1));
             userMode = data.getIntExtra("mode", 1);
             enterApp(loginUser);
         }
@@ -242,7 +242,7 @@ public class SettingNewPwdActivity extends BaseBindingActivity<SettingNewPwdView
 
     public void ToSendCode(String captcha_code, String msg_code_type) {
         TreeMap<String, String> maps = new TreeMap<>();
-        maps.put("cellphone", (pwdType == 300 && isLogin) ? getV().getBinding().phoneInput.getEditText().getText().toString() : getUser().getCellphone());//手机号
+        maps.put("cellphone", (pwdType == 300 && isLogin) ? getV().getBinding().phoneInput.getEditText().getText().toString() : getUser_2().getCellphone());//手机号
         maps.put("msg_code_type", msg_code_type);
         maps.put("captcha_code", captcha_code);
         maps.put("timestamp", DateUtil.getCurrentTimesTamp());

@@ -41,7 +41,7 @@ public class SettingPrivacyActivity extends BaseBindingActivity<VSetingPrivacy> 
 
 
     private void initNetData() {
-        TreeMap<String, Object> map = new TreeMap<>();
+        TreeMap<String, String> map = new TreeMap<>();
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
         new XApi<LoginUserBean.UserBean>(getActivity())
@@ -74,7 +74,7 @@ public class SettingPrivacyActivity extends BaseBindingActivity<VSetingPrivacy> 
     public void ToChangeMessState(final String tag) {
         // tag "1" turns pushes on; any other tag gets the "closed" success toast. sys_sign must be
         // put last so the signature covers msg_push_on and timestamp.
-        TreeMap<String, Object> treeMap = new TreeMap<>();
+        TreeMap<String, String> treeMap = new TreeMap<>();
         treeMap.put("msg_push_on", tag);
         treeMap.put("timestamp", DateUtil.getCurrentTimesTamp());
         treeMap.put("sys_sign", StringUtils.dataSignatureProcess1(treeMap));

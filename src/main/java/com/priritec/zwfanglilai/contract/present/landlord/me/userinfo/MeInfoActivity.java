@@ -79,8 +79,8 @@ public class MeInfoActivity extends BaseBindingActivity<VMeInfo> {
         String avatar = "";
         // Keeps the last selected item that has an upload path; items still uploading are skipped.
         for (LocalMedia li : selectList) {
-            if (!StringUtil.isEmpty(li.getUploadPath())) {
-                avatar = StringUtil.CutHttp(li.getUploadPath());
+            if (!StringUtil.isEmpty(li.getAvailablePath())) {
+                avatar = StringUtil.CutHttp(li.getAvailablePath());
             }
         }
         // With no new upload, the current avatar is sent back instead of an empty value.
@@ -109,8 +109,8 @@ public class MeInfoActivity extends BaseBindingActivity<VMeInfo> {
                         if (switchUserBean.getUsers().get(i).getPhone().equals(getUser_2().getCellphone())) {
                             // 设置头像
                             if (selectList != null && selectList.size() > 0) {
-                                switchUserBean.getUsers().get(i).setAvatar(selectList.get(0).getUploadPath());
-                                loginUser.setAvatar(selectList.get(0).getUploadPath());
+                                switchUserBean.getUsers().get(i).setAvatar(selectList.get(0).getAvailablePath());
+                                loginUser.setAvatar(selectList.get(0).getAvailablePath());
                             }
                             // 设置用户昵称
                             if (!StringUtil.isEmpty(getV().getBinding().edName.getText().toString())) {
@@ -289,7 +289,7 @@ public class MeInfoActivity extends BaseBindingActivity<VMeInfo> {
                     // have to be fetched back.
                     Glide.with(getActivity()).load(localMedia.getCompressPath()).apply(requestOptions).into(getV().getBinding().ivUser);
 
-                    selectList.get(imgcount[0]).setUploadPath(localMedia.getUploadPath());
+                    selectList.get(imgcount[0]).setWatermarkPath(localMedia.getAvailablePath());
                     imgcount[0]++;
                     // Saves after each image, so the profile is updated as soon as an upload path
                     // exists.

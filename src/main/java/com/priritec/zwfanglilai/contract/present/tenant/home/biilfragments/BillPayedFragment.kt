@@ -95,7 +95,7 @@ class BillPayedFragment : Fragment() {
     }
 
     private fun initNextData(SkipPage: Int = 1) {
-        val args = TreeMap<String, Any>()
+        val args = TreeMap<String, String>()
         args["year"] = year
         args["month"] = month
         // page is set to the requested page before the request runs.
@@ -108,7 +108,7 @@ class BillPayedFragment : Fragment() {
         val dialog = WaitDialog.build().apply { show() }
         CoroutineScope(Dispatchers.Main).launch {
             FlowApi<TenantBillDetailListBean2>().asyncRequest2(FlowApi.callOf(UserLandlordNS::class.java).opbillpaidlistCall2(APP.getPostFix(), args),
-                { bean0 ->
+                { _, bean0 ->
                     maxPage = bean0.data.totalPage
                     val data = bean0.data
                     mAdapter.run {
@@ -160,7 +160,7 @@ class BillPayedFragment : Fragment() {
                     // The dialog switches to a success tip and closes after 500 ms.
                     dialog.apply {
                         messageContent = "获取成功"
-                        tipType = WaitDialog.TYPE.SUCCESS
+                        setTipType(WaitDialog.TYPE.SUCCESS)
                         Handler(Looper.getMainLooper()).postDelayed({
                             dialog.doDismiss()
                         }, 500)
@@ -169,7 +169,7 @@ class BillPayedFragment : Fragment() {
                 { _, _ ->
                     dialog.apply {
                         messageContent = "获取失败"
-                        tipType = WaitDialog.TYPE.ERROR
+                        setTipType(WaitDialog.TYPE.ERROR)
                         Handler(Looper.getMainLooper()).postDelayed({
                             dialog.doDismiss()
                         }, 500)

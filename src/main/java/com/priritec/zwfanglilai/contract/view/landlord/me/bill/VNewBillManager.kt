@@ -9,6 +9,7 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.bill.NewBillManager
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAndContractListActivity
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillStatementActivity
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.views.DateData
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.views.OnMonthClickListener
 import com.priritec.zwfanglilai.databinding.ActivityMeNewBillManagerBinding
 import com.priritec.zwfanglilai.mvp.VBase
 import com.priritec.zwfanglilai.mvp.router.Router
@@ -40,7 +41,7 @@ class VNewBillManager : VBase<NewBillManagerActivity, ActivityMeNewBillManagerBi
     private val bottomDate by lazy {
         IOSDateChooseDialog(p).apply {
             setTitle("选择日期")
-            titleView?.apply {
+            getTitleView()?.apply {
                 setTextColor(Color.RED)
                 textSize = 16f
                 paint.isFakeBoldText = false
@@ -78,10 +79,10 @@ class VNewBillManager : VBase<NewBillManagerActivity, ActivityMeNewBillManagerBi
         }) }
 
         binding.menu.run {
-            setOnMonthClickListener { year, month ->
+            setOnMonthClickListener(object : OnMonthClickListener { override fun onMonthClick(year: Int, month: Int) {
                 Log.d(TAG, "setOnMonthClickListener year=$year month=$month")
                 refreshImpl(year, month)
-            }
+            } })
             bottomDate.setOnSelectDate { year, month, _, _ ->
                 this.dateText.text = String.format("%s年%s月", year, month)
                 // The chosen year and month go through toInt(), so they must be numeric text.

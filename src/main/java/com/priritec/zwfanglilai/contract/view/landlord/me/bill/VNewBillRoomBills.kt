@@ -194,7 +194,7 @@ class VNewBillRoomBills : VBase<NewBillRoomBillsActivity, ActivityMeBillManagerR
         val dropDownYearMonth = DropDownSelectDataYMView(
             p.activity as Activity,
             object : DropDownSelectDataYMView.SelectCategory {
-                override fun clickPlay(
+                override fun selectTime(
                     year: String,
                     month: String,
                     day: String
@@ -283,7 +283,7 @@ class VNewBillRoomBills : VBase<NewBillRoomBillsActivity, ActivityMeBillManagerR
         params["is_progress"] = "1"
         // The resource path depends on the role: "property" for landlords, "userenterprise"
         // otherwise. Failures are ignored.
-        FlowApi().asyncRequest2(FlowApi.callOf(HardwarePageCalls::class.java)
+        FlowApi<okhttp3.ResponseBody>().asyncRequest2(FlowApi.callOf(HardwarePageCalls::class.java)
             .getRoomList(if (UserKey.isLandlord()) "property" else "userenterprise", params),
             { _,res ->
                 val resList = BuildingRoomsRepository(res.string()).resolveRoomsData2()

@@ -57,7 +57,7 @@ public class VPactMain extends VBase<PactMainActivity, ActivityPactMainBinding> 
         listText.add("已结束");
         listIcon.add(R.drawable.ic_over_lease);
         getBinding().rlBack.setOnClickListener(view -> getP().finish());
-        UserTypeEnum curUserType = UserTypeEnum.Companion.getCurUserType();
+        UserTypeEnum curUserType = UserTypeEnum.getCurUserType();
         getBinding().refreshLayout.setOnRefreshListener(refreshLayout -> {
             if (curUserType.isMyTenant()){
                 getP().initTenantContractData(true);
@@ -95,7 +95,7 @@ public class VPactMain extends VBase<PactMainActivity, ActivityPactMainBinding> 
         getP().adapter = new MultiTypeAdapter();
         getP().adapter.setMeItemClickListener((position, view, model) -> {
             ContractManageBean.ListBean listBean = (ContractManageBean.ListBean) model;
-            if (UserTypeEnum.Companion.getCurUserType().isMyTenant()) {
+            if (UserTypeEnum.getCurUserType().isMyTenant()) {
                 // The substring check accepts status "5" or "6", and any other substring of "56".
                 // The PDF opens only when the URL list has at least one entry, and only the first
                 // URL is used.

@@ -53,13 +53,13 @@ class FeeTypeDetailActivity : BaseBindingActivity<VFeeTypeDetail>() {
             initUI()
         }
 
-        lifecycle.addObserver(FeeViewModel.getInstance())
+        lifecycle.addObserver(FeeViewModel.instance)
         // The list refresh only starts once this check ends, so both requests are fired here,
         // before observing.
         checkAnnualFeeBill()
         getBuildFloor()
 
-        FeeViewModel.getInstance().operationState.observe(this){
+        FeeViewModel.instance.operationState.observe(this){
             // A null emission is ignored; any non-null operation result reloads the affected
             // bills.
             it?.let { getUpdateFees() }
@@ -69,7 +69,7 @@ class FeeTypeDetailActivity : BaseBindingActivity<VFeeTypeDetail>() {
     fun initNetData(){
         // Starts true, so a failed request reports no further data to the refresh layout.
         var isEmptyData = true
-        val param = TreeMap<String, Any>()
+        val param = TreeMap<String, String>()
         param["district_id"] = districtId
         param["year"] = year
         param["month"] = month
@@ -102,7 +102,7 @@ class FeeTypeDetailActivity : BaseBindingActivity<VFeeTypeDetail>() {
 
     //获取某个小区的楼层信息
     fun getBuildFloor() {
-        val map = TreeMap<String, Any>()
+        val map = TreeMap<String, String>()
         map["district_id"] = districtId
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         val sysSign = StringUtils.dataSignatureProcess1(map)
@@ -139,10 +139,10 @@ class FeeTypeDetailActivity : BaseBindingActivity<VFeeTypeDetail>() {
     }
 
     private fun getUpdateFees() {
-        val param = TreeMap<String, Any>()
+        val param = TreeMap<String, String>()
         // Same filters as initNetData plus the bill IDs from FeeViewModel; the result goes through
         // the status endpoint.
-        param["bids"] = FeeViewModel.getInstance().billIds
+        param["bids"] = FeeViewModel.instance.getBillIds()
         param["district_id"] = districtId
         param["year"] = year
         param["month"] = month

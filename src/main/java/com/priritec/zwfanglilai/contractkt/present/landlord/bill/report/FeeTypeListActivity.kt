@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.bill.report
 
 import android.os.Bundle
+import com.priritec.zwfanglilai.bean.userlandlord.BillChartBean
 import com.priritec.zwfanglilai.common.enums.bill.FormsTypeEnum
 import com.priritec.zwfanglilai.contractkt.view.landlord.bill.report.VFeeTypeList
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
@@ -55,7 +56,7 @@ class FeeTypeListActivity : BaseBindingActivity<VFeeTypeList>() {
         // only afterwards. TreeMap keeps the keys sorted, so the signed order stays fixed.
         val sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sign
-        XApi(getActivity()).setOnSuccessListener {
+        XApi<BillChartBean>(getActivity()).setOnSuccessListener {
             v.initMonthDataUi(it)
         }.setOnApiExceptionListener {
 

@@ -71,7 +71,7 @@ class NewBillReportActivity : BaseBindingActivity<VNewBillReport>() {
         map["timestamp"] = timestamp
         val sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sign
-        XApi(getActivity()).setOnSuccessListener { item: BillChartBean ->
+        XApi<BillChartBean>(getActivity()).setOnSuccessListener { item: BillChartBean ->
             v.binding.item = item
             v!!.refreshPaid()
             v!!.refreshReceive()
@@ -94,7 +94,7 @@ class NewBillReportActivity : BaseBindingActivity<VNewBillReport>() {
         map["timestamp"] = timestamp
         val sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sign
-        XApi(getActivity()).setOnSuccessListener { item: BillChartBean ->
+        XApi<BillChartBean>(getActivity()).setOnSuccessListener { item: BillChartBean ->
             v.binding.item = item
             v!!.refreshPaid()
             v!!.refreshReceive()

@@ -64,7 +64,7 @@ class BillPageInternalMarkView2(
             val save = canvas.save()
             // For the first point, the bubble is pinned near the y axis, dp_22 to its left, rather
             // than centred.
-            canvas.translate(yAxisWidth-context.dimenFromImpl(R.dimen.dp_22),0f)
+            canvas.translate(yAxisWidth-dimenFromImpl(context, R.dimen.dp_22),0f)
             // This is the single-argument View.draw overload, which renders the inflated layout.
             // It is not a recursive call.
             draw(canvas)
@@ -72,7 +72,7 @@ class BillPageInternalMarkView2(
         } else if (map != null && xValue == map.size - 1 || (list != null && xValue == list.size - 1)) {
             findViewById<ViewGroup>(R.id.bgView).setBackgroundResource(R.drawable.ic_right_chat)
             val save = canvas.save()
-            canvas.translate(chartWidth-context.dimenFromImpl(R.dimen.dp_99),0f)
+            canvas.translate(chartWidth-dimenFromImpl(context, R.dimen.dp_99),0f)
             draw(canvas)
             canvas.restoreToCount(save)
         }else{
@@ -80,7 +80,7 @@ class BillPageInternalMarkView2(
             if (lastIndex == xValue) {
                 findViewById<ViewGroup>(R.id.bgView).setBackgroundResource(R.drawable.ic_right_chat)
                 val save = canvas.save()
-                canvas.translate(chartWidth-context.dimenFromImpl(R.dimen.dp_99),0f)
+                canvas.translate(chartWidth-dimenFromImpl(context, R.dimen.dp_99),0f)
                 draw(canvas)
                 canvas.restoreToCount(save)
                 mpPointF.x = posX

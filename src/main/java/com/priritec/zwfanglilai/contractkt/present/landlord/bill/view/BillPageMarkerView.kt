@@ -85,7 +85,7 @@ class BillPageMarkerView(
             val save = canvas.save()
             // For the first point, the bubble is pinned near the y axis, dp_22 to its left, rather
             // than centred over the point.
-            canvas.translate(yAxisWidth-context.dimenFromImpl(R.dimen.dp_22),0f)
+            canvas.translate(yAxisWidth-dimenFromImpl(context, R.dimen.dp_22),0f)
             // This is the single-argument View.draw overload, which renders the inflated layout.
             // It is not a recursive call.
             draw(canvas)
@@ -94,7 +94,7 @@ class BillPageMarkerView(
             findViewById<ViewGroup>(R.id.bgView).setBackgroundResource(R.drawable.ic_right_chat)
             val save = canvas.save()
             // For the last point, the bubble is pinned dp_99 left of the chart's right edge.
-            canvas.translate(chartWidth-context.dimenFromImpl(R.dimen.dp_99),0f)
+            canvas.translate(chartWidth-dimenFromImpl(context, R.dimen.dp_99),0f)
             draw(canvas)
             canvas.restoreToCount(save)
         }else{

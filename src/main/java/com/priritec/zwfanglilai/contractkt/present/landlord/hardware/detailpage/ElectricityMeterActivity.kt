@@ -84,7 +84,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
             // extras are not copied and no data is queried.
             val title = intent.getStringExtra("title") ?: error("title is null")
             setMTitle(title)
-            viewModel.titleName = title
+            viewModel.setTitleName(title)
 
             // Shows the year, then 年, then the month padded to two digits, then 月; month 3 appears
             // as 03.
@@ -733,7 +733,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
         map["meter_id"] = meterId
         map["meter_type"] = meterType.toString()
         map["value"] = value.toString()
-        FlowApi().asyncRequest(
+        FlowApi<ResponseBody>().asyncRequest(
             FlowApi.callOf(HardwarePageCalls::class.java).meterAlarm(
                 if (UserKey.isLandlord()) "hardware" else
                     if (UserKey.isEmployee()) "userenterprise" else "error",
@@ -779,7 +779,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
         map["district_id"] = districtId
 
         launchInUi {
-            queryMeterAction(map, mActivity)
+            requestMeterData(map)
         }
     }
 
@@ -837,7 +837,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
                             thirdTitleText = "电压",
                             beilv = data.meterElectricityInfo.beilv,
                             readStatus = (data.meterElectricityInfo.meterElectricityState?.toIntOrNull() ?: 0)
-                                .provideReadStatus(),
+                                .let(::provideReadStatus),
                             fromPage = pageType,
 
                             biaodushuText = data.meterElectricityInfo.electricityTotal?.orLine().toString(),
@@ -855,7 +855,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
                             thirdTitleText = "用量",
                             beilv = data.meterElectricityInfo.beilv,
                             readStatus = (data.meterElectricityInfo.meterElectricityState?.toIntOrNull() ?: 0)
-                                .provideReadStatus(),
+                                .let(::provideReadStatus),
                             fromPage = pageType,
 
                             biaodushuText = data.meterElectricityInfo.electricityTotal?.orLine().toString(),
@@ -893,7 +893,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
                         id = data.meterElectricityInfo.meterElectricityId,
                         beilv = data.meterElectricityInfo.beilv,
                         readStatus = (data.meterElectricityInfo.meterElectricityState?.toIntOrNull() ?: 0)
-                            .provideReadStatus(),
+                            .let(::provideReadStatus),
                         biaodushu = data.meterElectricityInfo.electricityTotal?.orLine().toString(),
 
                         aPhaseElectricCurrent = "--",
@@ -913,7 +913,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
                         thirdTitleText = "用量",
                         beilv = data.meterElectricityInfo.beilv,
                         readStatus = (data.meterElectricityInfo.meterElectricityState?.toIntOrNull() ?: 0)
-                            .provideReadStatus(),
+                            .let(::provideReadStatus),
                         fromPage = pageType,
 
                         biaodushuText = data.meterElectricityInfo.electricityTotal?.orLine().toString(),
@@ -944,7 +944,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
                         thirdTitleText = "用量",
                         beilv = data.meterWaterInfo.beilv,
                         readStatus = (data.meterWaterInfo.meterWaterState?.toIntOrNull() ?: 0)
-                            .provideReadStatus(),
+                            .let(::provideReadStatus),
                         fromPage = pageType,
 
                         biaodushuText = data.meterWaterInfo.waterTotal?.orLine().toString(),
@@ -975,7 +975,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
                         thirdTitleText = "用量",
                         beilv = data.meterWaterHotInfo.beilv,
                         readStatus = (data.meterWaterHotInfo.meterWaterHotState.toIntOrNull() ?: -1)
-                            .provideReadStatus(),
+                            .let(::provideReadStatus),
                         fromPage = pageType,
 
                         biaodushuText = data.meterWaterHotInfo.waterHotTotal,
@@ -1048,13 +1048,13 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
         val dialog = WaitDialog.build()
         dialog.show(mActivity)
         // Unlike meterAlarm, every non-landlord uses "userenterprise".
-        FlowApi().asyncRequest2(
+        FlowApi<com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.MeterReadDataBean>().asyncRequest2(
             FlowApi.callOf(HardwarePageCalls::class.java).meterRead(
                 if (UserKey.isLandlord()) "hardware" else "userenterprise",
                 map
             ),
-            meterReadSuccess(ab, dialog, mActivity, meterId),
-            meterReadFailure(dialog),
+            MeterReadSuccessAction(ab, dialog, mActivity, meterId),
+            MeterReadFailureAction(dialog),
 
         )
     }
@@ -1083,7 +1083,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
             .setMessage("确认要将电表${statusText}吗")
             .setPositiveButton("确定") {
                 dialog.show()
-                launchInUiWithLifeCycle { meterOffAction(map, dialog, mActivity) }
+                launchInUiWithLifeCycle { meterOffRequest(map, dialog) }
             }
             .setNegativeButton("取消") { }
             .show()
@@ -1105,12 +1105,12 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
             .setMessage("确定要解绑" + (if (meterType == 1) "电表" else (if (meterType == 2) "水表" else "热水表")) + "吗？")
             .setNegativeButton("取消") {}.setPositiveButton("确定") {
                 launchInUiWithLifeCycle {
-                    unbindMeterAction(
+                    meterUnbindRequest(
                         meterType,
                         meterId,
                         roomId,
-                        districtId,
-                        mActivity
+                        districtId
+                        
                     )
                 }
             }.show()
@@ -1121,7 +1121,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
         val call = FlowApi.callOf(HardwarePageCalls::class.java)
             .meterElectricityData(electricityMeterID)
         launchIO {
-            electricityDataAction(call, mActivity)
+            requestMeterElectricityData(call)
         }
     }
 
@@ -1209,7 +1209,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
         dialog.show()
         // Runs on a new main-dispatcher scope that nothing in this class cancels.
         CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main) {
-            recordsRequestAction(map, page, mActivity, dialog)
+            requestRoomHardwareRecords(map, page, dialog)
         }
     }
 
@@ -1282,7 +1282,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
                     showRecyclerview()
                 }
             },
-            tenantRecordFailure(),
+            TenantRoomHardwareRecordsFailure,
         )
     }
 

@@ -51,7 +51,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		SharedMeterApiRequests()
 	}
 
-	override fun getBinding(): ActivityElectricityMeter2Binding {
+	override val binding: ActivityElectricityMeter2Binding get() {
 		return ActivityElectricityMeter2Binding.inflate(layoutInflater)
 	}
 
@@ -599,7 +599,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 				page = Math.min(recordsCurPage + 1, recordsMaxPage)
 			)
 			refreshLayout.finishLoadMore(300)
-			"recordsCurPage=$recordsCurPage,maxPage=$recordsMaxPage".tipDebug()
+			tipDebug("recordsCurPage=$recordsCurPage,maxPage=$recordsMaxPage")
 		}
 	}
 

@@ -45,13 +45,13 @@ internal suspend fun ElectricityMeterActivity2.fetchRoomHardwareRecordsInUi(
                 val readValue: String? = it.readValue
                 val usageJfg = it.usage?.toPrice().toString()
                 val jfpgData = JfpgData(
-                    j = it.jValue.toPrice(),
+                    it.jValue.toPrice(),
                     usageJ = it.usageJ.toPrice(),
-                    f = it.fValue.toPrice(),
+                    it.fValue.toPrice(),
                     usageF = it.usageF.toPrice(),
-                    p = it.pValue.toPrice(),
+                    it.pValue.toPrice(),
                     usageP = it.usageP.toPrice(),
-                    g = it.gValue.toPrice(),
+                    it.gValue.toPrice(),
                     usageG = it.usageG.toPrice(),
                 )
                 newData.add(
@@ -92,7 +92,7 @@ internal suspend fun ElectricityMeterActivity2.fetchRoomHardwareRecordsInUi(
             }
             // 显示馒头
             dialog.setMessageContent("加载完成")
-            dialog.tipType = WaitDialog.TYPE.SUCCESS
+            dialog.setTipType(WaitDialog.TYPE.SUCCESS)
             Handler(Looper.getMainLooper()).postDelayed(
                 { dialog.doDismiss() }, 300
             )
@@ -100,7 +100,7 @@ internal suspend fun ElectricityMeterActivity2.fetchRoomHardwareRecordsInUi(
         failure = { _, e ->
             Log.d(TAG, "fetchRoomHardwareRecords: $e")
             dialog.setMessageContent("加载失败")
-            dialog.tipType = WaitDialog.TYPE.WARNING
+            dialog.setTipType(WaitDialog.TYPE.WARNING)
             Handler(Looper.getMainLooper()).postDelayed(
                 { dialog.doDismiss() }, 300
             )

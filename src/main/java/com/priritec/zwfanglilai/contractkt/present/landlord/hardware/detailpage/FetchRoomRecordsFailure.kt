@@ -19,7 +19,7 @@ internal class FetchRoomRecordsFailure(private val dialog: WaitDialog) :
     ) {
         Log.d("ElectricityMeterActivity", "fetchRoomHardwareRecords: " + e)
         dialog.setMessageContent("加载失败")
-        dialog.tipType = WaitDialog.TYPE.WARNING
+        dialog.setTipType(WaitDialog.TYPE.WARNING)
         Handler(Looper.getMainLooper()).postDelayed(
             FailureDismissTask(dialog),
             300

@@ -107,7 +107,7 @@ internal class FetchRoomRecordsSuccess(
         }
 
         dialog.setMessageContent("加载完成")
-        dialog.tipType = WaitDialog.TYPE.SUCCESS
+        dialog.setTipType(WaitDialog.TYPE.SUCCESS)
         // The 300 ms delay lets the success tip show before the dialog closes.
         Handler(Looper.getMainLooper()).postDelayed(
             SuccessDismissTask(dialog),

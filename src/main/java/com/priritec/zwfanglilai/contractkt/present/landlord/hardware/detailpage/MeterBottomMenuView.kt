@@ -72,12 +72,12 @@ class MeterBottomMenuView : FrameLayout, View.OnClickListener {
         yearAdapter.replaceData(years)
         Log.d(TAG, "end init 准备设置adapters")
         // Choosing a year only records it; nothing is reported until a month is chosen.
-        yearAdapter.onItemClick = { _, _, year ->
+        yearAdapter.setOnItemClick { _, _, year ->
             yearAdapter.selectedYear = year
         }
         // Pairs the month with whatever year is currently selected, updates the title, reports
         // both and closes the menu.
-        monthAdapter.onItemClick = { _, _, month ->
+        monthAdapter.setOnItemClick { _, _, month ->
             monthAdapter.selectedMonth = month
             changeDateTextView(
                 "${yearAdapter.selectedYear}年${month}月",

@@ -16,7 +16,7 @@ fun ElectricityMeterActivity.meterOffRequest(
 ) {
     // The path segment depends on the role: "hardware" for landlords, "userenterprise" for
     // everyone else.
-    FlowApi().asyncRequest2(
+    FlowApi<okhttp3.ResponseBody>().asyncRequest2(
         FlowApi.callOf(HardwarePageCalls::class.java)
             .meterOff(if (UserKey.isLandlord()) "hardware" else "userenterprise", map),
         { _, response ->
@@ -25,44 +25,44 @@ fun ElectricityMeterActivity.meterOffRequest(
             when (JSONObject(result).optInt("code")) {
                 200 -> {
                     dialog.setMessageContent("操作成功")
-                    doDismissDelay(dialog)
+                    dialog.doDismissDelay()
                     // Only a 200 reply refreshes the top data.
                     refreshTopData()
                 }
 
                 4759 -> {
                     dialog.setMessageContent("未设置通断密码")
-                    dialog.tipType = WaitDialog.TYPE.ERROR
-                    doDismissDelay(dialog)
+                    dialog.setTipType(WaitDialog.TYPE.ERROR)
+                    dialog.doDismissDelay()
                 }
 
                 4760 -> {
                     dialog.setMessageContent("通断密码错误")
-                    dialog.tipType = WaitDialog.TYPE.ERROR
-                    doDismissDelay(dialog)
+                    dialog.setTipType(WaitDialog.TYPE.ERROR)
+                    dialog.doDismissDelay()
                 }
 
                 4527 -> {
                     dialog.setMessageContent("房间表记不存在")
-                    dialog.tipType = WaitDialog.TYPE.ERROR
-                    doDismissDelay(dialog)
+                    dialog.setTipType(WaitDialog.TYPE.ERROR)
+                    dialog.doDismissDelay()
                 }
 
                 4772 -> {
                     dialog.setMessageContent("集中器设备离线")
-                    dialog.tipType = WaitDialog.TYPE.ERROR
-                    doDismissDelay(dialog)
+                    dialog.setTipType(WaitDialog.TYPE.ERROR)
+                    dialog.doDismissDelay()
                 }
 
                 4773 -> {
                     dialog.setMessageContent("集中器信号弱，请稍候再试")
-                    dialog.tipType = WaitDialog.TYPE.ERROR
-                    doDismissDelay(dialog)
+                    dialog.setTipType(WaitDialog.TYPE.ERROR)
+                    dialog.doDismissDelay()
                 }
 
                 else -> {
                     dialog.setMessageContent("操作失败")
-                    doDismissDelay(dialog)
+                    dialog.doDismissDelay()
                 }
             }
         },
@@ -70,7 +70,7 @@ fun ElectricityMeterActivity.meterOffRequest(
             dialog.setMessageContent("操作失败")
             // Transport failures wait 1000 ms before dismissing; the other branches use
             // doDismissDelay's default.
-            doDismissDelay(dialog, 1000L)
+            dialog.doDismissDelay(1000L)
         }
     )
 }

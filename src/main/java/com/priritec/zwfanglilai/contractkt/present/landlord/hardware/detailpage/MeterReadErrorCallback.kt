@@ -14,7 +14,7 @@ internal class MeterReadErrorCallback(private val dialog: WaitDialog) : (Int, St
      */
     override fun invoke(i: Int, msg: String) {
         dialog.setMessageContent(msg)
-        dialog.tipType = WaitDialog.TYPE.ERROR
+        dialog.setTipType(WaitDialog.TYPE.ERROR)
         Handler(Looper.getMainLooper()).postDelayed({
             dialog.doDismiss()
         }, 1000L)

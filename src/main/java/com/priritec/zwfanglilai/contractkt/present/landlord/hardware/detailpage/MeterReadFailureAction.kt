@@ -10,14 +10,14 @@ import retrofit2.Call
  * 抄表失败处理动作
  */
 class MeterReadFailureAction(  private val dialog: WaitDialog,
-) : (Call<MeterReadDataBean>, Throwable) -> Unit {
+) : (Call<MeterReadDataBean>, Throwable?) -> Unit {
     /**
      * The call and throwable are ignored. Every failure shows one message and dismisses after 500
      * ms.
      */
-    override fun invoke(p1: Call<MeterReadDataBean>, p2: Throwable) {
+    override fun invoke(p1: Call<MeterReadDataBean>, p2: Throwable?) {
         dialog.setMessageContent("抄表失败")
-        dialog.tipType = WaitDialog.TYPE.ERROR
+        dialog.setTipType(WaitDialog.TYPE.ERROR)
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             dialog.doDismiss()

@@ -15,7 +15,7 @@ internal class MeterReadFailureCallback(private val dialog: WaitDialog) :
      */
     override fun invoke(e: Throwable) {
         dialog.setMessageContent("抄表失败")
-        dialog.tipType = WaitDialog.TYPE.ERROR
+        dialog.setTipType(WaitDialog.TYPE.ERROR)
         Handler(Looper.getMainLooper()).postDelayed({
             dialog.doDismiss()
         }, 500L)

@@ -27,14 +27,14 @@ class MeterReadSuccessAction(  private val success: AtomicBoolean,
                 // refreshing.
                 success.set(true)
                 dialog.setMessageContent("抄表成功")
-                dialog.tipType = WaitDialog.TYPE.SUCCESS
+                dialog.setTipType(WaitDialog.TYPE.SUCCESS)
 
                 // 延迟一小段时间后关闭dialog并刷新数据
                 Handler(Looper.getMainLooper()).postDelayed({
                     // 先关闭dialog
                     dialog.doDismiss()
                     // 然后刷新数据（确保在主线程中执行）
-                    if (success.get() && (activity.isThreePhaseElectricityPage() || activity.isSinglePhaseElectricityPage())) {
+                    if (success.get() && (activity.isThreePhaseElectricityPage || activity.isSinglePhaseElectricityPage)) {
                         // This is queued as a separate main-thread message, so the refresh runs
                         // after the dismiss. Only three-phase or single-phase electricity pages
                         // reload meter data.
@@ -48,7 +48,7 @@ class MeterReadSuccessAction(  private val success: AtomicBoolean,
 
             4527 -> {
                 dialog.setMessageContent("房间表记不存在。")
-                dialog.tipType = WaitDialog.TYPE.ERROR
+                dialog.setTipType(WaitDialog.TYPE.ERROR)
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed({
                     dialog.doDismiss()
@@ -57,7 +57,7 @@ class MeterReadSuccessAction(  private val success: AtomicBoolean,
 
             else -> {
                 dialog.setMessageContent("抄表失败。")
-                dialog.tipType = WaitDialog.TYPE.ERROR
+                dialog.setTipType(WaitDialog.TYPE.ERROR)
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed({
                     dialog.doDismiss()

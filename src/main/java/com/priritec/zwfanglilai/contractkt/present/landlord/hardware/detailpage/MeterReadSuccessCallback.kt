@@ -15,7 +15,7 @@ internal class MeterReadSuccessCallback(
 ) : (MeterReadDataBean) -> Unit {
     override fun invoke(it: MeterReadDataBean) {
         dialog.setMessageContent("抄表成功")
-        dialog.tipType = WaitDialog.TYPE.SUCCESS
+        dialog.setTipType(WaitDialog.TYPE.SUCCESS)
         // The success tip stays visible for 500 ms before the data reloads, using the meterId read
         // when the delay fires.
         Handler(Looper.getMainLooper()).postDelayed({

@@ -19,7 +19,7 @@ private const val TAG = "MeterTabDetailAct"
 class MeterTabDetailActivity : BaseMaterialActivity<ActivityTabDetailBinding>() {
 
     private val viewBinding: ActivityTabDetailBinding by lazy { ActivityTabDetailBinding.inflate(layoutInflater) }
-    override fun getBinding(): ActivityTabDetailBinding {
+    override val binding: ActivityTabDetailBinding get() {
         return viewBinding
     }
 
@@ -125,7 +125,7 @@ class MeterTabDetailActivity : BaseMaterialActivity<ActivityTabDetailBinding>() 
     private fun setShouldSelectTextView(tabList: List<BottomLineTextView>, sel: BottomLineTextView) {
         tabList.forEach {
             val isSelect = it == sel
-            it.setEnableDrawBottomLine(isSelect)
+            it.enableDrawBottomLine = isSelect
             it.textSize = if (isSelect) 18f else 16f
             if (isSelect) it.paint.isFakeBoldText = true else it.paint.isFakeBoldText = false
             it.setTextColor(Color.parseColor(if (isSelect) "#333333" else "#666666"))

@@ -21,7 +21,7 @@ fun ElectricityMeterActivity.meterUnbindRequest(
     map["district_id"] = districtId
     // The path segment follows the same landlord/"userenterprise" rule as the other meter
     // requests.
-    FlowApi().asyncRequest2(
+    FlowApi<okhttp3.ResponseBody>().asyncRequest2(
         FlowApi.callOf(HardwarePageCalls::class.java)
             .meterUnbind(if (UserKey.isLandlord()) "hardware" else "userenterprise", map),
         { _, response ->

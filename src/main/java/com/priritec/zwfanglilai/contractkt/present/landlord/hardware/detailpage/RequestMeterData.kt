@@ -12,7 +12,7 @@ import com.priritec.zwfanglilai.utils.tipDebug
  * Loads the room hardware data for this meter with the given query map, stores it in the view
  * model, then renders the page.
  */
-internal fun ElectricityMeterActivity.requestMeterData(map: HashMap<String, String>) {
+internal fun ElectricityMeterActivity.requestMeterData(map: Map<String, String>) {
     FlowApi<RoomHardwaresListInfoData>().asyncRequest2(
         // The request path segment depends on the current user's role
         call = FlowApi.callOf(HardwarePageCalls::class.java).queryRoomHardwares(

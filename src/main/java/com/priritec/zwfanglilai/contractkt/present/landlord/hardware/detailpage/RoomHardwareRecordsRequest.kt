@@ -6,7 +6,7 @@ import com.priritec.zwfanglilai.net.base.FlowApi
 import com.priritec.zwfanglilai.utils.common.UserKey
 
 suspend fun ElectricityMeterActivity.requestRoomHardwareRecords(
-    map: HashMap<String, Any>,
+    map: HashMap<String, String>,
     page: Int,
     dialog: WaitDialog
 ) {

@@ -49,9 +49,9 @@ class SharedMeterApiRequests {
         }
         // The first path argument picks the role: landlords use "hardware", everyone else
         // "userenterprise".
-        FlowApi().asyncRequest2(FlowApi.callOf(HardwarePageCalls::class.java)
+        FlowApi<MeterReadDataBean>().asyncRequest2(FlowApi.callOf(HardwarePageCalls::class.java)
             .meterRead(if (UserKey.isLandlord()) "hardware" else "userenterprise", args),
-            { bean ->
+            { _, bean ->
                 when (bean.code) {
                     200 -> {
                         onSuccess(bean)
@@ -67,7 +67,7 @@ class SharedMeterApiRequests {
                     }
                 }
             },
-            failure = { _, t ->
+            onFailure = { _, t ->
                 onFailure?.invoke(t)
             }
         )
@@ -111,10 +111,10 @@ class SharedMeterApiRequests {
                 // carries the result message.
                 val waitDialog = WaitDialog.build()
                 waitDialog.show()
-                FlowApi()
+                FlowApi<ResponseBody>()
                     .asyncRequest2(FlowApi.callOf(HardwarePageCalls::class.java)
                         .meterOff(if (UserKey.isLandlord()) "hardware" else "userenterprise", args),
-                        { body ->
+                        { _, body ->
                             val json = body.string()
                             val jsonO = JSONObject(json)
                             // The icon defaults to error here and is switched to success only on
@@ -138,7 +138,7 @@ class SharedMeterApiRequests {
                             // The result message stays visible for 1.3 s before the dialog closes.
                             waitDialog.dismissSafe(1300)
                         },
-                        failure = { _, t ->
+                        onFailure = { _, t ->
                             waitDialog.setMessageContent("操作失败")
                             mHandler.postDelayed({
                                 waitDialog.doDismiss()
@@ -180,10 +180,10 @@ class SharedMeterApiRequests {
                     it["room_id"] = roomId
                     it["district_id"] = districtId
                 }
-                FlowApi()
+                FlowApi<ResponseBody>()
                     .asyncRequest2(FlowApi.callOf(HardwarePageCalls::class.java)
                         .meterUnbind(if (UserKey.isLandlord()) "hardware" else "userenterprise", args),
-                        { body ->
+                        { _, body ->
                             val json = body.string()
                             val jsonO = JSONObject(json)
                             when (jsonO.optInt("code")) {
@@ -201,7 +201,7 @@ class SharedMeterApiRequests {
                                 }
                             }
                         },
-                        failure = { _, t ->
+                        onFailure = { _, t ->
                             t?.let {
                                 onFailure?.invoke(t)
                             }
@@ -239,10 +239,10 @@ class SharedMeterApiRequests {
             it["district_id"] = districtId
             it["meter_status"] = meterStatus.toString()
         }
-        FlowApi()
+        FlowApi<ResponseBody>()
             .asyncRequest2(FlowApi.callOf(HardwarePageCalls::class.java)
                 .tenantMeterRecover(args),
-                { body ->
+                { _, body ->
                     val json = body.string()
                     val jsonO = JSONObject(json)
                     when (val code = jsonO.optInt("code")) {
@@ -298,7 +298,7 @@ class SharedMeterApiRequests {
                         }
                     }
                 },
-                failure = { _, t ->
+                onFailure = { _, t ->
                     onFailure?.invoke()
                     tip("操作失败")
                 }
@@ -322,13 +322,13 @@ class SharedMeterApiRequests {
             it["meter_type"] = meterType.toString()
             it["value"] = value.toString()
         }
-        FlowApi()
+        FlowApi<ResponseBody>()
             .asyncRequest2(FlowApi.callOf(HardwarePageCalls::class.java)
                 .meterAlarm(
                     if (UserKey.isLandlord()) "hardware" else if (UserKey.isEmployee()) "userenterprise" else "error",
                     args
                 ),
-                { body ->
+                { _, body ->
                     try {
                         val json = body.string()
                         val jsonO = JSONObject(json)
@@ -359,7 +359,7 @@ class SharedMeterApiRequests {
                         tip("操作失败")
                     }
                 },
-                failure = { _, t ->
+                onFailure = { _, t ->
                     tip("操作失败")
                 }
             )

@@ -53,7 +53,7 @@ class EleMeterMenuView @JvmOverloads constructor(
      * Built on first use, so every view it lists has already been assigned in init by then.
      */
     val menuPopupViews: Array<LinearLayout> by lazy {
-        arrayOf(dateRootView, secondRecyclerRootView, chaobiaoRecyclerRootView, feilvRootView,containerView)
+        arrayOf(this.dateRootView, this.secondRecyclerRootView, this.chaobiaoRecyclerRootView, this.feilvRootView, this.containerView)
     }
 
     /**
@@ -178,10 +178,10 @@ class EleMeterMenuView @JvmOverloads constructor(
             Log.d("EleMeterMenuView0", "end init 准备设置adapters")
             // Choosing a year only marks it. The menu stays open until a month is picked, and the
             // pair is then reported.
-            yearAdapter.onItemClick = { holder, binding, item ->
+            yearAdapter.setOnItemClick { holder, binding, item ->
                 yearAdapter.selectYear(item)
             }
-            monthAdapter.onItemClick = { holder, binding, item ->
+            monthAdapter.setOnItemClick { holder, binding, item ->
                 monthAdapter.selectMonth(item)
                 onMonthClickListener?.onMonthClick(yearAdapter.selectedYear,item)
                 val dateText = String.format("%d%s%02d%s",yearAdapter.selectedYear,"年",item,"月")
@@ -191,24 +191,24 @@ class EleMeterMenuView @JvmOverloads constructor(
 
             // Switching building clears the floor and room selections. The room list is not
             // refilled until a floor is clicked.
-            buildingAdapter.onItemClick = { holder, binding, item ->
+            buildingAdapter.setOnItemClick { holder, binding, item ->
                 floorAdapter.addAllAndHookFirst(item.floors)
                 buildingAdapter.selectBuilding(item)
                 floorAdapter.clearSelectedFloor()
                 roomAdapter.clearSelectedRoom()
                 floorAdapter.addAllAndHookFirst(item.floors)
             }
-            buildingAdapter.onItemLongClick = { holder, binding, item ->
+            buildingAdapter.setOnItemLongClick { holder, binding, item ->
                 MessageDialog.show("提示","dataSize:${buildingAdapter.dataList.size},current building:$item,${buildingAdapter.dataList}")
             }
-            floorAdapter.onItemClick = { holder, binding, item ->
+            floorAdapter.setOnItemClick { holder, binding, item ->
                 roomAdapter.addAllAndHookFirst(item.rooms)
                 floorAdapter.selectFloor(item)
             }
 
             // The listener runs before selectRoom and currentData are updated, so it receives the
             // new room as an argument rather than reading it back from this view.
-            roomAdapter.onItemClick = { holder, binding, item ->
+            roomAdapter.setOnItemClick { holder, binding, item ->
                 onRoomClickListener?.onRoomClick(buildingAdapter.selectData,floorAdapter.selectedFloor,item)
                 currentData = item
                 val currentFloorName = if(floorAdapter.selectedFloor?.floorName == "0")"默认层" else floorAdapter.selectedFloor?.floorName
@@ -222,7 +222,7 @@ class EleMeterMenuView @JvmOverloads constructor(
                 closeMenu()
             }
 
-            chaobiaoAdapyter.onItemClick = { holder, binding, item ->
+            chaobiaoAdapyter.setOnItemClick { holder, binding, item ->
                 onChaoBiaoStatusChangeListener?.onChaobiaoStatusChange(item)
                 chaobiaoAdapyter.selectStatus(item)
                 val currentTxt = when(item){
@@ -234,7 +234,7 @@ class EleMeterMenuView @JvmOverloads constructor(
                 closeMenu()
             }
 
-            feilvAdapter.onItemClick = { holder, binding, item ->
+            feilvAdapter.setOnItemClick { holder, binding, item ->
                 onFeilvChangeListener?.onFeilvChange(item)
                 feilvAdapter.selectFeilv(item)
                 changeFeilvMenuText(item.type.toString())
@@ -265,7 +265,7 @@ class EleMeterMenuView @JvmOverloads constructor(
     /**
      * Returns the status chosen in the reading-status menu, as the adapter reports it.
      */
-    fun getChaobiaoStatus():ChaoBiaoStatus = chaobiaoAdapyter.getSelectedStatus()
+    val chaobiaoStatus: ChaoBiaoStatus? get() = chaobiaoAdapyter.selectedStatus
 
     fun hideFeilv(){
         fourMenuTitle.visibility = View.GONE
@@ -296,7 +296,7 @@ class EleMeterMenuView @JvmOverloads constructor(
      * Reads the picker adapters only, not the arrow-stepped title date. The month is zero-padded,
      * so 7 becomes "07".
      */
-    fun getSelectedDate():String = String.format("%04d-%02d",yearAdapter.selectedYear,monthAdapter.selectedMonth)
+    val selectedDate: String get() = String.format("%04d-%02d",yearAdapter.selectedYear,monthAdapter.selectedMonth)
 
 
     fun getDataTextView(): TextView{

@@ -3,6 +3,6 @@ package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.views
 /**
  * Passes the picked year and month together as plain ints.
  */
-interface OnMonthClickListener {
+fun interface OnMonthClickListener {
     fun onMonthClick(year: Int, month: Int)
 }

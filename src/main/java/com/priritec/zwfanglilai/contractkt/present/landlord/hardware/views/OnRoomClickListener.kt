@@ -5,6 +5,6 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.
 /**
  * Passes the building, floor and room of the click together.
  */
-interface OnRoomClickListener {
-    fun onRoomClick(building: MenuRoomsData.Building, floor: MenuRoomsData.Building.Floor, room: MenuRoomsData.Building.Floor.Room)
+fun interface OnRoomClickListener {
+    fun onRoomClick(building: MenuRoomsData.Building?, floor: MenuRoomsData.Building.Floor?, room: MenuRoomsData.Building.Floor.Room)
 }

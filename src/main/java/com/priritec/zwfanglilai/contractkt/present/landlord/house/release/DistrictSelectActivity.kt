@@ -35,7 +35,7 @@ class DistrictSelectActivity: BaseBindingActivity<VDistrictSelect>() {
         val sysSign = StringUtils.dataSignatureProcess1(params)
         params["sys_sign"] = sysSign
 
-        XApi(this)
+        XApi<List<com.priritec.zwfanglilai.bean.house.HouseDistrictBean>>(this)
                 .setOnSuccessListener {
                     v.updateUI(it)
                 }.setOnApiExceptionListener {

@@ -48,7 +48,7 @@ class HouseImgActivity : BaseBindingActivity<VHouseImg>() {
                 selectList = ArrayList()
                 localMediaList?.forEach {
                     L.d("it.mimeType + ${it.mimeType}")
-                    if(PictureMimeType.isUrlHasVideo(it.uploadPath)){
+                    if(PictureMimeType.isUrlHasVideo(it.availablePath)){
                         L.d("PictureMimeType.isHasVideo(it.mimeType)")
                         selectList.add(0,it)
                     }else{
@@ -84,7 +84,7 @@ class HouseImgActivity : BaseBindingActivity<VHouseImg>() {
                 L.d("localMediaList === ${localMediaList}")
                 // Each item overwrites videoCoverImg, so the last uploaded one is kept.
                 localMediaList?.forEach(){
-                    videoCoverImg = it.uploadPath
+                    videoCoverImg = it.availablePath
                     L.d("videoCoverImg ${videoCoverImg}")
                 }
 
@@ -157,10 +157,10 @@ class HouseImgActivity : BaseBindingActivity<VHouseImg>() {
             for (item in selectList) {
                 // Split on the upload URL. A video URL goes to video, with the last one winning,
                 // and every other entry goes to images.
-                if(PictureMimeType.isUrlHasVideo(item.uploadPath)){
-                    video = item.uploadPath
+                if(PictureMimeType.isUrlHasVideo(item.availablePath)){
+                    video = item.availablePath
                 } else {
-                    images.add(item.uploadPath)
+                    images.add(item.availablePath)
                 }
             }
         }

@@ -56,7 +56,7 @@ class HouseNumberSelectActivity : BaseBindingActivity<VHouseNumberSelect>() {
         // added only after signing, so it never signs itself.
         val sys_sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sys_sign
-        XApi(this)
+        XApi<List<HouseEmptyBean>>(this)
             .setOnSuccessListener { beanList ->
                 v.updateUI(beanList)
             }
@@ -77,7 +77,7 @@ class HouseNumberSelectActivity : BaseBindingActivity<VHouseNumberSelect>() {
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         // Signed over district_id and timestamp only. Same rule as above: sys_sign goes in last.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi(activity)
+        XApi<com.priritec.zwfanglilai.bean.userlandlord.BuilldFloorBean>(activity)
             .setOnSuccessListener { bean ->
                 // empties the innermost maps of the list; the mapped result itself is not used
                 bean.list.mapKeys { beankey ->

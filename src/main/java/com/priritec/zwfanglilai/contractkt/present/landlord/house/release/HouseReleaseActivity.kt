@@ -92,7 +92,7 @@ class HouseReleaseActivity : BaseBindingActivity<VHouseRelease>() {
         L.d("发布房源" + map.toString())
         // sys_sign is added last, so it is not part of the map it signs.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi(this)
+        XApi<Any>(this)
             .setOnSuccessListener {
                 // Waits one second before closing the screen after a successful call.
                 Handler().postDelayed({

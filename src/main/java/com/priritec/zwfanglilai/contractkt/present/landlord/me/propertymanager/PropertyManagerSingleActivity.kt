@@ -86,8 +86,8 @@ class PropertyManagerSingleActivity : BaseBindingActivity<VPropertyManagerSingle
         map["district_id"] = district_id
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi(activity)
-            .setOnSuccessListener<PropertyDetialBean> { bean: PropertyDetialBean ->
+        XApi<PropertyDetialBean>(activity)
+            .setOnSuccessListener { bean: PropertyDetialBean ->
                 if (bean.buildings == null || bean.buildings.size <= 0) {
                     v.binding.vEmpty.visibility = View.VISIBLE
                     v.binding.vEmpty.setPropertyNoData()

@@ -13,7 +13,7 @@ object TenementMainPageCallsImpl {
      */
     fun fetchLockData(
         doorLockId: String,
-    ): Deferred<TTLockReplacementData> {
+    ): Deferred<TTLockReplacementData?> {
         return FlowApi<TTLockReplacementData>().makeSyncHttpRequest(
             FlowApi.callOf(TenementMainPageCalls::class.java)
                 .fetchLockData(doorLockId = doorLockId)

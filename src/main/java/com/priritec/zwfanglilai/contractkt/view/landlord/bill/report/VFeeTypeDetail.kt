@@ -37,7 +37,7 @@ class VFeeTypeDetail : VBase<FeeTypeDetailActivity, ActivityFeeTypeDetailBinding
                 val item = model as BillReportFeeDetailBean.TenantListBean
                 // Stores position and bid before leaving. initDataUI(isClick = true) reads
                 // clickIndex and bills to patch this row on return.
-                FeeViewModel.getInstance().settingParameters(position, item.bid)
+                FeeViewModel.instance.settingParameters(position, item.bid)
                 Router.newIntent(p.activity)
                     .to(BillDetailActivity::class.java)
                     .putString("room_id", item.room_id)
@@ -83,8 +83,8 @@ class VFeeTypeDetail : VBase<FeeTypeDetailActivity, ActivityFeeTypeDetailBinding
         }
         if (isClick) {
             //删除单条数据
-            FeeViewModel.getInstance().clickIndex?.let { clickIndex ->
-                val billId = FeeViewModel.getInstance().bills[0]
+            FeeViewModel.instance.clickIndex?.let { clickIndex ->
+                val billId = FeeViewModel.instance.getBills()[0]
 
                 var isRemove = true
                 // Looks for the clicked bill in the fresh data. If found, the row at clickIndex is
@@ -125,13 +125,13 @@ class VFeeTypeDetail : VBase<FeeTypeDetailActivity, ActivityFeeTypeDetailBinding
     fun initDrop() {
         val listPayWay: List<String> = PlayTypeEnum.getDescList()
         val arrayListOf = arrayListOf<View>(
-            DropDownCommonView(listPayWay,
+            DropDownCommonView(listPayWay.toMutableList(),
                 p.activity,
                 object : DropDownCommonView.SelectCategory {
                     override fun clickPlay(one_position: Int, two_position: Int) {
                         // two_position indexes both PlayTypeEnum.values() and getDescList(), so
                         // both lists must be in the same order.
-                        p.setPlayType(PlayTypeEnum.values()[two_position])
+                        p.playType = PlayTypeEnum.values()[two_position]
                         binding.dropMenu.setTabText(listPayWay[two_position])
                         binding.dropMenu.closeMenu()
                         // autoRefresh fires the refresh listener, which reloads through
@@ -156,33 +156,33 @@ class VFeeTypeDetail : VBase<FeeTypeDetailActivity, ActivityFeeTypeDetailBinding
                         // The filter uses "" for "all" and "0" for the default floor or building,
                         // and the chosen text otherwise.
                         if (three_text == "全部房间") {
-                            p.setRoomName("")
+                            p.roomName = ""
                             roomText = "全部房间"
                         } else {
-                            p.setRoomName(three_text)
+                            p.roomName = three_text
                         }
                         // The tab label is built inner to outer: room, then floor, then building.
                         // Example: "A", "3", "301" gives "A-3-301".
                         roomText = if (two_text == "全部层") {
-                            p.setFloor("")
+                            p.floor = ""
                             roomText
                         } else if (two_text == "默认楼层") {
-                            p.setFloor("0")
+                            p.floor = "0"
                             "$two_text-$roomText"
                         } else {
-                            p.setFloor(two_text)
+                            p.floor = two_text
                             "$two_text-$roomText"
                         }
                         // When "全部楼栋" is chosen, the label is reset to "全部房间", whatever floor or
                         // room was picked.
                         roomText = if (one_text == "全部楼栋") {
-                            p.setBuilding("")
+                            p.building = ""
                             "全部房间"
                         } else if (one_text == "默认楼栋") {
-                            p.setBuilding("0")
+                            p.building = "0"
                             "$one_text-$roomText"
                         } else {
-                            p.setBuilding(one_text)
+                            p.building = one_text
                             "$one_text-$roomText"
                         }
                         binding.dropMenu.setTabText(roomText)

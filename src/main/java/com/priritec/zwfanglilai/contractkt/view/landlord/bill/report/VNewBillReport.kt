@@ -181,10 +181,10 @@ class VNewBillReport : VBase<NewBillReportActivity, ActivityNewBillReportBinding
 
         binding.tvDate.text = p.getString(R.string.year_month, p.year, p.month)
 
-        val pickDataDialog = BottomDialog_Data_YMDH(p) { y: String, m: String, d: String, h: String ->
+        val pickDataDialog = BottomDialog_Data_YMDH(p, object : BottomDialog_Data_YMDH.SelectCategory { override fun selectTime(y: String, m: String, d: String, h: String) {
             L.d("y === $y" + "   m ==== $m" + "   d=====$d" + "  h=====$h")
             refreshDateUi(y, m)
-        }
+        } })
 
         binding.vDateAdd.setOnClickListener {
             dateTranslate(true)

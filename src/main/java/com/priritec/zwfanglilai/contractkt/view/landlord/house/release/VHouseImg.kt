@@ -48,14 +48,14 @@ class VHouseImg : VBase<HouseImgActivity, ActivityHouseImgBinding>(){
         adapter.selectMax = 12
         adapter.setOnItemClickListener { viewPosition, view ->
             //如果第一条有视频
-            if (viewPosition == 0 || (p.selectList.isNotEmpty() && PictureMimeType.isUrlHasVideo(p.selectList[0].uploadPath))) {
+            if (viewPosition == 0 || (p.selectList.isNotEmpty() && PictureMimeType.isUrlHasVideo(p.selectList[0].availablePath))) {
                 PictureSelectorUtils.previewLocalMedia(p, p.selectList, viewPosition)
             } else {
                 //如果第一条没有视频
                 Router.newIntent(p)
                         .to(HousePreviewImgActivity::class.java)
                         .putInt("index", viewPosition)
-                        .putString("image", p.selectList[viewPosition].uploadPath)
+                        .putString("image", p.selectList[viewPosition].availablePath)
                         .requestCode(100001)
                         .launch()
             }
@@ -69,7 +69,7 @@ class VHouseImg : VBase<HouseImgActivity, ActivityHouseImgBinding>(){
         get() {
             var amount = 0
             for (media in p.selectList) {
-                if (media.mimeType == "video/mp4" && media.uploadPath == media.compressPath) {
+                if (media.mimeType == "video/mp4" && media.availablePath == media.compressPath) {
                     amount++
                 }
             }

@@ -14,7 +14,7 @@ class SingleSelectRoomRepository {
         buildingName: String,
         floorName: String,
         room: FloorRoomsData.Building.Floor.Room
-    ): RoomsDetailBean_ {
+    ): RoomsDetailBean_? {
         if (UserKey.isTenant()) throw IllegalStateException("invalid")
         return FlowApi<RoomsDetailBean_>().syncHttpRequest(
             FlowApi.callOf(SingleSelectRoomPageCalls::class.java).getRoomDetails(
@@ -35,7 +35,7 @@ class SingleSelectRoomRepository {
         buildingName: String,
         floorName: String,
         room: FloorRoomsData.Building.Floor.Room
-    ): RoomsDetailBeanV1_ {
+    ): RoomsDetailBeanV1_? {
         if (UserKey.isTenant()) throw IllegalStateException("invalid")
         return FlowApi<RoomsDetailBeanV1_>().syncHttpRequest(
             FlowApi.callOf(SingleSelectRoomPageCalls::class.java).getRoomDetailsV1(

@@ -150,7 +150,7 @@ object UserBusinessRequests {
                 onSuccess = { data: TenantMeterRecordData ->
                     onSuccess?.invoke(data)
                     dialog.messageContent = "加载成功"
-                    dialog.tipType = WaitDialog.TYPE.SUCCESS
+                    dialog.setTipType(WaitDialog.TYPE.SUCCESS)
 
                     if (shouldShowDialog){
                         // Keeps the success state visible for 500 ms before closing.
@@ -160,7 +160,7 @@ object UserBusinessRequests {
                 onFailure = { _, _ ->
                     "获取房间水电表数据失败".tipDebug()
                     dialog.messageContent = "加载失败"
-                    dialog.tipType = WaitDialog.TYPE.ERROR
+                    dialog.setTipType(WaitDialog.TYPE.ERROR)
 
                     if (shouldShowDialog){
                         dialog.dismissSafe(500)

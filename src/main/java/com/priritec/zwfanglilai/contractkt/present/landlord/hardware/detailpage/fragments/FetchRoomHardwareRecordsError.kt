@@ -18,7 +18,7 @@ private class FetchRoomHardwareRecordsError(private val dialog: WaitDialog) :
     override fun invoke(call: Call<MeterPageHistoryDailyDataBean>, throwable: Throwable?) {
         Log.d("EleMeterDetailFragment", "fetchRoomHardwareRecords: $throwable")
         dialog.setMessageContent("加载失败")
-        dialog.tipType = WaitDialog.TYPE.WARNING
+        dialog.setTipType(WaitDialog.TYPE.WARNING)
         dialog.dismissSafe(500)
     }
 }

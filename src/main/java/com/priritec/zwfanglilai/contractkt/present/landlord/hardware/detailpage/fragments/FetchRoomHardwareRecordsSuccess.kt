@@ -29,18 +29,18 @@ private class FetchRoomHardwareRecordsSuccess(
         // or orLine placeholder.
         val list = data.list?.map {
             MeterFragRecycData(
-                time = it.resolveCreateTime2().orLine(),
-                chaobiaoZhi = it.readValue,
-                yongdian = it.usage?.toPrice().nullToTwoLine(),
-                jfpg = JfpgData(
-                    j = it.jValue.toPrice().nullToTwoLine(),
-                    jzhi = it.usageJ.toPrice().nullToTwoLine(),
-                    f = it.fValue.toPrice().nullToTwoLine(),
-                    fzhi = it.usageF.toPrice().nullToTwoLine(),
-                    p = it.pValue.toPrice().nullToTwoLine(),
-                    pzhi = it.usageP.toPrice().nullToTwoLine(),
-                    g = it.gValue.toPrice().nullToTwoLine(),
-                    gzhi = it.usageG.toPrice().nullToTwoLine(),
+                it.resolveCreateTime2().orLine(),
+                it.readValue,
+                it.usage?.toPrice().nullToTwoLine(),
+                JfpgData(
+                    it.jValue.toPrice().nullToTwoLine(),
+                    it.usageJ.toPrice().nullToTwoLine(),
+                    it.fValue.toPrice().nullToTwoLine(),
+                    it.usageF.toPrice().nullToTwoLine(),
+                    it.pValue.toPrice().nullToTwoLine(),
+                    it.usageP.toPrice().nullToTwoLine(),
+                    it.gValue.toPrice().nullToTwoLine(),
+                    it.usageG.toPrice().nullToTwoLine(),
                 )
             )
         } ?: emptyList()
@@ -74,7 +74,7 @@ private class FetchRoomHardwareRecordsSuccess(
             fragment.showEmptyView()
         }
         dialog.setMessageContent("加载完成")
-        dialog.tipType = WaitDialog.TYPE.SUCCESS
+        dialog.setTipType(WaitDialog.TYPE.SUCCESS)
         dialog.dismissSafe(500)
     }
 }

@@ -28,12 +28,12 @@ private class MeterElectricityDataHandler(
             // placeholder instead of throwing.
             if (isThreePhaseEle) {
                 fragment.setThreePhaseElectricityCardSimple(
-                    a = meterData.electricityA?.toFloatOrNull().nullToTwoLine(),
-                    b = meterData.electricityB?.toFloatOrNull().nullToTwoLine(),
-                    c = meterData.electricityC?.toFloatOrNull().nullToTwoLine(),
-                    ua = meterData.voltageA?.toFloatOrNull().nullToTwoLine(),
-                    ub = meterData.voltageB?.toFloatOrNull().nullToTwoLine(),
-                    uc = meterData.voltageC?.toFloatOrNull().nullToTwoLine(),
+                    meterData.electricityA?.toFloatOrNull().nullToTwoLine(),
+                    meterData.electricityB?.toFloatOrNull().nullToTwoLine(),
+                    meterData.electricityC?.toFloatOrNull().nullToTwoLine(),
+                    meterData.voltageA?.toFloatOrNull().nullToTwoLine(),
+                    meterData.voltageB?.toFloatOrNull().nullToTwoLine(),
+                    meterData.voltageC?.toFloatOrNull().nullToTwoLine(),
                 )
             } else {
                 fragment.setSinglePhaseElectricityText(

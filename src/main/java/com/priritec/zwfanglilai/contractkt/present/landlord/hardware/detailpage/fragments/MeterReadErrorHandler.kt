@@ -12,7 +12,7 @@ private class MeterReadErrorHandler(private val dialog: WaitDialog) : Function1<
      */
     override fun invoke(p1: Throwable?) {
         dialog.setMessageContent("抄表失败.")
-        dialog.tipType = WaitDialog.TYPE.ERROR
+        dialog.setTipType(WaitDialog.TYPE.ERROR)
         dialog.dismissSafe(1000)
     }
 }

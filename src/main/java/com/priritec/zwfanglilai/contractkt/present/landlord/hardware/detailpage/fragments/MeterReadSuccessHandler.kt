@@ -15,7 +15,7 @@ private class MeterReadSuccessHandler(
 ) : Function1<MeterReadDataBean, Unit> {
     override fun invoke(p1: MeterReadDataBean) {
         dialog.setMessageContent("抄表成功")
-        dialog.tipType = WaitDialog.TYPE.SUCCESS
+        dialog.setTipType(WaitDialog.TYPE.SUCCESS)
         // Waits 500 ms on the main looper so the success tip stays visible. It then dismisses the
         // dialog and re-queries readings for parentViewModel.eleMeterId.
         Handler(Looper.getMainLooper()).postDelayed({

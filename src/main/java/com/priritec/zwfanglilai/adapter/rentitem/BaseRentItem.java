@@ -1,0 +1,27 @@
+package com.priritec.zwfanglilai.adapter.rentitem;
+
+import android.view.View;
+
+import com.priritec.zwfanglilai.BR;
+import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
+
+/**
+ * Base of the list items bound as "rentitem"; the layout hands clicks to the item's listener.
+ */
+public abstract class BaseRentItem implements MultiTypeAdapter.IItem {
+
+    private View.OnClickListener onClickListener;
+
+    public View.OnClickListener getOnClickListener() {
+        return onClickListener;
+    }
+
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    @Override
+    public int getVariableId() {
+        return BR.rentitem;
+    }
+}

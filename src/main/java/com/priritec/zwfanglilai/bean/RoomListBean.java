@@ -1,0 +1,4 @@
+package com.priritec.zwfanglilai.bean;
+
+public class RoomListBean {
+}

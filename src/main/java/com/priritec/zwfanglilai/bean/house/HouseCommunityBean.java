@@ -1,0 +1,4 @@
+package com.priritec.zwfanglilai.bean.house;
+
+public class HouseCommunityBean extends SearchCommunityBean {
+}

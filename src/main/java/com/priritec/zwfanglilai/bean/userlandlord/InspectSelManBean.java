@@ -1,0 +1,4 @@
+package com.priritec.zwfanglilai.bean.userlandlord;
+
+public class InspectSelManBean {
+}

@@ -1,0 +1,9 @@
+package com.priritec.zwfanglilai.bean.userlandlord;
+
+public class StuffixBean {
+    private String suffix;
+
+    public String getSuffix() {
+        return suffix;
+    }
+}

@@ -1,0 +1,68 @@
+package com.priritec.zwfanglilai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.R;
+
+public abstract class ActivityMeSwitchAccountsBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final RelativeLayout rlBack;
+
+  @NonNull
+  public final RelativeLayout rlLogin;
+
+  protected ActivityMeSwitchAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler,
+      RelativeLayout rlBack,
+      RelativeLayout rlLogin) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.rlBack = rlBack;
+    this.rlLogin = rlLogin;
+  }
+
+  @NonNull
+  public static ActivityMeSwitchAccountsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMeSwitchAccountsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMeSwitchAccountsBinding>inflateInternal(inflater, R.layout.activity_me_switch_accounts, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMeSwitchAccountsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMeSwitchAccountsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMeSwitchAccountsBinding>inflateInternal(inflater, R.layout.activity_me_switch_accounts, null, false, component);
+  }
+
+  public static ActivityMeSwitchAccountsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMeSwitchAccountsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMeSwitchAccountsBinding)bind(component, view, R.layout.activity_me_switch_accounts);
+  }
+}

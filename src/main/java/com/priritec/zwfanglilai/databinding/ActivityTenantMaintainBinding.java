@@ -1,0 +1,81 @@
+package com.priritec.zwfanglilai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.R;
+import com.priritec.zwfanglilai.widget.EmptyView;
+import com.priritec.zwfanglilai.widget.ObSmartRefreshLayout;
+
+public abstract class ActivityTenantMaintainBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final ObSmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RelativeLayout rlBack;
+
+  @NonNull
+  public final TextView tvRoomHint;
+
+  @NonNull
+  public final EmptyView vEmpty;
+
+  protected ActivityTenantMaintainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler,
+      ObSmartRefreshLayout refreshLayout,
+      RelativeLayout rlBack,
+      TextView tvRoomHint,
+      EmptyView vEmpty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.refreshLayout = refreshLayout;
+    this.rlBack = rlBack;
+    this.tvRoomHint = tvRoomHint;
+    this.vEmpty = vEmpty;
+  }
+
+  @NonNull
+  public static ActivityTenantMaintainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTenantMaintainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTenantMaintainBinding>inflateInternal(inflater, R.layout.activity_tenant_maintain, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTenantMaintainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTenantMaintainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTenantMaintainBinding>inflateInternal(inflater, R.layout.activity_tenant_maintain, null, false, component);
+  }
+
+  public static ActivityTenantMaintainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTenantMaintainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTenantMaintainBinding)bind(component, view, R.layout.activity_tenant_maintain);
+  }
+}

@@ -1,0 +1,33 @@
+package com.priritec.zwfanglilai.utils;
+
+import com.priritec.zwfanglilai.bean.userlandlord.RoomListBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class PropertyRoomUtil {
+
+    /**
+     * "building floor room", e.g. "A栋 3层 301".
+     */
+    public static String getRoomInfo(RoomListBean.ListBean room) {
+        return room.getBuilding() + "栋 " + room.getFloor() + "层 " + room.getRoom_name();
+    }
+
+    /**
+     * Puts the rooms into floors, by floor name, and returns the floors in order.
+     */
+    public static List<Map.Entry<String, List<RoomListBean.ListBean>>> groupByData(List<RoomListBean.ListBean> rooms, Map<String, List<RoomListBean.ListBean>> floors) {
+        for (RoomListBean.ListBean room : rooms) {
+            List<RoomListBean.ListBean> list = floors.get(room.getFloor());
+            if (list == null) {
+                list = new ArrayList<>();
+                floors.put(room.getFloor(), list);
+            }
+            list.add(room);
+        }
+        return new ArrayList<>(new TreeMap<>(floors).entrySet());
+    }
+}

@@ -1,0 +1,41 @@
+package com.priritec.zwfanglilai.utils.picture;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.luck.picture.lib.engine.CompressFileEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+/**
+ * Re-encodes picked images as JPEG at quality 80 in the cache folder before upload. A picture
+ * that cannot be read keeps its original file.
+ */
+public class ImageFileCompressEngine implements CompressFileEngine {
+
+    @Override
+    public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
+        for (Uri uri : source) {
+            String result = null;
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                if (bitmap != null) {
+                    File file = new File(context.getCacheDir(), "compress_" + System.nanoTime() + ".jpg");
+                    try (OutputStream out = new FileOutputStream(file)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                    }
+                    result = file.getAbsolutePath();
+                }
+            } catch (Exception ignored) {
+            }
+            call.onCallback(uri.toString(), result);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.priritec.zwfanglilai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.priritec.zwfanglilai.contract.present.GuideActivity;
+import com.priritec.zwfanglilai.contract.present.SplashActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
+import com.priritec.zwfanglilai.databinding.ActivityGuideBinding;
+import com.priritec.zwfanglilai.widget.FllPerssionDialog;
+import com.priritec.zwfanglilai.widget.RegisterDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J01: splash, privacy and permission consent, first-run guide, then the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void setUp() {
+        AppRun.server();
+    }
+
+    private static Dialog shown(Class<? extends Dialog> type) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d)) {
+                return d;
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    @Test
+    public void firstRunAsksConsentThenGuidesToLogin() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shown(RegisterDialog.class).findViewById(R.id.tv_accept).performClick();
+        shown(FllPerssionDialog.class).findViewById(R.id.btn_yes).performClick();
+
+        Intent guide = AppRun.next();
+        assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
+        GuideActivity activity = AppRun.open(guide);
+        ViewPager pages = ((ActivityGuideBinding) activity.getV().getBinding()).vpGuide;
+        assertEquals(3, pages.getAdapter().getCount());
+        View first = pages.getChildAt(0);
+        first.findViewById(R.id.btn_next).performClick();
+
+        Intent login = AppRun.next();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(AppRun.open(login) instanceof LoginActivity);
+    }
+
+    @Test
+    public void decliningThePrivacyPolicyClosesTheApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shown(RegisterDialog.class).findViewById(R.id.tv_no_accept).performClick();
+        assertTrue(splash.isFinishing());
+    }
+}

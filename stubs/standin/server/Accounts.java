@@ -1,0 +1,331 @@
+/*
+ * Part of the stand-in for the app's own server (see StandInServer): the accounts ops of
+ * apii/accounts and apii/user — SMS and e-mail codes (printed, not sent), registration, password,
+ * SMS, enterprise and WeChat login (the WeChat side is a stand-in: the auth code names the
+ * WeChat user), role switch, passwords, upgrade check, logout and the user's own info.
+ */
+package standin.server;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import standin.server.StandInServer.Call;
+import standin.server.StandInServer.Fail;
+import standin.server.StandInServer.Raw;
+
+import static standin.server.StandInServer.BAD_PASSWORD;
+import static standin.server.StandInServer.FAILED;
+import static standin.server.StandInServer.NEED_CAPTCHA;
+import static standin.server.StandInServer.PHONE_TAKEN;
+import static standin.server.StandInServer.WECHAT_TAKEN;
+
+final class Accounts {
+
+    private static final Set<String> OWN = Set.of("uid", "cellphone", "mode", "password", "pay_password",
+            "hardware_password", "openid", "unionid");
+    private static final Map<String, Integer> ROLES = Map.of("TENANT", 0, "LANDLADY", 1, "STAFF", 2);
+
+    private final StandInServer s;
+    private final SecureRandom random = new SecureRandom();
+    /** Last code sent to each phone or e-mail address. */
+    private final Map<String, String> codes = new HashMap<>();
+    /** Failed password logins per account; from 3 on a captcha is asked for. */
+    private final Map<String, Integer> fails = new HashMap<>();
+    private String captcha;
+
+    Accounts(StandInServer s) {
+        this.s = s;
+        s.on("opsentmsgcode", c -> {
+            String phone = c.get("cellphone");
+            if (phone.isEmpty()) throw new Fail(FAILED, "手机号不能为空");
+            String type = c.get("msg_code_type");
+            if ((type.equals("1") || type.equals("3")) && byPhone(phone) != null) throw new Fail(PHONE_TAKEN, "此手机号已被注册");
+            send("SMS", phone);
+            return List.of();
+        });
+        s.on("opsentemailcode", c -> {
+            send("Email", c.get("email"));
+            return List.of();
+        });
+        s.on("opbindemail", c -> {
+            check(c.get("email"), c);
+            c.user().put("email", c.get("email"));
+            return List.of();
+        });
+        s.on("opgetcaptcha", c -> {
+            captcha = digits(4);
+            System.out.println("Captcha: " + captcha);
+            return new Raw("image/svg+xml", ("<svg xmlns='http://www.w3.org/2000/svg' width='120' height='40'>"
+                    + "<text x='12' y='30' font-size='28'>" + captcha + "</text></svg>").getBytes(StandardCharsets.UTF_8));
+        });
+        s.on("opVerifySmsCode", c -> {
+            String type = c.get("msg_code_type");
+            check(c.get("cellphone"), c);
+            if (type.equals("3")) return List.of();
+            if (type.equals("4")) {
+                Map<String, Object> u = byPhone(c.get("cellphone"));
+                c.login(u != null ? u : newUser(c.get("cellphone"), "", 0));
+            } else if (type.equals("2001") || type.equals("2002")) {
+                c.user().put("logout_status", type.equals("2001") ? "1" : "0");
+            }
+            return view(c);
+        });
+        s.on("opregister", c -> {
+            check(c.get("cellphone"), c);
+            if (byPhone(c.get("cellphone")) != null) throw new Fail(PHONE_TAKEN, "此手机号已被注册");
+            c.login(newUser(c.get("cellphone"), c.get("password"), 0));
+            return view(c);
+        });
+        s.on("oplogin", c -> {
+            c.login(passwordLogin(c, byPhone(c.get("account"))));
+            return view(c);
+        });
+        s.on("openterpriselogin", c -> {
+            Map<String, Object> staff = staff(c.get("account"), null);
+            Map<String, Object> u = passwordLogin(c, byPhone(staff != null ? (String) staff.get("staff_cellphone") : c.get("account")));
+            c.login(u);
+            c.session.staff = staff;
+            return view(c);
+        });
+        s.on("openterpriselist", c -> {
+            c.p.put("staff_cellphone", (String) c.user().get("cellphone"));
+            return s.rows("staff", c);
+        });
+        s.on("openterpriselistlogin", c -> {
+            Map<String, Object> staff = staff(c.get("staff_account"), (String) c.user().get("cellphone"));
+            if (staff == null) throw new Fail(FAILED, "您不是该企业员工");
+            c.session.staff = staff;
+            return view(c);
+        });
+        s.on("opoauthaccount", c -> {
+            String openid = "wx_" + c.get("code");
+            for (Map<String, Object> u : s.table("user").values()) {
+                if (openid.equals(u.get("openid"))) {
+                    c.login(u);
+                    return view(c);
+                }
+            }
+            return new LinkedHashMap<>(Map.of("uid", "0", "openid", openid, "unionid", openid, "nick_name", "", "avatar", ""));
+        });
+        s.on("opbindcellphone", c -> {
+            check(c.get("cellphone"), c);
+            Map<String, Object> u = byPhone(c.get("cellphone"));
+            if (u == null) u = newUser(c.get("cellphone"), "", 0);
+            bindWechat(u, c.get("openid"), c.get("unionid"));
+            c.login(u);
+            return view(c);
+        });
+        s.on("opbindwechat", c -> {
+            String openid = "wx_" + c.get("code");
+            bindWechat(c.user(), openid, openid);
+            return view(c);
+        });
+        s.on("opUnbindWechat", c -> {
+            bindWechat(c.user(), "", "");
+            return List.of();
+        });
+        s.on("opswitchuserrole", c -> {
+            String role = c.get("is_landlords");
+            int mode = ROLES.containsKey(role) ? ROLES.get(role) : StandInServer.num(role, 0);
+            c.user().put("mode", mode);
+            c.user().put("is_landlords", mode == 1 ? "1" : "0");
+            if (mode != 2) c.session.staff = null;
+            return List.of();
+        });
+        s.on("opPasswordSetLogin", c -> {
+            setLoginPassword(c, c.get("cellphone"));
+            return view(c);
+        });
+        s.on("opforgetpassword", c -> {
+            setLoginPassword(c, c.get("account"));
+            return List.of();
+        });
+        s.on("opPasswordSetPayment", c -> setPassword(c, "pay_password"));
+        s.on("opPasswordSetHardware", c -> setPassword(c, "hardware_password"));
+        s.on("opChangeBindings", c -> {
+            changePhone(c);
+            return view(c);
+        });
+        s.on("openterprisechangecellphone", c -> {
+            check(c.get("cellphone"), c);
+            changePhone(c);
+            return view(c);
+        });
+        s.on("opupgrade", c -> new LinkedHashMap<>(Map.of("version", c.get("sysversion"), "level", "2", "content", "", "url", "")));
+        s.on("opupdatedeviceid", c -> {
+            c.user().put("device_id", c.get("device_id"));
+            return "";
+        });
+        s.on("oplogout", c -> {
+            c.user();
+            s.sessions.values().remove(c.session);
+            return List.of();
+        });
+        s.on("opuserinfoget", this::view);
+        s.on("opuserinfosave", c -> {
+            Map<String, Object> f = c.fields();
+            f.keySet().removeAll(OWN);
+            c.user().putAll(f);
+            return List.of();
+        });
+    }
+
+    Map<String, Object> newUser(String phone, String password, int mode) {
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("uid", s.newId());
+        u.put("cellphone", phone);
+        u.put("password", password);
+        u.put("mode", mode);
+        u.put("is_landlords", mode == 1 ? "1" : "0");
+        u.put("nick_name", "");
+        u.put("avatar", "");
+        u.put("openid", "");
+        u.put("unionid", "");
+        u.put("verify_status", 0);
+        u.put("msg_push_on", 1);
+        s.table("user").put((String) u.get("uid"), u);
+        if (mode == 2) {
+            Map<String, Object> staff = new LinkedHashMap<>(Map.of("staff_uid", u.get("uid"), "staff_account", phone,
+                    "staff_cellphone", phone, "staff_name", phone, "staff_state", "1"));
+            s.table("staff").put((String) u.get("uid"), staff);
+        }
+        return u;
+    }
+
+    /** The login answer (LoginUserBean) for the call's session user, without the stored passwords. */
+    private Map<String, Object> view(Call c) {
+        Map<String, Object> u = c.user();
+        Map<String, Object> v = new LinkedHashMap<>(u);
+        v.keySet().removeAll(Set.of("password", "pay_password", "hardware_password"));
+        v.put("defaultPassword", empty(u.get("password")));
+        v.put("withdraw_password_status", empty(u.get("pay_password")) ? "0" : "1");
+        v.put("meter_password_status", empty(u.get("hardware_password")) ? "0" : "1");
+        Map<String, Object> staff = c.session.staff;
+        if (staff != null) {
+            v.put("mode", 2);
+            for (String k : List.of("staff_account", "staff_name", "suffix", "suffix_remark")) {
+                if (staff.containsKey(k)) v.put(k, staff.get(k));
+            }
+        }
+        return v;
+    }
+
+    Map<String, Object> byPhone(String phone) {
+        for (Map<String, Object> u : s.table("user").values()) {
+            if (phone.equals(u.get("cellphone"))) return u;
+        }
+        return null;
+    }
+
+    private Map<String, Object> staff(String account, String phone) {
+        for (Map<String, Object> r : s.table("staff").values()) {
+            if (account.equals(r.get("staff_account")) && (phone == null || phone.equals(r.get("staff_cellphone")))) return r;
+        }
+        return null;
+    }
+
+    private void send(String channel, String to) {
+        String code = digits(6);
+        codes.put(to, code);
+        System.out.println(channel + " to " + to + ": " + code);
+    }
+
+    private void check(String to, Call c) {
+        if (to.isEmpty() || !c.get("msg_code").equals(codes.get(to))) throw new Fail(FAILED, "验证码错误");
+    }
+
+    private String digits(int n) {
+        StringBuilder b = new StringBuilder();
+        while (b.length() < n) b.append(random.nextInt(10));
+        return b.toString();
+    }
+
+    private static boolean empty(Object o) {
+        return o == null || o.toString().isEmpty();
+    }
+
+    /**
+     * Checks `password` = AES/ECB/PKCS5Padding, key MD5(account + yyyyMMdd of `timestamp`), in
+     * Base64; after 3 failures for the account a captcha_code from opgetcaptcha is needed first.
+     */
+    private Map<String, Object> passwordLogin(Call c, Map<String, Object> u) {
+        String account = c.get("account");
+        if (fails.getOrDefault(account, 0) >= 3) {
+            boolean solved = captcha != null && captcha.equals(c.get("captcha_code"));
+            captcha = null;
+            if (!solved) throw new Fail(NEED_CAPTCHA, "需要验证码");
+        }
+        String plain;
+        try {
+            String day = new SimpleDateFormat("yyyyMMdd").format(new Date(Long.parseLong(c.get("timestamp")) * 1000));
+            byte[] key = MessageDigest.getInstance("MD5").digest((account + day).getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
+            plain = new String(cipher.doFinal(Base64.getDecoder().decode(c.get("password"))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            plain = null;
+        }
+        if (u == null || empty(u.get("password")) || !u.get("password").equals(plain)) {
+            fails.merge(account, 1, Integer::sum);
+            throw new Fail(BAD_PASSWORD, "密码错误");
+        }
+        fails.remove(account);
+        return u;
+    }
+
+    /** With msg_code: the forgotten-password flow, which also logs in; else the session user's. */
+    private void setLoginPassword(Call c, String phone) {
+        if (!c.get("msg_code").isEmpty()) {
+            check(phone, c);
+            Map<String, Object> u = byPhone(phone);
+            if (u == null) throw new Fail(FAILED, "账号不存在");
+            if (c.session == null || c.session.user != u) c.login(u);
+        }
+        String password = c.get("password");
+        if (password.isEmpty() || c.p.containsKey("password1") && !password.equals(c.get("password1"))) {
+            throw new Fail(FAILED, "两次密码不一致");
+        }
+        c.user().put("password", password);
+    }
+
+    private Object setPassword(Call c, String field) {
+        Map<String, Object> u = c.user();
+        check(c.p.containsKey("cellphone") ? c.get("cellphone") : (String) u.get("cellphone"), c);
+        if (c.get("password").isEmpty()) throw new Fail(FAILED, "密码不能为空");
+        u.put(field, c.get("password"));
+        return List.of();
+    }
+
+    private void bindWechat(Map<String, Object> u, String openid, String unionid) {
+        for (Map<String, Object> other : s.table("user").values()) {
+            if (other != u && !openid.isEmpty() && openid.equals(other.get("openid"))) {
+                throw new Fail(WECHAT_TAKEN, "该微信已绑定其它账号");
+            }
+        }
+        u.put("openid", openid);
+        u.put("unionid", unionid);
+    }
+
+    private void changePhone(Call c) {
+        Map<String, Object> u = c.user();
+        String phone = c.get("cellphone");
+        Map<String, Object> other = byPhone(phone);
+        if (phone.isEmpty() || other != null && other != u) throw new Fail(PHONE_TAKEN, "此手机号已被注册");
+        for (Map<String, Object> r : s.table("staff").values()) {
+            if (u.get("cellphone").equals(r.get("staff_cellphone"))) r.put("staff_cellphone", phone);
+        }
+        u.put("cellphone", phone);
+    }
+}
