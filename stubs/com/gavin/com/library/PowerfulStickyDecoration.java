@@ -101,6 +101,10 @@ public class PowerfulStickyDecoration extends RecyclerView.ItemDecoration {
         }
     }
 
+    public void clearCache() {
+        headers.clear();
+    }
+
     public static class Builder {
         private final PowerfulStickyDecoration decoration;
 

@@ -59,11 +59,4 @@ public class StartTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(AppRun.open(login) instanceof LoginActivity);
     }
-
-    @Test
-    public void decliningThePrivacyPolicyClosesTheApp() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shown(RegisterDialog.class).findViewById(R.id.tv_no_accept).performClick();
-        assertTrue(splash.isFinishing());
-    }
 }

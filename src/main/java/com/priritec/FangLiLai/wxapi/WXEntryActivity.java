@@ -190,7 +190,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Binds the WeChat account behind code to the user already signed in.
      */
     private void ToBindWX(String code) {
-        TreeMap<String,Object> map = new TreeMap<>();
+        TreeMap<String,String> map = new TreeMap<>();
         map.put("code",code);
         // Entries are added before sys_sign is computed, so the signature covers only code and
         // timestamp. TreeMap hands them to getSysSign in key order.

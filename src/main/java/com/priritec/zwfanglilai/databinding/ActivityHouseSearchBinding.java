@@ -132,6 +132,6 @@ public abstract class ActivityHouseSearchBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityHouseSearchBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the lookup which binding type to build for this view.
-        return bind(component, view, R.layout.activity_house_search);
+        return (ActivityHouseSearchBinding) bind(component, view, R.layout.activity_house_search);
     }
 }

@@ -60,6 +60,6 @@ public abstract class ActivityHouseSearchDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityHouseSearchDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects the binding type built for this view.
-        return bind(component, view, R.layout.activity_house_search_detail);
+        return (ActivityHouseSearchDetailBinding) bind(component, view, R.layout.activity_house_search_detail);
     }
 }

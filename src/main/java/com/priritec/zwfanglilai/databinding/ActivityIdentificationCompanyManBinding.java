@@ -145,6 +145,6 @@ public abstract class ActivityIdentificationCompanyManBinding extends ViewDataBi
     @Deprecated
     public static ActivityIdentificationCompanyManBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which binding type is built for the view.
-        return bind(component, view, R.layout.activity_identification_company_man);
+        return (ActivityIdentificationCompanyManBinding) bind(component, view, R.layout.activity_identification_company_man);
     }
 }

@@ -116,6 +116,6 @@ public abstract class ActivityIdentificationCompanyManDoneBinding extends ViewDa
     @Deprecated
     public static ActivityIdentificationCompanyManDoneBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects the binding type built for the view.
-        return bind(component, view, R.layout.activity_identification_company_man_done);
+        return (ActivityIdentificationCompanyManDoneBinding) bind(component, view, R.layout.activity_identification_company_man_done);
     }
 }

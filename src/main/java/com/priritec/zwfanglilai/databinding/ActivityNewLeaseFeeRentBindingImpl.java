@@ -188,6 +188,11 @@ public class ActivityNewLeaseFeeRentBindingImpl extends ActivityNewLeaseFeeRentB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.widget.DropDownMenu;
+import com.priritec.zwfanglilai.widget.EmptyView;
 import com.priritec.zwfanglilai.widget.ObSmartRefreshLayout;
 
 public abstract class FragmentLockSinglePropertyBinding extends ViewDataBinding {
@@ -32,6 +33,9 @@ public abstract class FragmentLockSinglePropertyBinding extends ViewDataBinding 
   public final RelativeLayout rlRefresh;
 
   @NonNull
+  public final EmptyView vEmpty;
+
+  @NonNull
   public final View vLine;
 
   protected FragmentLockSinglePropertyBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,6 +44,7 @@ public abstract class FragmentLockSinglePropertyBinding extends ViewDataBinding 
       ObSmartRefreshLayout refreshLayout,
       RelativeLayout rlDrop,
       RelativeLayout rlRefresh,
+      EmptyView vEmpty,
       View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dropMenu = dropMenu;
@@ -47,6 +52,7 @@ public abstract class FragmentLockSinglePropertyBinding extends ViewDataBinding 
     this.refreshLayout = refreshLayout;
     this.rlDrop = rlDrop;
     this.rlRefresh = rlRefresh;
+    this.vEmpty = vEmpty;
     this.vLine = vLine;
   }
 

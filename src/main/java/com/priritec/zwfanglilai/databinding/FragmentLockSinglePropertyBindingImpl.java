@@ -22,13 +22,14 @@ public class FragmentLockSinglePropertyBindingImpl extends FragmentLockSinglePro
         sViewsWithIds.put(R.id.rl_drop, 4);
         sViewsWithIds.put(R.id.rl_refresh, 5);
         sViewsWithIds.put(R.id.v_line, 6);
+        sViewsWithIds.put(R.id.v_empty, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentLockSinglePropertyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentLockSinglePropertyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +38,7 @@ public class FragmentLockSinglePropertyBindingImpl extends FragmentLockSinglePro
             , (com.priritec.zwfanglilai.widget.ObSmartRefreshLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
+            , (com.priritec.zwfanglilai.widget.EmptyView) bindings[7]
             , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -70,7 +70,7 @@ public class OssService implements ProgressCancelListener {
                 .from(localMedia)
                 .map(l -> {
                     if (!StringUtil.isEmpty(l.getOriginalPath()) && StringUtil.IsHttp(l.getOriginalPath())) {
-                        l.setUploadPath(l.getOriginalPath());
+                        l.setWatermarkPath(l.getOriginalPath());
                         count++;
                         if(count >= localMedia.size()){
                             progressCancelListener.onCancelProgress();
@@ -82,7 +82,7 @@ public class OssService implements ProgressCancelListener {
                         L.d("-----file_name" + file_name);
                         PutObjectRequest request = new PutObjectRequest("fanglilai-pic", file_name, l.getCompressPath());
                         oss.putObject(request);
-                        l.setUploadPath(oss.presignPublicObjectURL("fanglilai-pic", file_name));
+                        l.setWatermarkPath(oss.presignPublicObjectURL("fanglilai-pic", file_name));
                         count++;
                         if(count >= localMedia.size()){
                             progressCancelListener.onCancelProgress();
@@ -114,7 +114,7 @@ public class OssService implements ProgressCancelListener {
                 .from(localMedia)
                 .map(l -> {
                     if (!StringUtil.isEmpty(l.getOriginalPath()) && StringUtil.IsHttp(l.getOriginalPath())) {
-                        l.setUploadPath(l.getOriginalPath());
+                        l.setWatermarkPath(l.getOriginalPath());
                         count++;
                         if(count >= localMedia.size()){
                             progressCancelListener.onCancelProgress();
@@ -146,7 +146,7 @@ public class OssService implements ProgressCancelListener {
                         L.d("-----localMediaPath" + uploadPath);
                         PutObjectRequest request = new PutObjectRequest("fanglilai-pic", file_name, uploadPath);
                         oss.putObject(request);
-                        l.setUploadPath(oss.presignPublicObjectURL("fanglilai-pic", file_name));
+                        l.setWatermarkPath(oss.presignPublicObjectURL("fanglilai-pic", file_name));
                         count++;
                         if(count >= localMedia.size()){
                             progressCancelListener.onCancelProgress();

@@ -36,7 +36,7 @@ public class UploadFileUtils {
                 if(localMedia!= null) {
                     for (int i = 0; i < list.size(); i++) {
                         if (!StringUtil.isEmpty(localMedia.getCompressPath()) && localMedia.getCompressPath().equals(list.get(i).getCompressPath())) {
-                            list.get(i).setUploadPath(localMedia.getUploadPath());
+                            list.get(i).setWatermarkPath(localMedia.getWatermarkPath());
                         }
                     }
                 }
@@ -69,7 +69,7 @@ public class UploadFileUtils {
                 if(localMedia!= null) {
                     for (int i = 0; i < list.size(); i++) {
                         if (!StringUtil.isEmpty(localMedia.getCompressPath()) && localMedia.getCompressPath().equals(list.get(i).getCompressPath())) {
-                            list.get(i).setUploadPath(localMedia.getUploadPath());
+                            list.get(i).setWatermarkPath(localMedia.getWatermarkPath());
                         }
                     }
                 }

@@ -201,7 +201,7 @@ class BottomDialog_sel_city(var activity: Activity, var selectCategory: SelectCa
                 cityB = null
                 // newVal indexes pp_province, whose order matches the values shown on the wheel.
                 if (provinceMap.containsKey(pp_province?.get(newVal))) {
-                    for (i in cityMap?.getValue(provinceMap?.getValue(pp_province?.get(newVal)!!).i)!!) {
+                    for (i in cityMap?.getValue(provinceMap.getValue(pp_province?.get(newVal)!!).i)!!) {
                         pp_city?.add(i.n)
                         if (cityB == null) {
                             city = i.i
@@ -229,7 +229,7 @@ class BottomDialog_sel_city(var activity: Activity, var selectCategory: SelectCa
                 pp_district?.clear()
                 // The city bean is found by name among the current province's cities, and the
                 // first match wins.
-                for (i in cityMap?.getValue(provinceMap?.getValue(provice!!).i)!!) {
+                for (i in cityMap?.getValue(provinceMap.getValue(provice!!).i)!!) {
                     if (i.n.equals(city)) {
                         cityB = i
                         break

@@ -13,7 +13,7 @@ import com.priritec.zwfanglilai.common.enums.AbstractEnum
 import com.priritec.zwfanglilai.common.enums.MeterTypeEnum
 import com.priritec.zwfanglilai.common.enums.hardware.MeterState
 import com.priritec.zwfanglilai.utils.StringUtil
-import com.priritec.zwfanglilai.utils.StringUtilsKt.isEmptyToStr
+import com.priritec.zwfanglilai.utils.isEmptyToStr
 
 /**
  * Header row for a water or hot-water meter. Every display field is worked out once in init, so
@@ -52,13 +52,13 @@ class CommonMeterHeadItem(
             else -> R.drawable.trans_bg
         })
         meterName = meterType.desc
-        readValue = "读数：${isEmptyToStr(bean.posReadValue, "--")}"
+        readValue = "读数：${bean.posReadValue.isEmptyToStr("--")}"
         // An id that is empty or shorter than 3 characters counts as no bound hardware.
         notHardware = StringUtil.isEmpty(bean.id) || bean.id.length < 3
         // For water meters status "1" means on, the opposite of electric meters.
         onOff = bean.status == "1"
         state = AbstractEnum.fromValue(MeterState::class.java, bean.state).desc
-        date = APP.getContext().getString(R.string.read_time) + isEmptyToStr(bean.date, "--")
+        date = APP.getContext().getString(R.string.read_time) + bean.date.isEmptyToStr("--")
         // Only "0" and "1" get a state background; any other status is transparent.
         bgOnOff = ContextCompat.getDrawable(APP.getContext(), when (bean.status) {
             "0" -> R.drawable.hardware_meter_state_bg_off

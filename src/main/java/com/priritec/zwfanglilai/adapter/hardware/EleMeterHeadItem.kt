@@ -13,7 +13,7 @@ import com.priritec.zwfanglilai.common.enums.AbstractEnum
 import com.priritec.zwfanglilai.common.enums.EleMeterTypeEnum
 import com.priritec.zwfanglilai.common.enums.hardware.MeterState
 import com.priritec.zwfanglilai.utils.StringUtil
-import com.priritec.zwfanglilai.utils.StringUtilsKt.isEmptyToStr
+import com.priritec.zwfanglilai.utils.isEmptyToStr
 
 class EleMeterHeadItem(
         var bean: HardwareListInfoModel,
@@ -52,9 +52,9 @@ class EleMeterHeadItem(
         else if (bean.status.equals("0")) "供电中" else "断电中"
         // Missing total, reading and date values show "--". beilv is passed as is, with no
         // fallback.
-        yardage = APP.getContext().getString(R.string.input_meter_yardage, isEmptyToStr(bean.surfaceTotal, "--"))
-        readValue = APP.getContext().getString(R.string.input_meter_reading, isEmptyToStr(bean.posReadValue, "--"))
+        yardage = APP.getContext().getString(R.string.input_meter_yardage, bean.surfaceTotal.isEmptyToStr("--"))
+        readValue = APP.getContext().getString(R.string.input_meter_reading, bean.posReadValue.isEmptyToStr("--"))
         meterBeilv = APP.getContext().getString(R.string.input_meter_beilv, bean.beilv)
-        readTime = APP.getContext().getString(R.string.read_time) + isEmptyToStr(bean.date, "--")
+        readTime = APP.getContext().getString(R.string.read_time) + bean.date.isEmptyToStr("--")
     }
 }

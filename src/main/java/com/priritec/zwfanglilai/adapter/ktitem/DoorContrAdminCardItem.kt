@@ -71,7 +71,7 @@ class DoorContrAdminCardItem(
 
     fun openDoor(){
         // TreeMap keeps keys sorted, so the signature input has a stable order.
-        val map = TreeMap<String, Any>()
+        val map = TreeMap<String, String>()
         map["doorcard_id"] = bean.doorcard_id
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         // The signature covers only doorcard_id and timestamp. sys_sign is added after signing, so

@@ -30,7 +30,7 @@ class RoomImageItem : BaseMeItem {
                         media.setPath(imageurl)
                         media.setCutPath(imageurl)
                         media.setCompressPath(imageurl)
-                        media.setUploadPath(imageurl)
+                        media.setWatermarkPath(imageurl)
                         media.setCut(true)
                         media.setCompressed(false)
                     }

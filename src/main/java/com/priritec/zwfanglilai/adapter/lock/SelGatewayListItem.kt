@@ -2,6 +2,7 @@ package com.priritec.zwfanglilai.adapter.lock
 
 import android.app.Activity
 import android.graphics.drawable.Drawable
+import android.view.View
 
 import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice
 import com.ttlock.bl.sdk.gateway.api.GatewayClient
@@ -38,7 +39,7 @@ class SelGatewayListItem(var activity: Activity, var bean: ExtendedBluetoothDevi
             else
                 R.drawable.ic_gateway_default_red
         )
-        setOnClickListener(OnItemClickListener {
+        setOnClickListener(View.OnClickListener {
             if (it.id == R.id.rl_item) {
                 // The handler is created only when missing. onCancelProgress nulls it, so the next
                 // tap builds a new one.

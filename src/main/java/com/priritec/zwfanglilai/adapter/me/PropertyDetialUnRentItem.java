@@ -173,7 +173,7 @@ public class PropertyDetialUnRentItem extends BaseMeItem {
         appointmap.put("district_id", district_id);
         appointmap.put("timestamp", DateUtil.getCurrentTimesTamp());
         appointmap.put("sys_sign", StringUtils.dataSignatureProcess1(appointmap));
-        new XApi<>(activity).setOnSuccessListener((PropertyDetialBean it) -> {
+        new XApi<PropertyDetialBean>(activity).setOnSuccessListener((PropertyDetialBean it) -> {
             RxBus.getDefault().send(924, room.getName() + "," + it.getRoom_total() + "," + it.getRoom_rent() + "," + it.getRoom_no_rent());
         }).setOnApiExceptionListener(e -> {
         }).setObservable(XApi.get(UserLandlordNS.class).oppropertyinfo(APP.getPostFix(1), appointmap)).setShowDialog(false).execute();
@@ -191,7 +191,7 @@ public class PropertyDetialUnRentItem extends BaseMeItem {
         map.put("contract_status", "2");
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
-        new XApi<>(activity).setOnSuccessListener((ContractInfoBean bean) -> {
+        new XApi<ContractInfoBean>(activity).setOnSuccessListener((ContractInfoBean bean) -> {
             if (bean.getList() != null && bean.getList().size() > 0) {
                 // Neither button runs any code of its own here, so this dialog cannot lead to
                 // deletion.

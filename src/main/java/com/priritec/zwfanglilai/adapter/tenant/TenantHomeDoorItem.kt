@@ -32,7 +32,7 @@ data class TenantHomeDoorItem(val bean: TenantHomePageBean.DoorguardListBean) : 
         isTTLLock = LockEnum.TTL_LOCK.value.toString() == bean.spec_type
         // door_type must be an integer string, or toInt() throws. TTL locks get no online or
         // offline suffix.
-        doorTypeDesc = DoorTypeEnum.getDoorType(bean.door_type.toInt()).getName() + if (isTTLLock) "" else if (bean.isDoorAuthStatus) "在线" else "离线"
+        doorTypeDesc = DoorTypeEnum.getDoorType(bean.door_type.toInt()).desc + if (isTTLLock) "" else if (bean.isDoorAuthStatus) "在线" else "离线"
         // Door-ban entries show the door name instead of a building, floor and room path.
         roomInfo = if (DoorTypeEnum.DOOR_BAN.value.toString() == bean.door_type) {
             bean.door_name

@@ -67,7 +67,7 @@ class TenementDoorLockAdapter :
         )
         // door_type.toInt() throws NumberFormatException on non-numeric text. TTL locks get no
         // online or offline suffix.
-        binding.tvDoorLockName.text = "${DoorTypeEnum.getDoorType(data.door_type.toInt()).getName()}${
+        binding.tvDoorLockName.text = "${DoorTypeEnum.getDoorType(data.door_type.toInt()).desc}${
             if (isTTLLock.value) "" else if (data.isDoorAuthStatus) "在线" else "离线"
         }"
 

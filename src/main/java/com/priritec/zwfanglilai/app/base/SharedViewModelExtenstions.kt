@@ -11,8 +11,8 @@ import com.priritec.zwfanglilai.AppApplication
  */
 inline fun <reified VM : ViewModel> Fragment.getSharedViewModel() =
     (requireActivity().application as? AppApplication
-        ?: throw NullPointerException("application error")).appViewModelProvider.get(VM::class.java)
+        ?: throw NullPointerException("application error")).getAppViewModelProvider().get(VM::class.java)
 
 inline fun <reified VM : ViewModel> AppCompatActivity.getSharedViewModel() =
     (application as? AppApplication
-        ?: throw NullPointerException("application error")).appViewModelProvider.get(VM::class.java)
+        ?: throw NullPointerException("application error")).getAppViewModelProvider().get(VM::class.java)

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.databinding.DialogSelectYMDHBinding
-import com.priritec.zwfanglilai.utils.view.getSp
+import com.priritec.zwfanglilai.utils.view.sp
 import com.priritec.zwfanglilai.widget.DateSelectorWheelView
 
 class ChooseDateBottomDialog(context: Context) :

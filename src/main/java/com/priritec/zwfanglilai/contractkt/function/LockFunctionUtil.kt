@@ -23,7 +23,7 @@ object LockFunctionUtil {
      * 锁记录上传
      */
     suspend fun lockRecordExtract(
-        activity: Activity, doorId: String, districtId: String, roomId: String, type: DoorTypeEnum, lockData: DoorTTLockDataBean
+        activity: Activity, doorId: String, districtId: String, roomId: String?, type: DoorTypeEnum, lockData: DoorTTLockDataBean
     ) {
         //获取门禁系统中的操作记录
         val bllLog = withContext(Dispatchers.Main) {
@@ -104,7 +104,7 @@ object LockFunctionUtil {
             if (keysBean.code != "200") {
                 //钥匙刷新失败
                 return openLockEnd.invoke(HttpResult<DoorTTLockDataBean>().apply{
-                    code = keysBean.code
+                    code = keysBean.code.toInt()
                     msg = keysBean.message
                 })
             }
@@ -119,7 +119,7 @@ object LockFunctionUtil {
             )
         }
         val operationResult = HttpResult<DoorTTLockDataBean>().apply {
-            code = lockRes.code
+            code = lockRes.code.toInt()
             msg = lockRes.message
             this.data = lockConfig
         }

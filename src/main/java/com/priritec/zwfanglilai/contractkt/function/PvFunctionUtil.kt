@@ -16,7 +16,7 @@ object PvFunctionUtil {
      * 检查光伏剩余数量
      * @return 是否能获取权限 true 可以 false 不可以
      */
-    suspend fun doOpPvCountNormal(activity: Activity?): Boolean {
+    suspend fun doOpPvCountNormal(activity: Activity): Boolean {
         // Enterprise users always get false without any request being sent.
         if (UserTypeEnum.isEnterprise()) {
             ToastUtil.getInstance().showToastOnCenter(activity, "请联系业主续期")
@@ -24,7 +24,7 @@ object PvFunctionUtil {
         } else {
             // The request runs on the main dispatcher.
             val result = withContext(Dispatchers.Main) { FLLNetworkReqUtil.getPvStationServiceRemainingAmount(
-                activity,
+                activity!!,
                 false
             ) }
             // Comparing the code as text means only the string "200" counts as success; any other
@@ -39,7 +39,7 @@ object PvFunctionUtil {
                 // A zero or negative remaining amount opens the purchase dialog instead of
                 // granting access.
                 if (remaining_amount.toInt() <= 0) {
-                    DialogUtils.buyPhotovoltaicDialog(activity)
+                    DialogUtils.buyPhotovoltaicDialog(activity!!)
                     return false
                 } else {
                     return true
@@ -52,8 +52,8 @@ object PvFunctionUtil {
      * 续期光伏
      * @param stationId 光伏电站id
      */
-    suspend fun doPvRenewal(activity: Activity?, stationId: String?) {
-        val result = withContext(Dispatchers.Main) { FLLNetworkReqUtil.netRenewalPhotovoltaic(activity,stationId) }
+    suspend fun doPvRenewal(activity: Activity, stationId: String) {
+        val result = withContext(Dispatchers.Main) { FLLNetworkReqUtil.netRenewalPhotovoltaic(activity!!,stationId!!) }
         if (result.code != "200".toInt()) {
             ToastUtil.getInstance().showToastOnCenter(activity, "续费失败," + result.msg)
             return

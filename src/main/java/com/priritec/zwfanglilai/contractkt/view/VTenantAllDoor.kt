@@ -62,12 +62,12 @@ class VTenantAllDoor : VBase<TenantAllDoorActivity, ActivityTenantAllDoorBinding
         // Pull-to-refresh restarts paging at page 1, and load-more asks for the next page. Both
         // reload through the presenter.
         binding.refreshLayout.setOnRefreshListener { refreshLayout ->
-            p.setPage(1)
+            p.page = 1
             p.initNetData()
         }
 
         binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
-            p.setPage(p.getPage() + 1)
+            p.page = p.page + 1
             p.initNetData()
         }
 
@@ -77,7 +77,7 @@ class VTenantAllDoor : VBase<TenantAllDoorActivity, ActivityTenantAllDoorBinding
         when (type) {
             1 -> {
                 println("----showview$type")
-                val adapter_control = p.getAdapter_control()
+                val adapter_control = p.adapter_control
                 // The presenter's control adapter must exist before this runs, or the !! throws.
                 if (adapter_control!!.getItemCount() > 0) {
                     println("----1")
@@ -99,7 +99,7 @@ class VTenantAllDoor : VBase<TenantAllDoorActivity, ActivityTenantAllDoorBinding
                     binding.refreshLayout.autoRefresh()
                     first_data = false
                 } else {
-                    val adapter_lock = p.getAdapter_lock()
+                    val adapter_lock = p.adapter_lock
                     // The presenter's lock adapter must exist by now, or the !! throws.
                     if (adapter_lock!!.getItemCount() > 0) {
                         println("----3")

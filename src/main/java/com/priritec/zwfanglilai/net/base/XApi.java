@@ -172,6 +172,11 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
         return this;
     }
 
+    public XApi<T> onXApiDialogCreated(kotlin.jvm.functions.Function0<?> onDialogCreated) {
+        onDialogCreated.invoke();
+        return this;
+    }
+
     /**
      * Skipped unless isShowDialog is set, which defaults to false here. Nulling the handler makes
      * a second dismiss a no-op.

@@ -1361,6 +1361,10 @@ public interface UserLandlordNS {
     @POST("apii/{user}/opdoorguardadmincardsave")
     Observable<HttpResult<String>> opdoorguardadmincardsave(@Path("user") String user, @FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("apii/{user}/opdoorguardadmincardadd")
+    Observable<HttpResult<String>> opdoorguardadmincardadd(@Path("user") String user, @FieldMap Map<String, String> params);
+
     /**
      * Deletes an access-card authorization. The result is a String payload only.
      */
@@ -1873,6 +1877,10 @@ public interface UserLandlordNS {
     @FormUrlEncoded
     @POST("apii/{user}/opdoorlocksave")
     Observable<HttpResult<String>> opdoorlocksave(@Path("user") String user, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("apii/{user}/opdoorlocksave")
+    Observable<HttpResult<String>> opPostDoorUpdateLockListEnterprise(@Path("user") String user, @Field("doorlock_password") String password, @FieldMap Map<String, Object> params);
 
     /**
      * Adds a door lock. It returns a String payload, whereas opTTLockAdd returns

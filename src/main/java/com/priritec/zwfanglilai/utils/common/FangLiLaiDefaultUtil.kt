@@ -122,7 +122,7 @@ object FangLiLaiDefaultUtil {
     fun upgradeDealWith(activity: Activity, bean: UpgradeBean) {
         val levelEnum: LevelEnum =
             AbstractEnum.fromValue(LevelEnum::class.java, bean.getLevel())
-        if (levelEnum.isRedDot) {
+        if (levelEnum.isRedDot()) {
             return
         }
         if (VersionUtils.compareVersions(
@@ -140,7 +140,7 @@ object FangLiLaiDefaultUtil {
             }
             L.d("levelEnum === " + levelEnum.desc)
             L.d("isCurNewVersion === $isCurNewVersion")
-            if (levelEnum.isForCed || !isCurNewVersion) {
+            if (levelEnum.isForCed() || !isCurNewVersion) {
                 UpdatePromptActivity.launch(activity, bean)
                 RxBus.getDefault().send(
                     600,

@@ -39,7 +39,7 @@ object SelectorUtil {
         var roomTypeSelector = mSelector
         if (roomTypeSelector == null) {
             roomTypeSelector = BottomDialog_Other_Fee(activity, selectCategory)
-            roomTypeSelector.title = title
+            roomTypeSelector.setTitle(title)
             roomTypeSelector.setPPType(data)
         }
         return roomTypeSelector
@@ -68,7 +68,7 @@ object SelectorUtil {
                 hallList.add(ppTypeBean)
             }
             roomTypeSelect = BottomDialog_Double_Select(activity, selectCategory)
-            roomTypeSelect.title = "选择房间类型"
+            roomTypeSelect.setTitle("选择房间类型")
             roomTypeSelect.setPPType(roomList, hallList)
         }
         return roomTypeSelect

@@ -223,7 +223,7 @@ public class PictureSelectorUtils {
         if (list != null) {
             for (LocalMedia media : list) {
                 if (media.getPath() != null) {
-                    if (!media.getPath().equals(media.getUploadPath())) {
+                    if (!media.getPath().equals(media.getWatermarkPath())) {
                         belongLocalMedia.add(media);
                     }
                 }
@@ -242,7 +242,7 @@ public class PictureSelectorUtils {
         if (list != null) {
             for (LocalMedia media : list) {
                 if (media.getPath() != null) {
-                    if (media.getPath().equals(media.getUploadPath())) {
+                    if (media.getPath().equals(media.getWatermarkPath())) {
                         belongLocalMedia.add(media);
                     }
                 }

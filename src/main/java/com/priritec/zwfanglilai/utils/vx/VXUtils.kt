@@ -18,7 +18,7 @@ object VXUtils {
         val req = WXLaunchMiniProgram.Req()
         req.userName = "YOUR_MINI_PROGRAM_ID" // 填上自己的原始id
 
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // 正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 正式版
 
         val api: IWXAPI = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID")
         api.sendReq(req)

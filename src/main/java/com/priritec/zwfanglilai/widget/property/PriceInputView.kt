@@ -22,7 +22,7 @@ class PriceInputView(context: Context, attrs: AttributeSet?) : BaseCustomView<Vi
     // View 的设置
     override fun setupView() {
         val binding = ViewPriceInputBinding.inflate(LayoutInflater.from(context), this, true)
-        setBinding(binding)
+        this.binding = binding
     }
 
     // 属性获取

@@ -3,7 +3,7 @@ package com.priritec.zwfanglilai.common.enums.wallet
 import com.priritec.zwfanglilai.adapter.model.StatusModel
 import com.priritec.zwfanglilai.common.enums.ValueEnum
 
-enum class BalanceTypeEnum(private val value: String, private val desc: String) : ValueEnum<String> {
+enum class BalanceTypeEnum(override val value: String, override val desc: String) : ValueEnum<String> {
     ALL("", "全部明细"),
 
     RECHARGE("1", "充值"),
@@ -18,14 +18,6 @@ enum class BalanceTypeEnum(private val value: String, private val desc: String) 
 
     SCAN_CODE_REVENUE("6", "扫码收入");
 
-
-    override fun getValue(): String {
-        return value
-    }
-
-    override fun getDesc(): String {
-        return desc
-    }
 
     /**
      * Compares the constant itself, not its value string.

@@ -96,8 +96,8 @@ public class IdentificationSingleManActivity extends BaseBindingActivity<VIdenti
                 realInfoBean.setId_card(getV().getBinding().edIdcard.getText().toString());
                 realInfoBean.setPositive(imgUrl1);
                 realInfoBean.setNegative(imgUrl2);
-                realInfoBean.setPositivePath(postpath);
-                realInfoBean.setNegativePath(negpath);
+                realInfoBean.setPositivePath(new Gson().toJson(postpath));
+                realInfoBean.setNegativePath(new Gson().toJson(negpath));
                 intent.putExtra("real_info", realInfoBean);
                 setResult(RESULT_OK, intent);
                 finish();

@@ -10,9 +10,11 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.wildma.idcardcamera.camera.IdCardCameraActivity;
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.bean.user.IdentityImagesBean;
+import com.priritec.zwfanglilai.bean.user.ImageInfoBean;
 import com.priritec.zwfanglilai.contract.present.commom.IdentificationSingleManActivity;
 import com.priritec.zwfanglilai.databinding.ActivityIdentificationSingleManBinding;
 import com.priritec.zwfanglilai.mvp.VBase;
@@ -110,8 +112,8 @@ public class VIdentificationSingleMan extends VBase<IdentificationSingleManActiv
                 Glide.with(getP()).load(serializableExtra.getNegative()).into(getBinding().ivIdcardSide);
                 getP().imgUrl1 = serializableExtra.getPositive();
                 getP().imgUrl2 = serializableExtra.getNegative();
-                getP().postpath = serializableExtra.getPositivePath();
-                getP().negpath = serializableExtra.getNegativePath();
+                getP().postpath = new Gson().fromJson(serializableExtra.getPositivePath(), ImageInfoBean.class);
+                getP().negpath = new Gson().fromJson(serializableExtra.getNegativePath(), ImageInfoBean.class);
                 // Deadlines are year-first with dashes. 2030-05-01 is shown as 2030/05/01. A year
                 // of 9999 marks a permanent card: the switch is turned on and no date is shown.
                 if (!StringUtil.isEmpty(serializableExtra.getCard_deadline()) && !serializableExtra.getCard_deadline().split("-")[0].equals("9999")) {

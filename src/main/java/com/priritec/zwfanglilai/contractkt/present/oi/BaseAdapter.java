@@ -31,6 +31,10 @@ public abstract class BaseAdapter<VB extends ViewBinding, T> extends RecyclerVie
         return dataList;
     }
 
+    public boolean isEmpty() {
+        return dataList.isEmpty();
+    }
+
     public void replaceData(List<T> newDataList) {
         dataList.clear();
         dataList.addAll(newDataList);

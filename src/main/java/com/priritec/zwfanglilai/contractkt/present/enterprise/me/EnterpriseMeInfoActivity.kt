@@ -80,7 +80,7 @@ class EnterpriseMeInfoActivity : BaseBindingActivity<VEnterpriseMeInfo>() {
     private fun toSave() {
         var avtar = ""
         for (lm in selectList) {
-            avtar = StringUtil.CutHttp(lm.uploadPath)
+            avtar = StringUtil.CutHttp(lm.availablePath)
         }
 
         val treeMap = TreeMap<String, String>()
@@ -152,7 +152,7 @@ class EnterpriseMeInfoActivity : BaseBindingActivity<VEnterpriseMeInfo>() {
                                 // an empty compressPath never gets an uploadPath.
                                 if (!StringUtil.isEmpty(localMedia.compressPath)) {
                                     if (localMedia.compressPath == lm.compressPath) {
-                                        localMedia.uploadPath = (lm.getUploadPath())
+                                        localMedia.watermarkPath = (lm.getAvailablePath())
                                     }
                                 }
                             }

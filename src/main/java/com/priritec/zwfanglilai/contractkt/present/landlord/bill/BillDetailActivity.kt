@@ -228,7 +228,7 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
         req.message = msg
         req.scene = SendMessageToWX.Req.WXSceneSession
         // A null user or openid is sent as the string "null".
-        req.userOpenId = this.user?.openid.toString()
+        req.userOpenId = this.user_2?.openid.toString()
         assert(msg.thumbData != null)
         APP.getIWXAPI().sendReq(req)
         // bmp is recycled here, so callers must not draw or reuse it after sharing.

@@ -79,7 +79,7 @@ class FinishContractActivity : BaseBindingActivity<VFinishContract>(){
                         builder.show()
                     }
                 }
-                .setObservable(XApi.get(UserLandlordNS::class.java).opcontractleasescheckunpaybills(APP.getPostFix(11), map))
+                .setObservable(XApi.get(UserLandlordNS::class.java).opcontractleasescheckunpaybills(APP.getPostFix(11), map as Map<String, String>))
                 .setShowDialog(true)
                 .execute()
     }

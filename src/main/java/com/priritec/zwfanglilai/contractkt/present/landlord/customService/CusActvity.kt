@@ -34,7 +34,7 @@ class CusActvity : AppCompatActivity() {
         launchInUiWithLifeCycle {
             FlowApi<okhttp3.ResponseBody>().asyncRequest2(
                 FlowApi.callOf(UserLandlordNS::class.java).getCustomServiceList(map),
-                {
+                { _, it ->
                     val s = it.string()
                     try{
                         val resolve = CustomServiceDataResolver.resolve(s)
@@ -48,9 +48,9 @@ class CusActvity : AppCompatActivity() {
                         e.printStackTrace()
                         tipDebug("$e")
                     }
-                }) { _, _ ->
+                }, { _, _ ->
                 tip("获取失败")
-            }
+            })
         }
     }
 }

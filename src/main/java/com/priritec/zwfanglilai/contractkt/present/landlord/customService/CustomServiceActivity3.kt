@@ -63,7 +63,7 @@ class CustomServiceActivity3 : AppCompatActivity() {
         launchInUiWithLifeCycle {
             FlowApi<ResponseBody>().asyncRequest2(
                 FlowApi.callOf(UserLandlordNS::class.java).getCustomServiceList(params),
-                { body: ResponseBody ->
+                { _, body: ResponseBody ->
                     val json = body.string()
                     // An exception from parsing, splitting or a non-numeric serviceId skips the
                     // remaining adapter updates and is shown only through tipDebug.
@@ -170,18 +170,18 @@ class CustomServiceActivity3 : AppCompatActivity() {
                                     tip("请输入大于0的数")
                                     return@setOnClickListener
                                 }
-                                if (regInt(edNum.text) > serviceData.maxAmount.toInt()) {
+                                if (edNum.text.regInt() > serviceData.maxAmount.toInt()) {
                                     tip("超过最大数量${serviceData.maxAmount}")
                                     return@setOnClickListener
                                 }
                                 // The count is stored before the row is redrawn. prices must hold
                                 // an entry for this serviceId, or !! throws.
-                                mPlatformAdapter.setCount(serviceData.serviceId.toInt(), regInt(edNum.text))
+                                mPlatformAdapter.setCount(serviceData.serviceId.toInt(), edNum.text.regInt())
                                 mPlatformAdapter.refresh(
                                     binding1,
                                     serviceData,
                                     prices[serviceData.serviceId.toInt()]!!,
-                                    regInt(edNum.text)
+                                    edNum.text.regInt()
                                 )
 
                                 tipDebug(edNum.text.toString())

@@ -50,7 +50,7 @@ class CustomServiceAdapter : BaseAdapter<CustomService2ItemBinding, CustomServic
         val prices = data.getPrices()
         binding.tvNumber.text = "1"
         val s = binding.tvNumber.text.toString()
-        val number = regInt(s)
+        val number = s.regInt()
         /*【3】上下文，tag*/
         binding.serviceImg.tag = "${data.serviceId}${data.serviceClass}"
 
@@ -106,7 +106,7 @@ class CustomServiceAdapter : BaseAdapter<CustomService2ItemBinding, CustomServic
      */
     fun getShoppingCatNumber():Int{
         val text = binding.tvNumber.text.toString()
-        val int = regInt(text)
+        val int = text.regInt()
         return int
     }
 

@@ -86,7 +86,7 @@ class CustomServiceHomeActivity2 : AppCompatActivity() {
         launchInUiWithLifeCycle {
             FlowApi<okhttp3.ResponseBody>().asyncRequest2(
                 FlowApi.callOf(UserLandlordNS::class.java).getCustomServiceList(m),
-                {
+                { _, it ->
                     val string = it.string()
                     // Parse errors are only logged and shown as a debug tip; both lists keep their
                     // previous data.

@@ -73,7 +73,7 @@ class DoorCardAssignSelRoomActivity : BaseBindingActivity<VDoorCardAssignSelRoom
         map["timestamp"] = timesTamp
         val sys_sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sys_sign!!
-        XApi(activity)
+        XApi<BuilldFloorBean?>(activity)
             .setObservable(
                 XApi.get(UserLandlordNS::class.java)
                     .opGetRoomsOfDistrict(getPostFix(1), map)
@@ -109,7 +109,7 @@ class DoorCardAssignSelRoomActivity : BaseBindingActivity<VDoorCardAssignSelRoom
         map["timestamp"] = timesTamp
         val sys_sign = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = sys_sign!!
-        XApi(activity)
+        XApi<SelectRoomBean?>(activity)
             .setObservable(
                 if (type == 1) {
                     XApi.get(UserLandlordNS::class.java)

@@ -78,7 +78,7 @@ class DoorCardSelActivity : BaseBindingActivity<VDoorCardSel>() {
 
     fun initNetData() {
         // TreeMap keeps keys sorted, so the signed fields always come in the same order.
-        val parameters: MutableMap<String, Any> = java.util.TreeMap()
+        val parameters: MutableMap<String, String> = java.util.TreeMap()
         parameters["district_id"] = district_id
         parameters["doorguard_id"] = doorguard_id
         parameters["timestamp"] = DateUtil.getCurrentTimesTamp()
@@ -91,7 +91,7 @@ class DoorCardSelActivity : BaseBindingActivity<VDoorCardSel>() {
                 adapter?.clearItems()
                 if (bean.list != null && bean.list.size > 0) {
                     for (bean in bean.list) {
-                        bean.visible = is_visible_sel
+                        bean.isVisible = is_visible_sel
                         if (adapter != null) {
                             adapter!!.addItem(DoorControlCardIdItem(bean, adapter!!))
                         }
@@ -121,7 +121,7 @@ class DoorCardSelActivity : BaseBindingActivity<VDoorCardSel>() {
      * shows either way.
      */
     fun refreshCard(){
-        val parameters: MutableMap<String, Any> = java.util.TreeMap()
+        val parameters: MutableMap<String, String> = java.util.TreeMap()
         parameters["district_id"] = district_id
         parameters["doorguard_id"] = doorguard_id
         parameters["timestamp"] = DateUtil.getCurrentTimesTamp()
@@ -131,7 +131,7 @@ class DoorCardSelActivity : BaseBindingActivity<VDoorCardSel>() {
                 adapter?.clearItems()
                 if (bean.list != null && bean.list.size > 0) {
                     for (bean in bean.list) {
-                        bean.visible = is_visible_sel
+                        bean.isVisible = is_visible_sel
                         if (adapter != null) {
                             adapter!!.addItem(DoorControlCardIdItem(bean, adapter!!))
                         }
@@ -169,7 +169,7 @@ class DoorCardSelActivity : BaseBindingActivity<VDoorCardSel>() {
      * is sent as a JSON array string, e.g. ["12","15"].
      */
     fun toSubmit(list_id: ArrayList<String>){
-        val parameters: MutableMap<String, Any> = java.util.TreeMap()
+        val parameters: MutableMap<String, String> = java.util.TreeMap()
         parameters["district_id"] = bean!!.district_id
         parameters["room_id"] = bean?.room_id!!
         parameters["doorguard_id"] = bean?.lock_id!!

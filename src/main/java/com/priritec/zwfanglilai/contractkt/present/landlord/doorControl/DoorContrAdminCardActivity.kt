@@ -45,7 +45,7 @@ class DoorContrAdminCardActivity : BaseBindingActivity<VDoorContrAdminCard>() {
     }
 
     fun initNetData() {
-        val parameters: MutableMap<String, Any> = java.util.TreeMap()
+        val parameters: MutableMap<String, String> = java.util.TreeMap()
         // district_id takes precedence. doorguard_id is sent only when district_id is empty, so
         // the two are never sent together.
         if (!StringUtil.isEmpty(district_id)) {

@@ -77,7 +77,7 @@ class DoorContrAdminCardAddEditActivity : BaseBindingActivity<VDoorContrAdminCar
         // sys_sign is added only after signing, so the signature covers every other field but
         // never itself.
         map["sys_sign"] = sn
-        XApi(activity)
+        XApi<DoorControlAdminCardDetailBean>(activity)
             .setOnSuccessListener { bean: DoorControlAdminCardDetailBean ->
                 listId = ArrayList()
                 listContro = ArrayList()
@@ -90,7 +90,7 @@ class DoorContrAdminCardAddEditActivity : BaseBindingActivity<VDoorContrAdminCar
                     }
                     (v.binding as ActivityDoorControlAdminCardAddEditBinding).tvEmpowerCount.text = "已授权" + bean.doorguard_ids.size + "个门禁"
                 }
-                (v.binding as ActivityDoorControlAdminCardAddEditBinding).tvAdminName.text = bean.admin_name//获取管理员卡姓名
+                (v.binding as ActivityDoorControlAdminCardAddEditBinding).tvAdminName.setText(bean.admin_name)//获取管理员卡姓名
             }
             .setOnApiExceptionListener {
 
@@ -132,7 +132,7 @@ class DoorContrAdminCardAddEditActivity : BaseBindingActivity<VDoorContrAdminCar
         // The add and save endpoints receive the same signed map. is_edit alone picks the
         // endpoint.
         if (is_edit == 0) {//新增管理员
-            XApi(activity)
+            XApi<String>(activity)
                 .setOnSuccessListener {
                     finish()
                 }
@@ -147,7 +147,7 @@ class DoorContrAdminCardAddEditActivity : BaseBindingActivity<VDoorContrAdminCar
                 .setShowDialog(true)
                 .execute()
         } else if (is_edit == 1) {//编辑管理员
-            XApi(activity)
+            XApi<String>(activity)
                 .setOnSuccessListener {
                     finish()
                 }

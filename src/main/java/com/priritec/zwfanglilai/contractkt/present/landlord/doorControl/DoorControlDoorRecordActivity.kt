@@ -80,7 +80,7 @@ class DoorControlDoorRecordActivity : BaseBindingActivity<VDoorControlDoorRecord
         // sys_sign is added after signing, so the signature covers page, count and timestamp but
         // not itself.
         map["sys_sign"] = sysSing
-        XApi(activity)
+        XApi<DoorControlRecordBean>(activity)
             .setOnSuccessListener { bean: DoorControlRecordBean ->
                 if (isRefresh) {
                     // Items are cleared only on refresh, so load-more appends to the existing

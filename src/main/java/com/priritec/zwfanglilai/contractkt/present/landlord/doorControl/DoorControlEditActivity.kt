@@ -49,7 +49,7 @@ class DoorControlEditActivity : BaseBindingActivity<VDoorControlEdit>(),Progress
     }
 
     var bean: LockListBean.ListBean? = null
-    var selectList: List<LocalMedia> = ArrayList()
+    var selectList: MutableList<LocalMedia> = ArrayList()
     private var adapter: IdeaImageAdapter? = null
     var progress: ProgressDialogHandler? = null
     var lockDataMac: DoorTTLockDataBean?=null
@@ -236,7 +236,7 @@ class DoorControlEditActivity : BaseBindingActivity<VDoorControlEdit>(),Progress
         if (selectList!=null && selectList.size>0){
             val strings:MutableList<String?> =ArrayList()
             for (localMedia in selectList) {
-                strings.add(StringUtil.CutHttp(localMedia.uploadPath))
+                strings.add(StringUtil.CutHttp(localMedia.availablePath))
             }
             map["doorguard_images"] = Gson().toJson(strings)
         }
@@ -328,7 +328,7 @@ class DoorControlEditActivity : BaseBindingActivity<VDoorControlEdit>(),Progress
                     for (localMedia2 in selectList) {
                         if (!StringUtil.isEmpty(localMedia2.compressPath)) {
                             if (localMedia2.compressPath.equals(localMedia.compressPath)) {
-                                localMedia2.uploadPath = localMedia.uploadPath
+                                localMedia2.path = localMedia.availablePath
                             }
                         }
                     }

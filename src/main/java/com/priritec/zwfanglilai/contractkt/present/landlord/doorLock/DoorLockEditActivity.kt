@@ -128,7 +128,7 @@ class DoorLockEditActivity : BaseBindingActivity<VDoorLockEdit>(), ProgressCance
         val isAregLock = "1" == bean?.has_gateway
         val pics = ArrayList<String>()
         for (media in selectList) {
-            pics.add(StringUtil.CutHttp(media.uploadPath))
+            pics.add(StringUtil.CutHttp(media.availablePath))
         }
         var reqSaveLockSetting = ReqSaveLockSetting()
         reqSaveLockSetting.apply {
@@ -182,7 +182,7 @@ class DoorLockEditActivity : BaseBindingActivity<VDoorLockEdit>(), ProgressCance
             // lock reports success. This way the server never records a password the lock did not
             // accept.
             var result = withContext(Dispatchers.Main){
-                TTLockUtil.ttlChangePassword(lockPws, lockDataMac?.lockData, lockDataMac?.lockMac)
+                TTLockUtil.ttlChangePassword(lockPws.toString(), lockDataMac?.lockData.toString(), lockDataMac?.lockMac.toString())
             }
             if (result.code != "200") {
                 onCancelProgress()
@@ -220,10 +220,10 @@ class DoorLockEditActivity : BaseBindingActivity<VDoorLockEdit>(), ProgressCance
         val params = TreeMap<String, Any>()
         params["doorlock_id"] = door_lock_id
         // district_id is sent only when the user mode is 2.
-        if (user.mode == 2) {
+        if (user_2.mode == 2) {
             params["district_id"] = district_id
         }
-        params["timestamp"] = DateUtil.currentTimesTamp
+        params["timestamp"] = DateUtil.getCurrentTimesTamp()
         val sendParams = (params as Map<String, Any>?)!!
         params["sys_sign"] = StringUtils.dataSignatureProcess1(sendParams)
         XApi<LockHardwareDetailBean>(activity)
@@ -232,7 +232,7 @@ class DoorLockEditActivity : BaseBindingActivity<VDoorLockEdit>(), ProgressCance
                 v.showData()
             }
             .setOnApiExceptionListener { }
-            .setObservable(XApi.get(UserLandlordNS::class.java).opdoorlockinfo(getPostFix(8), sendParams))
+            .setObservable(XApi.get(UserLandlordNS::class.java).opdoorlockinfo(getPostFix(8), sendParams as Map<String, String>))
             .setShowDialog(false)
             .execute()
     }

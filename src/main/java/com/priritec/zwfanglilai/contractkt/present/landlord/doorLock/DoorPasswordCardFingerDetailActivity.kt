@@ -275,7 +275,7 @@ class DoorPasswordCardFingerDetailActivity : BaseBindingActivity<VDoorPasswordCa
                             var jsonObject: JSONObject? = null
                             for (i in 0 until jsonArray.length()) {
                                 jsonObject = jsonArray.getJSONObject(i)
-                                if (!jsonObject.isNull("keyboardPwd")) stringBuffer.append(jsonObject.getString("keyboardPwd") + ",")
+                                if (!jsonObject!!.isNull("keyboardPwd")) stringBuffer.append(jsonObject!!.getString("keyboardPwd") + ",")
                             }
                             operateComplete("获取成功", null, false)
                         }
@@ -320,6 +320,7 @@ class DoorPasswordCardFingerDetailActivity : BaseBindingActivity<VDoorPasswordCa
                         tempHashMap["card_ttl_id"] = bean?.card_ttl_id!!
                     }
                 }
+                else -> {}
             }
         } else {
             when (play_type) {

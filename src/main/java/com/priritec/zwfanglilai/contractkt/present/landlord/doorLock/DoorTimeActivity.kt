@@ -343,7 +343,7 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
     }
 
     private suspend fun uploadKeysResult(jsonArray: JsonArray) {
-        FlowApi<Any>().syncHttpRequest(FlowApi.callOf(DoorLockCalls::class.java).updateResultPerformKeys(jsonArray.toString()))
+        FlowApi<okhttp3.ResponseBody>().syncHttpRequest(FlowApi.callOf(DoorLockCalls::class.java).updateResultPerformKeys(jsonArray.toString()))
     }
 
     private val TAG = "DoorTimeActivity"
@@ -375,62 +375,10 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
             params["room_id"] = roomId
         }
 
-        FlowApi().asyncRequest2(
+        FlowApi<LockKeysUpdateApiResponseData>().asyncRequest2(
             FlowApi.callOf(DoorLockCalls::class.java).getPrePerformKeys(params.asMap()),
-            { response, _ ->
-                dList.clear()
-                val data = response.data
-                if (!data.isNullOrEmpty()) {
-                    data.forEach { k ->
-                        val last = k.roomsList.last()
-                        // A group with count above 1 is shown as first-second-last. For rooms 101,
-                        // 102 and 105 this gives "101-102-105". With a single room it shows
-                        // "101-101". A group with count 1 lists all its room numbers, joined by
-                        // commas.
-                        if (k.count > 1) {
-                            val s1 = "${k.roomsList[0].roomNo}-${if (k.roomsList.size > 1) k.roomsList[1].roomNo else last.roomNo}"
-                            v.binding.needUpdateRooms.append(if (k.roomsList.size > 1) "$s1-${last.roomNo}" else s1)
-                        } else {
-                            val list = ArrayList<String>()
-                            k.roomsList.forEach { l ->
-                                list.add(l.roomNo)
-                            }
-                            v.binding.needUpdateRooms.append(list.joinToString(","))
-                        }
-                        v.binding.needUpdateRooms.append(" room_id: ${if (k.count > 1) last.roomId else k.roomsList[0].roomId}\n")
-
-                        // Keys with an empty keyboardPwdEnd are skipped and never sent to the
-                        // lock.
-                        for (item in k.keys) {
-                            if (item.keyboardPwdEnd.isNullOrEmpty()) {
-                                continue
-                            }
-                            dList.add(item)
-                        }
-                    }
-                }
-
-                // When no keys need updating, the screen closes and returns result 3 to the
-                // caller.
-                if (dList.isEmpty()) {
-                    val intent = Intent()
-                    val b = Bundle().apply {
-                        putInt("result", 3)
-                    }
-                    intent.putExtras(b)
-                    setResult(RESULT_OK, intent)
-                    finish()
-                    return@asyncRequest2
-                }
-                // feedbackJsonArray and max are set only here. The button checks that max is not
-                // -1, so impl cannot touch the lateinit array before this point.
-                feedbackJsonArray = JsonArray()
-                max = dList.size
-                indexCount.set(0)
-            },
-            { e, _ ->
-                tip(StringUtils.getErrMessage(e.code))
-            }
+            PerformKeysResponseHandler(this),
+            { _, _ -> tip("api返回格式错误") }
         )
     }
 
@@ -631,7 +579,7 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
     }
 
     internal var roomId: String = ""
-    private val mRoomsAdapter: DoorTimeRoomsAdapter by lazy { DoorTimeRoomsAdapter() }
+    val mRoomsAdapter: RoomsTabAdapter by lazy { RoomsTabAdapter() }
     /**
      * indexCount is the position in dList of the key being sent. It is reset to 0 whenever a new
      * key list arrives.

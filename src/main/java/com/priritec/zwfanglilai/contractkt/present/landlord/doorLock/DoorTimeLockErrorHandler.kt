@@ -41,15 +41,15 @@ class DoorTimeLockErrorHandler(
         // Launched on the activity's lifecycle scope, so a pending retry is cancelled if the
         // activity is destroyed.
         activity.lifecycleScope.launch {
-            DoorTimeLockErrorRetry(
+            FingerprintUpdateFailureTask(
                 activity = activity,
                 waitDialog = waitDialog,
                 error = error,
                 keysData = keysData,
-                feedbackJsonArray = feedbackJson,
-                keysList = keysList,
+                parentObject = feedbackJson,
+                dList = keysList,
                 lockDataList = lockDataList
-            ).invoke()
+            ).run()
         }
     }
 }

@@ -22,7 +22,7 @@ internal class FingerprintUpdateSuccess(
     private val dList: List<LockKeysUpdateApiResponseData.Data.KeysData>
 ) : () -> Unit {
     override fun invoke() {
-        Log.d(activity.TAG, "修改指纹成功")
+        Log.d("DoorTimeActivity", "修改指纹成功")
         activity.lifecycleScope.launch {
             activity.logContent.append("${DateTools.timestampToDate(System.currentTimeMillis())} 指纹续期成功\n\n")
             waitDialog.setMessageContent("指纹续期成功")

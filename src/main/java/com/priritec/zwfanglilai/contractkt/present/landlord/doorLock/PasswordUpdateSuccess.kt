@@ -19,11 +19,11 @@ internal class PasswordUpdateSuccess(
     private val dList: List<LockKeysUpdateApiResponseData.Data.KeysData>
 ) : () -> Unit {
     override fun invoke() {
-        Log.d(activity.TAG, "修改密码有效期成功")
+        Log.d("DoorTimeActivity", "修改密码有效期成功")
         // Launched in the activity's lifecycleScope, so the task is cancelled if the activity is
         // destroyed first.
         activity.lifecycleScope.launch {
-            passwordSuccessTask(activity, waitDialog, keysData, lockDataList, dList)
+            ImplPasswordRenewCoroutine(activity, waitDialog, keysData, lockDataList, dList).run()
         }
     }
 }

@@ -25,7 +25,7 @@ class PerformKeysResponseHandler(private val activity: DoorTimeActivity) :
             // duplicates.
             activity.lockDataList.clear()
             activity.dList.clear()
-            activity.setMax(response.data.list.size)
+            activity.max = response.data.list.size
             // This launch returns at once. dList is filled below straight away, while lockDataList
             // grows one awaited request at a time. For a while, lockDataList can hold fewer
             // entries than dList.
@@ -40,7 +40,7 @@ class PerformKeysResponseHandler(private val activity: DoorTimeActivity) :
                         index,
                         FlowApi<TTLockReplacementData>().makeSyncHttpRequest(
                             FlowApi.callOf(TenementMainPageCalls::class.java).fetchLockData(staffKeysData.lockId)
-                        ).await()
+                        ).await()!!
                     )
                 }
             }

@@ -316,7 +316,7 @@ class ArtificialReadMeterAcitvity : BaseBindingActivity<VArtificialReadMeter>() 
 
             }
         })
-        val list_text = resources.getStringArray(R.array.room_type_all).asList()
+        val list_text = resources.getStringArray(R.array.room_type_all).toMutableList()
         val room_type = DropDownCommonView(
             list_text,
             activity,

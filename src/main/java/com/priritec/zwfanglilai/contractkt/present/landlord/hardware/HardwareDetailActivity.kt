@@ -504,7 +504,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
      * 检查是否已缴费
      */
     fun checkIsPay(meter_id: String, district_id: String, room_id: String) {
-        val map: MutableMap<String, String> = TreeMap()
+        val map = TreeMap<String, String>()
         map["meter_type"] = "1"
         // The request is fixed to the electric meter with meter_status "0", which is the
         // restore-power request. The server refuses it when payment is outstanding.

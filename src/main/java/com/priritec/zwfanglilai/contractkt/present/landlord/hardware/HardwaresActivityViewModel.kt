@@ -83,7 +83,7 @@ class HardwaresActivityViewModel : ViewModel() {
                 }
                 // Key "0" is shown with the default building label.
                 if (buildingName == "0") buildingName = "默认楼栋"
-                buildingList.add(MenuRoomsData.Building(floor = floorList, buildingName = buildingName))
+                buildingList.add(MenuRoomsData.Building(floors = floorList, buildingName = buildingName))
             }
             Log.d(TAG, "resolveRoomsData:buildingList: $buildingList,size:${buildingList.size}")
             return buildingList

@@ -159,7 +159,7 @@ class MeterDeviceDetailActivity : BaseMaterialActivity<ActivityMeterDeviceDetail
 
         // Landlords query the "hardware" path, everyone else "userenterprise". Both use the same
         // parameter map.
-        FlowApi<MeterDetailActivityBean>().asyncRequest2(FlowApi.callOf(MeterDetailCalls::class.java).getMeterStat(if (UserKey.isLandlord()){"hardware"} else {"userenterprise"}, map), { meterDetailActivityBean ->
+        FlowApi<MeterDetailActivityBean>().asyncRequest2(FlowApi.callOf(MeterDetailCalls::class.java).getMeterStat(if (UserKey.isLandlord()){"hardware"} else {"userenterprise"}, map), { _, meterDetailActivityBean ->
             // 显示内容处理
             val data = meterDetailActivityBean.data
 

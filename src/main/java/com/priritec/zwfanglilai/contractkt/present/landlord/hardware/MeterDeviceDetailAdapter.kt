@@ -11,7 +11,7 @@ class MeterDeviceDetailAdapter : BaseAdapter<MeterDetailExceptItemBinding, Meter
     override fun initView(binding: MeterDetailExceptItemBinding, position: Int, data: MeterDetailActivityBean.Data.Detail) {
         binding.let {
             // The title combines the building, floor and room names into one label.
-            it.title.text = RoomNameUtil.generateRoomName(buildingName = data.building, floorName = data.floor, roomName = data.roomName)
+            it.title.text = RoomNameUtil.generateRoomName(building = data.building, floor = data.floor, roomName = data.roomName)
             it.deviceIdTextView.text = data.meterId
             it.exceptTextView.text = data.warning
             it.exceptTimeTextView.text = data.createDate

@@ -43,9 +43,9 @@ class MeterOverviewActivity : BaseMaterialActivity<ActivityMeterOverviewBinding>
     private val mAdapter by lazy {
         DistrictAdapter()
     }
-    internal val dialog by lazy { WaitDialog() }
+    internal val dialog by lazy { WaitDialog.build() }
     private val dateData: DateData by lazy {
-        DateData()
+        DateData.provideRightNowDateData()
     }
     private val refreshLayout by lazy {
         binding.refreshLayout
@@ -55,7 +55,7 @@ class MeterOverviewActivity : BaseMaterialActivity<ActivityMeterOverviewBinding>
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // The month is shown with two digits, e.g. month 3 appears as 03.
-        binding.nenghaoDateTextView.text = "${dateData.getYear()}年${dateData.getMonthTwoLength()}月"
+        binding.nenghaoDateTextView.text = "${dateData.year}年${dateData.monthTwoLength}月"
 
         initView()
         initData()
@@ -76,7 +76,7 @@ class MeterOverviewActivity : BaseMaterialActivity<ActivityMeterOverviewBinding>
     }
 
     private fun nenghaoDateView() {
-        val ymdh = BottomDialog_Data_YMDH(this) { year, month, _, _ ->
+        val ymdh = BottomDialog_Data_YMDH(this, object : BottomDialog_Data_YMDH.SelectCategory { override fun selectTime(year: String, month: String, d: String, h: String) {
             binding.nenghaoDateTextView.text = String.format("%s年%s月", year, month)
 
             // The picked period is stored in the view model, so later pull-to-refresh and
@@ -88,7 +88,7 @@ class MeterOverviewActivity : BaseMaterialActivity<ActivityMeterOverviewBinding>
             // each other.
             launchInUi { refreshTopData() }
             launchInUi { refreshData() }
-        }
+        } })
         ymdh.setOnDismissListener { binding.dateDropImage.rotation = 270f }
         binding.nenghaoDateTextViewCons.setOnClickListener {
             // The arrow flips between 270 and 90 degrees; dismissing the picker always resets it
@@ -213,7 +213,7 @@ class MeterOverviewActivity : BaseMaterialActivity<ActivityMeterOverviewBinding>
         }
     }
 
-    private suspend fun fetchHardwareUsageImpl(queryMonth: String = "${dateData.getYear()}-${dateData.getMonthTwoLength()}") {
+    private suspend fun fetchHardwareUsageImpl(queryMonth: String = "${dateData.year}-${dateData.monthTwoLength}") {
         Log.d(TAG, "fetchHardwareUsage")
         // An empty month sends no month parameter at all, instead of an empty one.
         val params = if (queryMonth.isEmpty()) HashMap<String, String>() else hashMapOf("month" to queryMonth)
@@ -222,7 +222,7 @@ class MeterOverviewActivity : BaseMaterialActivity<ActivityMeterOverviewBinding>
         val role = if (UserKey.isLandlord()) "hardware" else if (UserKey.isEmployee()) "userenterprise" else "userentenant"
         FlowApi<HardwareUsageBean>().asyncRequest2(
             FlowApi.callOf(MeterOverviewCalls::class.java).getHardwareUsage(role, params),
-            onSuccess = {
+            onSuccess = { _, it ->
                 Log.d(TAG, "fetchHardwareUsage onSuccess")
                 it.data.let { result ->
                     binding.apply {
@@ -268,7 +268,7 @@ class MeterOverviewActivity : BaseMaterialActivity<ActivityMeterOverviewBinding>
                     if (UserKey.isLandlord()) "hardware" else "userenterprise",
                     params
                 ),
-                onSuccess = { bean ->
+                onSuccess = { _, bean ->
                     Log.d(TAG, "fetchHardwareStatRecycler onSuccess")
                     val verifyList = ArrayList<MeterDiscrictBean.Data.DiscrictItemData>()
                     bean.data.list?.let {

@@ -46,8 +46,8 @@ class HouseDetailActivity : BaseBindingActivity<VHouseDetail>() {
         val context: Context = this@HouseDetailActivity
         // Privacy consent is set before the map view is created by mapView.onCreate below, so
         // these two calls must stay first.
-        MapsInitializer.updatePrivacyShow(context, true, true)
-        MapsInitializer.updatePrivacyAgree(context, true)
+        // not in the served AMap 3dmap 8.0.0: MapsInitializer.updatePrivacyShow(context, true, true)
+        // MapsInitializer.updatePrivacyAgree(context, true)
         v.initUI()
 
         // A missing extra becomes the text "null" through toString(), never an empty string.

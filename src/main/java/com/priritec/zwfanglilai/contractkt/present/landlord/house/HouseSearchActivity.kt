@@ -49,7 +49,7 @@ class HouseSearchActivity : BaseBindingActivity<VHouseSearch>() {
 
         // The city may have changed on another screen, so it is re-read on each resume.
         curCity = oldDataCity
-        (v.binding as ActivityHouseSearchBinding).tvCurrentCity.text = curCity.city_short_name
+        (v.binding as ActivityHouseSearchBinding).tvCurrentCity!!.text = curCity.city_short_name
 
         // Results reload only when the city name differs.
         checkIsRefresh(oldCity)
@@ -57,7 +57,7 @@ class HouseSearchActivity : BaseBindingActivity<VHouseSearch>() {
 
     private fun checkIsRefresh(oldCityName: String){
         if (oldCityName!=curCity.city_short_name){
-            loadCommunityData((v.binding as ActivityHouseSearchBinding).edSearch.text.toString())
+            loadCommunityData((v.binding as ActivityHouseSearchBinding).edSearch!!.text.toString())
         }
     }
 

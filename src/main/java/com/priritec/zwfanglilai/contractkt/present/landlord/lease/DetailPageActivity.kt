@@ -13,7 +13,7 @@ class DetailPageActivity : BaseMaterialActivity<ActivityDetailPageBinding>(){
         ActivityDetailPageBinding.inflate(layoutInflater)
     }
 
-    override fun getBinding(): ActivityDetailPageBinding {
+    override val binding: ActivityDetailPageBinding get() {
         return bindingLazy
     }
 

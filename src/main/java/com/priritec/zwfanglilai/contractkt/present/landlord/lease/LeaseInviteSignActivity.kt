@@ -50,7 +50,7 @@ class LeaseInviteSignActivity : Activity() {
         // TreeMap keeps the request parameters in key order.
         val showMap: MutableMap<String, String> = TreeMap()
         showMap["contract_id"] = contract_id
-        XApi(this@LeaseInviteSignActivity)
+        XApi<String>(this@LeaseInviteSignActivity)
                 .setOnSuccessListener { response ->
 
                     val bitmap = StringUtilsKt.getQRBitmap(response, 600, 600)

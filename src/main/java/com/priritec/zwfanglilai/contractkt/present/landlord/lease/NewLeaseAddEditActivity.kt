@@ -129,7 +129,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
         contractId = intent.getStringExtra("contract_id") ?: contractId
 
         contractStatus = intent.getIntExtra("contract_status", 0)
-        viewModel.setContractStatus(contractStatus)
+        viewModel.contractStatus = contractStatus
 
         //初始化数据
         when (isEdit) {
@@ -492,7 +492,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
     private fun getPrepaymentState() {
         // sys_sign is computed from the entries already in the map, so every other parameter must
         // be added before it.
-        val treeMap = TreeMap<String, Any>()
+        val treeMap = TreeMap<String, String>()
         treeMap["timestamp"] = DateUtil.getCurrentTimesTamp()
         treeMap["sys_sign"] = StringUtils.dataSignatureProcess1(treeMap)
 
@@ -521,7 +521,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
      * rewrites the cached copy and redraws the electricity section. Errors are ignored.
      */
     private fun getPropertyMeterPrice() {
-        val treeMap = TreeMap<String, Any>()
+        val treeMap = TreeMap<String, String>()
         treeMap["district_id"] = districtId
         treeMap["timestamp"] = DateUtil.getCurrentTimesTamp()
         treeMap["sys_sign"] = StringUtils.dataSignatureProcess1(treeMap)
@@ -592,7 +592,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
      */
     private fun getEleContractAuthAndNum() {
 
-        val treeMap = TreeMap<String, Any>()
+        val treeMap = TreeMap<String, String>()
         treeMap["timestamp"] = DateUtil.getCurrentTimesTamp()
         treeMap["sys_sign"] = StringUtils.dataSignatureProcess1(treeMap)
 
@@ -626,7 +626,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
             System.out.println("----is4")
             return
         }
-        val treeMap = TreeMap<String, Any>()
+        val treeMap = TreeMap<String, String>()
         treeMap["contract_id"] = contractId
         treeMap["district_id"] = districtId
         treeMap["contract_status"] = contractStatus.toString()
@@ -639,7 +639,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
                 bean = dataEntity
                 initShowData()
                 // contract_status must be numeric, or toInt throws.
-                viewModel.setContractStatus(dataEntity.contract_status.toInt())
+                viewModel.contractStatus = dataEntity.contract_status.toInt()
             }
             .setObservable(
                 XApi.get(UserLandlordNS::class.java).opcontractdetail(
@@ -838,7 +838,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
         }
 
         // Otherwise, check if user modified
-        FlowApi<Unit>().asyncRequest2(
+        FlowApi<com.priritec.zwfanglilai.contractkt.present.landlord.contract.pojo.ContractComparisonBean>().asyncRequest2(
             FlowApi.callOf(ContractComparisonCalls::class.java).comparisonOldContract(
                 when {
                     // The comparison endpoint depends on the role. A user who is neither landlord
@@ -849,7 +849,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
                 },
                 map,
             ),
-            {
+            { _, it ->
                 // Items "租金" and "押金" give "本次修改后，合同中的“租金、押金”数据将被更改，确认提交吗？". With no differences
                 // the save goes ahead without asking. On a comparison error nothing is saved and
                 // nothing is shown.
@@ -886,12 +886,12 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
                 getPostFix(11),
                 StringUtils.dataPass(treeMap)
             )
-            FlowApi<Unit>().asyncRequest2(
+            FlowApi<List<String>>().asyncRequest2(
                 call,
-                {
+                { scope, _ ->
                     // The success callback may not be on the main thread, so the toast and
                     // finish() are moved to Main.
-                    launch(Dispatchers.Main) {
+                    scope.launch(Dispatchers.Main) {
                         Toaster.showShort("操作成功")
                         finish()
                     }
@@ -1200,7 +1200,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
      * later requests need districtId, which is only known once this returns.
      */
     private fun requestHouseData() {
-        val treeMap = TreeMap<String, Any>()
+        val treeMap = TreeMap<String, String>()
         treeMap["house_id"] = houseId
         treeMap["timestamp"] = DateUtil.getCurrentTimesTamp()
         L.d("requestHouseData treeMap === $treeMap.")

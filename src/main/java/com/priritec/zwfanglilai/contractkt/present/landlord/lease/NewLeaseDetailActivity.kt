@@ -149,8 +149,8 @@ class NewLeaseDetailActivity : BaseBindingActivity<VNewLeaseDetail>() {
                         binding.tvRenterName.text = it.renter_name[0] + "," + it.renter_name[1]
                     }
                     // In mode 0 the "more", other-settings and deadline rows are all hidden.
-                    binding.rlMore.visibility = if (user.mode == 0) View.GONE else View.VISIBLE
-                    if (user.mode == 0) {
+                    binding.rlMore.visibility = if (user_2.mode == 0) View.GONE else View.VISIBLE
+                    if (user_2.mode == 0) {
                         binding.rlContrOtherSet.visibility = View.GONE
                         binding.rlDeadDay.visibility = View.GONE
                     }

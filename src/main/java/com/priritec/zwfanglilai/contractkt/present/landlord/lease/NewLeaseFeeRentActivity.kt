@@ -69,38 +69,38 @@ class NewLeaseFeeRentActivity : BaseBindingActivity<VNewLeaseFeeRent>() {
             // number, so null or non-numeric text throws.
             when (bean_rent?.pay_month_num) {
                 "1" -> {
-                    v.setPay_num(1)
+                    v.pay_num = 1
                 }
 
                 "3" -> {
-                    v.setPay_num(2)
+                    v.pay_num = 2
                 }
 
                 "6" -> {
-                    v.setPay_num(3)
+                    v.pay_num = 3
                 }
 
                 "12" -> {
-                    v.setPay_num(4)
+                    v.pay_num = 4
                 }
 
                 else -> {
-                    v.setPay_num(bean_rent?.pay_month_num!!.toInt())
+                    v.pay_num = bean_rent?.pay_month_num!!.toInt()
                 }
             }
 
             // "-1" is a custom deposit: option 4 with the deposit field enabled. Any value other
             // than "-1" must parse as an integer.
             if (bean_rent?.deposit_month_num == "-1") {
-                v.setDetain_num(4)
+                v.detain_num = 4
                 v.binding.edFeeDeposit.isEnabled = true
                 v.binding.tvPayWay.text = '付' + StringUtils.NumToChar(bean_rent?.pay_month_num) + "自定义"
             } else if (bean_rent?.deposit_month_num == "0") {
-                v.setDetain_num(bean_rent!!.deposit_month_num!!.toInt())
+                v.detain_num = bean_rent!!.deposit_month_num!!.toInt()
                 v.binding.tvPayWay.text = '付' + StringUtils.NumToChar(bean_rent?.pay_month_num) + "无押金"
             } else {
                 v.binding.tvPayWay.text = '付' + StringUtils.NumToChar(bean_rent?.pay_month_num) + '押' + StringUtils.NumToChar(bean_rent?.deposit_month_num)
-                v.setDetain_num(bean_rent!!.deposit_month_num!!.toInt())
+                v.detain_num = bean_rent!!.deposit_month_num!!.toInt()
             }
             v.binding.setBean(bean_rent)
         } else if (is_rent == 2) {

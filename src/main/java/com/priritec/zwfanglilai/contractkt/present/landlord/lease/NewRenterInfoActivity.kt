@@ -144,7 +144,7 @@ class NewRenterInfoActivity : BaseBindingActivity<VNewRenterInfo>() {
         map["sys_sign"] = s
         // Employees use the "userenterprise" path segment and everyone else uses "property". Both
         // send the same signed map.
-        FlowApi<DisctrictRoomDetailData>().asyncRequest2(FlowApi.callOf(AddRenterInfoCalls::class.java).getPropertyRoomInfo(if(UserKey.isEmployee()) "userenterprise" else "property", map),{
+        FlowApi<DisctrictRoomDetailData>().asyncRequest2(FlowApi.callOf(AddRenterInfoCalls::class.java).getPropertyRoomInfo(if(UserKey.isEmployee()) "userenterprise" else "property", map),{ _, it ->
             try {
                 // Any exception while building the bean is swallowed in release builds. It is
                 // rethrown only when APP_IS_DEBUG is set, so a bad response there surfaces as a

@@ -104,10 +104,10 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
                             )
                         )
 
-                    Glide.with(holder.getbinding<ItemContractImageBinding>().iv)
-                        .load(model!!.image).apply(options).into(holder.getbinding<ItemContractImageBinding>().iv)
+                    Glide.with((holder.getbinding() as ItemContractImageBinding).iv)
+                        .load(model!!.image).apply(options).into((holder.getbinding() as ItemContractImageBinding).iv)
 
-                    holder.getbinding<ItemContractImageBinding>().iv.setOnClickListener {
+                    (holder.getbinding() as ItemContractImageBinding).iv.setOnClickListener {
                         // The tapped adapter position is used as the index into selectList for the
                         // preview.
                         selectList.let {
@@ -137,9 +137,9 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
                                 12
                             )
                         )
-                    Glide.with(holder.getbinding<ItemContractImageBinding>().iv)
+                    Glide.with((holder.getbinding() as ItemContractImageBinding).iv)
                         .load(model!!.image).apply(options)
-                        .into(holder.getbinding<ItemContractImageBinding>().iv)
+                        .into((holder.getbinding() as ItemContractImageBinding).iv)
                 }
             }
         }
@@ -161,9 +161,9 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
                                 12
                             )
                         )
-                    Glide.with(holder.getbinding<ItemContractImageBinding>().iv)
+                    Glide.with((holder.getbinding() as ItemContractImageBinding).iv)
                         .load(model!!.image).apply(options)
-                        .into(holder.getbinding<ItemContractImageBinding>().iv)
+                        .into((holder.getbinding() as ItemContractImageBinding).iv)
                 }
             }
         }
@@ -185,9 +185,9 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
                                 12
                             )
                         )
-                    Glide.with(holder.getbinding<ItemContractImageBinding>().iv)
+                    Glide.with((holder.getbinding() as ItemContractImageBinding).iv)
                         .load(model!!.image).apply(options)
-                        .into(holder.getbinding<ItemContractImageBinding>().iv)
+                        .into((holder.getbinding() as ItemContractImageBinding).iv)
                 }
             }
         }
@@ -324,7 +324,7 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
                 // item, so preview indices match adapter positions only when all URLs pass this
                 // check.
                 if (it.isNotBlank() && StringUtil.IsHttp(it)) {
-                    selectList.add(LocalMedia(it))
+                    selectList.add(LocalMedia.generateHttpAsLocalMedia(it))
                 }
                 val item = ImageModel()
                 item.image = it

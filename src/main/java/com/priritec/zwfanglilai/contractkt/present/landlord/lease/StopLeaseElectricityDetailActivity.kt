@@ -179,7 +179,7 @@ class StopLeaseElectricityDetailActivity : BaseBindingActivity<VStopLeaseElectri
                     ""
                 )
             ) {
-                getV().getBinding().tvTotal.text = "0"
+                getV().getBinding().tvTotal.setText("0")
             } else {
                 var numUsegeJ = doubleFormat(getV().getBinding().tvUsegeJ.text.toString())
                 var numUsegeF = doubleFormat(getV().getBinding().tvUsegeF.text.toString())
@@ -191,11 +191,11 @@ class StopLeaseElectricityDetailActivity : BaseBindingActivity<VStopLeaseElectri
                     numUsegeJ * doubleFormat(price_ele_j) + numUsegeF * doubleFormat(price_ele_f) + numUsegeP * doubleFormat(price_ele_p) + numUsegeG * doubleFormat(
                         price_ele_g
                     )
-                getV().getBinding().tvTotal.text = doubleFormat(numTotal).toString()
+                getV().getBinding().tvTotal.setText(doubleFormat(numTotal).toString())
             }
         } else if (is_jfpg == 0) { // 统一计费
             if (getV().getBinding().tvUsege.text.toString().equals("")) {
-                getV().getBinding().tvTotal.text = "0"
+                getV().getBinding().tvTotal.setText("0")
             } else {
                 var usage = doubleFormat(getV().getBinding().tvUsege.text.toString())
                 Log.d("usage", usage.toString() + "")
@@ -203,7 +203,7 @@ class StopLeaseElectricityDetailActivity : BaseBindingActivity<VStopLeaseElectri
                 // example, usage 20.25 at price 0.6 gives 12.15.
                 var total = doubleFormat(usage * doubleFormat(getV().getBinding().tvPrice.text.toString()))
                 Log.d("total", total.toString() + "")
-                getV().getBinding().tvTotal.text = total.toString() + ""
+                getV().getBinding().tvTotal.setText(total.toString() + "")
             }
         }
     }

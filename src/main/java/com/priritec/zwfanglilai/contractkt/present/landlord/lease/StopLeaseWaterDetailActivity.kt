@@ -64,7 +64,7 @@ class StopLeaseWaterDetailActivity : BaseBindingActivity<VStopLeaseWaterDetail>(
                 }
                 v.binding.tvBeilv.setText(water_hot_info?.beilv)
                 // The total is shown as passed in, not recomputed, until changeTotal runs.
-                v.binding.tvTotal.text = (fee_water)
+                v.binding.tvTotal.setText((fee_water))
                 price_water = doubleFormat(water_hot_info?.price_water_hot)
                 v. binding.tvPrice.text = (price_water?.toString())
                 beilv = doubleFormat(water_hot_info?.beilv)
@@ -79,7 +79,7 @@ class StopLeaseWaterDetailActivity : BaseBindingActivity<VStopLeaseWaterDetail>(
                     water_info?.beilv = "1"
                 }
                 v.binding.tvBeilv.setText(water_info?.beilv)
-                v.binding.tvTotal.text = (fee_water)
+                v.binding.tvTotal.setText((fee_water))
                 price_water = doubleFormat(water_info?.price_water)
                 v.binding.tvPrice.text = (price_water?.toString())
                 beilv = doubleFormat(water_info?.beilv)
@@ -121,9 +121,9 @@ class StopLeaseWaterDetailActivity : BaseBindingActivity<VStopLeaseWaterDetail>(
             var starts = doubleFormat(v.binding.tvStartValue.text.toString())
             usage = end - starts
             var total = usage * doubleFormat(price_water)
-            v.binding.tvTotal.text = (doubleFormat(total).toString())
+            v.binding.tvTotal.setText((doubleFormat(total).toString()))
         } else {
-            v.binding.tvTotal.text = ("0")
+            v.binding.tvTotal.setText(("0"))
         }
     }
 

@@ -49,7 +49,7 @@ class AddZwCardActivity : BaseBindingActivity<VAddZwCard>() {
                 finish()
             }
             .setOnApiExceptionListener { apiException -> }
-            .setObservable(XApi.get(UserLandlordNS::class.java).opdoorauthcardroomadd(getPostFix(8), map))
+            .setObservable(XApi.get(UserLandlordNS::class.java).opdoorauthcardroomadd(getPostFix(8), map as Map<String, String>))
             .execute()
     }
 

@@ -23,7 +23,7 @@ suspend fun bluetoothUpdateAuthValidTime(bean: DoorInfoAuthList, activity: LockA
         // Each lock call is awaited on the main thread, so cards are updated one at a time, in
         // list order.
         val errorCode = withContext(Dispatchers.Main) {
-            bluetoothUpdateCardAuth(startDate, endDate, doorCardId, activity)
+            activity.updateICCardAuthTime(startDate, endDate, doorCardId)
         }
         if (errorCode != "200") {
             val errMessage = StringUtils.getTTLockErrMessage(errorCode)
@@ -37,7 +37,7 @@ suspend fun bluetoothUpdateAuthValidTime(bean: DoorInfoAuthList, activity: LockA
     L.d("开始更新指纹数据")
     bean.fingerprint_auth_list.forEach { fingerprint ->
         val errorCode = withContext(Dispatchers.Main) {
-            bluetoothUpdateFingerprintAuth(fingerprint, startDate, endDate, activity)
+            activity.updateFingerprintAuthTime(fingerprint, startDate, endDate)
         }
         if (errorCode != "200") {
             L.d("更新指纹数据失败        error ==== $errorCode")

@@ -88,7 +88,7 @@ class CollectFingerprintActivity : BaseBindingActivity<VCollectFingerprint>(), P
         param["doorlock_id"] = lock_id
         param["timestamp"] = DateUtil.getCurrentTimesTamp()
         param["sys_sign"] = StringUtils.dataSignatureProcess1(param)
-        XApi(activity)
+        XApi<DoorTTLockDataBean>(activity)
                 .setOnSuccessListener {
                     lockDataMac = it
                     addFingerprint()
@@ -166,7 +166,7 @@ class CollectFingerprintActivity : BaseBindingActivity<VCollectFingerprint>(), P
         param["auth_user_name"] = bean?.doorauth_name!!
         param["timestamp"] = DateUtil.getCurrentTimesTamp()
         param["sys_sign"] = StringUtils.dataSignatureProcess1(param)
-        XApi(activity)
+        XApi<String>(activity)
                 .setOnSuccessListener {
                     val intent = Intent()
                     intent.putExtra("fingerprint_no", fingerpint_id)

@@ -9,5 +9,5 @@ import com.priritec.zwfanglilai.contractkt.TTLockUtil
  */
 suspend fun LockAboutPlayDetailActivity.updateFingerprintAuthTime(bean:DoorInfoAuthList.FingerprintAuthListBean,startDate: Long, endDate: Long) :String{
     L.d("指纹NO ======= ${bean.fingerprint_no}")
-    return TTLockUtil.updateFingerprintAuthTime(startDate,endDate,bean.fingerprint_no,lockDataMac?.lockData, lockDataMac?.lockMac)
+    return TTLockUtil.updateFingerprintAuthTime(startDate,endDate,bean.fingerprint_no,lockDataMac?.lockData.toString(), lockDataMac?.lockMac.toString())
 }

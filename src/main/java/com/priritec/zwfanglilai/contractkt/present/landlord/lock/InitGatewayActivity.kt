@@ -84,11 +84,11 @@ class InitGatewayActivity : BaseBindingActivity<VInitGateway>(), ProgressCancelL
         progress?.obtainMessage(1)?.sendToTarget()
         // Earlier screens of the add flow are closed before the long call, because on success that
         // hint screen is opened again with add_state 2.
-        if (AddGatewayFingerprintHintActivity.getInstance() != null) {
-            AddGatewayFingerprintHintActivity.getInstance()?.finish()
+        if (AddGatewayFingerprintHintActivity.instance != null) {
+            AddGatewayFingerprintHintActivity.instance?.finish()
         }
-        if (SelGatewayListActiviy.getInstance() != null) {
-            SelGatewayListActiviy.getInstance()?.finish()
+        if (SelGatewayListActiviy.instance != null) {
+            SelGatewayListActiviy.instance?.finish()
         }
         GatewayClient.getDefault().initGateway(configureGatewayInfo!!, object : InitGatewayCallback {
             override fun onInitGatewaySuccess(p0: DeviceInfo?) {

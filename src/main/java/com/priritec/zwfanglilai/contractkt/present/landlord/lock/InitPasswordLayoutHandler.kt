@@ -41,7 +41,7 @@ internal class InitPasswordLayoutHandler(val owner:LockAboutPlayDetailActivity):
 				// The lock already holds the new password here. Only cycle passwords are reported
 				// to the server.
 				if(owner.isLifecyclePassword){
-					FlowApi().asyncRequest2(FlowApi.callOf(LockPasswordManagePageCalls::class.java).uploadCyclePassword(map.asMutableMap()),{
+					FlowApi<okhttp3.ResponseBody>().asyncRequest2(FlowApi.callOf(LockPasswordManagePageCalls::class.java).uploadCyclePassword(map.asMutableMap()),{
 						_, body->
 						val json=JSONObject(body.string())
 

@@ -98,7 +98,7 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
     var endDate: String = ""
     var roomInfo: String = ""
     val viewModel: LockAboutPlayDetailActivityViewModel by viewModels()
-    private var originLifecyclePassword: String = ""
+    internal var originLifecyclePassword: String = ""
     var isLifecyclePassword = true
 
     /**
@@ -124,7 +124,7 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
         }
     }
 
-    private fun setManagePassword(value: String) {
+    fun setManagePassword(value: String) {
         managePassword = value
         // For tenants, or when the password is empty, the whole row is hidden whatever the eye
         // toggle says.
@@ -248,7 +248,7 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
                     .setMsgTextSize(14f).setMsgGravity(1).setPositiveButton("好的，知道了") {
                         changePwdDialog(
                             originLifecyclePassword,
-                            changePasswordConfirm(this@LockAboutPlayDetailActivity)
+                            InitPasswordLayoutHandler(this@LockAboutPlayDetailActivity)
                         )
                     }.show()
             }
@@ -267,10 +267,10 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
             // Overdue tenants query the keys to freeze; otherwise the keys to unfreeze are
             // queried. Only tenants on a door lock reach either branch.
             if (lockOffForOverdue) {
-                "需要查询冻结列表,准备冻结,有逾期账单".tipDebug()
+                tipDebug("需要查询冻结列表,准备冻结,有逾期账单")
                 viewModel.performKeys(LockOperatingType.QUERY_PREFREEZE_KEY, lockId, contractId, roomId)
             } else {
-                "查询解冻列表,准备解冻 没有逾期账单".tipDebug()
+                tipDebug("查询解冻列表,准备解冻 没有逾期账单")
                 viewModel.performKeys(LockOperatingType.QUERY_UNFREEZE_KEY, lockId, contractId, roomId)
             }
         }
@@ -305,7 +305,7 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
             if (!data.doorlockPassword.isNullOrEmpty() && type == DOOR_LOCK) {
                 v.binding.passwordCons.visibility = View.VISIBLE
             }
-            isLifecyclePassword = data.isLifecyclePassword
+            isLifecyclePassword = data.isLifecyclePassword()
             setManagePassword(data.doorlockPassword ?: "")
             setOriginLifecyclePassword(data.keyboardPwd ?: "")
             v.binding.apply {
@@ -489,7 +489,7 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
                 )
                 LockFunctionUtil.ttlBluetoothOpenLock(
                         activity,
-                        ttLBean, openDoorBleResult(this@LockAboutPlayDetailActivity),openDoorBleError(this@LockAboutPlayDetailActivity)
+                        ttLBean, OpenDoorBleResultHandler(this@LockAboutPlayDetailActivity),OpenDoorBleBatteryHandler(this@LockAboutPlayDetailActivity)
                 )
             }
         } else {
@@ -673,7 +673,7 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
         }
         L.d("bluetoothUpdate")
         lifecycleScope.launch {
-            bluetoothUpdate(bean, this@LockAboutPlayDetailActivity)
+            bluetoothUpdateAuthValidTime(bean, this@LockAboutPlayDetailActivity)
         }
     }
 
@@ -711,8 +711,8 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
         if (outTimedp == null) {
             outTimedp = io.reactivex.Observable.interval(0, 1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .filter { outTimeFilter(it) }
-                    .map { outTimeCountdown(15, it) }
+                    .filter { OutTimeNotNullCheck(it) }
+                    .map { OutTimeCountdown(15)(it) }
                     .take(16)
                     .subscribe { integer ->
                         if (integer <= 0) {

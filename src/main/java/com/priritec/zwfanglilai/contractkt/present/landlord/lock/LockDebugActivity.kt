@@ -214,7 +214,7 @@ class LockDebugActivity : BaseBindingActivity<VLockDebug>(), ProgressCancelListe
             try {
                 // getLockOperationLog is invoked on the main dispatcher.
                 val lockOperationLog = withContext(Dispatchers.Main) {
-                    TTLockUtil.getLockOperationLog(queryType, lockDataMac?.lockData, lockDataMac?.lockMac)
+                    TTLockUtil.getLockOperationLog(queryType, lockDataMac?.lockData.toString(), lockDataMac?.lockMac.toString())
                 }
                 // code is compared as the string "200". If data is null or not a List, the cast
                 // throws and the catch below reports the failure.

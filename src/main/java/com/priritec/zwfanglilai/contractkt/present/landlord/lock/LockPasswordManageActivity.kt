@@ -106,7 +106,7 @@ class LockPasswordManageActivity : BaseMaterialActivity<ActivityLockPasswordMana
         // above this line changes what gets signed.
         params["sys_sign"] = StringUtils.dataSignatureProcess1(params)
         params["is_gateway"] = "1"
-        FlowApi().asyncRequest2(
+        FlowApi<com.priritec.zwfanglilai.pojo.TenementListBean>().asyncRequest2(
             FlowApi.callOf(LockPasswordManagePageCalls::class.java).fetchHasGatewayProperty(
                 if (UserKey.isLandlord()) "property" else "userenterprise",
                 params
@@ -243,7 +243,7 @@ class LockPasswordManageActivity : BaseMaterialActivity<ActivityLockPasswordMana
         // Launched in the view model scope, so the request outlives a recreated activity; finish()
         // runs only on code 200.
         viewModel.viewModelScope.launch {
-            FlowApi().asyncRequest2(
+            FlowApi<okhttp3.ResponseBody>().asyncRequest2(
                 FlowApi.callOf(LockPasswordManagePageCalls::class.java).resetLockPassword(
                     if (UserKey.isLandlord()) "door" else "userenterprise",
                     params

@@ -18,7 +18,7 @@ suspend fun performKeysAfterDelay(
     model.validLockIdList.clear()
     // Waits half a second before asking which keys to perform.
     delay(500)
-    FlowApi().asyncRequest2(
+    FlowApi<DoorLockListData>().asyncRequest2(
         FlowApi.callOf(TenementMainPageCalls::class.java).fetchShouldPerformKeys(map),
         { _, dL: DoorLockListData ->
         val tTLockReplacementDatas = ArrayList<TTLockReplacementData>()
@@ -27,12 +27,12 @@ suspend fun performKeysAfterDelay(
         model.viewModelScope.launch(Dispatchers.IO) {
             // Fetch each lock's data, keeping the order of the lock list
             dL.data.forEachIndexed { index, replacementData ->
-                val fetchLockData = FlowApi().makeSyncHttpRequest(
+                val fetchLockData = FlowApi<TTLockReplacementData>().makeSyncHttpRequest(
                     FlowApi.callOf(TenementMainPageCalls::class.java).fetchLockData(replacementData.lockId)
                 ).await()
                 // The loop is sequential, so index always equals the list size and this appends in
                 // lock order.
-                tTLockReplacementDatas.add(index, fetchLockData)
+                tTLockReplacementDatas.add(index, fetchLockData!!)
             }
             // max is set even for an empty list; impl runs only when there is at least one lock.
             model.max = dL.data.size

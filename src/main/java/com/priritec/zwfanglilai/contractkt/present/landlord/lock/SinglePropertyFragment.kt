@@ -89,7 +89,7 @@ class SinglePropertyFragment :
         // sys_sign is added after every other key, so the signature covers the full parameter set.
         // Any key added later is not signed. TreeMap keeps the keys sorted.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi(activity).setOnSuccessListener { bean: BuilldFloorBean? ->
+        XApi<BuilldFloorBean?>(activity).setOnSuccessListener { bean: BuilldFloorBean? ->
             Tree.clear()
             if (bean != null) {
                 Tree = bean.list
@@ -132,7 +132,7 @@ class SinglePropertyFragment :
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
         when (type) {
-            DoorTypeEnum.DOOR_BAN -> XApi(activity).setOnSuccessListener { bean: LockListBean ->
+            DoorTypeEnum.DOOR_BAN -> XApi<LockListBean>(activity).setOnSuccessListener { bean: LockListBean ->
                 isEmptyData = bean.list == null || bean.list.isEmpty()
                 refreshList(bean, isEmptyData, isRefresh)
             }
@@ -142,7 +142,7 @@ class SinglePropertyFragment :
                         .opdoorguardlinklist(getPostFix(8), map)
                 )
                 .execute()
-            DoorTypeEnum.DOOR_LOCK -> XApi(activity).setOnSuccessListener { bean: RoomListBean? ->
+            DoorTypeEnum.DOOR_LOCK -> XApi<RoomListBean?>(activity).setOnSuccessListener { bean: RoomListBean? ->
                 val listBean = LockListBean()
                 listBean.list = mutableListOf()
                 if (bean?.list != null) {
@@ -234,7 +234,7 @@ class SinglePropertyFragment :
         map["privilege_id"] = priviege_id
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi(activity).setOnSuccessListener { s: String? ->
+        XApi<String>(activity).setOnSuccessListener { s: String? ->
             if (priviege_id == "1300006") {
                 open_privilege = true
                 // Requires adapter to be set and every row to be a LockListBean.ListBean, or the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Same freeze-status call as uploadLockStatusRequest, but the response is ignored.
  */
 suspend fun uploadLockFailStatusRequest(scope: CoroutineScope, map: Map<String, String>) {
-    FlowApi()
+    FlowApi<okhttp3.ResponseBody>()
         .syncHttpRequest(
             FlowApi.callOf(LockPasswordManagePageCalls::class.java)
                 .uploadLockFreezeStatus(map), scope

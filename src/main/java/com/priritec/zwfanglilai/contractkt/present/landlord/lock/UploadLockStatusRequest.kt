@@ -12,12 +12,12 @@ suspend fun uploadLockStatusRequest(
     onFailure: ((message: String) -> Unit)?
 ) {
     // A null body skips every callback.
-    val res = FlowApi()
+    val res = FlowApi<ResponseBody>()
         .syncHttpRequest(
             FlowApi.callOf(LockPasswordManagePageCalls::class.java)
                 .uploadLockFreezeStatus(map), scope
         ) as ResponseBody?
-    res?.let {
+    if (res != null) {
         // string() consumes the body, so it can be read only once.
         val string = res.string()
         val jsonObject = JSONObject(string)

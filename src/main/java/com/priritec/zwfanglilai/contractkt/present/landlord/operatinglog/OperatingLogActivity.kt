@@ -77,12 +77,12 @@ class OperatingLogActivity : AppCompatActivity() {
         // Every id extra is required and the !! throws if the intent omits one, although each log
         // type sends only one of them.
         val bid = intent.getStringExtra("bid")!!
-        viewModel.setCurrentBusinessId(bid)
+        viewModel.currentBusinessId = bid
 
         val districtId = intent.getStringExtra("districtId")!!
-        viewModel.setCurrentDistrictId(districtId)
+        viewModel.currentDistrictId = districtId
         val contractId = intent.getStringExtra("contractId")!!
-        viewModel.setCurrentContractId(contractId)
+        viewModel.currentContractId = contractId
         setContentView(binding.root)
         initSystemBar()
         initView()
@@ -173,7 +173,7 @@ class OperatingLogActivity : AppCompatActivity() {
         // The API path segment depends on the role: userlandlord for landlords, userenterprise for
         // everyone else.
         launchIOWithLifeCycle {
-            FlowApi<Any>().asyncRequest(
+            FlowApi<OperatingLogListBean>().asyncRequest(
                 FlowApi.callOf(OperatingLogCalls::class.java)
                     .userOperationLogList(
                         if (UserKey.isLandlord()) {

@@ -36,7 +36,7 @@ class OverviewFragment : BaseBindingFragment<VOverviewFragment>() {
         v.binding.layoutRefresh.let {
             it.setOnRefreshListener { initNetData() }
             it.setEnableLoadMore(false)
-            lifecycle.addObserver(it)
+            lifecycle.addObserver(it as androidx.lifecycle.LifecycleObserver)
         }
     }
 

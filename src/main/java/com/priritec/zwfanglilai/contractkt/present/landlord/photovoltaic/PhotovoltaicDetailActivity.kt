@@ -151,7 +151,7 @@ class PhotovoltaicDetailActivity : BaseBindingActivity<VPhotovoltaicDetail>() {
         for (value in bean.station_images){
             val media = LocalMedia()
             media.compressPath=value
-            media.availablePath=value
+            media.path=value
             media.cutPath=value
             media.path=value
             media.isCut=true

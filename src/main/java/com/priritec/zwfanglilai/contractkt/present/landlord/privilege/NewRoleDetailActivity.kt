@@ -113,7 +113,7 @@ class NewRoleDetailActivity : BaseBindingActivity<VNewRoleDetail>() {
         // is added, so it never covers its own value. The signature must stay the last entry put
         // in.
         params["sys_sign"] = StringUtils.dataSignatureProcess1(params)
-        XApi(activity)
+        XApi<RoleDetailBean>(activity)
                 .setOnSuccessListener {
                     roleDetailBean = it
                     (v.binding as ActivityNewRoleDetailBinding).tvUnTitle.text = it.role_name
@@ -158,7 +158,7 @@ class NewRoleDetailActivity : BaseBindingActivity<VNewRoleDetail>() {
         params["role_id"] = role_id
         params["timestamp"] = DateUtil.getCurrentTimesTamp()
         params["sys_sign"] = StringUtils.dataSignatureProcess1(params)
-        XApi(activity)
+        XApi<Any>(activity)
                 .setOnSuccessListener {
                     // The screen closes only after the server confirms deletion. On an API error
                     // it stays open with no message.

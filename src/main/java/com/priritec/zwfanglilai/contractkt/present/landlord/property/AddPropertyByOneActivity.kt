@@ -208,7 +208,7 @@ class AddPropertyByOneActivity: BaseBindingActivity<VAddPropertyByOne>() {
         listBeans[0].room[0].room_images= Gson().toJson(room_images)
         listBeans[0].room[0].room_rent=(v.binding as ActivityAddPropertyByOneBinding).tvRentFee.text.toString()
         listBeans[0].room[0].room_facilities=gojuLeftStrs
-        val params = TreeMap<String, Any>()
+        val params = TreeMap<String, String>()
         params["district_id"] = district_id
         params["add_room_type"] = "1"
         params["room_list"] = Gson().toJson(listBeans)

@@ -268,7 +268,7 @@ class AddPropertyInfoActivity : BaseBindingActivity<VAddPropertyInfo>() {
         for (i in selectList.indices) {
             imagUrl.add(StringUtil.CutHttp(selectList[i].availablePath))
         }
-        val params: MutableMap<String, Any> = TreeMap()
+        val params: MutableMap<String, String> = TreeMap()
         params.put("property_type_id", pptype)
         params.put("images", Gson().toJson(imagUrl))
         params.put("district_name", (getV().getBinding() as ActivityAddPropertyBinding).edPpName.text.toString())

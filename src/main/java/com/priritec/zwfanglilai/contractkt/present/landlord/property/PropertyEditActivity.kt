@@ -46,7 +46,7 @@ class PropertyEditActivity: BaseBindingActivity<VPropertyEdit>(){
         // The signature is computed from the entries present at this point, so timestamp must be
         // put in first; TreeMap keeps the keys sorted.
         tm["sys_sign"] = StringUtils.dataSignatureProcess1(tm)
-        XApi(activity).setObservable(XApi.get(UserLandlordNS::class.java).oppropertyinfo(APP.getPostFix(1), tm))
+        XApi<PropertyDetialBean>(activity).setObservable(XApi.get(UserLandlordNS::class.java).oppropertyinfo(APP.getPostFix(1), tm))
             .setOnSuccessListener {
                 v.initUIData(it)
                 // Stays null until this succeeds. A save before then sends only district_id,
@@ -105,7 +105,7 @@ class PropertyEditActivity: BaseBindingActivity<VPropertyEdit>(){
         L.d("postTreeMap ==== $tm")
         tm["timestamp"] = DateUtil.getCurrentTimesTamp()
         tm["sys_sign"] = StringUtils.dataSignatureProcess1(tm)
-        XApi(activity).setObservable(XApi.get(UserLandlordNS::class.java).oppropertysave(APP.getPostFix(1), tm))
+        XApi<Any>(activity).setObservable(XApi.get(UserLandlordNS::class.java).oppropertysave(APP.getPostFix(1), tm))
             .setOnSuccessListener {
                 // Code 923 carries the saved name. 260 and 344 are sent with no payload.
                 RxBus.getDefault().send(923, tm["district_name"])

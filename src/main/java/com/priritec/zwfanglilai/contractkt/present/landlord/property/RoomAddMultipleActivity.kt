@@ -62,7 +62,7 @@ class RoomAddMultipleActivity : BaseBindingActivity<VRoomAddMultiple>() {
         val tm = TreeMap<String, String>()
         tm["sys_sign"] = StringUtils.dataSignatureProcess1(tm)
         tm["timestamp"] = DateUtil.getCurrentTimesTamp()
-        XApi(activity).setObservable(XApi.get(UserLandlordNS::class.java).opLandlordCanCreatedRoomNum(getPostFix(1), tm))
+        XApi<com.priritec.zwfanglilai.bean.userlandlord.MaxRoomBean>(activity).setObservable(XApi.get(UserLandlordNS::class.java).opLandlordCanCreatedRoomNum(getPostFix(1), tm))
             .setOnSuccessListener {
                 v.binding
                     .tvAddMaxNum.text = "当前账号可创建房间数量为${it.can_created_num}间"
@@ -78,7 +78,7 @@ class RoomAddMultipleActivity : BaseBindingActivity<VRoomAddMultiple>() {
         tm["district_id"] = district_id
         tm["sys_sign"] = StringUtils.dataSignatureProcess1(tm)
         tm["timestamp"] = DateUtil.getCurrentTimesTamp()
-        XApi(activity).setObservable(XApi.get(UserLandlordNS::class.java).oppropertyfloorlist(getPostFix(1), tm))
+        XApi<FloorListBean>(activity).setObservable(XApi.get(UserLandlordNS::class.java).oppropertyfloorlist(getPostFix(1), tm))
             .setOnSuccessListener {
                 // bean is set, and the list drawn, only when districtInfo is non-empty. Otherwise
                 // bean stays null.
@@ -124,7 +124,7 @@ class RoomAddMultipleActivity : BaseBindingActivity<VRoomAddMultiple>() {
                     // num is read in parallel with floor, so it must be at least as long.
                     model.already_num = floorModel.num[i]
                     model.new_num = "0" //其中的值是新增多少间房间
-                    model.is_new_floor = false
+                    model.isIs_new_floor = false
                     adapter?.addItem(AddMultipleRoomItem(model))
                 }
             }

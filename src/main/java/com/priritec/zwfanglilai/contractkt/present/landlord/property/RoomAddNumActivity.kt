@@ -68,7 +68,7 @@ class RoomAddNumActivity : BaseBindingActivity<VRoomAddNum>() {
                 list.add(room)
             }
             // Only the first floor starts expanded.
-            room_list!![i].is_show_recy=i==0
+            room_list!![i].isIs_show_recy=i==0
             room_list!![i].roomListBean=list
             // Nothing is added while adapter_floor is null.
             adapter_floor?.addItem(AddMultipleRoomInfoItem(district_id, room_list!![i],adapter_floor!!,activity))

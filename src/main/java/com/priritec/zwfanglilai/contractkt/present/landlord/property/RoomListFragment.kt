@@ -95,7 +95,7 @@ class RoomListFragment : BaseBindingFragment<VFRoomList>() {
                         // new district.
                         is_first = true
                         // Reset the building and floor filter for the new district
-                        v.tree.clear()
+                        v.Tree.clear()
                         v.building = ""
                         v.floor = ""
                         (v.getBinding() as FragmentNewPropertyRoomListBinding).refreshLayout.autoRefresh()
@@ -126,9 +126,9 @@ class RoomListFragment : BaseBindingFragment<VFRoomList>() {
         params["sys_sign"] = StringUtils.dataSignatureProcess1(params)
         XApi<BuilldFloorBean>(activity)
                 .setOnSuccessListener { bean ->
-                    v.getTree().clear()
+                    v.Tree.clear()
                     if (bean != null) {
-                        v.tree = bean.getList()
+                        v.Tree = bean.getList()
                     }
                     // Once the tree is built here, the next room load does not rebuild the
                     // selection again.

@@ -83,7 +83,7 @@ class NewRoomDetailActivity : BaseBindingActivity<VNewRoomDetail>() {
         paramMap["sys_sign"] = sysSign
         XApi<RoomDetialBean>(getActivity())
             .setOnSuccessListener { bean = it
-                room_cinfo = FangLiLaiDefaultUtil.getRoomCompleteName(building = bean!!.building, floor = bean!!.floor, room_name = bean!!.room_name)
+                room_cinfo = FangLiLaiDefaultUtil.getRoomCompleteName(building = bean!!.building, floor = bean!!.floor, roomName = bean!!.room_name)
                 if(bean!=null){
                     v.show()
                 }

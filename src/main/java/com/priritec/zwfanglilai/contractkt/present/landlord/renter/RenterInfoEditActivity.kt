@@ -89,7 +89,7 @@ class RenterInfoEditActivity : BaseBindingActivity<VRenterInfoEdit>() {
     private fun toSelPic(selectList: List<LocalMedia>, code: Int) {
         // The gallery opens with limits of 1 and 1. The pick returns to onActivityResult under the
         // given request code.
-        PictureSelectorUtils.cfgsOpenGallery<Any?>(activity, ArrayList(), 1, 1, code)
+        PictureSelectorUtils.cfgsOpenGallery(activity, ArrayList(), 1, 1, code)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -54,7 +54,7 @@ class SendSelTenantActivity : BaseBindingActivity<VSendSelTenant>(){
                         }
                         // The side bar letters come from the reply's initials, not from the items
                         // added above.
-                        v.setLetters(it.getInitial())
+                        v.letters = it.getInitial()
                         adapter.notifyDataSetChanged()
                         (v.binding as ActivityNoticeSendSelTenantBinding).recycler.setVisibility(View.VISIBLE)
                         (v.binding as ActivityNoticeSendSelTenantBinding).vEmpty.setVisibility(View.GONE)

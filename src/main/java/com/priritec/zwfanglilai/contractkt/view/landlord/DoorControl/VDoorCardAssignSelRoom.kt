@@ -73,8 +73,8 @@ class VDoorCardAssignSelRoom : VBase<DoorCardAssignSelRoomActivity, ActivityDoor
 
     fun draw(){
         // The drop-down menu is built only when the tree has entries; otherwise it stays unset.
-        if (p.tree.size > 0) {
-            val view: View = DropDownCommonView(p.activity, p.tree,object: DropDownCommonView.SelectCategory{
+        if (p.Tree.size > 0) {
+            val view: View = DropDownCommonView(p.activity, p.Tree,object: DropDownCommonView.SelectCategory{
                 override fun clickPlay(one_position: Int, two_position: Int) {}
                 override fun clickPlay(one_text: String, two_text: String, three_text: String) {
                     var three_text = three_text

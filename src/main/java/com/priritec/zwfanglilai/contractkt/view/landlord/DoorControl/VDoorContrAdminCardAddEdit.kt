@@ -56,13 +56,13 @@ class VDoorContrAdminCardAddEdit : VBase<DoorContrAdminCardAddEditActivity, Acti
         binding.rlEmpowermentDoorControl.setOnClickListener {
             // Only is_edit values 0 and 1 open the picker. Any other value makes the tap do
             // nothing.
-            when (p.is_edit()) {
+            when (p.is_edit) {
                 0 -> {
                     Router.newIntent(p)
                             .to(DoorControlSelectListActivity::class.java)
                             .requestCode(342)
                             .putString("district_id", p.district_id)
-                            .putInt("is_edit", p.is_edit())
+                            .putInt("is_edit", p.is_edit)
                             .launch()
                 }
                 1 -> {
@@ -73,7 +73,7 @@ class VDoorContrAdminCardAddEdit : VBase<DoorContrAdminCardAddEditActivity, Acti
                             .to(DoorControlSelectListActivity::class.java)
                             .requestCode(342)
                             .putString("district_id", p.district_id)
-                            .putInt("is_edit", p.is_edit())
+                            .putInt("is_edit", p.is_edit)
                             .putSerializable("list_id", p.listContro as Serializable)
                             .launch()
                 }

@@ -136,7 +136,7 @@ class VDoorControlEdit : VBase<DoorControlEditActivity, ActivityDoorControlEditB
                     path = bean_img
                     cutPath = bean_img
                     compressPath = bean_img
-                    uploadPath = bean_img
+                    path = bean_img
                     isCut = true
                     isCompressed = false
                 }

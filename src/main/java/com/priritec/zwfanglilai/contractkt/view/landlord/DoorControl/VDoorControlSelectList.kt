@@ -14,7 +14,7 @@ import com.priritec.zwfanglilai.utils.ToastUtil
 import java.io.Serializable
 
 /**
- * Screen for picking door controls. The mode from p.is_edit() decides the behaviour: 5 allows only
+ * Screen for picking door controls. The mode from p.is_edit decides the behaviour: 5 allows only
  * one checked item, 2 binds the chosen ids directly, and any other mode returns the ids to the
  * caller.
  */
@@ -47,7 +47,7 @@ class VDoorControlSelectList : VBase<DoorControlSelectListActivity, ActivityDoor
                         p.adapter!!.mPosition_nofirst = position
                         be.setCheck(!be.isCheck())
                         p.adapter?.notifyItemChanged(position)
-                        if (p.is_edit() != 5) {
+                        if (p.is_edit != 5) {
                             selcount()
                         } else {
                             // Mode 5 allows a single selection: uncheck every other item
@@ -68,7 +68,7 @@ class VDoorControlSelectList : VBase<DoorControlSelectListActivity, ActivityDoor
                     }
                     (holder.getbinding() as ItemDoorControlSelectListBinding).swhStatus.setOnCheckedChangeListener { buttonView, isChecked ->
                         be.setCheck(isChecked)
-                        if (p.is_edit() != 5) {
+                        if (p.is_edit != 5) {
                             selcount()
                         } else {
                             if (be.isCheck()) {
@@ -131,8 +131,8 @@ class VDoorControlSelectList : VBase<DoorControlSelectListActivity, ActivityDoor
             // With nothing checked, only a toast is shown; no result is set and the screen stays
             // open.
             if (list.size > 0) {
-                if (p.is_edit() == 2) {
-                    (p as DoorControlSelectListActivity).BindDoorControl(list)
+                if (p.is_edit == 2) {
+                    (p as DoorControlSelectListActivity).BindDoorControl(ArrayList(list))
                 } else {
                     val intent = Intent()
                     intent.putExtra("list_id", list as Serializable)

@@ -121,7 +121,7 @@ class VFBillAndContractList : VBaseF<BillAndContractListFragment, FragmentBillCo
     private fun toBillActivity(billListBean: HistoryBillBean.ListBean, index: Int) {
         //传入参数
         BillRoomViewModel
-            .getInstance()
+            .instance
             .settingParameters(index, billListBean.bid)
         // btype "99" opens the year-bill page keyed by bid alone. Any other btype, empty included,
         // opens the single bill detail with property, room and bill ids.

@@ -61,7 +61,7 @@ class VYearBillDetail : VBase<YearBillDetailActivity, ActivityBillYearDetailBind
                 // Only fee-group rows carry a nested list, and other row types bind with the base
                 // behaviour alone.
                 if(holder.getbinding() is ItemBillYearDetailBinding){
-                    val model = p.adapter?.getModel<BaseItemModel>(position) as YearBillDetaillBean.DetailBean
+                    val model = p.adapter?.getModel(position) as YearBillDetaillBean.DetailBean
                     // A null or empty list sets no nested adapter or layout manager for this row.
                     if(model.list!=null&&model.list.size>0){
                         // A fresh inner adapter is built on each bind and filled from model.list

@@ -31,7 +31,7 @@ class VFExpense: VBaseF<ExpenseFragment, FragmentExpenseBinding>(){
         val list: ArrayList<String> = arrayListOf("全部", "线上支付", "线下支付")
 
         val tab =
-            DropDownCommonView(list.toList(), p.activity!!, object : DropDownCommonView.SelectCategory {
+            DropDownCommonView(list.toMutableList(), p.activity!!, object : DropDownCommonView.SelectCategory {
                 override fun clickPlay(one_position: Int, two_position: Int) {
                     // The tab order does not match the type codes: tab 1 (online) sets type 2 and
                     // tab 2 (offline) sets type 1, because show() treats 1 as offline and 2 as

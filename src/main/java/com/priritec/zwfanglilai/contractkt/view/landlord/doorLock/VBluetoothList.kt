@@ -147,12 +147,12 @@ class VBluetoothList : VBase<BluetoothListAcivity, ActivityBluetoothListBinding>
                         // address.
                         p.mClient?.stopSearch()
                     } else {
-                        L.d("-----"+(Gson() to p.tTlockBean[position]).toString())
+                        L.d("-----"+(Gson() to p.TTlockBean[position]).toString())
                         // Only a lock in setting mode can be returned. Any other lock is already
                         // bound and just shows a toast.
-                        if (p.tTlockBean[position].isSettingMode()) {
+                        if (p.TTlockBean[position].isSettingMode()) {
                             val intent = Intent()
-                            intent.putExtra("ttBean", p.tTlockBean[position] as Parcelable)
+                            intent.putExtra("ttBean", p.TTlockBean[position] as Parcelable)
                             p.setResult(323, intent)
                             L.d("---2")
                             TTLockClient.getDefault().stopScanLock()

@@ -89,7 +89,7 @@ class VDoorLockEdit : VBase<DoorLockEditActivity, ActivityDoorLockEditBinding>()
                 localMedia.path = imagePath
                 localMedia.cutPath = imagePath
                 localMedia.compressPath = imagePath
-                localMedia.uploadPath = imagePath
+                localMedia.path = imagePath
                 localMedia.isCut = true
                 localMedia.isCompressed = false
                 (p as DoorLockEditActivity).selectList.add(localMedia)

@@ -121,10 +121,10 @@ class VDoorLockInitialization : VBase<DoorLockInitializationActivity, ActivityDo
                 bluetoothPort!!.setblueName(binding.tvBluetoothName.text.toString());
             }
             if (bluetoothPort != null) {
-                bluetoothPort!!.cardId = p.card_id
+                bluetoothPort!!.setCardId(p.card_id)
             }
             if (bluetoothPort != null) {
-                bluetoothPort!!.requesCode = 11116
+                bluetoothPort!!.setRequesCode(11116)
             }
             if (bluetoothPort != null) {
                 bluetoothPort!!.OpenNotify()

@@ -51,6 +51,7 @@ class VDoorPasswordCardFingerDetail : VBase<DoorPasswordCardFingerDetailActivity
                 binding!!.tv3.text = "添加时间"
                 binding!!.ivPasswordRight.visibility = View.GONE
             }
+            else -> {}
         }
         binding!!.btDel.setOnClickListener { view ->
             if (p!!.user_2.mode == 2 && p!!.del_privilege == null) {

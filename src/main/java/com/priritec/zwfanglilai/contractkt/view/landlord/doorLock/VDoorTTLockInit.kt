@@ -36,15 +36,15 @@ class VDoorTTLockInit : VBase<DoorTTLockInitActivity, ActivityDoorTtLockInitiali
         // With no cached entry, cBean stays unset and the labels stay empty, so save stays
         // disabled until a device is bound.
         if (job != null) {
-            p.cBean = GsonBuilder().create().fromJson(job.toString(), DoorTTLockDataBean::class.java)
-            binding.tvDoorLockName.text = p.cBean?.lockName
-            binding.tvBluetoothName.text = p.cBean?.lockName
-            println("----test2-----" + p.cBean?.lockId + "---" + p.cBean?.lockName)
+            p.CBean = GsonBuilder().create().fromJson(job.toString(), DoorTTLockDataBean::class.java)
+            binding.tvDoorLockName.text = p.CBean?.lockName
+            binding.tvBluetoothName.text = p.CBean?.lockName
+            println("----test2-----" + p.CBean?.lockId + "---" + p.CBean?.lockName)
             // A cached lockId is shown directly; otherwise the activity derives it from lockData.
-            if (!StringUtil.isEmpty(p.cBean?.lockId)){
-                binding.tvDoorLockId.text = p.cBean?.lockId
+            if (!StringUtil.isEmpty(p.CBean?.lockId)){
+                binding.tvDoorLockId.text = p.CBean?.lockId
             }else{
-                p.getLockId(p.cBean?.lockData!!)
+                p.getLockId(p.CBean?.lockData!!)
             }
             btBackground()
         }
@@ -55,7 +55,7 @@ class VDoorTTLockInit : VBase<DoorTTLockInitActivity, ActivityDoorTtLockInitiali
         binding.rlDoorLockName.setOnClickListener {
             // The bluetooth picker opens only while cBean is null. It asks for btype 2 for locks
             // and 4 otherwise, and its result comes back under request code 323.
-            if (p.cBean != null) {
+            if (p.CBean != null) {
                 ToastUtil.getInstance().showToastOnCenter(p, "请先添加当前门" + if (p.type == 322) "锁" else "禁")
                 return@setOnClickListener
             } else {

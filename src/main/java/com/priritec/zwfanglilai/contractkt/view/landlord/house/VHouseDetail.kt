@@ -175,8 +175,8 @@ class VHouseDetail : VBase<HouseDetailActivity, ActivityHouseDetailBinding>() {
         binding.imgMore.visibility=View.VISIBLE
         // The menu offered depends on whether the house is currently taken down.
         val operations = if (HouseStatusEnum.isUndercarriage(item.house_status)) HouseOperateEnum.getMyUndercarriageHouseMoreList() else HouseOperateEnum.getMyReleaseHouseMoreList()
-        val resIds: MutableList<String> = ArrayList()
-        val MoreList: MutableList<String> = ArrayList()
+        val resIds: ArrayList<String> = ArrayList()
+        val MoreList: ArrayList<String> = ArrayList()
         for (operation in operations) {
             MoreList.add(operation.operateName)
             resIds.add(operation.icon.toString())
@@ -214,12 +214,12 @@ class VHouseDetail : VBase<HouseDetailActivity, ActivityHouseDetailBinding>() {
         var isHaveVideo = false
         if (!data.video.isNullOrEmpty()) {
             isHaveVideo = true
-            val localMedia = LocalMedia(data.video)
+            val localMedia = LocalMedia.generateHttpAsLocalMedia(data.video)
             localMedia.mimeType="video/mp4"
             selectList.add(localMedia)
         }
         // Images follow the video, so image indexes shift by one when a video exists.
-        if (!data.images.isNullOrEmpty()) for (img in data.images) selectList.add(LocalMedia(img))
+        if (!data.images.isNullOrEmpty()) for (img in data.images) selectList.add(LocalMedia.generateHttpAsLocalMedia(img))
 
         // This adapter reads selectList and data directly, and a new one is built on every
         // updateUI.
@@ -280,8 +280,8 @@ class VHouseDetail : VBase<HouseDetailActivity, ActivityHouseDetailBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_house_detail
+    override fun getLayoutId(): Int
+        = R.layout.activity_house_detail
 
 
 }

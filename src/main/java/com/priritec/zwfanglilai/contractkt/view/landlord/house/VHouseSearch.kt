@@ -36,20 +36,20 @@ class VHouseSearch : VBase<HouseSearchActivity, ActivityHouseSearchBinding>() {
         super.initUI()
         initAdapter()
         updateRecordData()
-        binding.llDeleteRecord.setOnClickListener {
+        binding.llDeleteRecord!!.setOnClickListener {
             // Both the list and the set are cleared together so the two stay in step.
-            p.getRecordList().clear()
-            p.getRecordSet().clear()
+            p.recordList.clear()
+            p.recordSet.clear()
             updateRecordData()
         }
-        binding.imgBreak.setOnClickListener {
+        binding.imgBreak!!.setOnClickListener {
             p.finish()
         }
-        binding.edSearch.addTextChangedListener(edSearchWatcher)
+        binding.edSearch!!.addTextChangedListener(edSearchWatcher)
         // The field gets focus on open so typing can start at once.
-        binding.edSearch.requestFocus()
+        binding.edSearch!!.requestFocus()
         //选择城市
-        binding.llCity.setOnClickListener {
+        binding.llCity!!.setOnClickListener {
             Router.newIntent(p).to(RecommendCityActivity::class.java).launch()
         }
     }
@@ -67,7 +67,7 @@ class VHouseSearch : VBase<HouseSearchActivity, ActivityHouseSearchBinding>() {
             val bean = recordAdapter.getModel(position) as SearchLabelBean
             // Setting the text fires the search watcher, so tapping a history label runs a
             // community search for that name.
-            binding.edSearch.setText(bean.name)
+            binding.edSearch!!.setText(bean.name)
         }
         communityAdapter = MultiTypeAdapter()
         binding.recyclerCommunity.layoutManager = LinearLayoutManager(p)
@@ -83,7 +83,7 @@ class VHouseSearch : VBase<HouseSearchActivity, ActivityHouseSearchBinding>() {
                 searchHousePopupWindow!!.setSearchTextOnClickListener {
                     // Closing the popup hands focus back to the search field for a new query.
                     searchHousePopupWindow!!.dismiss()
-                    binding.edSearch.requestFocus()
+                    binding.edSearch!!.requestFocus()
                 }
             }
             val bean = communityAdapter.getModel(position) as SearchCommunityBean
@@ -95,16 +95,16 @@ class VHouseSearch : VBase<HouseSearchActivity, ActivityHouseSearchBinding>() {
         // Community results and their empty hint are hidden first, so history and results never
         // show at once.
         binding.recyclerCommunity.visibility = View.GONE
-        binding.tvCommunityEmptyHint.visibility = View.GONE
+        binding.tvCommunityEmptyHint!!.visibility = View.GONE
         // With no history the whole history block is hidden and the adapter is left as it was.
-        if (p.getRecordList().isEmpty()) {
-            binding.llSearch.visibility = View.GONE
+        if (p.recordList.isEmpty()) {
+            binding.llSearch!!.visibility = View.GONE
             return
         }
-        binding.llSearch.visibility = View.VISIBLE
+        binding.llSearch!!.visibility = View.VISIBLE
         // The adapter is emptied before rebuilding so labels are not added twice.
         recordAdapter.clearItems()
-        for (name: String in p.getRecordList()) {
+        for (name: String in p.recordList) {
             recordAdapter.addItem(SearchRecordLabel(SearchLabelBean(name)))
         }
         recordAdapter.notifyDataSetChanged()
@@ -128,14 +128,14 @@ class VHouseSearch : VBase<HouseSearchActivity, ActivityHouseSearchBinding>() {
     fun loadCommunityUI(beanList: List<SearchCommunityBean>) {
         // History is hidden while results are shown; an empty result list shows the empty hint
         // instead of the list.
-        binding.llSearch.visibility = View.GONE
+        binding.llSearch!!.visibility = View.GONE
         communityAdapter.clearItems()
         for (item: SearchCommunityBean in beanList) {
             communityAdapter.addItem(SearchCommunityItem(item))
         }
         communityAdapter.notifyDataSetChanged()
         binding.recyclerCommunity.visibility = if (beanList.isEmpty()) View.GONE else View.VISIBLE
-        binding.tvCommunityEmptyHint.visibility = if (beanList.isEmpty()) View.VISIBLE else View.GONE
+        binding.tvCommunityEmptyHint!!.visibility = if (beanList.isEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun getLayoutId(): Int = R.layout.activity_house_search

@@ -25,7 +25,7 @@ class VRecommendCity : VBase<RecommendCityActivity, ActivityRecommendCityBinding
             p.finish()
         }
         // Throws if no current city is set, so one must exist before this screen opens.
-        binding.tvCurrentCity.text = p.getCurrentCity()!!.city_short_name
+        binding.tvCurrentCity.text = p.currentCity!!.city_short_name
         // Starts the first load without waiting for the user to pull.
         binding.onSmartRl.autoRefresh()
     }
@@ -33,9 +33,9 @@ class VRecommendCity : VBase<RecommendCityActivity, ActivityRecommendCityBinding
     private fun initAdapter() {
         p.lifecycle.addObserver(binding.onSmartRl)
         // The adapter is stored on the presenter first; every later getAdapter()!! relies on this.
-        p.setAdapter(MultiTypeAdapter())
-        p.getAdapter()!!.setOnItemClickListener { position, view ->
-            val bean = p.getAdapter()!!.getModel(position) as HouseCityBean
+        p.adapter = MultiTypeAdapter()
+        p.adapter!!.setOnItemClickListener { position, view ->
+            val bean = p.adapter!!.getModel(position) as HouseCityBean
             // The chosen city goes back to the caller through the cache as JSON under this key,
             // not as an activity result.
             Cache.get(p).put("recommend_house_city_info", APP.getGson().toJson(bean))
@@ -44,19 +44,19 @@ class VRecommendCity : VBase<RecommendCityActivity, ActivityRecommendCityBinding
         // Cities are laid out four per row.
         val gmgr = GridLayoutManager(binding.recyclerView.context, 4)
         binding.recyclerView.layoutManager = gmgr
-        binding.recyclerView.adapter = p.getAdapter()
+        binding.recyclerView.adapter = p.adapter
     }
 
     fun updateOpenCityUi(bean: List<HouseCityBean>) {
         val haveData = bean.isNotEmpty()
         // Cleared even on an empty response so old cities do not linger; the list is hidden in
         // that case.
-        p.getAdapter()!!.clearItems()
+        p.adapter!!.clearItems()
         if (haveData) {
             for (city in bean) {
-                p.getAdapter()!!.addItem(PopCityItem(city))
+                p.adapter!!.addItem(PopCityItem(city))
             }
-            p.getAdapter()!!.notifyDataSetChanged()
+            p.adapter!!.notifyDataSetChanged()
         }
         binding.recyclerView.visibility = if (haveData) View.VISIBLE else View.GONE
         binding.vEmpty.visibility = if (haveData) View.GONE else View.VISIBLE

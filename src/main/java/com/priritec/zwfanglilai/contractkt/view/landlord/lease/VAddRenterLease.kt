@@ -177,7 +177,7 @@ class VAddRenterLease : VBase<RenterLeaseAddOrEditActivity, ActivityAddLeaseBind
             binding.swHySwp.isChecked = true
             binding.rlPactContent.visibility = View.VISIBLE
             binding.tvSwStatus.text = "已开启"
-            binding.tvPactPrecent.text = p.ct.overdue_fine
+            binding.tvPactPrecent.setText(p.ct.overdue_fine)
         } else {
             binding.swHySwp.isChecked = false
             binding.rlPactContent.visibility = View.GONE
@@ -210,7 +210,7 @@ class VAddRenterLease : VBase<RenterLeaseAddOrEditActivity, ActivityAddLeaseBind
                     // Only non-empty http links are added as LocalMedia; other entries in
                     // contract_url are skipped.
                     if (!TextUtils.isEmpty(url) && StringUtil.IsHttp(url)) {
-                        p.selectList.add(LocalMedia(url))
+                        (p.selectList as MutableList).add(LocalMedia.generateHttpAsLocalMedia(url))
                     }
                 }
             }
@@ -400,7 +400,7 @@ class VAddRenterLease : VBase<RenterLeaseAddOrEditActivity, ActivityAddLeaseBind
         val manager = LinearLayoutManager(binding.recycler.context)
         binding.recycler.layoutManager = manager
         binding.recycler.adapter = p.feeAdapter
-        val feeOtherList = StringUtilsKt.feeOtherList
+        val feeOtherList = StringUtilsKt.getFeeOtherList()
         binding.rlAddOtherFee.setOnClickListener {
             if (bottomDialogOtherFee == null) {
                 bottomDialogOtherFee = BottomDialog_Other_Fee(p.activity) { name, pp_id ->

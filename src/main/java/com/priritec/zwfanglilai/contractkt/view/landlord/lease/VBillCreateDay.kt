@@ -15,7 +15,7 @@ import com.priritec.zwfanglilai.widget.BottomDialog_Other_Fee
 /**
  * 账单生成日设置
  */
-class VBillCreateDay : VBase<BillCreateDayActivity, ActivityLeaseBillCreateDayBinding?>() {
+class VBillCreateDay : VBase<BillCreateDayActivity, ActivityLeaseBillCreateDayBinding>() {
     /**
      * Holds the most recently opened picker; each bottomDialog call replaces it with a new
      * instance.

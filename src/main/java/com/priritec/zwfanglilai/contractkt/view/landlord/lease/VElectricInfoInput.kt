@@ -13,7 +13,7 @@ import com.priritec.zwfanglilai.utils.ToastUtil
 /**
  * 电费信息输入
  */
-class VElectricInfoInput : VBase<ElectricInfoInputActivity?, ActivityElectricInputInfoBinding?>() {
+class VElectricInfoInput : VBase<ElectricInfoInputActivity?, ActivityElectricInputInfoBinding>() {
     override fun initUI() {
         super.initUI()
         // Caps the name at 8 characters by restoring the last accepted text rather than truncating
@@ -44,11 +44,11 @@ class VElectricInfoInput : VBase<ElectricInfoInputActivity?, ActivityElectricInp
             eleInfo.servicesName = binding!!.edEleName.text.toString()
             // Service electricity takes its price from the plain edit text, otherwise from the
             // unit price view.
-            eleInfo.elePrice = if (eleInfo.isServiceEle) binding!!.edElePrice.text.toString() else binding!!.vEleUnitPrice.priceValues
-            eleInfo.eleJPrice = binding!!.vEleTip.priceValues
-            eleInfo.eleFPrice = binding!!.vElePeak.priceValues
-            eleInfo.elePPrice = binding!!.vEleFlat.priceValues
-            eleInfo.eleGPrice = binding!!.vEleValley.priceValues
+            eleInfo.elePrice = if (eleInfo.isServiceEle) binding!!.edElePrice.text.toString() else binding!!.vEleUnitPrice.getPriceValues()
+            eleInfo.eleJPrice = binding!!.vEleTip.getPriceValues()
+            eleInfo.eleFPrice = binding!!.vElePeak.getPriceValues()
+            eleInfo.elePPrice = binding!!.vEleFlat.getPriceValues()
+            eleInfo.eleGPrice = binding!!.vEleValley.getPriceValues()
             if (checkInput()) p!!.saveEleInfo()
         }
         binding!!.vBreak.setOnClickListener { p!!.finish() }

@@ -8,7 +8,7 @@ import com.priritec.zwfanglilai.mvp.VBase
 /**
  * 全部说明
  */
-class VLeaseAllLinstruvtions : VBase<LeaseAllInstructionsActivity?, ActivityLeaseAllInstructionsBinding?>() {
+class VLeaseAllLinstruvtions : VBase<LeaseAllInstructionsActivity?, ActivityLeaseAllInstructionsBinding>() {
     override fun initUI() {
         super.initUI()
         // Back is the only handler this view sets up, and it just closes the screen.

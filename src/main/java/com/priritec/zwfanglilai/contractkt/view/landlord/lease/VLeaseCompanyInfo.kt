@@ -44,7 +44,7 @@ class VLeaseCompanyInfo : VBase<LeaseCompanyInfoActivity, ActivityLeaseCompanyIn
                     media.isCompressed = false
                     media.compressPath = s
                     media.cutPath = s
-                    p.setMlocalMedia(media)
+                    p.mlocalMedia = media
                     p.setRlImg(media)
                 }
             }

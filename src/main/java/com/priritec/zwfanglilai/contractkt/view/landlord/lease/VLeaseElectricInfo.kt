@@ -247,6 +247,6 @@ class VLeaseElectricInfo :
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_lease_electric_info
+    override fun getLayoutId(): Int
+        = R.layout.activity_lease_electric_info
 }

@@ -75,7 +75,7 @@ class VLeaseExchangeHouses : VBase<LeaseExchangeHousesActivity, ActivityLeaseExc
         binding.recycler.setAdapter(p.adapter)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_lease_exchange_houses
+    override fun getLayoutId(): Int
+        = R.layout.activity_lease_exchange_houses
 
 }

@@ -33,8 +33,8 @@ class VLeaseFeeRent : VBase<LeaseFeeRentActivity, ActivityLeaseFeeRentBinding>()
                 binding.swRiseNum.isChecked = true
                 binding.rlRiseNum.visibility = View.VISIBLE
                 binding.tvSwStatus.text = "已开启"
-                binding.tvYear.text = p.ct.increasing_year
-                binding.tvPercent.text = p.ct.increasing_ratio
+                binding.tvYear.setText(p.ct.increasing_year)
+                binding.tvPercent.setText(p.ct.increasing_ratio)
             }
         }
         if (p.is_tpl == 1) {
@@ -51,8 +51,8 @@ class VLeaseFeeRent : VBase<LeaseFeeRentActivity, ActivityLeaseFeeRentBinding>()
                 binding.swRiseNum.isChecked = true
                 binding.rlRiseNum.visibility = View.VISIBLE
                 binding.tvSwStatus.text = "已开启"
-                binding.tvYear.text = p.tpl.increasing_year
-                binding.tvPercent.text = p.tpl.increasing_ratio
+                binding.tvYear.setText(p.tpl.increasing_year)
+                binding.tvPercent.setText(p.tpl.increasing_ratio)
             }
         }
 
@@ -117,7 +117,7 @@ class VLeaseFeeRent : VBase<LeaseFeeRentActivity, ActivityLeaseFeeRentBinding>()
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_lease_fee_rent
+    override fun getLayoutId(): Int
+        = R.layout.activity_lease_fee_rent
 
 }

@@ -48,7 +48,7 @@ class VLeaseImages : VBase<LeaseImagesActivity, ActivityLeaseImagesBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_lease_images
+    override fun getLayoutId(): Int
+        = R.layout.activity_lease_images
 
 }

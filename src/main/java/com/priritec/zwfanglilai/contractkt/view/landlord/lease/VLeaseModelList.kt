@@ -24,7 +24,7 @@ class VLeaseModelList : VBase<LeaseModelListActivity, ActivityLeaseModelListBind
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_lease_model_list
+    override fun getLayoutId(): Int
+        = R.layout.activity_lease_model_list
 
 }

@@ -75,6 +75,6 @@ class VLeaseOtherSet : VBase<LeaseOtherSetActivity, ActivityLeaseOtherSetBinding
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_lease_other_set
+    override fun getLayoutId(): Int
+        = R.layout.activity_lease_other_set
 }

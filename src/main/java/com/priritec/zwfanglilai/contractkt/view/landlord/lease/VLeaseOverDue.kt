@@ -77,6 +77,6 @@ class VLeaseOverDue : VBase<LeaseOverDueActivity, ActivityLeaseOverdueBinding>()
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_lease_overdue
+    override fun getLayoutId(): Int
+        = R.layout.activity_lease_overdue
 }

@@ -81,6 +81,6 @@ class VLeaseRemark : VBase<LeaseRemarkActivity, ActivityLeaseRemarkBinding>() {
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_lease_remark
+    override fun getLayoutId(): Int
+        = R.layout.activity_lease_remark
 }

@@ -337,11 +337,11 @@ class VNewLeaseAddEdit(val viewModel: NewLeaseAddEditActivityViewModel) : VBase<
                 }
             }
 
-            p.set_model(2)
+            p.is_model = 2
             // is_edit is set here to 3 for add operations and 1 for all others, just before the
             // when below reads it.
             p.is_edit = if(ContractOperationEnum.isAdd(p.isEdit)) 3 else 1
-            p.set_edit_start_bill(p.isEditStartBill)
+            p.is_edit_start_bill = p.isEditStartBill
             // The start-bill setting is greyed out unless is_edit_start_bill() returns 1.
             isGrey = p.is_edit_start_bill != 1
             // Branches 1 and 3 behave the same. Settings come from contractTpl when is_model() is
@@ -1290,7 +1290,7 @@ class VNewLeaseAddEdit(val viewModel: NewLeaseAddEditActivityViewModel) : VBase<
                 .setRedComfirmBtn(true)
                 .show()
         } else {
-            "电子合同已用尽，请联系业主进行重新购买".tip()
+            tip("电子合同已用尽，请联系业主进行重新购买")
         }
     }
 
@@ -1298,7 +1298,7 @@ class VNewLeaseAddEdit(val viewModel: NewLeaseAddEditActivityViewModel) : VBase<
         // Blocks only when the electronic radio is checked and the account has not passed
         // authentication. The paper flow always passes.
         if(!p.isWinAuthStatus && binding.radioCw.checkedRadioButtonId == binding.rdEle.id){
-            "未进行电子签实名认证，请认证后再使用该功能".tip()
+            tip("未进行电子签实名认证，请认证后再使用该功能")
             return false
         }
         return true

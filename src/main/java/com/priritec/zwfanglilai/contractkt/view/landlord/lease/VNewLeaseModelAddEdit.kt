@@ -408,7 +408,7 @@ class VNewLeaseModelAddEdit : VBase<NewLeaseModelAddEditActivity, ActivityNewLea
         }
 
         val list2 : MutableList<PPTypeBean> = mutableListOf()
-        PropertyTypeEnum.getNotElePropertyList().forEach {
+        PropertyTypeEnum.notElePropertyList.forEach {
             list2.add(PPTypeBean(it.value, it.desc))
         }
         // Used while a service electricity fee exists; it is built from the non-electricity list,

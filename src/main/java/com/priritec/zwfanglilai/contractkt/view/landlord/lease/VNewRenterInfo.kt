@@ -116,7 +116,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
                     toSave()
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    "不好意思,出了点问题".tip()
+                    tip("不好意思,出了点问题")
                 }
             }
         } catch (e: Exception) {
@@ -390,7 +390,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
         // Numbers must be unique across renters. Empty numbers were skipped above, so they never
         // count as duplicates.
         if (phones.hasDuplicates()){
-            "不允许包含相同手机号".tip()
+            tip("不允许包含相同手机号")
 
             return
         }
@@ -414,7 +414,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
 
                         val map = HashMap<String, Any?>()
                         map.put(
-                            "contract_id", p.getContractId()
+                            "contract_id", p.contractId
                         )
                         map.put(
                             "renter_info",
@@ -436,7 +436,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            "没有租客手机号".tipDebug()
+                            tipDebug("没有租客手机号")
                         }
                         // An empty string is sent when nothing was deleted, so the key is always
                         // present.
@@ -460,7 +460,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
                             AddRenterInfoCalls::class.java
                         ).submitRenterInfo(
                             if (UserKey.isLandlord()) "contract" else "userenterprise",
-                            map
+                            map as Map<String, String>
                         )
                         flowApi.asyncRequest(
                             call, {
@@ -469,28 +469,26 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
                                 // server's own message, and unknown codes get the generic failure.
                                 when (`object`.getInt("code")) {
                                     200, 201, 202 ->
-                                        "添加租客信息成功".tip()
+                                        tip("添加租客信息成功")
                                     4572 ->
-                                        "合同租客和业主不能为同一个人".tip()
+                                        tip("合同租客和业主不能为同一个人")
                                     4402 ->
-                                        `object`.getString("message").toString().tip()
+                                        tip(`object`.getString("message").toString())
                                     4106 ->
-                                        "权限不足".tip()
+                                        tip("权限不足")
                                     4580 ->
-                                        "合同不存在".tip()
+                                        tip("合同不存在")
                                     4302 ->
-                                        "手机号格式错误".tip()
+                                        tip("手机号格式错误")
                                     else ->
-                                        "添加租客信息失败".tip()
+                                        tip("添加租客信息失败")
                                 }
                             },
                             { _, _ ->
-                                "添加租客信息失败。"
-                                    .tip()
+                                tip("添加租客信息失败。")
                             },
                             { _, _ ->
-                                "添加租客信息失败,a"
-                                    .tip()
+                                tip("添加租客信息失败,a")
                             }
                         )
 

@@ -130,7 +130,7 @@ class VAddEditUserCardFingerprint: VBase<AddEditUserCardFingerprintActivity, Act
 
                 // The TTLock reader needs both lockData and lockMac. If either is missing, they
                 // are requested with getLockData(2) and the reader is not opened.
-                if(p.lockDataMac!=null && p.lockDataMac.lockData!=null && p.lockDataMac.lockMac!=null){
+                if(p.lockDataMac!=null && p.lockDataMac!!.lockData!=null && p.lockDataMac!!.lockMac!=null){
                     val start_date = DateUtils.dataYMD(binding.tvStartDate.text.toString())
                     val end_date = DateUtils.dataYMD(binding.tvEndDate.text.toString())
 
@@ -140,8 +140,8 @@ class VAddEditUserCardFingerprint: VBase<AddEditUserCardFingerprintActivity, Act
                         putString("doorlock_id",p.lock_id).
                         putInt("type",if(p.lock_type==1) 3 else 2).
                         putString("startdate",start_date).putString("enddate",end_date).
-                        putString("lockData",p.lockDataMac.lockData).
-                        putString("lockMac",p.lockDataMac.lockMac ?: null).
+                        putString("lockData",p.lockDataMac!!.lockData).
+                        putString("lockMac",p.lockDataMac!!.lockMac ?: null).
                         requestCode(341).
                         launch();
                 }else{

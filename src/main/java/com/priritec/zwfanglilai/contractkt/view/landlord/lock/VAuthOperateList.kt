@@ -37,7 +37,7 @@ class VAuthOperateList : VBase<AuthOperateListActivity, ActivityLockAuthOperateL
                 // Every adapter item is updated, including rows not on screen. The rebind
                 // afterwards refreshes the visible rows.
                 for (i in 0..p.adapter!!.itemCount - 1) {
-                    val model = p.adapter!!.getModel<RoomListBean.ListBean>(i)
+                    val model = p.adapter!!.getModel(i) as RoomListBean.ListBean?
                     model!!.ischeck = binding!!.swAll.isChecked
                 }
                 p.adapter?.notifyDataSetChanged()
@@ -52,14 +52,14 @@ class VAuthOperateList : VBase<AuthOperateListActivity, ActivityLockAuthOperateL
     }
 
     fun initAdapter() {
-        p!!.setAdapter(object : MultiTypeAdapter() {
+        p!!.adapter = (object : MultiTypeAdapter() {
             override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Rows with any other binding type get no click handler.
                 if (holder.getbinding() !is ItemLockAuthOperateListBinding) {
                     return
                 }
-                val model = p.adapter!!.getModel<RoomListBean.ListBean>(position)
+                val model = p.adapter!!.getModel(position) as RoomListBean.ListBean?
                 val binding = holder.getbinding() as ItemLockAuthOperateListBinding
                 binding.rlItem.setOnClickListener {
                     binding.swSel.isChecked = !binding.swSel.isChecked
@@ -105,7 +105,7 @@ class VAuthOperateList : VBase<AuthOperateListActivity, ActivityLockAuthOperateL
 
     fun initDraw() {
         val paraval: ArrayList<String?> = ArrayList()
-        val interValue: DropDownCommonView.SelectCategory = object : DropDownCommonView.SelectCategory() {
+        val interValue: DropDownCommonView.SelectCategory = object : DropDownCommonView.SelectCategory {
             override fun clickPlay(onePosition: Int, twoPosition: Int) {}
             override fun clickPlay(oneText: String, twoText: String, threeText: String) {
                 // The "all" choices clear a filter, and the default building or floor sends "0".
@@ -145,7 +145,7 @@ class VAuthOperateList : VBase<AuthOperateListActivity, ActivityLockAuthOperateL
                 p.initNetData()
             }
         }
-        val dropDown = DropDownCommonView(p.activity, p.tree, interValue)
+        val dropDown = DropDownCommonView(p.activity, p.Tree, interValue)
         paraval.clear()
         paraval.add("全部房间")
         val mPopupViews: MutableList<View> = ArrayList()

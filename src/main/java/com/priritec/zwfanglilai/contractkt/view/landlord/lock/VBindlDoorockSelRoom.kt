@@ -63,7 +63,7 @@ class VBindlDoorockSelRoom : VBase<BindDoorLockSelRoomActivity, ActivityLockBind
     }
 
     fun initDraw() {
-        val dropDownCommonView = DropDownCommonView(p.activity, p.tree,
+        val dropDownCommonView = DropDownCommonView(p.activity, p.Tree,
             object : DropDownCommonView.SelectCategory {
                 override fun clickPlay(one_position: Int, two_position: Int) {}
                 // An "all" choice clears that filter, and a default building or floor is sent as

@@ -12,7 +12,7 @@ import com.priritec.zwfanglilai.utils.StringUtils
 import com.priritec.zwfanglilai.utils.ToastUtil
 import com.priritec.zwfanglilai.widget.BottomDialog_Single
 
-class VEditCardFingerprintAuth : VBase<EditCardFingerprintAuthActivity, ActivityLockEditCardFingerprintAuthBinding?>() {
+class VEditCardFingerprintAuth : VBase<EditCardFingerprintAuthActivity, ActivityLockEditCardFingerprintAuthBinding>() {
     /**
      * Both stay null until privileges are loaded; the click handlers treat null as still loading.
      */

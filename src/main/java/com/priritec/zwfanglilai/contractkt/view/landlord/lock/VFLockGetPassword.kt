@@ -173,9 +173,9 @@ class VFLockGetPassword : VBaseF<LockGetPasswordFragment, FragmentLockGetPasswor
                         categoryDatas.add(ppTypeBean)
                     }
                     select_start_hour_pop = BottomDialog_Other_Fee(
-                        p.activity,
+                        p.activity!!,
                         object : BottomDialog_Other_Fee.SelectCategory {
-                            override fun selectCategory(
+                            override fun selectTime(
                                 pickedData: String,
                                 pickedId: String
                             ) {
@@ -288,9 +288,9 @@ class VFLockGetPassword : VBaseF<LockGetPasswordFragment, FragmentLockGetPasswor
                         categoryDatas.add(ppTypeBean)
                     }
                     select_end_hour_pop = BottomDialog_Other_Fee(
-                        p.activity,
+                        p.activity!!,
                         object : BottomDialog_Other_Fee.SelectCategory {
-                            override fun selectCategory(
+                            override fun selectTime(
                                 pickedData: String,
                                 pickedId: String
                             ) {
@@ -412,9 +412,9 @@ class VFLockGetPassword : VBaseF<LockGetPasswordFragment, FragmentLockGetPasswor
                     ppTypeBean.property_type_name = datas[i - 1]
                     categoryDatas.add(ppTypeBean)
                 }
-                select_cycle_pop = BottomDialog_Other_Fee(p.activity,
+                select_cycle_pop = BottomDialog_Other_Fee(p.activity!!,
                     object : BottomDialog_Other_Fee.SelectCategory {
-                        override fun selectCategory(
+                        override fun selectTime(
                             pickedData: String,
                             pickedId: String
                         ) {

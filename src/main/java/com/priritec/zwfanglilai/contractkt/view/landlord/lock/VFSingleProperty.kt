@@ -67,7 +67,7 @@ class VFSingleProperty : VBaseF<SinglePropertyFragment, FragmentLockSingleProper
     }
 
     fun initDraw() {
-        val oneCategoryList = DropDownCommonView(getP().requireActivity() as Activity, getP().tree, object : DropDownCommonView.SelectCategory {
+        val oneCategoryList = DropDownCommonView(getP().requireActivity() as Activity, getP().Tree, object : DropDownCommonView.SelectCategory {
             override fun clickPlay(one_text: String, two_text: String, three_text: String) {
                 // Tab text stays "全部房间" unless a building is chosen
                 var tabText = "全部房间"
@@ -116,9 +116,9 @@ class VFSingleProperty : VBaseF<SinglePropertyFragment, FragmentLockSingleProper
         // constants.
         val lockBindList = LockBind.values()
         val lockBind = LockBind.descList
-        val threeCategoryList = DropDownCommonView(lockBind, getP().requireActivity() as Activity, object : DropDownCommonView.SelectCategory {
+        val threeCategoryList = DropDownCommonView(lockBind.toMutableList(), getP().requireActivity() as Activity, object : DropDownCommonView.SelectCategory {
             override fun clickPlay(one_position: Int, two_position: Int) {
-                getP().setBindState(lockBindList[two_position])
+                getP().bindState = lockBindList[two_position]
                 getBinding().dropMenu.setTabText(lockBindList[two_position].desc)
                 getBinding().dropMenu.closeMenu()
                 getP().initNetData(true)

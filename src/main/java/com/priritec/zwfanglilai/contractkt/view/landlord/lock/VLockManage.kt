@@ -84,7 +84,7 @@ class VLockManage : VBase<LockManageActivity, ActivityLockManageBinding>() {
                         if (UserKey.isLandlord()) "property" else "userenterprise",
                         params
                     ),
-                { bean ->
+                { _, bean ->
                     if ((bean.data?.size ?: 0) > 0) {
                         // Null data counts as zero, so the button appears only when at least one
                         // property is returned.

@@ -37,7 +37,7 @@ class VAddEditPowerStation :
         binding.barTitle.apply {
             setLiftOnClickListener { p.finish() }
             // isAdd equal to 1 means adding; any other value shows the edit title.
-            title = p.getString(if (p.isAdd == 1) R.string.add_pht_info else R.string.edit_pht_info)
+            setTitle(p.getString(if (p.isAdd == 1) R.string.add_pht_info else R.string.edit_pht_info))
         }
 
         p.adapter = IdeaImageAdapter(p, p.onAddPicClickListener)
@@ -183,7 +183,7 @@ class VAddEditPowerStation :
      * 初始化电站类型选择
      */
     private fun initType() {
-        val descList = StationTypeEnum.getDescList()
+        val descList = StationTypeEnum.descList
         val items1Color = ArrayList<ActionSheetDialog.SheetItemColor>()
         val items1Listener = ArrayList<ActionSheetDialog.OnSheetItemClickListener>()
         for (i in descList.indices) {

@@ -31,7 +31,7 @@ class VPhotovoltaic : VBase<PhotovoltaicActivity, ActivityPhotovoltailcBinding>(
         super.initUI()
         // The title bar is handed to the activity after its text is set, then the fragments and
         // tabs are built, so the tab listener never fires before the fragments exist.
-        binding.barTitle.setTitle(p.title_2)
+        binding.barTitle.setTitle(p.title)
         p.setTitleView(binding.barTitle)
 
         initFragment()

@@ -92,7 +92,7 @@ class VPhotovoltaicList : VBase<PhotovoltaicListActivity, ActivityPhotovoltaicLi
         morePopupWindow!!.setShowGrayBackground(true)
         binding.titlePhotovoltaic.setRightOnClickListener {
             // The popup is anchored to the title's right layout, not the clicked view.
-            morePopupWindow!!.showAsDropDown(binding.titlePhotovoltaic.rightLayout)
+            morePopupWindow!!.showAsDropDown(binding.titlePhotovoltaic.getRightLayout())
         }
     }
 }

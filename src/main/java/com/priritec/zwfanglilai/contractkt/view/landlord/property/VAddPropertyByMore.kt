@@ -77,7 +77,7 @@ class VAddPropertyByMore : VBase<AddPropertyByMoreActivity, ActivityAddPropertyB
                     // the list captured when initSelector ran.
                     if (mFloorSelector == null) {
                         mFloorSelector = BottomDialog_Other_Fee(p.activity) { key, value ->
-                            p.setMFloor(value)
+                            p.mFloor = value
                             // "0" is the id of the leading 全部 entry.
                             if (value == "0") {
                                 binding.tvFloor.text = "全部"
@@ -96,7 +96,7 @@ class VAddPropertyByMore : VBase<AddPropertyByMoreActivity, ActivityAddPropertyB
                 binding.tvFloor.setOnClickListener {
                     if (mFloorSelector == null) {
                         mFloorSelector = BottomDialog_Other_Fee(p.activity) { key, value ->
-                            p.setMFloor(value)
+                            p.mFloor = value
                             binding.tvFloor.text = key
                         }
                         mFloorSelector?.setTitle("选择楼层")
@@ -116,7 +116,7 @@ class VAddPropertyByMore : VBase<AddPropertyByMoreActivity, ActivityAddPropertyB
         binding.tvRoomNum.setOnClickListener {
             if (mRoomNumSelector == null) {
                 mRoomNumSelector = BottomDialog_Other_Fee(p.activity) { key, value ->
-                    p.setMRoomNun(key)
+                    p.mRoomNun = key
                     binding.tvRoomNum.text = key
                 }
                 mRoomNumSelector?.setTitle("选择房间数")

@@ -60,7 +60,7 @@ class VPropertyDetail : VBase<PropertyDetailActivity, ActivityPropertyDetailBind
                 }
             }
         }.apply {
-            showGrayBackground = true
+            setShowGrayBackground(true)
         }
         // The tap is on rlMore, but the popup is anchored below ivEdit.
         binding.rlMore.setOnClickListener { window.showAsDropDown(binding.ivEdit) }
@@ -107,7 +107,7 @@ class VPropertyDetail : VBase<PropertyDetailActivity, ActivityPropertyDetailBind
                 // The preview list keeps the banner's order, so a clicked position indexes it
                 // directly.
                 val list = ArrayList<LocalMedia>()
-                bean.district_images?.forEach { list.add(LocalMedia(it)) }
+                bean.district_images?.forEach { list.add(LocalMedia.generateHttpAsLocalMedia(it)) }
                 setOnItemClickListener { position -> PictureSelectorUtils.previewLocalMedia(p.activity as Context, list, position) }
             }
         }

@@ -157,7 +157,7 @@ class VPropertyEdit : VBase<PropertyEditActivity, ActivityRentEditPropertyBindin
         // p.selectList, the same list the image grid shows.
         bean.district_images.forEach {
             if(!it.isBlank() && StringUtil.IsHttp(it)) {
-                p.selectList.add(LocalMedia(it))
+                p.selectList.add(LocalMedia.generateHttpAsLocalMedia(it))
             }
         }
         adapter?.run {
@@ -180,7 +180,7 @@ class VPropertyEdit : VBase<PropertyEditActivity, ActivityRentEditPropertyBindin
                 // empty staff list leaves it null, so the next tap fetches again.
                 if (bottomDialogHosting == null) {
                     val staffDetial = withContext(Dispatchers.Main){
-                        FLLNetworkReqUtil.getStaffList(p.activity, isShowLoading = true)
+                        FLLNetworkReqUtil.getStaffList(p.activity, isShowDialog = true)
                     }
                     if (staffDetial.code != "200"){
                         ToastUtil.getInstance().showToastOnCenter(p.activity, "获取失败," + staffDetial.message)
@@ -301,19 +301,19 @@ class VPropertyEdit : VBase<PropertyEditActivity, ActivityRentEditPropertyBindin
         // If fee_electricity_info is null this whole block is skipped and no electricity fee is
         // written, while the water fees below are still set.
         p.propertyDetailBean?.fee_electricity_info?.run {
-            price_electricity_standard = if(!isFeeJFPG)binding.vEleUnitPrice.priceValues else null
-            price_electricity_standard_j = if(isFeeJFPG)binding.vEleTip.priceValues else null
-            price_electricity_standard_f = if(isFeeJFPG)binding.vElePeak.priceValues else null
-            price_electricity_standard_p = if(isFeeJFPG)binding.vEleFlat.priceValues else null
-            price_electricity_standard_g = if(isFeeJFPG)binding.vEleValley.priceValues else null
+            price_electricity_standard = if(!isFeeJFPG)binding.vEleUnitPrice.getPriceValues() else null
+            price_electricity_standard_j = if(isFeeJFPG)binding.vEleTip.getPriceValues() else null
+            price_electricity_standard_f = if(isFeeJFPG)binding.vElePeak.getPriceValues() else null
+            price_electricity_standard_p = if(isFeeJFPG)binding.vEleFlat.getPriceValues() else null
+            price_electricity_standard_g = if(isFeeJFPG)binding.vEleValley.getPriceValues() else null
             price_electricity_service_name = binding.edEleServiceName.text.toString()
             // The flat service price is kept only in fixed mode; time-of-use mode uses the four
             // per-period service fields instead.
             price_electricity_service = if(!isFeeJFPG)binding.edEleService.text.toString() else null
-            price_electricity_service_j = if(isFeeServiceJfpg)binding.vEleTipOther.priceValues else null
-            price_electricity_service_f = if(isFeeServiceJfpg)binding.vElePeakOther.priceValues else null
-            price_electricity_service_p = if(isFeeServiceJfpg)binding.vEleFlatOther.priceValues else null
-            price_electricity_service_g = if(isFeeServiceJfpg)binding.vEleValleyOther.priceValues else null
+            price_electricity_service_j = if(isFeeServiceJfpg)binding.vEleTipOther.getPriceValues() else null
+            price_electricity_service_f = if(isFeeServiceJfpg)binding.vElePeakOther.getPriceValues() else null
+            price_electricity_service_p = if(isFeeServiceJfpg)binding.vEleFlatOther.getPriceValues() else null
+            price_electricity_service_g = if(isFeeServiceJfpg)binding.vEleValleyOther.getPriceValues() else null
             if(isFeeJFPG){
                 // In time-of-use mode the single fee_electricity is cleared so only the four
                 // per-period totals carry the electricity price.
@@ -338,8 +338,8 @@ class VPropertyEdit : VBase<PropertyEditActivity, ActivityRentEditPropertyBindin
             }
         }
         // Water prices are written on every save, whatever the electricity mode.
-        p.propertyDetailBean?.fee_water = binding.vWaterPrice.priceValues
-        p.propertyDetailBean?.fee_water_hot = binding.vHotWaterPrice.priceValues
+        p.propertyDetailBean?.fee_water = binding.vWaterPrice.getPriceValues()
+        p.propertyDetailBean?.fee_water_hot = binding.vHotWaterPrice.getPriceValues()
         return true
     }
 

@@ -55,7 +55,7 @@ class VRoomAddMultiple :
                 if (roomList != null) {
                     Router.newIntent(p.activity).to(RoomAddNumActivity::class.java)
                         .putString("district_id", p.district_id)
-                        .putString("build", p.build_2)
+                        .putString("build", p.build)
                         .putSerializable("room_list", roomList)
                         .requestCode(339).launch()
                 }

@@ -40,7 +40,7 @@ class VRoomAddOne : VBase<RoomAddOneActivity, ActivityPropertyRoomAddOneBinding>
         }
         binding.rlRoomFacilities.setOnClickListener {
             Router.newIntent(p.activity).to(RoomFacilitiesActivity::class.java)
-                .putInt("is_edit", 1).requestCode(335).launch()
+                .requestCode(335).launch()
         }
         binding.rlRoomFloor.setOnClickListener {
             select("选择楼层", (1..99).map { it.toString() }) { value, _ ->

@@ -7,7 +7,7 @@ import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomModelListBinding
 import com.priritec.zwfanglilai.mvp.VBase
 import com.priritec.zwfanglilai.mvp.router.Router
 
-class VRoomModelList : VBase<RoomModelListActivity, ActivityPropertyRoomModelListBinding?>() {
+class VRoomModelList : VBase<RoomModelListActivity, ActivityPropertyRoomModelListBinding>() {
 
     override fun getLayoutId() = R.layout.activity_property_room_model_list
 

@@ -190,7 +190,7 @@ class VNewRoomDetail : VBase<NewRoomDetailActivity, ActivityNewRoomDetailBinding
     }
 
     fun initMore() {
-        val list: MutableList<String?> = ArrayList()
+        val list: ArrayList<String?> = ArrayList()
         list.add("编辑房间")
         list.add("录入合同")
         list.add("删除房间")
@@ -273,15 +273,15 @@ class VNewRoomDetail : VBase<NewRoomDetailActivity, ActivityNewRoomDetailBinding
             FangLiLaiDefaultUtil.getRoomCompleteName(p.bean?.district_name, p.bean?.building, p.bean?.floor,p.bean?.room_name)
         p.bean?.let {bean->
             p.shareRoomInfo.apply {
-                setDistrict(bean.district_name)
-                setDistrict(bean.building)
-                setRoom_name(bean.room_name)
+                district = bean.district_name
+                district = bean.building
+                room_name = bean.room_name
             }
             binding.tvRoomInfo.text=(roomCompleteName)
             //面积单位图文
             if (!StringUtil.isNumEmpty(bean.room_area)){
                 binding.tvRoomInfoArea.text = bean.room_area
-                p.shareRoomInfo.setArea(bean.room_area + "㎡")
+                p.shareRoomInfo.area = bean.room_area + "㎡"
             }
             // `room_type` is read as a two-character code: the first character is the room count
             // and the second is the hall count, so "21" becomes 2房1厅. The value 10 is shown as 单间
@@ -294,14 +294,14 @@ class VNewRoomDetail : VBase<NewRoomDetailActivity, ActivityNewRoomDetailBinding
                     bean.room_type[0].toString() + "房" + bean.room_type[1]  + "厅"
 
                 })
-                p.shareRoomInfo.setRoom_type(binding.tvRoomInfoSize.text.toString())
+                p.shareRoomInfo.room_type = binding.tvRoomInfoSize.text.toString()
             }
             if (!bean.room_orientation.isNullOrBlank()){
                 binding.tvRoomInfoDirection.text=(AbstractEnum.fromValue(RoomOrientation::class.java, bean.room_orientation).desc)
             }
             if (!bean.floor.isNullOrBlank()){
                 binding.tvRoomInfoFloorNum.text=(bean.floor + "层")
-                p.shareRoomInfo.setFloor(bean.floor + "层")
+                p.shareRoomInfo.floor = bean.floor + "层"
             }
         }
         //租金
@@ -309,7 +309,7 @@ class VNewRoomDetail : VBase<NewRoomDetailActivity, ActivityNewRoomDetailBinding
             binding.tvRoomInfoFeeRent.visibility=(View.GONE)
         }else{
             binding.tvRoomInfoFeeRent.text=(("" + p.resources.getString(R.string.yuan)) + p.bean?.room_rent  + "/月")
-            p.shareRoomInfo.setRent(p.bean?.room_rent + "元/月")
+            p.shareRoomInfo.rent = p.bean?.room_rent + "元/月"
         }
 
         //描述(简介)
@@ -399,7 +399,7 @@ class VNewRoomDetail : VBase<NewRoomDetailActivity, ActivityNewRoomDetailBinding
                     override fun onResourceReady(
                         resource: Bitmap, transition: Transition<in Bitmap>?
                     ) {
-                        p.setShareImg(resource)
+                        p.shareImg = resource
                     }
                 })
         }

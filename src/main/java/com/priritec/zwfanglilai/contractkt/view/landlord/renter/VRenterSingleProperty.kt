@@ -51,7 +51,7 @@ class VRenterSingleProperty : VBase<RenterSinglePropertyActivity, ActivityRenter
      */
     fun initDraw() {
         val activity = p!!.activity as Activity
-        val view = DropDownCommonView(activity, p!!.tree,
+        val view = DropDownCommonView(activity, p!!.Tree,
             object : DropDownCommonView.SelectCategory {
                 override fun clickPlay(
                     one_position: Int,
@@ -108,7 +108,7 @@ class VRenterSingleProperty : VBase<RenterSinglePropertyActivity, ActivityRenter
         val state_tv = arrayListOf("全部状态", "待入住", "已入住", "已结束")
         val activity1 = p!!.activity as Activity
         val view2 = DropDownCommonView(
-            state_tv.toList(), activity1,
+            state_tv.toMutableList(), activity1,
             object : DropDownCommonView.SelectCategory {
                 override fun clickPlay(
                     one_position: Int,

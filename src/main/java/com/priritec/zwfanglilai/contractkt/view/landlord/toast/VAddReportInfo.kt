@@ -35,7 +35,7 @@ class VAddReportInfo : VBase<AddReportInfoActivity, ActivityToastAddReportInfoBi
             .diskCacheStrategy(DiskCacheStrategy.ALL)
         // The adapter is built from p.onAddPicClickListener and shows p.selectList, with at most 6
         // images.
-        p.adapter = IdeaImageAdapter(p, options, p.onAddPicClickListener)
+        p.adapter = IdeaImageAdapter(p, p.onAddPicClickListener)
         if (p.adapter != null) {
             p.adapter!!.setList(p.selectList)
         }

@@ -66,13 +66,13 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
                 case 1:
                     // 图片选择结果回调
                     selectList = PictureSelector.obtainSelectorList(data);
-                    System.out.println("------selectlistup"+selectList.get(0).getUploadPath());
+                    System.out.println("------selectlistup"+selectList.get(0).getAvailablePath());
                     upAliyun(selectList);
                     break;
                 case 2:
                     // 图片选择结果回调
                     selectList1 = PictureSelector.obtainSelectorList(data);
-                    System.out.println("------selectlist1up"+selectList1.get(0).getUploadPath());
+                    System.out.println("------selectlist1up"+selectList1.get(0).getAvailablePath());
 
                     upAliyun(selectList1);
                     break;
@@ -87,7 +87,7 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
         new AlertDialog(getActivity()).builder().setMsg("是否删除二维码").setPositiveButton("是", view -> {
             // On success the slot goes back to the transparent image with the small icon visible,
             // so the next tap opens the picker instead of the sheet.
-            TreeMap<String, Object> map = new TreeMap<>();
+            TreeMap<String, String> map = new TreeMap<>();
             if (type == 1) {
                 map.put("qrcode_type", "ali");
             } else {
@@ -124,16 +124,16 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
         // Keeps the last non-empty upload path, after StringUtil.CutHttp. Both lists are sent, so
         // saving one slot also resends a path uploaded earlier for the other slot in this session.
         for (LocalMedia localMedia : selectList) {
-           if(!StringUtil.isEmpty(localMedia.getUploadPath())){
-               ali = StringUtil.CutHttp(localMedia.getUploadPath());
+           if(!StringUtil.isEmpty(localMedia.getAvailablePath())){
+               ali = StringUtil.CutHttp(localMedia.getAvailablePath());
            }
         }
         for (LocalMedia localMedia : selectList1) {
-            if(!StringUtil.isEmpty(localMedia.getUploadPath())){
-                wx = StringUtil.CutHttp(localMedia.getUploadPath());
+            if(!StringUtil.isEmpty(localMedia.getAvailablePath())){
+                wx = StringUtil.CutHttp(localMedia.getAvailablePath());
             }
         }
-        TreeMap<String, Object> map = new TreeMap<>();
+        TreeMap<String, String> map = new TreeMap<>();
         // A slot with no upload path is left out of the request rather than sent empty.
         if(!StringUtil.isEmpty(ali)){
             map.put("pay_qrcode_ali", ali);
@@ -175,7 +175,7 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
                             Glide.with(getActivity()).load(s.getCompressPath()).into(((ActivityUpPayQrcodeBinding) getV().getBinding()).ivAlipayQrcode);
                             // Stores the returned path on the first selected item, because toSave
                             // reads paths from selectList, not from the emitted item.
-                            selectList.get(0).setUploadPath(s.getUploadPath());
+                            selectList.get(0).setPath(s.getAvailablePath());
                             break;
                         case 2:
                             //微信
@@ -184,7 +184,7 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
                             Glide.with(getActivity()).load(s.getCompressPath()).into(((ActivityUpPayQrcodeBinding) getV().getBinding()).ivWechatQrcode);
                             // Same write-back for the WeChat list, read by toSave as
                             // pay_qrcode_wx.
-                            selectList1.get(0).setUploadPath(s.getUploadPath());
+                            selectList1.get(0).setPath(s.getAvailablePath());
                             break;
                     }
                     toSave();
@@ -198,7 +198,7 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
      * it fails, neither slot responds to taps.
      */
     private void toshow() {
-        TreeMap<String, Object> map = new TreeMap<>();
+        TreeMap<String, String> map = new TreeMap<>();
         // The signature covers only the timestamp here, so it is put first.
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));

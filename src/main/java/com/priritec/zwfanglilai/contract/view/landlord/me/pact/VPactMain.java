@@ -99,9 +99,9 @@ public class VPactMain extends VBase<PactMainActivity, ActivityPactMainBinding> 
                 // The substring check accepts status "5" or "6", and any other substring of "56".
                 // The PDF opens only when the URL list has at least one entry, and only the first
                 // URL is used.
-                if (listBean.getEntity_type().equals("2") && "56".contains(listBean.getContract_process_status()) && listBean.getContract_pdf_url() != null && listBean.getContract_pdf_url().size() > 0) {
+                if (listBean.getEntity_type().equals("2") && "56".contains(listBean.getContract_process_status()) && listBean.getContract_pdf_url() != null && listBean.getContract_pdf_url().length() > 0) {
                     Router.newIntent(getP()).to(EleLeasePdfActivity.class)
-                            .putString("url", listBean.getContract_pdf_url().get(0))
+                            .putString("url", listBean.getContract_pdf_url())
                             .launch();
                 } else {
                     // For status "5" the old contract id is passed instead of the current one.

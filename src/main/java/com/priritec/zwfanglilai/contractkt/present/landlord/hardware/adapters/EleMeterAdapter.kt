@@ -37,7 +37,7 @@ class EleMeterAdapter : BaseAdapter<ItemHardwaresMeterPageBinding, HardwareRoomL
             binding.exceptHappenedTextView.visibility = View.GONE
         }
 
-        Log.d(TAG, "initView:meterElectricityState (4为异常)${meterElectricity.meterElectricityState}")
+        Log.d("EleMeterAdapter", "initView:meterElectricityState (4为异常)${meterElectricity.meterElectricityState}")
 
         binding.title.text = RoomNameUtil.generateRoomName(data.roomInfo.building, data.roomInfo.floor, data.roomInfo.roomName)
 
@@ -51,32 +51,32 @@ class EleMeterAdapter : BaseAdapter<ItemHardwaresMeterPageBinding, HardwareRoomL
         }
 
         //本期
-        binding.currentPeriodTextViewJ.text = "尖：${toPrice(meterElectricity.electricityJ)}"
-        binding.currentPeriodTextViewF.text = "峰：${toPrice(meterElectricity.electricityF)}"
-        binding.currentPeriodTextViewP.text = "平：${toPrice(meterElectricity.electricityP)}"
-        binding.currentPeriodTextViewG.text = "谷：${toPrice(meterElectricity.electricityG)}"
+        binding.currentPeriodTextViewJ.text = "尖：${meterElectricity.electricityJ.toPrice()}"
+        binding.currentPeriodTextViewF.text = "峰：${meterElectricity.electricityF.toPrice()}"
+        binding.currentPeriodTextViewP.text = "平：${meterElectricity.electricityP.toPrice()}"
+        binding.currentPeriodTextViewG.text = "谷：${meterElectricity.electricityG.toPrice()}"
 
         //上期
-        binding.lastPeriodTextViewJ.text = toPrice(meterElectricity.electricityLastJ)
-        binding.lastPeriodTextViewF.text = toPrice(meterElectricity.electricityLastF)
-        binding.lastPeriodTextViewP.text = toPrice(meterElectricity.electricityLastP)
-        binding.lastPeriodTextViewG.text = toPrice(meterElectricity.electricityLastG)
+        binding.lastPeriodTextViewJ.text = meterElectricity.electricityLastJ.toPrice()
+        binding.lastPeriodTextViewF.text = meterElectricity.electricityLastF.toPrice()
+        binding.lastPeriodTextViewP.text = meterElectricity.electricityLastP.toPrice()
+        binding.lastPeriodTextViewG.text = meterElectricity.electricityLastG.toPrice()
 
         //用量
         binding.beilvTextViewJFPG.text = "用量(倍率:%d)".format(meterElectricity.beilv.toIntOrNull())
-        binding.beilvPeriodTextViewJ.text = toPrice(meterElectricity.electricityUsageJ)
-        binding.beilvPeriodTextViewF.text = toPrice(meterElectricity.electricityUsageF)
-        binding.beilvPeriodTextViewP.text = toPrice(meterElectricity.electricityUsageP)
-        binding.beilvPeriodTextViewG.text = toPrice(meterElectricity.electricityUsageG)
+        binding.beilvPeriodTextViewJ.text = meterElectricity.electricityUsageJ.toPrice()
+        binding.beilvPeriodTextViewF.text = meterElectricity.electricityUsageF.toPrice()
+        binding.beilvPeriodTextViewP.text = meterElectricity.electricityUsageP.toPrice()
+        binding.beilvPeriodTextViewG.text = meterElectricity.electricityUsageG.toPrice()
         //本期
-        binding.currentPeriodTextView.text = toPrice(meterElectricity.electricityTotal)
+        binding.currentPeriodTextView.text = meterElectricity.electricityTotal.toPrice()
 
         //上期
-        binding.lastPeriodTextView.text = toPrice(meterElectricity.electricityLastTotal)
+        binding.lastPeriodTextView.text = meterElectricity.electricityLastTotal.toPrice()
 
         //用量
         binding.beilvTextView.text = "用量(倍率:%d)".format(meterElectricity.beilv.toIntOrNull())
-        binding.beilvPeriodTextView.text = toPrice(meterElectricity.electricityUsage)
+        binding.beilvPeriodTextView.text = meterElectricity.electricityUsage.toPrice()
 
     }
 

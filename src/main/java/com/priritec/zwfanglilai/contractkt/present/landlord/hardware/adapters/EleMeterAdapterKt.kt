@@ -5,4 +5,4 @@ package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.adapters
 /**
  * Log tag used by EleMeterAdapter. Being internal, it is visible to the whole module.
  */
-internal const val TAG = "EleMeterAdapter"
+private const val TAG = "EleMeterAdapter"

@@ -33,14 +33,14 @@ class HotWaterMeterAdapter : BaseAdapter<ItemHardwaresMeterPageBinding, Hardware
         binding.normalYongliangLayout.visibility = View.VISIBLE
 
         //上期
-        binding.lastPeriodTextView.text = toPrice(meterWaterHotInfo.waterHotLastTotal)
+        binding.lastPeriodTextView.text = meterWaterHotInfo.waterHotLastTotal.toPrice()
 
         //本期
-        binding.currentPeriodTextView.text = toPrice(meterWaterHotInfo.waterHotTotal)
+        binding.currentPeriodTextView.text = meterWaterHotInfo.waterHotTotal.toPrice()
 
         //用量
         binding.beilvTextView.text = "用量(倍率:%d)".format(meterWaterHotInfo.beilv.toIntOrNull())
-        binding.beilvPeriodTextView.text = toPrice(meterWaterHotInfo.waterHotUsage)
+        binding.beilvPeriodTextView.text = meterWaterHotInfo.waterHotUsage.toPrice()
 
     }
 }

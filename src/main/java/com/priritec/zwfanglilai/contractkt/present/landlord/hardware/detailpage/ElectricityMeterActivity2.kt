@@ -51,7 +51,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		SharedMeterApiRequests()
 	}
 
-	override val binding: ActivityElectricityMeter2Binding get() {
+	public override val binding: ActivityElectricityMeter2Binding get() {
 		return ActivityElectricityMeter2Binding.inflate(layoutInflater)
 	}
 
@@ -103,12 +103,12 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		becyting.show()
 		val scope = CoroutineScope(Dispatchers.Main)
 		scope.launch(
-			block = fetchRoomHardwareRecordsBlock(
+			block = { fetchRoomHardwareRecordsInUi(
 				map,
 				page,
-				this@ElectricityMeterActivity2,
-				dialogs = becyting
-			)
+				
+				becyting
+			) }
 		)
 	}
 
@@ -216,7 +216,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 
 
 	private val mRecyclerView by lazy {
-		getBinding().meterFragmentRecycler
+		binding.meterFragmentRecycler
 	}
 	val mAdapter by lazy {
 		MeterBottomAdapter()
@@ -267,7 +267,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		val map = hashMapOf<String, String>()
 		map["district_id"] = districtId
 		map["room_id"] = roomId
-		launchInUiWithLifeCycle(block = queryMeterData1(map, this))
+		launchInUiWithLifeCycle(block = { queryMeterData(map) })
 	}
 
 	fun setSinglePhaseElectricityText(electricityCurrent: String, electricityVoltage: String) {
@@ -298,21 +298,21 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 	) {
 
 		if (!isAbnormal) {
-			getBinding().meterStatusTV.setTextColor(
+			binding.meterStatusTV.setTextColor(
 				this.getColorSafe(R.color.meterGongdianGreenTextColor)
 			)
-			getBinding().meterStatusTV.setBackgroundResource(
+			binding.meterStatusTV.setBackgroundResource(
 				(R.color.meterGongdianGreenContainerColor)
 			)
 		} else {
-			getBinding().meterStatusTV.setTextColor(
+			binding.meterStatusTV.setTextColor(
 				this.getColorSafe(R.color.meterGongdianRedTextColor)
 			)
-			getBinding().meterStatusTV.setBackgroundResource(
+			binding.meterStatusTV.setBackgroundResource(
 				(R.color.meterGongdianRedContainerColor)
 			)
 		}
-		getBinding().meterStatusTV.text = statusText
+		binding.meterStatusTV.text = statusText
 		binding.idTextTV.text = "ID: $id"
 		binding.secondTitle.text = secondTitleText
 		binding.threeTitle.text = thirdTitleText
@@ -351,21 +351,21 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 	) {
 
 		if (!isAbnormal) {
-			getBinding().meterStatusTV.setTextColor(
+			binding.meterStatusTV.setTextColor(
 				this.getColorSafe(R.color.meterGongdianGreenTextColor)
 			)
-			getBinding().meterStatusTV.setBackgroundResource(
+			binding.meterStatusTV.setBackgroundResource(
 				(R.color.meterGongdianGreenContainerColor)
 			)
 		} else {
-			getBinding().meterStatusTV.setTextColor(
+			binding.meterStatusTV.setTextColor(
 				this.getColorSafe(R.color.meterGongdianRedTextColor)
 			)
-			getBinding().meterStatusTV.setBackgroundResource(
+			binding.meterStatusTV.setBackgroundResource(
 				(R.color.meterGongdianRedContainerColor)
 			)
 		}
-		getBinding().meterStatusTV.text = statusText
+		binding.meterStatusTV.text = statusText
 		binding.idTextTV.text = "ID: $id"
 		binding.beilvTextTV.text = String.format("倍率:%d", beilv)
 		binding.threePhaseTitleTextView
@@ -418,9 +418,9 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 					meterType,
 					meterId,
 					roomId, districtId,
-					meterReadSuccess(becyting, this@ElectricityMeterActivity2),
-					meterReadFailure(becyting),
-					meterReadError(becyting)
+					MeterReadSuccessCallback(becyting, this@ElectricityMeterActivity2),
+					MeterReadFailureCallback(becyting),
+					MeterReadErrorCallback(becyting)
 				)
 			}
 
@@ -433,7 +433,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 					1,
 					lifecycleScope,
 					this@ElectricityMeterActivity2,
-					meterOffCallback(
+					DismissDialogAction(
 						becyting,
 					)
 				)
@@ -473,8 +473,8 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 					this@ElectricityMeterActivity2,
 					intent.getStringExtra("contract_id")!!,
 					intent.getStringExtra("room_info")!!,
-					tenantMeterRecoverSuccess(becyting),
-					tenantMeterRecoverFailure(becyting)
+					RestorePowerSuccessAction(becyting),
+					RestorePowerFailureAction(becyting)
 				)
 			}
 		}
@@ -482,7 +482,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 
 
 	fun setMeterReadTime(time: String) {
-		getBinding().chaobiaoTimeTextView.text = "抄表时间： $time"
+		binding.chaobiaoTimeTextView.text = "抄表时间： $time"
 	}
 
 	/**
@@ -554,20 +554,20 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		binding.switchImg.setOnClickListener {
 			// The label text is the toggle state. "单费率" switches to "峰谷平" and turns the expanded
 			// rows on, and the other way round. Both the image and the text run the same toggle.
-			if (getBinding().switchTextView.text == "单费率") {
-				getBinding().switchTextView.text = "峰谷平"
+			if (binding.switchTextView.text == "单费率") {
+				binding.switchTextView.text = "峰谷平"
 				mAdapter.enableJFPG(true)
 			} else {
-				getBinding().switchTextView.text = "单费率"
+				binding.switchTextView.text = "单费率"
 				mAdapter.enableJFPG(false)
 			}
 		}
 		binding.switchTextView.setOnClickListener {
-			if (getBinding().switchTextView.text == "单费率") {
-				getBinding().switchTextView.text = "峰谷平"
+			if (binding.switchTextView.text == "单费率") {
+				binding.switchTextView.text = "峰谷平"
 				mAdapter.enableJFPG(true)
 			} else {
-				getBinding().switchTextView.text = "单费率"
+				binding.switchTextView.text = "单费率"
 				mAdapter.enableJFPG(false)
 			}
 		}
@@ -604,8 +604,8 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 	}
 
 	private fun goneExpandBox() {
-		getBinding().expandedBox.gone()
-		getBinding().ordinalBox.visible()
+		binding.expandedBox.gone()
+		binding.ordinalBox.visible()
 	}
 
 	private fun meterChange(
@@ -632,7 +632,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 	fun meterElectricityData(electricityMeterID: String) {
 		val call =
 			FlowApi.callOf(HardwarePageCalls::class.java).meterElectricityData(electricityMeterID)
-		launchIO(block = meterElectricityData1(call, this@ElectricityMeterActivity2))
+		launchIO(block = { meterElectricityDataInUi(call) })
 	}
 
 	var isSinglePhaseElectricityMeter = true

@@ -31,11 +31,11 @@ internal suspend fun ElectricityMeterActivity2.queryMeterData(map: HashMap<Strin
             // The meter id and phase flag are stored before the status check, so they are set even
             // when the no-id page is shown.
             meterId = data.meterElectricityInfo.meterElectricityId
-            isSinglePhaseElectricityMeter = data.meterElectricityInfo.isSinglePhaseMeter
+            isSinglePhaseElectricityMeter = data.meterElectricityInfo.isSinglePhaseMeter()
             // A null or empty status shows the no-id page and skips both meter layouts.
             if (data.meterElectricityInfo.meterElectricityStatus.isNullOrEmpty())
                 showNoIdPage("物业")
-            else if (data.meterElectricityInfo.isSinglePhaseMeter) {
+            else if (data.meterElectricityInfo.isSinglePhaseMeter()) {
                 setMTitle(data.meterElectricityInfo.specTypeName)
                 // Status "0" means power is on ("供电中"); any other non-empty value is shown as
                 // "断电中". A missing or non-numeric read state maps to 0 here.
@@ -49,7 +49,7 @@ internal suspend fun ElectricityMeterActivity2.queryMeterData(map: HashMap<Strin
                         data.meterElectricityInfo.meterElectricityState?.toIntOrNull() ?: 0
                     ),
                     data.meterElectricityInfo.electricityTotal.toString(), "--", "--")
-            } else if (!data.meterElectricityInfo.isSinglePhaseMeter) {
+            } else if (!data.meterElectricityInfo.isSinglePhaseMeter()) {
                 setMTitle(data.meterElectricityInfo.specTypeName)
                 // The three-phase layout maps a missing or non-numeric read state to -1, not 0.
                 setThreePhaseTexts(data.meterElectricityInfo.meterElectricityStatus != "0",

@@ -22,19 +22,19 @@ private const val TAG = "ElecMeterAct2"
  * 获取房间抄表记录。比如电表 查抄表数据的时候
  */
 internal suspend fun ElectricityMeterActivity2.fetchRoomHardwareRecordsInUi(
-    map: HashMap<String, Any>,
+    map: HashMap<String, String>,
     page: Int,
     dialog: WaitDialog
 ) {
     // In both outcomes the dialog shows a tip and is dismissed 300 ms later on the main looper.
-    FlowApi().asyncRequest(
+    FlowApi<com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.MeterPageHistoryDailyDataBean>().asyncRequest(
         FlowApi.callOf(HardwarePageCalls::class.java).getRoomHardwareRecordsDaily(
             if (UserKey.isLandlord()) "hardware" else {
                 // Any role other than landlord or employee throws before the request is sent.
                 if (UserKey.isEmployee()) "userenterprise" else error("租客有别的api")
             }, map
         ),
-        success = {
+        onSuccess = {
                 data ->
             val list = data.data
             Log.d(TAG, "fetchRoomHardwareRecords: $data")
@@ -42,7 +42,7 @@ internal suspend fun ElectricityMeterActivity2.fetchRoomHardwareRecordsInUi(
             list.list?.forEach {
                 // Records without a resolvable time show "--".
                 val addTime = it.resolveCreateTime2()?.orLine() ?: "--"
-                val readValue: String? = it.readValue
+                val readValue: String = it.readValue
                 val usageJfg = it.usage?.toPrice().toString()
                 val jfpgData = JfpgData(
                     it.jValue.toPrice(),
@@ -69,7 +69,7 @@ internal suspend fun ElectricityMeterActivity2.fetchRoomHardwareRecordsInUi(
                     )
                     // Only the first record of each loaded page sets meterReadTime, so later pages
                     // overwrite it too. A null time keeps the old value.
-                    detail.resolveCreateTime()?.let { meterReadTime = it }
+                    detail.resolveCreateTime()?.let { setMeterReadTime(it) }
                 }
             }
             // 获取到的记录放到列表中
@@ -97,7 +97,7 @@ internal suspend fun ElectricityMeterActivity2.fetchRoomHardwareRecordsInUi(
                 { dialog.doDismiss() }, 300
             )
         },
-        failure = { _, e ->
+        onFailure = { _, e ->
             Log.d(TAG, "fetchRoomHardwareRecords: $e")
             dialog.setMessageContent("加载失败")
             dialog.setTipType(WaitDialog.TYPE.WARNING)

@@ -52,21 +52,21 @@ internal class FetchRoomRecordsSuccess(
             val consumption4: String = detail.usageG.toPrice().nullToTwoLine()
 
             val jfpgData = JfpgData(
-                reading1 = reading1,
-                consumption1 = consumption1,
-                reading2 = reading2,
-                consumption2 = consumption2,
-                reading3 = reading3,
-                consumption3 = consumption3,
-                reading4 = reading4,
-                consumption4 = consumption4
+                reading1,
+                consumption1,
+                reading2,
+                consumption2,
+                reading3,
+                consumption3,
+                reading4,
+                consumption4
             )
 
             val meterFragRecycData = MeterFragRecycData(
-                time = id,
-                number = readValue,
+                id,
+                readValue,
 
-                consumption3 = usage,
+                usage,
                 jfpgData = jfpgData
             )
 
@@ -83,7 +83,7 @@ internal class FetchRoomRecordsSuccess(
                 // Only the first record sets chaobiaoTime. If its time is null, the previous value
                 // stays.
                 detail.resolveCreateTime()?.let {
-                    activity.chaobiaoTime = it
+                    activity.setChaobiaoTime(it)
                 }
             }
         }

@@ -50,7 +50,7 @@ import retrofit2.Call
 
 class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBinding>() {
     private val mActivity get() = this
-    override fun getBinding(): ActivityElectricityMeterBinding {
+    override val binding: ActivityElectricityMeterBinding get() {
         return ActivityElectricityMeterBinding.inflate(layoutInflater)
     }
 
@@ -159,7 +159,7 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
             put("room_id", roomId.toString())
         }
         launchInUiWithLifeCycle {
-            FlowApi<Any>().asyncRequest(
+            FlowApi<RoomHardwaresListInfoData>().asyncRequest(
                 FlowApi.callOf(HardwarePageCalls::class.java).queryRoomHardwares(
                     if (UserKey.isLandlord())
                         "hardware"
@@ -267,7 +267,7 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
                         dialog.show()
                         launchInUiWithLifeCycle {
                             apiInterfaces.meterRead(
-                                waterType = 3,
+                                meterType = 3,
                                 meterId = meterId,
                                 roomId = roomId,
                                 districtId = districtId,
@@ -279,14 +279,14 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
                                         dialog.doDismiss()
                                     }, 500)
                                 },
-                                onError = { _ ->
+                                onFailure = { _ ->
                                     Handler(Looper.getMainLooper()).postDelayed({
                                         dialog.setMessageContent("抄表失败")
                                         dialog.setTipType(WaitDialog.TYPE.ERROR)
                                         dialog.doDismiss()
                                     }, 500)
                                 },
-                                onBackError = { _: Int, msg: String ->
+                                onApiException = { _: Int, msg: String? ->
                                     Handler(Looper.getMainLooper()).postDelayed({
                                         dialog.setMessageContent(msg)
                                         dialog.setTipType(WaitDialog.TYPE.ERROR)
@@ -303,12 +303,12 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
 
                     binding.jiebangButton.setOnClickListener {
                         apiInterfaces.meterUnbind(
-                            waterType = 3,
+                            meterType = 3,
                             meterId = meterId,
                             roomId = roomId,
                             districtId = districtId,
-                            activity = mActivity,
-                            scope = lifecycleScope
+                            context = mActivity
+                            
                         )
                     }
 
@@ -339,9 +339,9 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
                                 }
                                 launchInUiWithLifeCycle {
                                     apiInterfaces.meterAlarm(
-                                        waterType = 3,
+                                        meterType = 3,
                                         meterId = meterId,
-                                        alarmValue = alarmValue
+                                        value = alarmValue
                                     )
                                 }
                             }
@@ -510,7 +510,7 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
         dialog.show()
         val main: CoroutineContext = Dispatchers.Main
         CoroutineScope(main).launch(main, CoroutineStart.DEFAULT) {
-            FlowApi<Any>().asyncRequest(
+            FlowApi<com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.MeterPageHistoryDailyDataBean>().asyncRequest(
                 FlowApi.callOf(HardwarePageCalls::class.java)
                     .getRoomHardwareRecordsDaily(
                         if (UserKey.isLandlord())

@@ -302,7 +302,7 @@ class MeterBottomFragment : Fragment() {
         // The coroutine runs on the main dispatcher, so the callbacks below update the adapter and
         // the dialog on the UI thread.
         CoroutineScope(Dispatchers.Main).launch {
-            FlowApi().asyncRequest(
+            FlowApi<com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.MeterPageHistoryDailyDataBean>().asyncRequest(
                 FlowApi.callOf(HardwarePageCalls::class.java).run {
                     getRoomHardwareRecordsDaily(
                         when {

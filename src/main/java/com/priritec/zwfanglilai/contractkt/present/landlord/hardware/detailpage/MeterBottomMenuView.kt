@@ -70,7 +70,7 @@ class MeterBottomMenuView : FrameLayout, View.OnClickListener {
             years.add(i)
         }
         yearAdapter.replaceData(years)
-        Log.d(TAG, "end init 准备设置adapters")
+        Log.d("MeterBottomMenuView", "end init 准备设置adapters")
         // Choosing a year only records it; nothing is reported until a month is chosen.
         yearAdapter.setOnItemClick { _, _, year ->
             yearAdapter.selectedYear = year
@@ -114,7 +114,7 @@ class MeterBottomMenuView : FrameLayout, View.OnClickListener {
             } else {
                 currentTitleDateData.addMonth(-1)
             }
-            "减少一个月,currentTitleDateData=${currentTitleDateData.year}年${currentTitleDateData.month}月".toastDebug()
+            toastDebug("减少一个月,currentTitleDateData=${currentTitleDateData.year}年${currentTitleDateData.month}月")
             // Stepping changes only the title; adapter selections, getSelectedDate and listeners
             // are left as they were.
             changeDateTextView(

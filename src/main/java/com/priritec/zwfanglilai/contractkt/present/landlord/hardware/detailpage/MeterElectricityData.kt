@@ -13,8 +13,8 @@ private const val TAG = "ElecMeterAct2"
 // 获取电表的电流和电压
 internal suspend fun ElectricityMeterActivity2.meterElectricityDataInUi(call: Call<ThreePhaseElectricityData>) {
     // Transport failures and API errors both show a toast. Only API errors add the code.
-    FlowApi().asyncRequest(call,
-        success = {
+    FlowApi<ThreePhaseElectricityData>().asyncRequest(call,
+        onSuccess = {
             Log.d(TAG, "meterElectricityData success ,data is null :${it.data == null}")
             if (it.data != null) {
                 // The single-phase text is set only when phase A current is present.
@@ -27,7 +27,7 @@ internal suspend fun ElectricityMeterActivity2.meterElectricityDataInUi(call: Ca
                 // Whichever of this call and the records fetch finishes last decides
                 // meterReadTime. A null date keeps the current value.
                 it.data.collectDate?.let { collectDate ->
-                    meterReadTime = collectDate
+                    setMeterReadTime(collectDate)
                 }
                 // The three-phase card is filled whenever data exists, independent of the
                 // single-phase branch above.
@@ -47,10 +47,10 @@ internal suspend fun ElectricityMeterActivity2.meterElectricityDataInUi(call: Ca
                 )
             }
         },
-        failure = { _, _ ->
+        onFailure = { _, _ ->
             Toast.makeText(this@meterElectricityDataInUi, "电流电压数据刷新失败", Toast.LENGTH_SHORT)
                 .show()
-        }, apiError = { code, _ ->
+        }, onApiException = { code, _ ->
             Toast.makeText(
                 this@meterElectricityDataInUi,
                 "电流电压数据刷新失败。$code",

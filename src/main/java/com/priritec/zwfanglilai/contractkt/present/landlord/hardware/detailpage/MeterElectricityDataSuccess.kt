@@ -20,7 +20,7 @@ internal class MeterElectricityDataSuccess(val activity: ElectricityMeterActivit
         }
 
         //单相电表
-        if (activity.isSinglePhaseElectricityPage()) {
+        if (activity.isSinglePhaseElectricityPage) {
             // If there is no phase A current, the single-phase text is left as it was.
             if (data.data.electricityA != null) {
 
@@ -46,23 +46,23 @@ internal class MeterElectricityDataSuccess(val activity: ElectricityMeterActivit
                     )
                 }
             }
-        }else if(activity.isThreePhaseElectricityPage()){
+        }else if(activity.isThreePhaseElectricityPage){
 
             Log.d("ElectricityMeterActivity",
                 "设置三相电表,a电流" + data.data.electricityA + ",b电流" + data.data.electricityB + ",c" + data.data.electricityC
                         + ",a电压:" + data.data.voltageA + ",b:" + data.data.voltageB + ",c:" + data.data.voltageC)
             activity.setThreePhaseElectricityCardSimple(
-                electricityA = data.data.electricityA?.toFloatOrNull().toString()
+                data.data.electricityA?.toFloatOrNull().toString()
                     .nullToTwoLine(),
-                electricityB = data.data.electricityB?.toFloatOrNull().toString()
+                data.data.electricityB?.toFloatOrNull().toString()
                     .nullToTwoLine(),
-                electricityC = data.data.electricityC?.toFloatOrNull().toString()
+                data.data.electricityC?.toFloatOrNull().toString()
                     .nullToTwoLine(),
-                voltageA =  data.data.voltageA?.toFloatOrNull().toString()
+                 data.data.voltageA?.toFloatOrNull().toString()
                     .nullToTwoLine(),
-                voltageB =  data.data.voltageB?.toFloatOrNull().toString()
+                 data.data.voltageB?.toFloatOrNull().toString()
                     .nullToTwoLine(),
-                voltageC =  data.data.voltageC?.toFloatOrNull().toString()
+                 data.data.voltageC?.toFloatOrNull().toString()
                     .nullToTwoLine()
             )
 
@@ -72,7 +72,7 @@ internal class MeterElectricityDataSuccess(val activity: ElectricityMeterActivit
 
         // This runs after either card type and also for the unhandled page type.
         data.data.collectDate?.let {
-           activity.chaobiaoTime=it
+           activity.setChaobiaoTime(it)
         }
     }
 }

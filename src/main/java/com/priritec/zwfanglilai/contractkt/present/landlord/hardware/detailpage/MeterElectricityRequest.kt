@@ -9,7 +9,7 @@ import retrofit2.Call
  * targets.
  */
 fun ElectricityMeterActivity.requestMeterElectricityData(call: Call<ThreePhaseElectricityData>) {
-    val api = FlowApi<Any>()
+    val api = FlowApi<ThreePhaseElectricityData>()
     val success = MeterElectricityDataSuccess(this)
     val failure = MeterElectricityRefreshFailure
     api.asyncRequest2(call, success, failure)

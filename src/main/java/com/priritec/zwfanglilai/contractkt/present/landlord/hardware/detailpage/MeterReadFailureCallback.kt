@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.WaitDialog
  * 抄表失败的回调函数
  */
 internal class MeterReadFailureCallback(private val dialog: WaitDialog) :
-    (Throwable) -> Unit {
+    (Throwable?) -> Unit {
     /**
      * Shows the failure tip for 500 ms, then dismisses; the throwable is ignored.
      */
-    override fun invoke(e: Throwable) {
+    override fun invoke(e: Throwable?) {
         dialog.setMessageContent("抄表失败")
         dialog.setTipType(WaitDialog.TYPE.ERROR)
         Handler(Looper.getMainLooper()).postDelayed({

@@ -15,7 +15,7 @@ import com.priritec.zwfanglilai.utils.tipDebug
 internal fun ElectricityMeterActivity.requestMeterData(map: Map<String, String>) {
     FlowApi<RoomHardwaresListInfoData>().asyncRequest2(
         // The request path segment depends on the current user's role
-        call = FlowApi.callOf(HardwarePageCalls::class.java).queryRoomHardwares(
+        callRequest = FlowApi.callOf(HardwarePageCalls::class.java).queryRoomHardwares(
             when {
                 // Landlord is checked before employee, so a user matching both gets "hardware";
                 // anyone matching neither uses the tenant path.
@@ -23,7 +23,7 @@ internal fun ElectricityMeterActivity.requestMeterData(map: Map<String, String>)
                 UserKey.isEmployee() -> "userenterprise"
                 else -> "usertenant"
             }, map),
-        result = { bean: RoomHardwaresListInfoData ->
+        onSuccess = { _, bean: RoomHardwaresListInfoData ->
             try {
                 bean.data.let { model ->
                     viewModel.data = model

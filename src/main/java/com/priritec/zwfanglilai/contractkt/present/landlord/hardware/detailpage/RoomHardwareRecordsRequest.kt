@@ -10,7 +10,7 @@ suspend fun ElectricityMeterActivity.requestRoomHardwareRecords(
     page: Int,
     dialog: WaitDialog
 ) {
-    val api = FlowApi<Any>()
+    val api = FlowApi<com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.MeterPageHistoryDailyDataBean>()
     val record = FlowApi.callOf(HardwarePageCalls::class.java)
 
     // Only landlords and employees pick a path segment. Any other role throws

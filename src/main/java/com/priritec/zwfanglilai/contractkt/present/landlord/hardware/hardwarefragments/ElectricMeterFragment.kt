@@ -93,7 +93,7 @@ class ElectricMeterFragment : Fragment() {
         // selector hidden instead.
         if (!UserKey.isTenant()) {
             CoroutineScope(Dispatchers.Main).launch {
-                fetchRoomData(activityViewModel.getDistrictId())
+                fetchRoomData(activityViewModel.districtId)
             }
         }
         if (UserKey.isTenant()) {
@@ -127,15 +127,15 @@ class ElectricMeterFragment : Fragment() {
         // Only non-tenants reach this, because of the guard in onStart. Landlords use the
         // "property" path and everyone else uses "userenterprise".
         FlowApi<ResponseBody>().asyncRequest2(
-            api = FlowApi.callOf(HardwarePageCalls::class.java)
+            callRequest = FlowApi.callOf(HardwarePageCalls::class.java)
                 .getRoomList(if (UserKey.isLandlord()) "property" else "userenterprise", map),
-            doSuccess = { response -> //包含了 楼房 楼层 房间
+            onSuccess = { _, response -> //包含了 楼房 楼层 房间
                 val json = response.string()
                 Log.d("EleFragment2", "fetchRoomData: $json")
                 val menuData = activityViewModel.resolveRoomsData(json)
                 menu.setBuildingData(menuData)
             },
-            doFailure = { _, msg ->
+            onFailure = { _, msg ->
                 Log.d("EleFragment2", "fetchRoomDataFailure: $msg")
             }
         )
@@ -150,7 +150,7 @@ class ElectricMeterFragment : Fragment() {
         menu.setOnMenuClickListener(object : OnMenuClickListener() {
             override fun onMenuClick(menuType: View) {}
         })
-        menu.setOnMonthClickListener(object : OnMonthClickListener() {
+        menu.setOnMonthClickListener(object : OnMonthClickListener {
             override fun onMonthClick(year: Int, month: Int) {
                 refresh(
                     building = menu.buildingAdapter.selectData?.buildingName,
@@ -166,11 +166,11 @@ class ElectricMeterFragment : Fragment() {
             }
         })
 
-        menu.setOnRoomClickListener(object : OnRoomClickListener() {
+        menu.setOnRoomClickListener(object : OnRoomClickListener {
             override fun onRoomClick(
                 selectBuilding: MenuRoomsData.Building?,
                 selectFloor: MenuRoomsData.Building.Floor?,
-                selectRoom: MenuRoomsData.Building.Floor.Room?
+                selectRoom: MenuRoomsData.Building.Floor.Room
             ) {
                 val allRoom = selectRoom?.roomName == "全部房间"
                 val info = "选择时间${menu.selectedDate},当前身份：${
@@ -210,7 +210,7 @@ class ElectricMeterFragment : Fragment() {
                 ChaoBiaoStatus.Normal
             )
         )
-        menu.setOnChaoBiaoStatusChangeListener(object : OnChaobiaoStatusChangeListener() {
+        menu.setOnChaoBiaoStatusChangeListener(object : OnChaobiaoStatusChangeListener {
             override fun onChaobiaoStatusChange(status: ChaoBiaoStatus) {
                 // Except maps to "2", Normal to "1", and All to null, which leaves meter_state out
                 // of the request.
@@ -231,7 +231,7 @@ class ElectricMeterFragment : Fragment() {
                 savedMonthAndYear.value = menu.selectedDate
             }
         })
-        menu.setOnFeilvChangeListener(object : OnFeilvChangeListener() {
+        menu.setOnFeilvChangeListener(object : OnFeilvChangeListener {
             override fun onFeilvChange(feilv: FeilvData) {
                 // Only the single-rate choice fetches again, with isJFPG false. Any other rate
                 // type only turns on the JFPG columns and keeps the rows already loaded.
@@ -346,20 +346,20 @@ class ElectricMeterFragment : Fragment() {
                 if (UserKey.isTenant()) {
                     paramMap["district_id"] = data.roomInfo.districtId
                 } else {
-                    paramMap["district_id"] = activityViewModel.getDistrictId()
+                    paramMap["district_id"] = activityViewModel.districtId
                 }
                 paramMap["room_id"] = data.roomInfo.roomId
                 // After the room's hardware loads, the detail page opens with fromPage 1 for a
                 // three-phase meter and 0 for anything else.
                 FlowApi<RoomHardwaresListInfoData>()
                     .asyncRequest(
-                        api = FlowApi.callOf(HardwarePageCalls::class.java)
+                        callRequest = FlowApi.callOf(HardwarePageCalls::class.java)
                             .queryRoomHardwares(
                                 if (UserKey.isLandlord()) "hardware"
                                 else if (UserKey.isEmployee()) "userenterprise" else "usertenant",
                                 paramMap
                             ),
-                        doSuccess = { roomHardwaresListInfoData ->
+                        onSuccess = { roomHardwaresListInfoData ->
                             Router.newIntent(activity)
                                 .putString(
                                     "title",
@@ -376,18 +376,18 @@ class ElectricMeterFragment : Fragment() {
                                 .putString(
                                     "districtId",
                                     if (UserKey.isTenant()) data.roomInfo.districtId
-                                    else activityViewModel.getDistrictId()
+                                    else activityViewModel.districtId
                                 )
                                 .putString("roomId", data.roomInfo.roomId)
                                 .putInt(
                                     "fromPage",
-                                    if (roomHardwaresListInfoData.data.meterElectricityInfo.isThreePhaseMeter) 1//三相表
-                                    else if (roomHardwaresListInfoData.data.meterElectricityInfo.isSinglePhaseMeter) 0 //单相表
+                                    if (roomHardwaresListInfoData.data.meterElectricityInfo.isThreePhaseMeter()) 1//三相表
+                                    else if (roomHardwaresListInfoData.data.meterElectricityInfo.isSinglePhaseMeter()) 0 //单相表
                                     else 0
                                 )
                                 .destTo(ElectricityMeterActivity::class.java)
                         },
-                        doFailure = { _, _ -> tipDebug("失败") }
+                        onFailure = { _, _ -> tipDebug("失败") }
                     )
             }
         }
@@ -404,7 +404,7 @@ class ElectricMeterFragment : Fragment() {
     ) {
         val paramMap = HashMap<String, String>()
         // The district is always sent, even when no other filter is set.
-        paramMap["district_id"] = activityViewModel.getDistrictId()
+        paramMap["district_id"] = activityViewModel.districtId
         // Null filters are left out of the map completely rather than sent as empty values.
         building?.let { paramMap["building"] = it }
         floor?.let { paramMap["floor"] = it }
@@ -416,12 +416,12 @@ class ElectricMeterFragment : Fragment() {
         CoroutineScope(Dispatchers.IO).launch {
             FlowApi<HardwareRoomListBean>()
                 .asyncRequest2(
-                    api = XApi.get(UserLandlordNS::class.java)
+                    callRequest = XApi.get(UserLandlordNS::class.java)
                         .opHardwareListRoomcall(
                             if (UserKey.isLandlord()) "hardware"
                             else if (UserKey.isEmployee()) "userenterprise" else "usertenant", paramMap
                         ),
-                    doSuccess = { hardwareRoomListBean ->
+                    onSuccess = { _, hardwareRoomListBean ->
                         setRecyclerElectricityMeter()
                         val sourceList = ArrayList<HardwareRoomListBean.Data.MeterData>()
                         hardwareRoomListBean.data.list?.forEach {
@@ -457,7 +457,7 @@ class ElectricMeterFragment : Fragment() {
                         if (sourceList.size > 0) hideEmptyView()
                         else showEmptyView()
                     },
-                    doFailure = { code, throwable ->
+                    onFailure = { code, throwable ->
                         throwable?.message?.let { Log.e("EleFragment2", it) }
                         showEmptyView()
                     }

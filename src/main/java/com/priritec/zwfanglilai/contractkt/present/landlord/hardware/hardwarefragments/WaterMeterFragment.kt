@@ -140,7 +140,7 @@ class WaterMeterFragment : Fragment() {
         FlowApi<ResponseBody>().asyncRequest2(
             FlowApi.callOf(HardwarePageCalls::class.java).getRoomList(
                 if (UserKey.isLandlord()) "property" else "userenterprise", param
-            ), { response ->
+            ), { _, response ->
                 val res = response.string()
                 Log.d("WaterMeterFragment", "fetchRoomData: $res")
                 val buildings = activityViewModel.resolveRoomsData(res)
@@ -308,7 +308,7 @@ class WaterMeterFragment : Fragment() {
                 override fun onRoomClick(
                     building: MenuRoomsData.Building?,
                     floor: MenuRoomsData.Building.Floor?,
-                    room: MenuRoomsData.Building.Floor.Room?
+                    room: MenuRoomsData.Building.Floor.Room
                 ) {
                     // Keeps savedMonthAndYear in step with the menu's date before refreshing with
                     // the new room selection.
@@ -390,12 +390,12 @@ class WaterMeterFragment : Fragment() {
                 val size = waterMeterAdapter.dataList.size - 1
                 (0 until size).forEach {
                     if (it == 0) {
-                        outRect.top = parent.context.dimenFromImpl(R.dimen.dp_10).toInt()
+                        outRect.top = dimenFromImpl(parent.context, R.dimen.dp_10).toInt()
                         outRect.bottom = 0
                         outRect.left = 0
                         outRect.right = 0
                     } else if (it == size) {
-                        outRect.bottom = parent.context.dimenFromImpl(R.dimen.dp_10).toInt()
+                        outRect.bottom = dimenFromImpl(parent.context, R.dimen.dp_10).toInt()
                         outRect.top = 0
                         outRect.left = 0
                         outRect.right = 0

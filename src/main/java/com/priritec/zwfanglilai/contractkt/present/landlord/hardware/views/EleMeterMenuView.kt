@@ -52,8 +52,8 @@ class EleMeterMenuView @JvmOverloads constructor(
     /**
      * Built on first use, so every view it lists has already been assigned in init by then.
      */
-    val menuPopupViews: Array<LinearLayout> by lazy {
-        arrayOf(this.dateRootView, this.secondRecyclerRootView, this.chaobiaoRecyclerRootView, this.feilvRootView, this.containerView)
+    val menuPopupViews: Array<LinearLayout> get() = run {
+        arrayOf(dateRootView, secondRecyclerRootView, chaobiaoRecyclerRootView, feilvRootView,containerView)
     }
 
     /**
@@ -277,7 +277,7 @@ class EleMeterMenuView @JvmOverloads constructor(
      * name all contain "全部". currentData is set only by a room click, so this is false until one
      * happens. A floor named "0" becomes "默认层" and never matches.
      */
-    fun isDefaultQueryAllRoom():Boolean{
+    val isDefaultQueryAllRoom: Boolean get() {
         val currentFloorName = if(floorAdapter.selectedFloor?.floorName == "0")"默认层" else floorAdapter.selectedFloor?.floorName
         val currentBuildingName = buildingAdapter.selectData?.buildingName
         val currentRoomName = currentData?.roomName

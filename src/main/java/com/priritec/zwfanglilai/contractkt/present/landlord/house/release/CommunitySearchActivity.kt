@@ -68,7 +68,7 @@ class CommunitySearchActivity: BaseBindingActivity<VCommunitySearch>() {
         query.pageSize = 20
         query.pageNum = currentPage
         query.setDistanceSort(true)
-        query.isCityLimit = true
+        query.cityLimit = true
         query.extensions = "all"
 
         try {

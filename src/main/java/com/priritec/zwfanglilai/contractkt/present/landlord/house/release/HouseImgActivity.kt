@@ -60,7 +60,7 @@ class HouseImgActivity : BaseBindingActivity<VHouseImg>() {
                 list.forEach {
                     if (PictureMimeType.isHasVideo(it.mimeType)) {
                         var videoImgList = arrayListOf<LocalMedia>()
-                        videoImgList.add(LocalMedia(it.videoThumbnailPath))
+                        videoImgList.add(LocalMedia.generateHttpAsLocalMedia(it.videoThumbnailPath))
                         videoImgUpAliyun(videoImgList)
                     }
                 }
@@ -123,7 +123,7 @@ class HouseImgActivity : BaseBindingActivity<VHouseImg>() {
             // and images, with the video added first so it leads.
             if (isMediaImages) {
                 if (!isUseVideo) {
-                    var localMedia = LocalMedia(houseBean.video)
+                    var localMedia = LocalMedia.generateHttpAsLocalMedia(houseBean.video)
                     // Entries made from stored URLs carry no type, so it is set here for the
                     // adapter and later checks.
                     localMedia.mimeType = "video/mp4"
@@ -131,7 +131,7 @@ class HouseImgActivity : BaseBindingActivity<VHouseImg>() {
                 }
                 if (!isUseImages) {
                     houseBean.images.forEach {
-                        var localMedia = LocalMedia(it)
+                        var localMedia = LocalMedia.generateHttpAsLocalMedia(it)
                         localMedia.mimeType = "image"
                         selectList.add(localMedia)
                     }

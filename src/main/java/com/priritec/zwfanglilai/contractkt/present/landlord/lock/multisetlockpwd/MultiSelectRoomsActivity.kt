@@ -83,7 +83,7 @@ class MultiSelectRoomsActivity : BaseMaterialActivity<ActivityMultiChooseRoomBin
     }
 
     private fun setHeaderText(building: FloorRoomsData.Building) {
-        val curSelectedRoomsNum = building.allSelectedRooms.size
+        val curSelectedRoomsNum = building.getAllSelectedRooms().size
         val curAllRoomsNum = building.allRooms.size
         setHeaderText(curSelectedRoomsNum, curAllRoomsNum)
     }
@@ -102,11 +102,11 @@ class MultiSelectRoomsActivity : BaseMaterialActivity<ActivityMultiChooseRoomBin
     private fun setSelectAllButton(building: FloorRoomsData.Building = viewModel.selectedDistrict) {
         selectBulidingRoomButton.setOnClickListener {
             val allRoomsSize = building.allRooms.size
-            val allSelectedRoomsSize = building.allSelectedRooms.size
+            val allSelectedRoomsSize = building.getAllSelectedRooms().size
             // true when every room of the building is already selected
             val selectAll = allRoomsSize <= allSelectedRoomsSize
             viewModel.buildingNameFloorMap[building.buildingName]?.forEach { f ->
-                f.floorRoomsState = !selectAll
+                f.setFloorRoomsState(!selectAll)
             }
             val floors = viewModel.buildingNameFloorMap[building.buildingName] ?: return@setOnClickListener
             viewModel.roomsAndHeaderAdapter.replaceData(floors)
@@ -165,9 +165,9 @@ class MultiSelectRoomsActivity : BaseMaterialActivity<ActivityMultiChooseRoomBin
             put("district_id", districtId)
             put("get_obj", "1")
         }
-        FlowApi().asyncRequest2(
+        FlowApi<okhttp3.ResponseBody>().asyncRequest2(
             FlowApi.callOf(HardwarePageCalls::class.java).getRoomList(if (UserKey.isLandlord()) "property" else "userenterprise", maps),
-            successAction = { responseBody ->
+            onSuccess = { _, responseBody ->
                 val rr = responseBody.string()
                 Log.d("MSRA", "fetchRoomData: $rr")
                 val dataList = BuildingRoomsRepository(rr).resolveRoomsData2()
@@ -176,7 +176,7 @@ class MultiSelectRoomsActivity : BaseMaterialActivity<ActivityMultiChooseRoomBin
                 addBuildingChips(dataList)
                 viewModel.mRequested = 1
             },
-            failureAction = { _, throwable ->
+            onFailure = { _, throwable ->
                 Log.d("MSRA", "fetchRoomDataFailure: $throwable")
             }
         )

@@ -54,7 +54,9 @@ data class LockKeysUpdateApiResponseData(
             @SerializedName("lock_type")
             val lockType: String,
             @SerializedName("room_id")
-            val roomId: String
+            val roomId: String,
+            @SerializedName("uuid")
+            val uuid: String
         )
 
         data class Room(

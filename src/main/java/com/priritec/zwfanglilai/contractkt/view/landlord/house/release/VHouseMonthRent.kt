@@ -119,7 +119,7 @@ class VHouseMonthRent : VBase<HouseMonthRentActivity, ActivityHouseMonthRentBind
         binding.rlPayWay.setOnClickListener {
             // The dialog is built once and reused. initNPV runs again before every show.
             if (payWaySelect == null) {
-                payWaySelect = BottomDialog_Double_Select(p as Context?,
+                payWaySelect = BottomDialog_Double_Select(p as Context,
                     object : BottomDialog_Double_Select.SelectCategory {
                         override fun selectTime(
                             typeName: String,

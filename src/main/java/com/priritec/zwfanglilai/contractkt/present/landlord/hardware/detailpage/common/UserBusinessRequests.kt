@@ -39,7 +39,7 @@ object UserBusinessRequests {
             .setPositiveButton("确定") {
                 // The request is sent only after the user confirms.
                 CoroutineScope(Dispatchers.Main).launch {
-                    FlowApi().asyncRequestWithDialog(
+                    FlowApi<okhttp3.ResponseBody>().asyncRequestWithDialog(
                         FlowApi.callOf(HardwarePageCalls::class.java)
                             .tenantMeterRecover(map),
                         {
@@ -76,15 +76,15 @@ object UserBusinessRequests {
                                 202, 203,
                                 204
                                 -> {
-                                    "系统将在三秒左右复电，请远离用电设备".tip()
+                                    tip("系统将在三秒左右复电，请远离用电设备")
                                 }
                                 else -> {
-                                    "操作失败。${cmdCode}".tip()
+                                    tip("操作失败。${cmdCode}")
                                 }
                             }
                         },
                         { _, _ ->
-                            "操作失败".tip()
+                            tip("操作失败")
                         }
                     )
                 }
@@ -144,10 +144,10 @@ object UserBusinessRequests {
         }
 
         CoroutineScope(Dispatchers.Main).launch {
-            FlowApi().asyncRequest2(
+            FlowApi<TenantMeterRecordData>().asyncRequest2(
                 FlowApi.callOf(HardwarePageCalls::class.java)
                     .getRoomHardwareRecordsDailyTenant(map),
-                onSuccess = { data: TenantMeterRecordData ->
+                onSuccess = { _, data: TenantMeterRecordData ->
                     onSuccess?.invoke(data)
                     dialog.messageContent = "加载成功"
                     dialog.setTipType(WaitDialog.TYPE.SUCCESS)
@@ -158,7 +158,7 @@ object UserBusinessRequests {
                     }
                 },
                 onFailure = { _, _ ->
-                    "获取房间水电表数据失败".tipDebug()
+                    tipDebug("获取房间水电表数据失败")
                     dialog.messageContent = "加载失败"
                     dialog.setTipType(WaitDialog.TYPE.ERROR)
 

@@ -605,7 +605,7 @@ class EleMeterDetailFragment : Fragment() {
                 // replaceData swaps out the whole list, so a later page replaces the rows instead
                 // of adding to them.
                 mAdapter.replaceData(
-                    data.list.mapIndexed { index, meterHis ->
+                    data.list.orEmpty().mapIndexed { index, meterHis ->
                         MeterFragRecycData(
                             meterHis.resolveCreateTime2()?.orLine() ?: "--",
                             meterHis.readValue,
@@ -632,7 +632,7 @@ class EleMeterDetailFragment : Fragment() {
                 )
                 // The current page changes only after a successful response.
                 recordsCurPage = page
-                if (data.list.isEmpty()) {
+                if (data.list.orEmpty().isEmpty()) {
                     // Show empty view
                     showEmptyView()
                 } else {
