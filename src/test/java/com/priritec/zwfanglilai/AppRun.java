@@ -5,6 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+
+import com.priritec.zwfanglilai.contract.present.SplashActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
+import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
+import com.priritec.zwfanglilai.databinding.ActivityLoginSelectRoleBinding;
+import com.priritec.zwfanglilai.utils.SharedPreferencesManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +32,13 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the stand-in server once, before the app's address is first read. */
+    /**
+     * Starts the stand-in server once, before the app's address is first read, and gives the device
+     * the ANDROID_ID that a phone has (the app sends it as device_id).
+     */
     public static StandInServer server() {
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "robolectric");
         if (server == null) {
             server = StandInServer.start(0);
             System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/");
@@ -67,5 +80,51 @@ public final class AppRun {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The app after its first run (consent given, guide seen): the splash opens the login screen. */
+    public static LoginActivity loginScreen() {
+        server();
+        SharedPreferencesManager prefs = SharedPreferencesManager.getInstance();
+        prefs.setNewVersion("pervicy_policy_dialog", true);
+        prefs.setNewVersion("pression_dialog", true);
+        prefs.setNewVersion("is_open", true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent login = next();
+        if (!LoginActivity.class.getName().equals(login.getComponent().getClassName())) {
+            throw new AssertionError("splash opened " + login.getComponent());
+        }
+        return open(login);
+    }
+
+    /** Fills in the password login form and taps "log in". */
+    public static void logIn(LoginActivity login, String phone, String password) {
+        ActivityLoginBinding b = (ActivityLoginBinding) login.getV().getBinding();
+        b.inputPhonePwd.getEditText().setText(phone);
+        b.inputPwd.getEditText().setText(password);
+        b.checkbox.setChecked(true);
+        b.btnLogin.performClick();
+    }
+
+    /**
+     * Seeds an account (mode 0 tenant, 1 landlord: certified, picks the landlord role), logs in from
+     * the app's start and opens the shell that the login leads to, which is returned.
+     */
+    public static <A extends Activity> A loggedIn(String phone, int mode) {
+        server().addUser(phone, "secret", mode);
+        if (mode == 1) {
+            server.verify(phone);
+        }
+        LoginActivity login = loginScreen();
+        logIn(login, phone, "secret");
+        Intent shell = next();
+        if (SelectLoginRoleActivity.class.getName().equals(shell.getComponent().getClassName())) {
+            SelectLoginRoleActivity role = open(shell);
+            ((ActivityLoginSelectRoleBinding) role.getV().getBinding()).llSelLand.performClick();
+            until(role::isFinishing);
+            shadowOf(login).receiveResult(shell, shadowOf(role).getResultCode(), shadowOf(role).getResultIntent());
+            shell = next();
+        }
+        return open(shell);
     }
 }
