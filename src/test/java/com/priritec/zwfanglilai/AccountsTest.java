@@ -1,0 +1,81 @@
+package com.priritec.zwfanglilai;
+
+import static org.junit.Assert.assertEquals;
+
+import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
+import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
+import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
+import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.server.Records;
+
+/** J03-J11: the account's own jobs (registration, passwords, bindings, profile, settings). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+    /** What the stand-in printed: SMS and e-mail codes are read off it as a user reads the console. */
+    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    @BeforeClass
+    public static void tee() {
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                synchronized (printed) {
+                    printed.write(b);
+                }
+            }
+        }, true));
+    }
+
+    /** The last code the stand-in sent to this phone or address. */
+    private static String code(String to) {
+        String code = null;
+        synchronized (printed) {
+            Matcher m = Pattern.compile(" to " + Pattern.quote(to) + ": (\\d+)").matcher(printed.toString());
+            while (m.find()) code = m.group(1);
+        }
+        if (code == null) throw new AssertionError("no code sent to " + to);
+        return code;
+    }
+
+    private static Map<String, Object> user(String phone) {
+        return Records.user(AppRun.server(), phone);
+    }
+
+    @Test
+    public void j03RegisterWithSmsCodeThenSetNickname() {
+        String phone = "13903000001";
+        ((ActivityLoginBinding) AppRun.loginScreen().getV().getBinding()).rlRegister.performClick();
+        RegisterAcitivity reg = AppRun.open(AppRun.next());
+        FragmentRegisterBinding b = reg.getV().getBinding();
+        b.inputPhone.getEditText().setText(phone);
+        b.tvGetCode.performClick();
+        AppRun.until(() -> !b.tvGetCode.isEnabled());
+        b.inputVerification.getEditText().setText(code(phone));
+        b.inputPwd.getEditText().setText("pass1234");
+        b.checkbox.setChecked(true);
+        b.btnRegister.performClick();
+        RegisterInfoAcitivity info = AppRun.open(AppRun.next());
+        ((ActivityRegisterInfoBinding) info.getV().getBinding()).edName.setText("小王");
+        ((ActivityRegisterInfoBinding) info.getV().getBinding()).btnFinish.performClick();
+        assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertEquals("pass1234", user(phone).get("password"));
+        assertEquals("小王", user(phone).get("nick_name"));
+    }
+}

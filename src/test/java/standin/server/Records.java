@@ -1,0 +1,19 @@
+package standin.server;
+
+import java.util.Map;
+
+/** Test access to the stand-in server's records (its tables are package-private). */
+public final class Records {
+    private Records() {
+    }
+
+    /** The stored account with this phone, or null. */
+    public static Map<String, Object> user(StandInServer s, String phone) {
+        synchronized (s) {
+            for (Map<String, Object> u : s.table("user").values()) {
+                if (phone.equals(u.get("cellphone"))) return u;
+            }
+            return null;
+        }
+    }
+}
