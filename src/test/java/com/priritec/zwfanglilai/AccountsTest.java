@@ -2,17 +2,25 @@ package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
+import com.priritec.FangLiLai.wxapi.WXEntryActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
 import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
+import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
 import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
+import com.priritec.zwfanglilai.databinding.ActivityWxBindPhoneBinding;
 import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -77,5 +85,27 @@ public class AccountsTest {
         assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
         assertEquals("pass1234", user(phone).get("password"));
         assertEquals("小王", user(phone).get("nick_name"));
+    }
+
+    @Test
+    public void j04WeChatLoginBindsAPhone() {
+        String phone = "13904000001";
+        AppRun.loginScreen();
+        // WeChat answers the app's SendAuth request by starting its entry screen with the result.
+        WXEntryActivity entry = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class));
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "j04";
+        entry.onResp(resp);
+        Intent bind = AppRun.next();
+        assertEquals("wx_j04", bind.getStringExtra("openid"));
+        WXBindPhoneActivity screen = AppRun.open(bind);
+        ActivityWxBindPhoneBinding b = screen.getV().getBinding();
+        b.inputPhone.getEditText().setText(phone);
+        b.tvGetCode.performClick();
+        AppRun.until(() -> !b.tvGetCode.isEnabled());
+        b.inputVerification.getEditText().setText(code(phone));
+        b.btnLogin.performClick();
+        assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertEquals("wx_j04", user(phone).get("openid"));
     }
 }
