@@ -8,6 +8,9 @@ import com.priritec.FangLiLai.wxapi.WXEntryActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
 import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
+import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBinding;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
 import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
 import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
@@ -51,15 +54,18 @@ public class AccountsTest {
         }, true));
     }
 
-    /** The last code the stand-in sent to this phone or address. */
+    /** The last code the stand-in sent to this phone or address, waiting for it. */
     private static String code(String to) {
-        String code = null;
-        synchronized (printed) {
-            Matcher m = Pattern.compile(" to " + Pattern.quote(to) + ": (\\d+)").matcher(printed.toString());
-            while (m.find()) code = m.group(1);
-        }
-        if (code == null) throw new AssertionError("no code sent to " + to);
-        return code;
+        Pattern p = Pattern.compile(" to " + Pattern.quote(to) + ": (\\d+)");
+        String[] code = new String[1];
+        AppRun.until(() -> {
+            synchronized (printed) {
+                Matcher m = p.matcher(printed.toString());
+                while (m.find()) code[0] = m.group(1);
+            }
+            return code[0] != null;
+        });
+        return code[0];
     }
 
     private static Map<String, Object> user(String phone) {
@@ -74,7 +80,6 @@ public class AccountsTest {
         FragmentRegisterBinding b = reg.getV().getBinding();
         b.inputPhone.getEditText().setText(phone);
         b.tvGetCode.performClick();
-        AppRun.until(() -> !b.tvGetCode.isEnabled());
         b.inputVerification.getEditText().setText(code(phone));
         b.inputPwd.getEditText().setText("pass1234");
         b.checkbox.setChecked(true);
@@ -102,10 +107,25 @@ public class AccountsTest {
         ActivityWxBindPhoneBinding b = screen.getV().getBinding();
         b.inputPhone.getEditText().setText(phone);
         b.tvGetCode.performClick();
-        AppRun.until(() -> !b.tvGetCode.isEnabled());
         b.inputVerification.getEditText().setText(code(phone));
         b.btnLogin.performClick();
         assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
         assertEquals("wx_j04", user(phone).get("openid"));
+    }
+
+    @Test
+    public void j05ForgottenPasswordIsResetWithAnSmsCode() {
+        String phone = "13905000001";
+        AppRun.server().addUser(phone, "old-pass", 0);
+        ((ActivityLoginBinding) AppRun.loginScreen().getV().getBinding()).rlForgetPw.performClick();
+        ForgetPwdActivity forget = AppRun.open(AppRun.next());
+        ActivityForgetPwdBinding b = (ActivityForgetPwdBinding) forget.getV().getBinding();
+        b.inputPhone.getEditText().setText(phone);
+        b.tvGetCode.performClick();
+        b.inputCode.getEditText().setText(code(phone));
+        b.inputPwd.getEditText().setText("new-pass");
+        b.btSubmit.performClick();
+        assertEquals(SelectLoginRoleActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertEquals("new-pass", user(phone).get("password"));
     }
 }
