@@ -2,6 +2,7 @@ package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.priritec.FangLiLai.wxapi.WXEntryActivity;
@@ -9,7 +10,11 @@ import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
 import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
+import com.priritec.zwfanglilai.databinding.ActivityAccountEditBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBinding;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
 import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
@@ -127,5 +132,25 @@ public class AccountsTest {
         b.btSubmit.performClick();
         assertEquals(SelectLoginRoleActivity.class.getName(), AppRun.next().getComponent().getClassName());
         assertEquals("new-pass", user(phone).get("password"));
+    }
+
+    /** Opens the settings screen the way the "me" tab does. */
+    private static SettingActivity settings(String phone, int mode) {
+        Activity shell = AppRun.loggedIn(phone, mode);
+        return AppRun.open(new Intent(shell, SettingActivity.class));
+    }
+
+    @Test
+    public void j06SetThePaymentPasswordWithAnSmsCode() {
+        String phone = "13906000001";
+        ((ActivitySettingBinding) settings(phone, 1).getV().getBinding()).rlChangePayPwd.performClick();
+        AccountEditActivity edit = AppRun.open(AppRun.next());
+        ActivityAccountEditBinding b = (ActivityAccountEditBinding) edit.getV().getBinding();
+        b.tvIdentifyCode.performClick();
+        b.edVerificationCode.setText(code(phone));
+        b.edNewPwd.setText("246810");
+        b.tvConfirm.performClick();
+        AppRun.until(edit::isFinishing);
+        assertEquals("246810", user(phone).get("pay_password"));
     }
 }
