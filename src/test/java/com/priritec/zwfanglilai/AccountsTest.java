@@ -1,9 +1,13 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.priritec.FangLiLai.wxapi.WXEntryActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
@@ -12,6 +16,7 @@ import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAccountEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
@@ -21,6 +26,7 @@ import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
 import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityWxBindPhoneBinding;
 import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
+import com.priritec.zwfanglilai.utils.Cache;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -29,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -152,5 +159,30 @@ public class AccountsTest {
         b.tvConfirm.performClick();
         AppRun.until(edit::isFinishing);
         assertEquals("246810", user(phone).get("pay_password"));
+    }
+
+    /** Taps the view showing this text in the dialog on top. */
+    private static void tapInDialog(String text) {
+        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no " + text + " in the dialog");
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void j07LogOutEndsTheSessionAndOpensTheLoginScreen() {
+        SettingActivity settings = settings("13907000001", 0);
+        ((ActivitySettingBinding) settings.getV().getBinding()).rlLoginOut.performClick();
+        tapInDialog("确认");
+        assertEquals(LoginActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertNull(Cache.get(settings).getAsString("user"));
     }
 }
