@@ -51,7 +51,7 @@ final class Accounts {
             String phone = c.get("cellphone");
             if (phone.isEmpty()) throw new Fail(FAILED, "手机号不能为空");
             String type = c.get("msg_code_type");
-            if ((type.equals("1") || type.equals("3")) && byPhone(phone) != null) throw new Fail(PHONE_TAKEN, "此手机号已被注册");
+            if ((type.equals("1") || type.equals("3") && !c.get("bound_state").equals("1")) && byPhone(phone) != null) throw new Fail(PHONE_TAKEN, "此手机号已被注册");
             send("SMS", phone);
             return List.of();
         });
@@ -174,6 +174,12 @@ final class Accounts {
             return List.of();
         });
         s.on("opuserinfoget", this::view);
+        s.on("opuserbindinfo", c -> {
+            Map<String, Object> u = c.user();
+            return new LinkedHashMap<>(Map.of("cellphone", u.get("cellphone"), "email", u.getOrDefault("email", ""),
+                    "is_bind_wx", empty(u.get("openid")) ? 0 : 1, "wx_nickname", u.getOrDefault("wx_nickname", ""),
+                    "is_bind_gzh", 0, "is_subscribe_gzh", 0));
+        });
         s.on("opuserinfosave", c -> {
             Map<String, Object> f = c.fields();
             f.keySet().removeAll(OWN);

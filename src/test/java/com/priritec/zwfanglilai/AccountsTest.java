@@ -2,6 +2,7 @@ package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,11 +16,19 @@ import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoFinishActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoNewPhoInputActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChangePhoVerifyOldPhoActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAccountEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
+import com.priritec.zwfanglilai.databinding.ActivityAccountsBinding;
+import com.priritec.zwfanglilai.databinding.ActivityChaPhoFinishBinding;
+import com.priritec.zwfanglilai.databinding.ActivityChaPhoNewInputBinding;
+import com.priritec.zwfanglilai.databinding.ActivityChangePhoVerityOldPhoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBinding;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
 import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
@@ -184,5 +193,30 @@ public class AccountsTest {
         tapInDialog("确认");
         assertEquals(LoginActivity.class.getName(), AppRun.next().getComponent().getClassName());
         assertNull(Cache.get(settings).getAsString("user"));
+    }
+
+    @Test
+    public void j08ChangeTheBoundPhoneAfterVerifyingBothNumbers() {
+        String old = "13908000001", now = "13908000002";
+        ((ActivitySettingBinding) settings(old, 1).getV().getBinding()).rlBindOtherAcounts.performClick();
+        SettingAccountsActivity accounts = AppRun.open(AppRun.next());
+        ((ActivityAccountsBinding) accounts.getV().getBinding()).rlBindOtherAcounts.performClick();
+        tapInDialog("换绑手机号");
+        ChangePhoVerifyOldPhoActivity verify = AppRun.open(AppRun.next());
+        ActivityChangePhoVerityOldPhoBinding v = (ActivityChangePhoVerityOldPhoBinding) verify.getV().getBinding();
+        v.tvCon.performClick();
+        v.edCode.setText(code(old));
+        v.btSubmit.performClick();
+        ChaPhoNewPhoInputActivity input = AppRun.open(AppRun.next());
+        ActivityChaPhoNewInputBinding n = (ActivityChaPhoNewInputBinding) input.getV().getBinding();
+        n.edPhone.setText(now);
+        n.tvCon.performClick();
+        n.edCode.setText(code(now));
+        n.btSubmit.performClick();
+        ChaPhoFinishActivity done = AppRun.open(AppRun.next());
+        TextView shown = ((ActivityChaPhoFinishBinding) done.getV().getBinding()).tvNewPhone;
+        AppRun.until(() -> shown.getText().toString().endsWith(now));
+        assertNull(user(old));
+        assertNotNull(user(now));
     }
 }
