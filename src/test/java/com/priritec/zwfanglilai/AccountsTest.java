@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 
@@ -21,6 +22,8 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoNewPh
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChangePhoVerifyOldPhoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.MeInfoActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.UserNameActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAccountEditBinding;
@@ -42,8 +45,10 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -218,5 +223,24 @@ public class AccountsTest {
         AppRun.until(() -> shown.getText().toString().endsWith(now));
         assertNull(user(old));
         assertNotNull(user(now));
+    }
+
+    @Test
+    public void j09NicknameEditedOnTheProfileIsSaved() {
+        String phone = "13909000001";
+        Activity shell = AppRun.loggedIn(phone, 0);
+        ActivityController<MeInfoActivity> c = Robolectric.buildActivity(MeInfoActivity.class,
+                new Intent(shell, MeInfoActivity.class)).setup();
+        MeInfoActivity me = c.get();
+        AppRun.until(() -> me.uib != null);
+        me.getV().getBinding().edName.performClick();
+        Intent edit = AppRun.next();
+        UserNameActivity name = AppRun.open(edit);
+        name.getV().getBinding().edName.setText("新昵称");
+        name.getV().getBinding().rlSubmit.performClick();
+        c.pause();
+        shadowOf(me).receiveResult(edit, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+        c.resume();
+        AppRun.until(() -> "新昵称".equals(user(phone).get("nick_name")));
     }
 }
