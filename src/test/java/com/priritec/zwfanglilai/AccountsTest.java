@@ -22,11 +22,13 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoNewPh
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChangePhoVerifyOldPhoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingPrivacyActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.MeInfoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.UserNameActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAccountEditBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivityAccountsBinding;
 import com.priritec.zwfanglilai.databinding.ActivityChaPhoFinishBinding;
@@ -50,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -242,5 +245,16 @@ public class AccountsTest {
         shadowOf(me).receiveResult(edit, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
         c.resume();
         AppRun.until(() -> "新昵称".equals(user(phone).get("nick_name")));
+    }
+
+    @Test
+    public void j11TurningOffMessagePushIsSaved() {
+        String phone = "13911000001";
+        ((ActivitySettingBinding) settings(phone, 1).getV().getBinding()).rlPrivacySeting.performClick();
+        SettingPrivacyActivity privacy = AppRun.open(AppRun.next());
+        AppRun.until(() -> privacy.ischeck);
+        ((ActivitySetPrivacyBinding) privacy.getV().getBinding()).swMessage.performClick();
+        AppRun.until(() -> "关闭成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", user(phone).get("msg_push_on"));
     }
 }

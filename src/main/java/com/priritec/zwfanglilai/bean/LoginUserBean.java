@@ -242,11 +242,9 @@ public class LoginUserBean {
         }
     }
 
-    public static class UserBean {
-        private int msg_push_on;
+    private int msg_push_on;
 
-        public int getMsg_push_on() {
-            return msg_push_on;
-        }
+    public int getMsg_push_on() {
+        return msg_push_on;
     }
 }

@@ -44,10 +44,10 @@ public class SettingPrivacyActivity extends BaseBindingActivity<VSetingPrivacy> 
         TreeMap<String, String> map = new TreeMap<>();
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
-        new XApi<LoginUserBean.UserBean>(getActivity())
-                .setOnSuccessListener(new XApi.OnSuccessListener<LoginUserBean.UserBean>() {
+        new XApi<LoginUserBean>(getActivity())
+                .setOnSuccessListener(new XApi.OnSuccessListener<LoginUserBean>() {
                     @Override
-                    public void onSuccess(LoginUserBean.UserBean Bean) {
+                    public void onSuccess(LoginUserBean Bean) {
                         // Only an explicit 0 turns the switch off. A null bean or any other value
                         // shows it on.
                         if (Bean != null && Bean.getMsg_push_on() == 0) {//关闭
