@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's own server (see StandInServer): the accounts ops of
  * apii/accounts and apii/user — SMS and e-mail codes (printed, not sent), registration, password,
  * SMS, enterprise and WeChat login (the WeChat side is a stand-in: the auth code names the
- * WeChat user), role switch, passwords, upgrade check, logout and the user's own info.
+ * WeChat user), role switch, passwords, upgrade check, logout, the user's own info and bindings, and
+ * real-name certification (the review is an outside service: a submission stays under review).
  */
 package standin.server;
 
@@ -174,6 +175,18 @@ final class Accounts {
             return List.of();
         });
         s.on("opuserinfoget", this::view);
+        s.on("OpPicUpload", c -> {
+            c.user();
+            return new LinkedHashMap<>(Map.of("res_code", "00", "res_msg", "上传成功", "file_path", c.get("image"),
+                    "file_type", c.get("verify_type"), "file_size", ""));
+        });
+        s.on("opuserinfoverify", c -> {
+            Map<String, Object> f = c.fields();
+            f.keySet().removeAll(OWN);
+            c.user().putAll(f);
+            c.user().put("autonym_approve", "2");
+            return new LinkedHashMap<>(Map.of("res_code", "00", "res_msg", "提交成功"));
+        });
         s.on("opuserbindinfo", c -> {
             Map<String, Object> u = c.user();
             return new LinkedHashMap<>(Map.of("cellphone", u.get("cellphone"), "email", u.getOrDefault("email", ""),

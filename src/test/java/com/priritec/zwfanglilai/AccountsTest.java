@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.priritec.FangLiLai.wxapi.WXEntryActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
+import com.priritec.zwfanglilai.contract.present.commom.IdentificationSingleManActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
@@ -51,10 +53,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Map;
@@ -65,6 +70,7 @@ import standin.server.Records;
 
 /** J03-J11: the account's own jobs (registration, passwords, bindings, profile, settings). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowOSSClient.class)
 public class AccountsTest {
     /** What the stand-in printed: SMS and e-mail codes are read off it as a user reads the console. */
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -256,5 +262,36 @@ public class AccountsTest {
         ((ActivitySetPrivacyBinding) privacy.getV().getBinding()).swMessage.performClick();
         AppRun.until(() -> "关闭成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", user(phone).get("msg_push_on"));
+    }
+
+    /** Takes a photo for the slot: the hint sheet's camera, whose picture the card camera hands back. */
+    private static void photo(IdentificationSingleManActivity screen, View slot) throws IOException {
+        slot.performClick();
+        tapInDialog("拍照");
+        Intent camera = AppRun.next();
+        File picture = File.createTempFile("idcard", ".jpg");
+        picture.deleteOnExit();
+        shadowOf(screen).receiveResult(camera, 17, new Intent().putExtra("image_path", picture.getPath()));
+    }
+
+    @Test
+    public void j10PersonalCertificationIsSubmittedWithBothIdCardPhotos() throws IOException {
+        String phone = "13910000001";
+        Activity shell = AppRun.loggedIn(phone, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        IdentificationSingleManActivity screen = AppRun.open(
+                new Intent(shell, IdentificationSingleManActivity.class).putExtra("type", 1));
+        photo(screen, screen.getV().getBinding().ivIdcard);
+        AppRun.until(() -> !screen.postpath.getFile_path().isEmpty());
+        photo(screen, screen.getV().getBinding().ivIdcardSide);
+        AppRun.until(() -> !screen.negpath.getFile_path().isEmpty());
+        screen.getV().getBinding().edName.setText("张三");
+        screen.getV().getBinding().edIdcard.setText("11010519491231002X");
+        screen.getV().getBinding().cbAgree.setChecked(true);
+        screen.getV().getBinding().btSubmit.performClick();
+        AppRun.until(() -> "2".equals(user(phone).get("autonym_approve")));
+        assertEquals("11010519491231002X", user(phone).get("identity_number"));
+        assertEquals(screen.postpath.getFile_path(), user(phone).get("identity_up_images"));
     }
 }
