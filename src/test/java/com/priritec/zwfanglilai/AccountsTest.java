@@ -18,6 +18,8 @@ import com.priritec.zwfanglilai.contract.present.commom.IdentificationSingleManA
 import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
+import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
+import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.SwitchAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoFinishActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoNewPhoInputActivity;
@@ -38,6 +40,8 @@ import com.priritec.zwfanglilai.databinding.ActivityChaPhoNewInputBinding;
 import com.priritec.zwfanglilai.databinding.ActivityChangePhoVerityOldPhoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBinding;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeSwitchAccountsBinding;
+import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
 import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
 import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityWxBindPhoneBinding;
@@ -63,6 +67,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Map;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -293,5 +298,25 @@ public class AccountsTest {
         AppRun.until(() -> "2".equals(user(phone).get("autonym_approve")));
         assertEquals("11010519491231002X", user(phone).get("identity_number"));
         assertEquals(screen.postpath.getFile_path(), user(phone).get("identity_up_images"));
+    }
+
+    @Test
+    public void j07SwitchBackToAnEarlierAccountWithoutLoggingIn() {
+        String first = "13907000011", second = "13907000012";
+        SettingActivity settings = settings(first, 0);
+        ((ActivitySettingBinding) settings.getV().getBinding()).rlSwitchAcounts.performClick();
+        Intent switchScreen = AppRun.next();
+        SwitchAccountsActivity accounts = AppRun.open(switchScreen);
+        ((ActivityMeSwitchAccountsBinding) accounts.getV().getBinding()).rlLogin.performClick();
+        AppRun.server().addUser(second, "secret", 0);
+        AppRun.logIn(AppRun.open(AppRun.next()), second, "secret");
+        assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        accounts = AppRun.open(switchScreen);
+        RecyclerView list = ((ActivityMeSwitchAccountsBinding) accounts.getV().getBinding()).recycler;
+        // The newest account heads the list: the earlier one is second.
+        ((ItemMeSwitchUserBinding) ((MultiTypeAdapter.ItemViewHolder) list.findViewHolderForAdapterPosition(1))
+                .getbinding()).rlSwitchUser.performClick();
+        assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertEquals(first, accounts.getUser_2().getCellphone());
     }
 }
