@@ -79,7 +79,7 @@ final class Accounts {
                 Map<String, Object> u = byPhone(c.get("cellphone"));
                 c.login(u != null ? u : newUser(c.get("cellphone"), "", 0));
             } else if (type.equals("2001") || type.equals("2002")) {
-                c.user().put("logout_status", type.equals("2001") ? "1" : "0");
+                c.user().put("destroy_apply_status", type.equals("2001") ? "1" : "0");
             }
             return view(c);
         });

@@ -29,10 +29,12 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActi
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingPrivacyActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.MeInfoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.UserNameActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.setting.ApplyLogoutActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAccountEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySettingApplyLogoutBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivityAccountsBinding;
 import com.priritec.zwfanglilai.databinding.ActivityChaPhoFinishBinding;
@@ -318,5 +320,30 @@ public class AccountsTest {
                 .getbinding()).rlSwitchUser.performClick();
         assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
         assertEquals(first, accounts.getUser_2().getCellphone());
+    }
+
+    @Test
+    public void j06AccountDeletionRequestedWithAnSmsCodeLeavesTheWithdrawOption() {
+        String phone = "13906000002";
+        SettingActivity settings = settings(phone, 0);
+        ActivitySettingBinding s = (ActivitySettingBinding) settings.getV().getBinding();
+        AppRun.until(() -> "注销账号".contentEquals(s.tvLogout.getText()));
+        s.rlLogout.performClick();
+        Intent apply = AppRun.next();
+        ApplyLogoutActivity logout = AppRun.open(apply);
+        ((ActivitySettingApplyLogoutBinding) logout.getV().getBinding()).checkbox.setChecked(true);
+        ((ActivitySettingApplyLogoutBinding) logout.getV().getBinding()).btnNext.performClick();
+        Intent edit = AppRun.next();
+        AccountEditActivity confirm = AppRun.open(edit);
+        ActivityAccountEditBinding b = (ActivityAccountEditBinding) confirm.getV().getBinding();
+        b.tvIdentifyCode.performClick();
+        b.edVerificationCode.setText(code(phone));
+        b.tvConfirm.performClick();
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tapInDialog("确定");
+        shadowOf(logout).receiveResult(edit, shadowOf(confirm).getResultCode(), null);
+        shadowOf(settings).receiveResult(apply, shadowOf(logout).getResultCode(), null);
+        AppRun.until(() -> "撤回注销".contentEquals(s.tvLogout.getText()));
+        assertEquals("1", user(phone).get("destroy_apply_status"));
     }
 }

@@ -48,6 +48,7 @@ class ApplyLogoutActivity : BaseBindingActivity<VApplyLogout>() {
             Router.newIntent(this@ApplyLogoutActivity)
                 .to(AccountEditActivity::class.java)
                 .putString("account_edit", "LOGOUT")
+                .requestCode(358)
                 .launch()
         }
     }
