@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -58,6 +59,8 @@ public class Start {
 
         @Test
         public void run() throws Exception {
+            Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                    Settings.Secure.ANDROID_ID, "robolectric");
             screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             while (true) {
@@ -98,8 +101,13 @@ public class Start {
 
         private void show() {
             numbered.clear();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            boolean onDialog = dialog != null && dialog.isShowing();
+            Dialog dialog = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing()) {
+                    dialog = d;
+                }
+            }
+            boolean onDialog = dialog != null;
             System.out.println("==== " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (closed)" : "")
                     + (onDialog ? " + " + dialog.getClass().getSimpleName() : ""));
             print(onDialog ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView(), "");
@@ -122,7 +130,7 @@ public class Start {
             if (takes || label != null) {
                 String id = "";
                 try {
-                    id = v.getId() != View.NO_ID ? v.getResources().getResourceEntryName(v.getId()) : "";
+                    id = v.getId() >>> 24 == 0x7f ? v.getResources().getResourceEntryName(v.getId()) : "";
                 } catch (RuntimeException e) {
                     // an id made in code has no name
                 }
