@@ -12,5 +12,7 @@ final class Office {
 
     Office(StandInServer s) {
         s.on("opsettingfeedback", s.add("feedback", "feedback_id", StandInServer.Ret.LIST));
+        s.on("opUserModuleCategory", s.list("module"));
+        s.on("opBusinessUsageExplainVideo", s.list("video"));
     }
 }

@@ -11,6 +11,11 @@ import com.priritec.zwfanglilai.databinding.ActivityEditIdeaBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.databinding.FragmentMyLandlordBinding;
 
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+import com.priritec.zwfanglilai.contractkt.present.oi.OperatingInstructionsActivity;
+import com.priritec.zwfanglilai.contractkt.present.oi.VideoPlayerActivity;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 /** J13-J15: about us, feedback, instruction videos, web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
+    static {
+        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
 
     /** Logs in as a landlord and taps the "me" tab; returns its binding. */
     static FragmentMyLandlordBinding me(String phone) {
@@ -41,5 +50,23 @@ public class AboutTest {
         b.edContent.setText("门锁不好用");
         b.rlSubmit.performClick();
         AppRun.until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void instructionVideoPlays() {
+        String module = AppRun.server().seed("module", Map.of("module_name", "账单", "port_type", "1"));
+        AppRun.server().seed("video", Map.of("module_id", module, "port_type", "1", "video_title", "如何收租",
+                "video_url", "http://127.0.0.1/v.mp4", "img_url", "", "create_time", ""));
+        me("13914000001").operatingInstructions.performClick();
+        OperatingInstructionsActivity a = AppRun.open(AppRun.next());
+        RecyclerView videos = a.findViewById(R.id.tabVideoRecycler);
+        AppRun.until(() -> videos.getChildCount() == 1);
+        TextView title = videos.getChildAt(0).findViewById(R.id.video_description);
+        assertEquals("如何收租", title.getText().toString());
+        title.performClick();
+        Intent play = AppRun.next();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/v.mp4", play.getStringExtra("videoUrl"));
+        AppRun.open(play);
     }
 }
