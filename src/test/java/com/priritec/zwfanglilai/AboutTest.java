@@ -16,6 +16,12 @@ import android.widget.TextView;
 import com.priritec.zwfanglilai.contractkt.present.oi.OperatingInstructionsActivity;
 import com.priritec.zwfanglilai.contractkt.present.oi.VideoPlayerActivity;
 import java.util.Map;
+import static org.robolectric.Shadows.shadowOf;
+import android.webkit.WebView;
+import com.priritec.zwfanglilai.common.enums.AgreementEnum;
+import com.priritec.zwfanglilai.contract.present.RegisterAgreementActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.AboutUsActivity;
+import com.priritec.zwfanglilai.databinding.ActivityAboutUsBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,5 +74,16 @@ public class AboutTest {
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("http://127.0.0.1/v.mp4", play.getStringExtra("videoUrl"));
         AppRun.open(play);
+    }
+
+    @Test
+    public void aboutUsOpensThePrivacyPolicy() {
+        me("13915000001").rlAboutUs.performClick();
+        AboutUsActivity about = AppRun.open(AppRun.next());
+        ((ActivityAboutUsBinding) about.getV().getBinding()).rlPrivacyPolicy.performClick();
+        RegisterAgreementActivity page = AppRun.open(AppRun.next());
+        assertEquals("隐私政策", page.getV().getBinding().tvUnTitle.getText().toString());
+        WebView web = page.findViewById(R.id.register_webView);
+        assertEquals(AgreementEnum.PRIVACY_AGREEMENT.getUrl(), shadowOf(web).getLastLoadedUrl());
     }
 }
