@@ -49,6 +49,14 @@ final class Office {
                 num.put(names[i], String.valueOf(unread.size()));
                 if (!unread.isEmpty()) info.put(names[i], Map.of("title", unread.get(0).get("title")));
             }
+            Object me = c.user().get("uid");
+            List<Map<String, Object>> letters = new ArrayList<>(s.table("message").values());
+            letters.removeIf(m -> !me.equals(m.get("receive_uid")) || !"0".equals(m.get("is_read")));
+            num.put("letter", String.valueOf(letters.size()));
+            if (!letters.isEmpty()) {
+                Map<String, Object> u = s.table("user").get(String.valueOf(letters.get(letters.size() - 1).get("uid")));
+                info.put("letter", Map.of("nick_name", u == null ? "" : u.get("nick_name")));
+            }
             return Map.of("unread_num", num, "unread_info", info);
         });
         s.on("opnoticelist", c -> StandInServer.page(c, notices(c, c.get("notice_type"))));
@@ -61,6 +69,94 @@ final class Office {
             return "";
         });
         s.on("opnoticedel", s.del("notice", "notice_id", Ret.LIST));
+        // Chat: "list" holds the conversations (uid and receive_uid of the one who began it),
+        // "message" their messages (list_id, uid of the sender, receive_uid, content, is_read).
+        s.on("opMessageCenterList", c -> {
+            Object me = c.user().get("uid");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> l : s.table("list").values()) {
+                if (!me.equals(l.get("uid")) && !me.equals(l.get("receive_uid"))) continue;
+                Object other = me.equals(l.get("uid")) ? l.get("receive_uid") : l.get("uid");
+                List<Map<String, Object>> ms = messages(l.get("list_id"));
+                if (ms.isEmpty()) continue;
+                Map<String, Object> last = ms.get(ms.size() - 1), u = s.table("user").get(String.valueOf(other));
+                long unread = ms.stream().filter(m -> me.equals(m.get("receive_uid")) && "0".equals(m.get("is_read"))).count();
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("list_id", l.get("list_id"));
+                r.put("uid", me);
+                r.put("receive_uid", other);
+                r.put("nick_name", u == null ? "" : u.get("nick_name"));
+                r.put("avatar", u == null ? "" : u.get("avatar"));
+                r.put("user_type", u == null ? "" : String.valueOf(u.get("mode")));
+                r.put("content", last.get("content"));
+                r.put("create_time", last.get("create_time"));
+                r.put("no_read", unread == 0 ? "" : String.valueOf(unread));
+                out.add(r);
+            }
+            return StandInServer.page(c, out);
+        });
+        s.on("opMessageDialogBox", c -> {
+            Map<String, Object> l = dialog(c, false);
+            List<Map<String, Object>> out = new ArrayList<>();
+            if (l != null) {
+                for (Map<String, Object> m : messages(l.get("list_id"))) {
+                    if (c.user().get("uid").equals(m.get("receive_uid"))) m.put("is_read", "1");
+                    out.add(chat(c, m));
+                }
+            }
+            int count = Math.max(1, StandInServer.num(c.get("count"), 50)), page = Math.max(1, StandInServer.num(c.get("page"), 1));
+            int to = Math.max(0, out.size() - (page - 1) * count);
+            return Map.of("list_id", l == null ? "0" : l.get("list_id"), "list", out.subList(Math.max(0, to - count), to));
+        });
+        s.on("opMessageSend", c -> {
+            Map<String, Object> l = dialog(c, true), m = new LinkedHashMap<>();
+            m.put("list_id", l.get("list_id"));
+            m.put("uid", c.user().get("uid"));
+            m.put("receive_uid", c.get("receive_uid"));
+            m.put("content", c.get("content"));
+            m.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            m.put("is_read", "0");
+            String id = s.newId();
+            m.put("message_id", id);
+            s.table("message").put(id, m);
+            return chat(c, m);
+        });
+    }
+
+    /** The conversation that list_id names, else the one between the user and receive_uid. */
+    private Map<String, Object> dialog(Call c, boolean create) {
+        Object me = c.user().get("uid");
+        String other = c.get("receive_uid");
+        Map<String, Object> l = s.table("list").get(c.get("list_id"));
+        if (l != null) return l;
+        for (Map<String, Object> d : s.table("list").values()) {
+            if (me.equals(d.get("uid")) && other.equals(d.get("receive_uid"))
+                    || other.equals(d.get("uid")) && me.equals(d.get("receive_uid"))) return d;
+        }
+        if (!create) return null;
+        Map<String, Object> d = new LinkedHashMap<>(Map.of("uid", me, "receive_uid", other));
+        String id = s.newId();
+        d.put("list_id", id);
+        s.table("list").put(id, d);
+        return d;
+    }
+
+    private List<Map<String, Object>> messages(Object listId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : s.table("message").values()) if (listId.equals(m.get("list_id"))) out.add(m);
+        return out;
+    }
+
+    /** A message as ChatBean.ListBean: position 1 is the other side's (shown left). */
+    private Map<String, Object> chat(Call c, Map<String, Object> m) {
+        Map<String, Object> u = s.table("user").get(String.valueOf(m.get("uid")));
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("list_id", m.get("list_id"));
+        r.put("position", c.user().get("uid").equals(m.get("uid")) ? "2" : "1");
+        r.put("avatar", u == null ? "" : u.get("avatar"));
+        r.put("content", m.get("content"));
+        r.put("create_time", m.get("create_time"));
+        return r;
     }
 
     /** The user's notices (records carry the receiver's uid and their category 1-4). */

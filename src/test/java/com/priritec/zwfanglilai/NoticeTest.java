@@ -2,6 +2,7 @@ package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.priritec.zwfanglilai.bean.SysToastBean;
@@ -12,6 +13,9 @@ import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewToastDetailBinding;
 import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.ChatActivity;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeChatBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +38,15 @@ public class NoticeTest {
                 .findFragmentByTag(NoticeFragment.class.getName())).getV().getBinding();
     }
 
+    /** The view of a list row, bound as the list binds it. */
+    @SuppressWarnings("unchecked")
+    static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(position));
+        a.bindViewHolder(h, position);
+        return h.itemView;
+    }
+
     @Test
     public void billNoticeIsCountedAndMarkedRead() {
         MainActivity main = AppRun.loggedIn("13961000001", 1);
@@ -49,5 +62,30 @@ public class NoticeTest {
         assertEquals("房租到账", ((SysToastBean) detail.getAdapter().getModel(0)).getTitle());
         ((ActivityNewToastDetailBinding) detail.getV().getBinding()).rlReadAll.performClick();
         AppRun.until(() -> ((SysToastBean) detail.getAdapter().getModel(0)).getIs_read() == 1);
+    }
+
+    @Test
+    public void landlordAnswersATenantsMessage() {
+        String tenant = AppRun.server().addUser("13962000002", "secret", 0);
+        MainActivity main = AppRun.loggedIn("13962000001", 1);
+        String me = main.getUser_2().getUid();
+        String list = AppRun.server().seed("list", Map.of("uid", tenant, "receive_uid", me));
+        AppRun.server().seed("message", Map.of("list_id", list, "uid", tenant, "receive_uid", me,
+                "content", "水管漏了", "create_time", "1797228000", "is_read", "0"));
+        FragmentNoticeLandlordBinding b = messages(main);
+        AppRun.until(() -> "1".equals(b.tvPrivateChatNum.getText().toString()));
+
+        b.rlPrivateChat.performClick();
+        NewToastDetailActivity letters = AppRun.open(AppRun.next());
+        RecyclerView rows = letters.findViewById(R.id.recycler);
+        AppRun.until(() -> letters.getAdapter().getItemCount() == 1);
+        row(rows, 0).findViewById(R.id.rl_message_item).performClick();
+        ChatActivity chat = AppRun.open(AppRun.next());
+        ActivityNoticeChatBinding c = chat.getV().getBinding();
+        AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 1);
+        c.edMess.setText("马上派人来修");
+        c.btSend.performClick();
+        AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 2);
+        assertEquals("", c.edMess.getText().toString());
     }
 }
