@@ -96,7 +96,7 @@ final class Office {
             return StandInServer.page(c, out);
         });
         s.on("opMessageDialogBox", c -> {
-            Map<String, Object> l = dialog(c, false);
+            Map<String, Object> l = dialog(c, c.get("list_id"), c.get("receive_uid"), false);
             List<Map<String, Object>> out = new ArrayList<>();
             if (l != null) {
                 for (Map<String, Object> m : messages(l.get("list_id"))) {
@@ -108,26 +108,58 @@ final class Office {
             int to = Math.max(0, out.size() - (page - 1) * count);
             return Map.of("list_id", l == null ? "0" : l.get("list_id"), "list", out.subList(Math.max(0, to - count), to));
         });
-        s.on("opMessageSend", c -> {
-            Map<String, Object> l = dialog(c, true), m = new LinkedHashMap<>();
-            m.put("list_id", l.get("list_id"));
-            m.put("uid", c.user().get("uid"));
-            m.put("receive_uid", c.get("receive_uid"));
-            m.put("content", c.get("content"));
-            m.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
-            m.put("is_read", "0");
-            String id = s.newId();
-            m.put("message_id", id);
-            s.table("message").put(id, m);
-            return chat(c, m);
+        s.on("opMessageSend", c -> chat(c, send(c, c.get("list_id"), c.get("receive_uid"), c.get("content"))));
+        // Group messages: objects_type 1 lists the user's properties, 2 the departments; the
+        // message goes to each tenant with a contract in the chosen properties (by
+        // renter_cellphone), to each staff member of the chosen departments, or to the tenants named.
+        s.on("opMessageObjectsList", c -> {
+            Object me = c.user().get("uid");
+            boolean props = !c.get("objects_type").equals("2");
+            List<Map<String, Object>> out = new ArrayList<>();
+            s.table(props ? "property" : "sector").forEach((id, r) -> {
+                if (r.get("uid") == null || r.get("uid").equals(me)) {
+                    out.add(Map.of("id", id, "uid", me, "name", String.valueOf(r.get(props ? "district_name" : "sector_name"))));
+                }
+            });
+            return out;
+        });
+        s.on("opMessageSendAll", c -> {
+            List<String> to = new ArrayList<>(List.of(c.get("tenant_ids").split(",")));
+            List<String> ids = List.of((c.get("district_ids") + "," + c.get("sector_ids")).split(","));
+            for (Map<String, Object> k : s.table("contract").values()) {
+                if (!ids.contains(String.valueOf(k.get("district_id")))) continue;
+                for (Map<String, Object> u : s.table("user").values()) {
+                    if (u.get("cellphone").equals(k.get("renter_cellphone"))) to.add(String.valueOf(u.get("uid")));
+                }
+            }
+            for (Map<String, Object> st : s.table("staff").values()) {
+                if (ids.contains(String.valueOf(st.get("sector_id")))) to.add(String.valueOf(st.get("staff_uid")));
+            }
+            String content = c.get("content");
+            to.stream().filter(u -> !u.isEmpty()).distinct().forEach(u -> send(c, "", u, content));
+            return "";
         });
     }
 
+    /** A message from the user to another account, in their conversation. */
+    private Map<String, Object> send(Call c, String listId, String to, String content) {
+        Map<String, Object> l = dialog(c, listId, to, true), m = new LinkedHashMap<>();
+        m.put("list_id", l.get("list_id"));
+        m.put("uid", c.user().get("uid"));
+        m.put("receive_uid", to);
+        m.put("content", content);
+        m.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        m.put("is_read", "0");
+        String id = s.newId();
+        m.put("message_id", id);
+        s.table("message").put(id, m);
+        return m;
+    }
+
     /** The conversation that list_id names, else the one between the user and receive_uid. */
-    private Map<String, Object> dialog(Call c, boolean create) {
+    private Map<String, Object> dialog(Call c, String listId, String other, boolean create) {
         Object me = c.user().get("uid");
-        String other = c.get("receive_uid");
-        Map<String, Object> l = s.table("list").get(c.get("list_id"));
+        Map<String, Object> l = s.table("list").get(listId);
         if (l != null) return l;
         for (Map<String, Object> d : s.table("list").values()) {
             if (me.equals(d.get("uid")) && other.equals(d.get("receive_uid"))

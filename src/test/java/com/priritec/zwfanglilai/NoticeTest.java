@@ -16,6 +16,14 @@ import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.ChatActivity;
 import com.priritec.zwfanglilai.databinding.ActivityNoticeChatBinding;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.priritec.zwfanglilai.bean.message.MessageContentBean;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.NewSelSendManActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.NewSendNoticeActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.NewUserListBookActivity;
+import com.priritec.zwfanglilai.databinding.ActivitySendNoticeNewBinding;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,5 +95,35 @@ public class NoticeTest {
         c.btSend.performClick();
         AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 2);
         assertEquals("", c.edMess.getText().toString());
+    }
+
+    @Test
+    public void groupMessageReachesThePropertysTenants() {
+        AppRun.server().addUser("13963000002", "secret", 0);
+        MainActivity main = AppRun.loggedIn("13963000001", 1);
+        String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
+        AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13963000002"));
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_send_toast).performClick();
+        NewUserListBookActivity book = AppRun.open(AppRun.next());
+        row(book.findViewById(R.id.recycler), 0).findViewById(R.id.rl_sel_pro).performClick();
+        NewSelSendManActivity pick = AppRun.open(AppRun.next());
+        RecyclerView objects = pick.findViewById(R.id.recycler);
+        AppRun.until(() -> objects.getAdapter().getItemCount() == 1);
+        View property1 = row(objects, 0);
+        assertEquals("阳光小区", ((TextView) property1.findViewById(R.id.tv_man_name)).getText().toString());
+        ((CompoundButton) property1.findViewById(R.id.sw_man)).setChecked(true);
+        pick.findViewById(R.id.bt_send).performClick();
+        NewSendNoticeActivity send = AppRun.open(AppRun.next());
+        ActivitySendNoticeNewBinding b = send.getV().getBinding();
+        assertEquals("阳光小区", b.tvSendMan.getText().toString());
+        b.edSendContent.setText("明天停水");
+        b.rlSend.performClick();
+        AppRun.until(send::isFinishing);
+
+        messages(main).rlPrivateChat.performClick();
+        NewToastDetailActivity letters = AppRun.open(AppRun.next());
+        AppRun.until(() -> letters.getAdapter().getItemCount() == 1);
+        assertEquals("明天停水", ((MessageContentBean.ListBean) letters.getAdapter().getModel(0)).getContent());
     }
 }
