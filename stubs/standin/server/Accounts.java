@@ -191,6 +191,7 @@ final class Accounts {
         u.put("is_landlords", mode == 1 ? "1" : "0");
         u.put("nick_name", "");
         u.put("avatar", "");
+        u.put("suffix", "");
         u.put("openid", "");
         u.put("unionid", "");
         u.put("verify_status", 0);

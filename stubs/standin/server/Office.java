@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import standin.server.StandInServer.Call;
+import standin.server.StandInServer.Fail;
 import standin.server.StandInServer.Ret;
 
 final class Office {
@@ -139,6 +140,48 @@ final class Office {
             to.stream().filter(u -> !u.isEmpty()).distinct().forEach(u -> send(c, "", u, content));
             return "";
         });
+        // Enterprise: the landlord's account suffix (asked for without "suffix": 201 while none),
+        // departments ("sector", with their staff count).
+        s.on("openterprisesuffix", c -> {
+            if (!c.get("suffix").isEmpty()) {
+                c.user().put("suffix", c.get("suffix"));
+                return List.of();
+            }
+            if ("".equals(c.user().get("suffix"))) throw new Fail(201, "未设置后缀");
+            return Map.of("suffix", c.user().get("suffix"));
+        });
+        s.on("openterprisesectorlist", c -> {
+            List<Map<String, Object>> out = own(c, "sector");
+            for (Map<String, Object> d : out) {
+                d.put("staff_num", String.valueOf(s.table("staff").values().stream()
+                        .filter(st -> d.get("sector_id").equals(st.get("sector_id"))).count()));
+            }
+            return StandInServer.page(c, out);
+        });
+        s.on("openterprisesectoradd", c -> {
+            if (own(c, "sector").stream().anyMatch(d -> c.get("sector_name").equals(d.get("sector_name")))) {
+                throw new Fail(4384, "部门名称重复");
+            }
+            s.insert("sector", "sector_id", c).put("uid", owner(c));
+            return List.of();
+        });
+        s.on("openterprisesectorsave", s.save("sector", "sector_id", Ret.LIST));
+        s.on("openterprisesectordel", s.del("sector", "sector_id", Ret.LIST));
+    }
+
+    /** The landlord whose enterprise the signed-in user runs or works for. */
+    private static Object owner(Call c) {
+        Object uid = c.user().get("uid");
+        Map<String, Object> staff = c.session.staff;
+        return staff != null && staff.get("uid") != null ? staff.get("uid") : uid;
+    }
+
+    /** The enterprise's records of a table (each carries its landlord's uid). */
+    private List<Map<String, Object>> own(Call c, String table) {
+        Object uid = owner(c);
+        List<Map<String, Object>> out = new ArrayList<>(s.table(table).values());
+        out.removeIf(r -> !uid.equals(r.get("uid")));
+        return out;
     }
 
     /** A message from the user to another account, in their conversation. */

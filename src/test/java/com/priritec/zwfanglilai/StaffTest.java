@@ -1,0 +1,63 @@
+package com.priritec.zwfanglilai;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.priritec.zwfanglilai.bean.userlandlord.DepartmentListBean;
+import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.SuffixActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMeSuffixBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J64-J65: the enterprise suffix, departments, staff and roles. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffTest {
+    static {
+        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    /** The view under root of the given type (and text, if not null). */
+    static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = find(g.getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void suffixThenDepartmentAreCreated() {
+        AboutTest.me("13964000001").rlPermissionsManager.performClick();
+        SuffixActivity a = AppRun.open(AppRun.next());
+        ActivityMeSuffixBinding b = a.getV().getBinding();
+        AppRun.until(() -> b.rlNot.getVisibility() == View.VISIBLE);
+        b.tvAddSuffix.setText("acme");
+        b.btAddSuffix.performClick();
+        AppRun.until(() -> b.rlHas.getVisibility() == View.VISIBLE);
+        assertEquals("@acme", b.tvSuffixName.getText().toString());
+
+        b.rlAddDepartment.performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        find(d.getWindow().getDecorView(), EditText.class, null).setText("工程部");
+        find(d.getWindow().getDecorView(), TextView.class, "确认").performClick();
+        AppRun.until(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 1);
+        assertEquals("工程部", ((DepartmentListBean.ListBean) ((com.priritec.zwfanglilai.adapter.MultiTypeAdapter)
+                b.include.recycler.getAdapter()).getModel(0)).getSector_name());
+    }
+}
