@@ -167,6 +167,26 @@ final class Office {
         });
         s.on("openterprisesectorsave", s.save("sector", "sector_id", Ret.LIST));
         s.on("openterprisesectordel", s.del("sector", "sector_id", Ret.LIST));
+        // Roles: their privileges per property (JSON menu_id -> selection) and the privileges
+        // not tied to a property (1200000: photovoltaic stations).
+        s.on("openterpriseprivilegeslist", c -> {
+            Object uid = owner(c);
+            List<Map<String, Object>> ranges = new ArrayList<>();
+            s.table("property").forEach((id, p) -> {
+                if (p.get("uid") == null || uid.equals(p.get("uid"))) {
+                    ranges.add(Map.of("district_id", id, "district_name", String.valueOf(p.get("district_name"))));
+                }
+            });
+            return Map.of("privileges_data_ranage", ranges,
+                    "privileges_notrelated_district", List.of(Map.of("auth_id", "1200000", "auth_name", "光伏电站")));
+        });
+        s.on("openterpriseroleadd", c -> {
+            s.insert("role", "role_id", c).put("uid", owner(c));
+            return List.of();
+        });
+        s.on("openterpriserolelist", c -> StandInServer.page(c, own(c, "role")));
+        s.on("openterpriserolesave", s.save("role", "role_id", Ret.LIST));
+        s.on("openterpriseroledel", s.del("role", "role_id", Ret.LIST));
     }
 
     /** The landlord whose enterprise the signed-in user runs or works for. */

@@ -12,6 +12,13 @@ import com.priritec.zwfanglilai.bean.userlandlord.DepartmentListBean;
 import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.SuffixActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMeSuffixBinding;
 
+import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.RoleListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleAddOrEditActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
+import com.priritec.zwfanglilai.bean.userlandlord.NewRoleListBean;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,9 +47,9 @@ public class StaffTest {
         return null;
     }
 
-    @Test
-    public void suffixThenDepartmentAreCreated() {
-        AboutTest.me("13964000001").rlPermissionsManager.performClick();
+    /** Opens permissions management from the "me" tab and gives the enterprise the suffix "acme". */
+    static SuffixActivity suffix(String phone) {
+        AboutTest.me(phone).rlPermissionsManager.performClick();
         SuffixActivity a = AppRun.open(AppRun.next());
         ActivityMeSuffixBinding b = a.getV().getBinding();
         AppRun.until(() -> b.rlNot.getVisibility() == View.VISIBLE);
@@ -50,6 +57,12 @@ public class StaffTest {
         b.btAddSuffix.performClick();
         AppRun.until(() -> b.rlHas.getVisibility() == View.VISIBLE);
         assertEquals("@acme", b.tvSuffixName.getText().toString());
+        return a;
+    }
+
+    @Test
+    public void suffixThenDepartmentAreCreated() {
+        ActivityMeSuffixBinding b = suffix("13964000001").getV().getBinding();
 
         b.rlAddDepartment.performClick();
         Dialog d = ShadowDialog.getLatestDialog();
@@ -57,7 +70,24 @@ public class StaffTest {
         find(d.getWindow().getDecorView(), TextView.class, "确认").performClick();
         AppRun.until(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 1);
-        assertEquals("工程部", ((DepartmentListBean.ListBean) ((com.priritec.zwfanglilai.adapter.MultiTypeAdapter)
-                b.include.recycler.getAdapter()).getModel(0)).getSector_name());
+        assertEquals("工程部", ((DepartmentListBean.ListBean) ((MultiTypeAdapter) b.include.recycler.getAdapter()).getModel(0)).getSector_name());
+    }
+
+    @Test
+    public void roleIsAdded() {
+        SuffixActivity a = suffix("13965000001");
+        a.getV().getBinding().rlRoleList.performClick();
+        ActivityController<RoleListActivity> list = Robolectric.buildActivity(RoleListActivity.class, AppRun.next()).setup();
+        RecyclerView roles = list.get().getV().getBinding().include.recycler;
+        list.get().getV().getBinding().rlAddRole.performClick();
+        list.pause();
+        NewRoleAddOrEditActivity add = AppRun.open(AppRun.next());
+        AppRun.until(() -> add.getAdapter_other().getItemCount() == 1);
+        add.getV().getBinding().rlRoleName.setText("管家");
+        add.getV().getBinding().rlMore.performClick();
+        AppRun.until(add::isFinishing);
+        list.resume();
+        AppRun.until(() -> roles.getAdapter().getItemCount() == 1);
+        assertEquals("管家", ((NewRoleListBean.ListBean) ((MultiTypeAdapter) roles.getAdapter()).getModel(0)).getRole_name());
     }
 }
