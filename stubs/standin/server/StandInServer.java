@@ -111,6 +111,7 @@ public final class StandInServer {
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         accounts = new Accounts(this);
+        new Properties(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {
@@ -120,11 +121,6 @@ public final class StandInServer {
         });
         on("openterprisestaffsave", save("staff", "staff_uid", Ret.LIST));
         on("opunionpaymakeorder", add("order", "trade_id", Ret.REC));
-        on("opRoomTplList", list("room_tpl"));
-        on("oproomtplinfo", info("room_tpl", "room_tpl_id"));
-        on("opRoomTplAdd", add("room_tpl", "room_tpl_id", Ret.LIST));
-        on("opRoomTplSave", save("room_tpl", "room_tpl_id", Ret.LIST));
-        on("opRoomTplDel", del("room_tpl", "room_tpl_id", Ret.LIST));
     }
 
     public static StandInServer start(int port) {

@@ -1,0 +1,36 @@
+package com.priritec.zwfanglilai;
+
+import static org.junit.Assert.assertEquals;
+
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/** J16: the landlord shell opens on the home tab, which shows the landlord's properties and rooms. */
+@RunWith(RobolectricTestRunner.class)
+public class LandlordShellTest {
+
+    @Test
+    public void homeShowsPropertyAndRoomCounts() {
+        MainActivity main = AppRun.loggedIn("13916000001", 1);
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(NewHomeFragment.class.getName());
+        FragmentNewHomeLandlordBinding b = home.getV().getBinding();
+        AppRun.until(() -> "0".contentEquals(b.tvPropertySum.getText()));
+        String district = AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "花园小区"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "101"));
+        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "102"));
+        AppRun.server().seed("contract", Map.of("room_id", room));
+        b.refreshLayout.autoRefresh();
+        AppRun.until(() -> "1".contentEquals(b.tvPropertySum.getText()));
+        assertEquals("2", b.tvRoomSum.getText().toString());
+        assertEquals("1", b.tvRentedNum.getText().toString());
+        assertEquals("50.00%", b.tvVacancyRate.getText().toString());
+    }
+}
