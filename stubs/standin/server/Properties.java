@@ -10,6 +10,8 @@ package standin.server;
 import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -42,8 +44,8 @@ final class Properties {
             return m;
         });
         s.on("opGetSysAnnouncement", c -> Map.of());
-        s.on("opPropertyStatitics", c -> Map.of("contract_entered", Map.of(), "contract_retired", Map.of(),
-                "district_data", area(c)));
+        s.on("opPropertyStatitics", c -> Map.of("contract_entered", months(c, "start_date"),
+                "contract_retired", months(c, "end_date"), "district_data", area(c)));
         s.on("oppropertylist", c -> mine(c).stream().map(p -> Map.of("district_id", p.get("district_id"),
                 "district_name", p.get("district_name"))).toList());
         s.on("oppropertyinfolist", c -> {
@@ -244,6 +246,21 @@ final class Properties {
         return Map.of("property_num", String.valueOf(props.size()), "room_num", String.valueOf(rooms.size()),
                 "rented_num", String.valueOf(rented), "unrent_num", String.valueOf(rooms.size() - rented),
                 "expiring_num", "0");
+    }
+
+    /** Contracts of the landlord's rooms per month ("yyyy/MM", the last six up to this one) of a date field. */
+    private Map<String, String> months(Call c, String dateField) {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (int i = 5; i >= 0; i--) m.put(YearMonth.now().minusMonths(i).toString().replace('-', '/'), "0");
+        Set<Object> ids = new LinkedHashSet<>();
+        rooms(mine(c)).forEach(r -> ids.add(r.get("room_id")));
+        for (Map<String, Object> k : s.table("contract").values()) {
+            String date = String.valueOf(k.get(dateField));
+            if (ids.contains(k.get("room_id")) && date.length() >= 7 && date.compareTo(LocalDate.now().toString()) <= 0) {
+                m.computeIfPresent(date.substring(0, 7).replace('-', '/'), (key, n) -> String.valueOf(Integer.parseInt(n) + 1));
+            }
+        }
+        return m;
     }
 
     /** Rooms the landlord may still create. */

@@ -1,0 +1,41 @@
+package com.priritec.zwfanglilai;
+
+import static org.junit.Assert.assertEquals;
+
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.me.propertymanager.PropertyChartActivity;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyChartBinding;
+import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+/** J17: the home's property chart entry opens the statistics of rooms and this month's new leases. */
+@RunWith(RobolectricTestRunner.class)
+public class PropertyChartTest {
+
+    @Test
+    public void chartShowsOccupancyAndNewLeases() {
+        MainActivity main = AppRun.loggedIn("13917000001", 1);
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(NewHomeFragment.class.getName());
+        String district = AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "东苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "201"));
+        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "202"));
+        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "203"));
+        AppRun.server().seed("contract", Map.of("room_id", room, "start_date", LocalDate.now().toString(),
+                "end_date", LocalDate.now().plusYears(1).toString()));
+        ((FragmentNewHomeLandlordBinding) home.getV().getBinding()).rlPropertyChart.performClick();
+        PropertyChartActivity chart = AppRun.open(AppRun.next());
+        ActivityPropertyChartBinding b = (ActivityPropertyChartBinding) chart.getV().getBinding();
+        AppRun.until(() -> "1".contentEquals(b.tvRent.getText()));
+        assertEquals("2", b.tvUnrent.getText().toString());
+        assertEquals("66.67%", b.tvUnrentRate.getText().toString());
+        assertEquals("1户", b.tvAdd.getText().toString().replaceAll(".*：", ""));
+    }
+}
