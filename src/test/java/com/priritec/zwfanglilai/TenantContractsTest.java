@@ -1,0 +1,69 @@
+package com.priritec.zwfanglilai;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.contract.PactMainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** J76: the tenant lists own contracts from the home, opens one and confirms it. */
+@RunWith(RobolectricTestRunner.class)
+public class TenantContractsTest {
+
+    /** As AppRun.until, with the main looper's clock running (refresh animations, delayed posts). */
+    static void until(BooleanSupplier condition) {
+        AppRun.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The list laid out on a phone-sized area (Robolectric lays out nothing the window did not ask for). */
+    static RecyclerView laidOut(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        return rows;
+    }
+
+    /** A paper contract of a room in a new property, as the landlord's add screen leaves it. */
+    static String contract(String tenantPhone, String processStatus) {
+        String pid = AppRun.server().seed("property", Map.of("district_name", "阳光公寓"));
+        String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "1", "floor", "2", "room_name", "201"));
+        Map<String, Object> k = new HashMap<>(Map.of("district_id", pid, "room_id", rid, "renter_cellphone", tenantPhone,
+                "start_date", "2026-01-01", "end_date", "2027-12-31", "fee_rent", "1500", "entity_type", "1",
+                "contract_process_status", processStatus, "is_separate_bills_day", "0", "create_bills_day", "5"));
+        k.put("renter_info", "[{\"renter_name\":\"张三\",\"cellphone\":\"" + tenantPhone + "\"}]");
+        return AppRun.server().seed("contract", k);
+    }
+
+    @Test
+    public void tenantConfirmsOwnContract() {
+        contract("13976000001", "2");
+        TenantMainActivity main = AppRun.loggedIn("13976000001", 0);
+        main.findViewById(R.id.rl_my_lease).performClick();
+        PactMainActivity list = AppRun.open(AppRun.next());
+        RecyclerView rows = list.findViewById(R.id.recycler);
+        until(() -> list.adapter.getItemCount() == 1);
+        laidOut(rows).getChildAt(0).performClick();
+        NewLeaseDetailActivity detail = AppRun.open(AppRun.next());
+        TextView submit = detail.findViewById(R.id.bt_submit);
+        until(() -> "确认合同".equals(submit.getText().toString()));
+        submit.performClick();
+        until(() -> "进行中".equals(((TextView) detail.findViewById(R.id.tv_contract_state)).getText().toString()));
+    }
+}
