@@ -38,7 +38,12 @@ final class Contracts {
             out.put("district_list", new ArrayList<>(seen.values()));
             return out;
         });
+        StandInServer.Op landlordHome = s.ops.get("home"); // the same op name answers the landlord's home
         s.on("home", c -> {
+            if (!c.ex.getRequestURI().getPath().contains("/usertenant/")) {
+                if (landlordHome == null) throw new StandInServer.Fail(StandInServer.FAILED, "stand-in has no op home");
+                return landlordHome.answer(c);
+            }
             Map<String, Object> out = new LinkedHashMap<>();
             List<Object> wait = new ArrayList<>();
             for (Map<String, Object> k : mine(c)) if ("4".equals(k.get("contract_process_status"))) wait.add(k.get("contract_id"));
@@ -57,6 +62,44 @@ final class Contracts {
             k.put("confirm_time", LocalDate.now().toString());
             return "";
         });
+        s.on("opContractOverview", c -> {
+            Map<String, Map<String, Object>> by = new LinkedHashMap<>();
+            for (Map<String, Object> k : own(c)) {
+                Map<String, Object> d = by.computeIfAbsent(String.valueOf(k.get("district_id")), id -> {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("district_id", id);
+                    m.put("district_name", district(k).get("district_name"));
+                    m.put("district_images", List.of());
+                    for (String f : List.of("pending", "underway", "month_waiting", "month_finished")) m.put(f, 0);
+                    return m;
+                });
+                String st = status(k)[0];
+                String end = String.valueOf(k.get("end_date"));
+                count(d, Set.of("3", "4").contains(st) ? "pending" : st.equals("2") ? null : "underway");
+                if (end.startsWith(LocalDate.now().toString().substring(0, 7))) count(d, st.equals("2") ? "month_finished" : "month_waiting");
+            }
+            return StandInServer.page(c, new ArrayList<>(by.values()));
+        });
+        s.on("opcontractmanagelist", c -> {
+            List<Map<String, Object>> ks = new ArrayList<>();
+            Map<String, Object> f = c.fields();
+            for (Map<String, Object> v : views(own(c), c.get("contract_status"))) {
+                boolean hit = true;
+                for (String key : List.of("district_id", "room_id", "building", "floor", "room_name")) {
+                    String want = String.valueOf(f.getOrDefault(key, ""));
+                    if (!want.isEmpty() && !want.equals("0") && !want.equals(String.valueOf(v.get(key)))) hit = false;
+                }
+                if (hit) ks.add(v);
+            }
+            return StandInServer.page(c, ks);
+        });
+        s.on("opcontractexamine", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            if (!"1".equals(k.get("contract_process_status"))) throw new StandInServer.Fail(StandInServer.FAILED, "合同不在待审核状态");
+            if (c.get("examine_status").equals("1")) k.put("contract_process_status", "5");
+            else k.put("ended", "1");
+            return List.of();
+        });
         s.on("opcheckcontractinstatus", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
             for (String id : c.get("contract_ids").split(",")) {
@@ -65,6 +108,18 @@ final class Contracts {
             }
             return Map.of("list", views(ks, "0"));
         });
+    }
+
+    /** The signed-in landlord's contracts. */
+    private List<Map<String, Object>> own(Call c) {
+        Object uid = c.user().get("uid");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> k : s.table("contract").values()) if (uid.equals(k.get("landlord_id"))) out.add(k);
+        return out;
+    }
+
+    private static void count(Map<String, Object> m, String key) {
+        if (key != null) m.put(key, (Integer) m.get(key) + 1);
     }
 
     /** The signed-in tenant's contracts. */

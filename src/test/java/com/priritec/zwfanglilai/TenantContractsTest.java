@@ -41,19 +41,20 @@ public class TenantContractsTest {
     }
 
     /** A paper contract of a room in a new property, as the landlord's add screen leaves it. */
-    static String contract(String tenantPhone, String processStatus) {
+    static String contract(String landlordUid, String tenantPhone, String processStatus) {
         String pid = AppRun.server().seed("property", Map.of("district_name", "阳光公寓"));
         String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "1", "floor", "2", "room_name", "201"));
         Map<String, Object> k = new HashMap<>(Map.of("district_id", pid, "room_id", rid, "renter_cellphone", tenantPhone,
                 "start_date", "2026-01-01", "end_date", "2027-12-31", "fee_rent", "1500", "entity_type", "1",
                 "contract_process_status", processStatus, "is_separate_bills_day", "0", "create_bills_day", "5"));
-        k.put("renter_info", "[{\"renter_name\":\"张三\",\"cellphone\":\"" + tenantPhone + "\"}]");
+        k.put("landlord_id", landlordUid);
+        k.put("renter_info", "[{\"renter_name\":\"张三\",\"is_renter\":\"1\",\"renter_cellphone\":\"" + tenantPhone + "\"}]");
         return AppRun.server().seed("contract", k);
     }
 
     @Test
     public void tenantConfirmsOwnContract() {
-        contract("13976000001", "2");
+        contract("", "13976000001", "2");
         TenantMainActivity main = AppRun.loggedIn("13976000001", 0);
         main.findViewById(R.id.rl_my_lease).performClick();
         PactMainActivity list = AppRun.open(AppRun.next());

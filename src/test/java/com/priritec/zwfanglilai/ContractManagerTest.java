@@ -1,0 +1,48 @@
+package com.priritec.zwfanglilai;
+
+import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
+import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAndContractListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractManagerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J27: the landlord browses contracts by property, opens one awaiting review and approves it. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractManagerTest {
+
+    @Test
+    public void landlordApprovesContractFromTheOverview() {
+        AppRun.loggedIn("13927000001", 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000091", "1");
+        ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
+        RecyclerView rows = overview.findViewById(R.id.recy);
+        until(() -> overview.getAdapter().getItemCount() == 1);
+        laidOut(rows).getChildAt(0).performClick();
+        Intent byProperty = AppRun.next();
+        assertEquals(BillAndContractListActivity.class.getName(), byProperty.getComponent().getClassName());
+        assertEquals(3, byProperty.getIntExtra("type", 0));
+
+        Intent open = new Intent(APP.getContext(), ContractBillExpenseTenantActivity.class)
+                .putExtra("district_id", byProperty.getStringExtra("district_id")).putExtra("contract_id", id);
+        ContractBillExpenseTenantActivity contract = AppRun.open(open);
+        TextView state = contract.findViewById(R.id.tv_state);
+        until(() -> "待审核".equals(state.getText().toString()));
+        until(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
+        contract.findViewById(R.id.btn_3).performClick();
+        until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        TextView after = AppRun.<ContractBillExpenseTenantActivity>open(AppRun.next()).findViewById(R.id.tv_state);
+        until(() -> "进行中".equals(after.getText().toString()));
+    }
+}
