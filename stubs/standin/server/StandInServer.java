@@ -113,6 +113,7 @@ public final class StandInServer {
         accounts = new Accounts(this);
         new Office(this);
         new Properties(this);
+        new Contracts(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {
