@@ -1,11 +1,22 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.bill.NewBillManagerActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAddOrEditActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMeNewBillManagerBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillAddOrEditBinding;
 
 import org.junit.Test;
@@ -16,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
 import java.util.Map;
 
 import standin.server.StandInServer;
@@ -23,6 +37,10 @@ import standin.server.StandInServer;
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
+    static {
+        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
 
     /** The stand-in's records of a table. */
     @SuppressWarnings("unchecked")
@@ -37,6 +55,28 @@ public class BillsTest {
         v.performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         d.findViewById(R.id.btn_comfirm).performClick();
+    }
+
+    /** Lets the main looper's clock run on (delayed starts and animations, such as a pull-to-refresh). */
+    static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The texts that the view and its descendants show. */
+    static String texts(View v) {
+        if (v instanceof TextView t) return t.getText() + "|";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) b.append(texts(g.getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    /** Seeds a bill of the landlord in a state (1 to collect, 2 collected...) for this month. */
+    static String bill(String landlord, String district, String room, String state, String amount) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        return AppRun.server().seed("bill", Map.of("landlord_id", landlord, "district_id", district, "room_id", room,
+                "bstate", state, "btype", "3", "amount", amount, "start_date", today, "end_date", today, "deadline_date", today));
     }
 
     @Test
@@ -62,5 +102,21 @@ public class BillsTest {
                 .filter(r -> room.equals(r.get("room_id"))).findFirst().orElseThrow();
         assertEquals("1800.00", bill.get("amount"));
         assertEquals("J31苑", bill.get("district_name"));
+    }
+
+    @Test
+    public void overviewTotalsTheMonthsBillsPerProperty() {
+        MainActivity main = AppRun.loggedIn("13932000001", 1);
+        String uid = main.getUser_2().getUid();
+        String district = AppRun.server().seed("property", Map.of("district_name", "J32苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "102"));
+        bill(uid, district, room, "2", "1000");
+        bill(uid, district, room, "1", "500.5");
+        NewBillManagerActivity a = AppRun.open(new Intent(main, NewBillManagerActivity.class).putExtra("msgCount", "0"));
+        RecyclerView list = ((ActivityMeNewBillManagerBinding) a.getV().getBinding()).recycler;
+        later();
+        AppRun.until(() -> list.getChildCount() == 1);
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("应收总额：1500.50") && shown.contains("1000.00|") && shown.contains("500.50|"));
     }
 }
