@@ -114,6 +114,7 @@ public final class StandInServer {
         new Office(this);
         new Properties(this);
         new Contracts(this);
+        new Bills(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {
