@@ -65,6 +65,16 @@ final class Locks {
             c.user();
             return Map.of("list", tree);
         });
+        // Adding a TTLock: the app initialises it over Bluetooth, registers its lock data (which
+        // gives the id), then saves its name and service number.
+        s.on("opTTLockInitialize", c -> {
+            boolean guard = "1".equals(c.get("is_doorguard"));
+            Map<String, Object> r = s.insert(guard ? "doorguard" : "doorlock", guard ? "doorguard_id" : "doorlock_id", c);
+            r.put("electric_quantity", "100");
+            return Map.of("doorlock_id", r.get(guard ? "doorguard_id" : "doorlock_id"));
+        });
+        s.on("opTTLockAdd", s.save("doorlock", "doorlock_id", StandInServer.Ret.REC));
+        s.on("opDoorguardHardwareAdd", s.save("doorguard", "doorguard_id", StandInServer.Ret.REC));
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
     }

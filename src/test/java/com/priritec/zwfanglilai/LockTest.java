@@ -1,12 +1,15 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockInitActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyFragment;
@@ -54,6 +59,12 @@ public class LockTest {
         return out;
     }
 
+    /** Hands a finished screen's result to the screen that started it for a result. */
+    private static void returnResult(Activity caller, Intent started, Activity done) {
+        assertTrue(done.isFinishing());
+        shadowOf(caller).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    }
+
     /** Like AppRun.until, but lets the clock run too (refresh animations, delayed posts). */
     private static void await(BooleanSupplier cond) {
         AppRun.until(() -> {
@@ -86,5 +97,24 @@ public class LockTest {
         View locks = fragments(property, SinglePropertyFragment.class).get(1).requireView();
         LockListBean.ListBean row = (LockListBean.ListBean) ((MultiTypeAdapter) list(locks).getAdapter()).getModel(0);
         assertEquals(lock, row.getDoorlock_id());
+    }
+
+    @Test
+    public void j46NewTtlockIsScannedInitialisedAndRegistered() {
+        Activity main = AppRun.loggedIn("13946000001", 1);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        DoorTTLockInitActivity init = AppRun.open(new Intent(main, DoorTTLockInitActivity.class).putExtra("door_type", 322));
+        init.findViewById(R.id.rl_door_lock_name).performClick();
+        Intent pick = AppRun.next();
+        BluetoothListAcivity scan = AppRun.open(pick);
+        scan.findViewById(R.id.bt_connect_lock).performClick();
+        list(scan.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_bluetooth).performClick();
+        returnResult(init, pick, scan);
+        TextView id = init.findViewById(R.id.tv_door_lock_id);
+        await(() -> id.length() > 0);
+        ((TextView) init.findViewById(R.id.ed_lock_name)).setText("大门锁");
+        ((TextView) init.findViewById(R.id.ed_service_num)).setText("88");
+        init.findViewById(R.id.btn_save).performClick();
+        await(init::isFinishing);
     }
 }
