@@ -71,10 +71,31 @@ final class Locks {
             boolean guard = "1".equals(c.get("is_doorguard"));
             Map<String, Object> r = s.insert(guard ? "doorguard" : "doorlock", guard ? "doorguard_id" : "doorlock_id", c);
             r.put("electric_quantity", "100");
+            r.put("spec_type", "2");
             return Map.of("doorlock_id", r.get(guard ? "doorguard_id" : "doorlock_id"));
         });
         s.on("opTTLockAdd", s.save("doorlock", "doorlock_id", StandInServer.Ret.REC));
         s.on("opDoorguardHardwareAdd", s.save("doorguard", "doorguard_id", StandInServer.Ret.REC));
+        s.on("opdoorlockinfo", c -> {
+            Map<String, Object> r = new LinkedHashMap<>(s.find("doorlock", "doorlock_id", c));
+            r.put("room_contract", s.table("contract").values().stream().anyMatch(k -> r.get("room_id") != null
+                    && r.get("room_id").equals(k.get("room_id"))) ? "1" : "0");
+            return r;
+        });
+        // The lock's key for Bluetooth: its lock data, and the MAC that the data carries.
+        s.on("opTTLockReplacement", c -> {
+            Map<String, Object> r = s.find("doorlock", "doorlock_id", c);
+            String data = text(r.get("doorlock_data"));
+            return Map.of("lockId", r.get("doorlock_id"), "lockName", text(r.get("doorlock_name")), "lockData", data,
+                    "lockMac", data.substring(data.indexOf(':') + 1));
+        });
+        s.on("opUpdateLockEleQuantity", c -> {
+            c.user();
+            Map<String, Object> r = s.table("2".equals(c.get("lock_type")) ? "doorlock" : "doorguard").get(c.get("lock_id"));
+            if (r == null) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
+            r.put("electric_quantity", c.get("electric_quantity"));
+            return "";
+        });
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
     }

@@ -20,6 +20,7 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockInitActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAboutPlayDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyFragment;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -116,5 +118,20 @@ public class LockTest {
         ((TextView) init.findViewById(R.id.ed_service_num)).setText("88");
         init.findViewById(R.id.btn_save).performClick();
         await(init::isFinishing);
+    }
+
+    @Test
+    public void j48DetailShowsBatteryAndOpensOverBluetooth() {
+        Activity main = AppRun.loggedIn("13948000001", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", "2", "doorlock_name", "前门",
+                "electric_quantity", "35", "spec_type", "2", "doorlock_data", "lockData:5A:4B:00:00:00:48"));
+        LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
+                .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "前门").putExtra("spec_type", 2)
+                .putExtra("type", 2).putExtra("room_id", "2").putExtra("room_info", "101"));
+        TextView battery = detail.findViewById(R.id.tv_lock_ele);
+        await(() -> battery.getText().toString().startsWith("35"));
+        detail.findViewById(R.id.btn_top_big_open).performClick();
+        await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> battery.getText().toString().startsWith("100"));
     }
 }
