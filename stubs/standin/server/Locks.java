@@ -16,6 +16,7 @@ import standin.server.StandInServer.Call;
 @SuppressWarnings("unchecked")
 final class Locks {
     private final StandInServer s;
+    private final java.util.Random random = new java.util.Random();
 
     Locks(StandInServer s) {
         this.s = s;
@@ -96,6 +97,17 @@ final class Locks {
             r.put("electric_quantity", c.get("electric_quantity"));
             return "";
         });
+        // Keyboard passwords: the lock's cloud issues a code (or takes the custom one set on the lock).
+        s.on("opTTLockKeyboardPwdGet", c -> {
+            Map<String, Object> r = s.insert("keyboard_pwd", "keyboard_pwd_id", c);
+            if (text(r.get("keyboard_pwd")).equals("0")) r.put("keyboard_pwd", String.valueOf(10000000 + random.nextInt(90000000)));
+            r.put("cellphone", c.user().get("cellphone"));
+            r.put("send_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            return Map.of("keyboard_pwd_id", r.get("keyboard_pwd_id"), "keyboard_pwd", r.get("keyboard_pwd"));
+        });
+        s.on("opTTLockKeyboardPwdList", s.list("keyboard_pwd"));
+        s.on("opTTLockKeyboardPwdInfoEdit", s.save("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
+        s.on("opTTLockKeyboardPwdInfoDel", s.del("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
     }

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +23,8 @@ import com.priritec.zwfanglilai.bean.lock.LockListBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockInitActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAboutPlayDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyFragment;
@@ -29,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -65,6 +70,22 @@ public class LockTest {
     private static void returnResult(Activity caller, Intent started, Activity done) {
         assertTrue(done.isFinishing());
         shadowOf(caller).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    }
+
+    /** Whether the latest dialog shows a text matching the pattern. */
+    private static boolean shown(String regex) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && hasText(d.getWindow().getDecorView(), regex);
+    }
+
+    private static boolean hasText(View v, String regex) {
+        if (v instanceof TextView t && t.getText().toString().matches(regex)) return true;
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (hasText(g.getChildAt(i), regex)) return true;
+            }
+        }
+        return false;
     }
 
     /** Like AppRun.until, but lets the clock run too (refresh animations, delayed posts). */
@@ -133,5 +154,18 @@ public class LockTest {
         detail.findViewById(R.id.btn_top_big_open).performClick();
         await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> battery.getText().toString().startsWith("100"));
+    }
+
+    @Test
+    public void j49LandlordGetsAPermanentPassword() {
+        Activity main = AppRun.loggedIn("13949000001", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:00:49"));
+        LockGetPasswordActivity screen = AppRun.open(new Intent(main, LockGetPasswordActivity.class)
+                .putExtra("door_id", lock).putExtra("door_name", "前门").putExtra("door_type", 322)
+                .putExtra("start_date", "").putExtra("end_date", "")); // read with a null-unsafe toString in this build
+        View permanent = fragments(screen, LockGetPasswordFragment.class).get(0).requireView();
+        ((TextView) permanent.findViewById(R.id.ed_pass_name)).setText("保洁");
+        permanent.findViewById(R.id.bt_submit).performClick();
+        await(() -> shown("密码为：\\d{8}"));
     }
 }
