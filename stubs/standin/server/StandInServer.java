@@ -115,6 +115,7 @@ public final class StandInServer {
         new Properties(this);
         new Contracts(this);
         new Bills(this);
+        new Locks(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {
