@@ -1,0 +1,96 @@
+/*
+ * Part of the stand-in for the app's own server (see StandInServer): repairs (a tenant reports on a
+ * room of a contract, the landlord accepts and finishes), house listings, photovoltaic stations,
+ * paid custom services and the landlord's wallet.
+ */
+package standin.server;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.server.StandInServer.Call;
+
+final class Services {
+
+    private final StandInServer s;
+
+    Services(StandInServer s) {
+        this.s = s;
+        // Repairs: records in "repair", placed by the room (and its property) of the tenant's contract.
+        s.on("opRepairManageAll", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> k : s.table("contract").values()) {
+                if (!c.user().get("cellphone").equals(k.get("renter_cellphone"))) continue;
+                Map<String, Object> r = place(String.valueOf(k.get("room_id")));
+                r.put("contract_id", k.get("contract_id"));
+                out.add(r);
+            }
+            return Map.of("list", out);
+        });
+        s.on("opRepairAdd", c -> {
+            Map<String, Object> r = s.insert("repair", "repair_id", c);
+            r.putAll(place(c.get("room_id")));
+            r.put("repair_status", "1");
+            r.put("repair_uid", c.user().get("uid"));
+            r.put("repair_cellphone", c.user().get("cellphone"));
+            r.put("repair_nick_name", c.user().get("nick_name"));
+            r.put("create_time", now());
+            return List.of();
+        });
+        s.on("opRepairManageList", c -> s.page(c, repairs(c, c.user().get("uid"))));
+        s.on("opRepairManageListRoom", c -> s.page(c, repairs(c, null)));
+        s.on("opRepairCancel", c -> {
+            s.find("repair", "repair_id", c).put("repair_status", "4");
+            return List.of();
+        });
+        s.on("oprepairinfo", s.info("repair", "repair_id"));
+        s.on("opRepairSave", c -> {
+            Map<String, Object> r = s.find("repair", "repair_id", c);
+            r.putAll(c.fields());
+            r.put("repair_status", "2");
+            r.put("handle_uid", c.user().get("uid"));
+            r.put("handle_nick_name", c.user().get("nick_name"));
+            r.put("cellphone", c.user().get("cellphone"));
+            r.put("receipt_time", now());
+            return "";
+        });
+        s.on("opRepairFin", c -> {
+            Map<String, Object> r = s.find("repair", "repair_id", c);
+            r.putAll(c.fields());
+            r.put("repair_status", "3");
+            r.put("finish_time", now());
+            return "";
+        });
+    }
+
+    /** A room's names and its property: room_id, room_name, building, floor, district_id/name. */
+    private Map<String, Object> place(String roomId) {
+        Map<String, Object> room = s.table("room").getOrDefault(roomId, Map.of());
+        Object pid = room.getOrDefault("property_id", room.get("district_id"));
+        Map<String, Object> p = s.table("property").getOrDefault(String.valueOf(pid), Map.of());
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("room_id", roomId);
+        for (String k : new String[]{"room_name", "building", "floor"}) r.put(k, room.get(k));
+        r.put("district_id", pid);
+        r.put("district_name", p.get("district_name"));
+        r.put("property_name", p.get("district_name"));
+        return r;
+    }
+
+    /** Repairs in the asked state (repair_state), of one reporter or of all. */
+    private List<Map<String, Object>> repairs(Call c, Object uid) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : s.table("repair").values()) {
+            if ((uid == null || uid.equals(r.get("repair_uid"))) && c.get("repair_state").equals(r.get("repair_status"))) out.add(r);
+        }
+        return out;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
