@@ -116,6 +116,7 @@ public final class StandInServer {
         new Contracts(this);
         new Bills(this);
         new Locks(this);
+        new Services(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {
