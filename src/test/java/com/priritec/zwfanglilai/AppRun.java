@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
@@ -37,6 +38,14 @@ public final class AppRun {
      * the ANDROID_ID that a phone has (the app sends it as device_id).
      */
     public static StandInServer server() {
+        try {
+            // Each test runs in a new Application: the app's preferences singleton binds to it anew.
+            Field prefs = SharedPreferencesManager.class.getDeclaredField("sInstance");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric");
         if (server == null) {
