@@ -111,6 +111,12 @@ public final class StandInServer {
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         accounts = new Accounts(this);
+        new Office(this);
+        new Properties(this);
+        new Contracts(this);
+        new Bills(this);
+        new Locks(this);
+        new Services(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {
@@ -120,11 +126,6 @@ public final class StandInServer {
         });
         on("openterprisestaffsave", save("staff", "staff_uid", Ret.LIST));
         on("opunionpaymakeorder", add("order", "trade_id", Ret.REC));
-        on("opRoomTplList", list("room_tpl"));
-        on("oproomtplinfo", info("room_tpl", "room_tpl_id"));
-        on("opRoomTplAdd", add("room_tpl", "room_tpl_id", Ret.LIST));
-        on("opRoomTplSave", save("room_tpl", "room_tpl_id", Ret.LIST));
-        on("opRoomTplDel", del("room_tpl", "room_tpl_id", Ret.LIST));
     }
 
     public static StandInServer start(int port) {
