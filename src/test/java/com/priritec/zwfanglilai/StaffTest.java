@@ -19,6 +19,13 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.userlandlord.NewRoleListBean;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import static org.robolectric.Shadows.shadowOf;
+import android.content.Intent;
+import com.priritec.zwfanglilai.adapter.me.DepartmentItem;
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffAddActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMeAddStaffBinding;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,5 +96,40 @@ public class StaffTest {
         list.resume();
         AppRun.until(() -> roles.getAdapter().getItemCount() == 1);
         assertEquals("管家", ((NewRoleListBean.ListBean) ((MultiTypeAdapter) roles.getAdapter()).getModel(0)).getRole_name());
+    }
+
+    @Test
+    public void staffLoginIsAddedToTheDepartment() {
+        MainActivity main = AppRun.loggedIn("13964000002", 1);
+        String me = main.getUser_2().getUid();
+        AppRun.server().seed("sector", Map.of("uid", me, "sector_name", "工程部"));
+        AppRun.server().seed("role", Map.of("uid", me, "role_name", "管家"));
+        ActivityController<SuffixActivity> suffix = Robolectric.buildActivity(SuffixActivity.class, new Intent()).setup();
+        ActivityMeSuffixBinding b = suffix.get().getV().getBinding();
+        AppRun.until(() -> "@".equals(b.tvSuffixName.getText().toString()));
+        b.tvAddSuffix.setText("acme");
+        b.btAddSuffix.performClick();
+        AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 1);
+        b.rlAddEmployee.performClick();
+        StaffAddActivity add = AppRun.open(AppRun.next());
+        suffix.pause();
+        ActivityMeAddStaffBinding s = add.getV().getBinding();
+        assertEquals("工程部", s.tvDepartment.getText().toString());
+        s.rlPpRole.performClick();
+        Intent pick = AppRun.next();
+        RoleListActivity roles = AppRun.open(pick);
+        RecyclerView list = roles.getV().getBinding().include.recycler;
+        AppRun.until(() -> list.getAdapter().getItemCount() == 1);
+        NoticeTest.row(list, 0).findViewById(R.id.rl_role).performClick();
+        shadowOf(add).receiveResult(pick, shadowOf(roles).getResultCode(), shadowOf(roles).getResultIntent());
+        assertEquals("管家", s.tvRole.getText().toString());
+        s.edName.setText("李四");
+        s.edStaffEmail.setText("13964000003");
+        s.tvSuffix.setText("li");
+        s.btSave.performClick();
+        AppRun.until(add::isFinishing);
+
+        suffix.resume();
+        AppRun.until(() -> "工程部  (1人)".equals(((DepartmentItem) ((MultiTypeAdapter) b.include.recycler.getAdapter()).getItem(0)).getDepartmentname()));
     }
 }
