@@ -11,6 +11,12 @@ import com.priritec.zwfanglilai.databinding.ActivityLandlordSettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySmsNoticeSettingBinding;
 
+import static org.robolectric.Shadows.shadowOf;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+import com.priritec.zwfanglilai.widget.NumberPickerView;
+import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -24,12 +30,31 @@ public class SettingsTest {
         System.setProperty("java.vm.name", "Dalvik");
     }
 
-    @Test
-    public void smsNoticeSwitchIsKept() {
-        AboutTest.me("13912000001").rlSetting.performClick();
+    /** The landlord's settings screen, reached from the "me" tab. */
+    static SettingLandlordActivity landlordSettings(String phone) {
+        AboutTest.me(phone).rlSetting.performClick();
         SettingActivity setting = AppRun.open(AppRun.next());
         ((ActivitySettingBinding) setting.getV().getBinding()).rlLandlordSetting.performClick();
-        SettingLandlordActivity landlord = AppRun.open(AppRun.next());
+        return AppRun.open(AppRun.next());
+    }
+
+    @Test
+    public void billAuditIsSwitchedOn() {
+        SettingLandlordActivity landlord = landlordSettings("13912000002");
+        TextView audit = ((ActivityLandlordSettingBinding) landlord.getV().getBinding()).tvBillAudit;
+        AppRun.until(() -> "无需审核".equals(audit.getText().toString()));
+        ((ActivityLandlordSettingBinding) landlord.getV().getBinding()).rlBillAudit.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((NumberPickerView) picker.findViewById(R.id.nb_pic)).setCurrentItem(1);
+        picker.findViewById(R.id.tv_confirm).performClick();
+        StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
+        AppRun.until(() -> "需要审核".equals(audit.getText().toString()));
+    }
+
+    @Test
+    public void smsNoticeSwitchIsKept() {
+        SettingLandlordActivity landlord = landlordSettings("13912000001");
         ((ActivityLandlordSettingBinding) landlord.getV().getBinding()).rlSmsNotice.performClick();
         SmsNoticeSettingActivity sms = AppRun.open(AppRun.next());
         AppRun.until(() -> sms.getBean() != null);
