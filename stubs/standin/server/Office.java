@@ -109,6 +109,29 @@ final class Office {
             int to = Math.max(0, out.size() - (page - 1) * count);
             return Map.of("list_id", l == null ? "0" : l.get("list_id"), "list", out.subList(Math.max(0, to - count), to));
         });
+        // Address book: the tenants with a contract in the user's properties, under "#".
+        s.on("opMessageUserList", c -> {
+            Object me = owner(c);
+            Map<String, Map<String, Object>> users = new LinkedHashMap<>();
+            for (Map<String, Object> k : s.table("contract").values()) {
+                Map<String, Object> p = s.table("property").get(String.valueOf(k.get("district_id")));
+                if (p == null || !me.equals(p.get("uid"))) continue;
+                for (Map<String, Object> u : s.table("user").values()) {
+                    if (!u.get("cellphone").equals(k.get("renter_cellphone"))) continue;
+                    Map<String, Object> l = dialog(c, "", String.valueOf(u.get("uid")), false), r = new LinkedHashMap<>();
+                    r.put("receive_uid", u.get("uid"));
+                    r.put("list_id", l == null ? "0" : l.get("list_id"));
+                    r.put("nick_name", "".equals(u.get("nick_name")) ? u.get("cellphone") : u.get("nick_name"));
+                    r.put("avatar", u.get("avatar"));
+                    r.put("user_info", String.valueOf(p.get("district_name")));
+                    r.put("user_type", "0");
+                    r.put("initial", "#");
+                    users.put(String.valueOf(u.get("uid")), r);
+                }
+            }
+            return Map.of("initial", users.isEmpty() ? List.of() : List.of("#"),
+                    "list", List.of(Map.of("user_list", new ArrayList<>(users.values()))));
+        });
         s.on("opMessageSend", c -> chat(c, send(c, c.get("list_id"), c.get("receive_uid"), c.get("content"))));
         // Group messages: objects_type 1 lists the user's properties, 2 the departments; the
         // message goes to each tenant with a contract in the chosen properties (by

@@ -55,6 +55,22 @@ public class NoticeTest {
         return h.itemView;
     }
 
+    /** Taps "+" and "send notice": the address book, whose list is returned. */
+    static RecyclerView book(MainActivity main) {
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_send_toast).performClick();
+        NewUserListBookActivity book = AppRun.open(AppRun.next());
+        return book.findViewById(R.id.recycler);
+    }
+
+    /** The last message of the newest conversation, from the private-chat list. */
+    static String lastLetter(MainActivity main) {
+        messages(main).rlPrivateChat.performClick();
+        NewToastDetailActivity letters = AppRun.open(AppRun.next());
+        AppRun.until(() -> letters.getAdapter().getItemCount() == 1);
+        return ((MessageContentBean.ListBean) letters.getAdapter().getModel(0)).getContent();
+    }
+
     @Test
     public void billNoticeIsCountedAndMarkedRead() {
         MainActivity main = AppRun.loggedIn("13961000001", 1);
@@ -103,10 +119,7 @@ public class NoticeTest {
         MainActivity main = AppRun.loggedIn("13963000001", 1);
         String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
         AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13963000002"));
-        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.rl_send_toast).performClick();
-        NewUserListBookActivity book = AppRun.open(AppRun.next());
-        row(book.findViewById(R.id.recycler), 0).findViewById(R.id.rl_sel_pro).performClick();
+        row(book(main), 0).findViewById(R.id.rl_sel_pro).performClick();
         NewSelSendManActivity pick = AppRun.open(AppRun.next());
         RecyclerView objects = pick.findViewById(R.id.recycler);
         AppRun.until(() -> objects.getAdapter().getItemCount() == 1);
@@ -121,9 +134,23 @@ public class NoticeTest {
         b.rlSend.performClick();
         AppRun.until(send::isFinishing);
 
-        messages(main).rlPrivateChat.performClick();
-        NewToastDetailActivity letters = AppRun.open(AppRun.next());
-        AppRun.until(() -> letters.getAdapter().getItemCount() == 1);
-        assertEquals("明天停水", ((MessageContentBean.ListBean) letters.getAdapter().getModel(0)).getContent());
+        assertEquals("明天停水", lastLetter(main));
+    }
+
+    @Test
+    public void landlordWritesToATenantFromTheAddressBook() {
+        AppRun.server().addUser("13962000004", "secret", 0);
+        MainActivity main = AppRun.loggedIn("13962000003", 1);
+        String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
+        AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13962000004"));
+        RecyclerView people = book(main);
+        AppRun.until(() -> people.getAdapter().getItemCount() == 2);
+        row(people, 1).findViewById(R.id.rl_tz_detail).performClick();
+        ChatActivity chat = AppRun.open(AppRun.next());
+        ActivityNoticeChatBinding c = chat.getV().getBinding();
+        c.edMess.setText("下月起房租不变");
+        c.btSend.performClick();
+        AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 1);
+        assertEquals("下月起房租不变", lastLetter(main));
     }
 }
