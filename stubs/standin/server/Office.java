@@ -70,6 +70,7 @@ final class Office {
             return "";
         });
         s.on("opnoticedel", s.del("notice", "notice_id", Ret.LIST));
+        s.on("opnoticedetail", s.info("notice", "notice_id"));
         // Chat: "list" holds the conversations (uid and receive_uid of the one who began it),
         // "message" their messages (list_id, uid of the sender, receive_uid, content, is_read).
         s.on("opMessageCenterList", c -> {

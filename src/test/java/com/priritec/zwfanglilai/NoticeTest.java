@@ -24,6 +24,9 @@ import com.priritec.zwfanglilai.contract.present.landlord.toast.NewSendNoticeAct
 import com.priritec.zwfanglilai.contract.present.landlord.toast.NewUserListBookActivity;
 import com.priritec.zwfanglilai.databinding.ActivitySendNoticeNewBinding;
 import org.robolectric.shadows.ShadowDialog;
+import android.content.Intent;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.SystemToastDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -152,5 +155,22 @@ public class NoticeTest {
         c.btSend.performClick();
         AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 1);
         assertEquals("下月起房租不变", lastLetter(main));
+    }
+
+    @Test
+    public void pushedNoticeIsShownAndDeleted() {
+        MainActivity main = AppRun.loggedIn("13961000002", 1);
+        String id = AppRun.server().seed("notice", Map.of("uid", main.getUser_2().getUid(), "category", "2", "notice_type", "12",
+                "title", "房租到账", "content", "101 房已交租", "is_read", "0", "create_time", "1797228000"));
+        SystemToastDetailActivity detail = AppRun.open(new Intent(main, SystemToastDetailActivity.class).putExtra("notice_id", id));
+        ActivitySystemToastDetailBinding b = (ActivitySystemToastDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> "房租到账".equals(b.tvTitleDt.getText().toString()));
+        assertEquals("101 房已交租", b.tvContent.getText().toString());
+        b.rlDel.performClick();
+        StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确认删除").performClick();
+        AppRun.until(detail::isFinishing);
+
+        FragmentNoticeLandlordBinding n = messages(main);
+        AppRun.until(() -> "无新消息".equals(n.tvBillText.getText().toString()));
     }
 }
