@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's own server (see StandInServer): the accounts ops of
  * apii/accounts and apii/user — SMS and e-mail codes (printed, not sent), registration, password,
  * SMS, enterprise and WeChat login (the WeChat side is a stand-in: the auth code names the
- * WeChat user), role switch, passwords, upgrade check, logout and the user's own info.
+ * WeChat user), role switch, passwords, upgrade check, logout, the user's own info and bindings, and
+ * real-name certification (the review is an outside service: a submission stays under review).
  */
 package standin.server;
 
@@ -51,7 +52,7 @@ final class Accounts {
             String phone = c.get("cellphone");
             if (phone.isEmpty()) throw new Fail(FAILED, "手机号不能为空");
             String type = c.get("msg_code_type");
-            if ((type.equals("1") || type.equals("3")) && byPhone(phone) != null) throw new Fail(PHONE_TAKEN, "此手机号已被注册");
+            if ((type.equals("1") || type.equals("3") && !c.get("bound_state").equals("1")) && byPhone(phone) != null) throw new Fail(PHONE_TAKEN, "此手机号已被注册");
             send("SMS", phone);
             return List.of();
         });
@@ -174,6 +175,24 @@ final class Accounts {
             return List.of();
         });
         s.on("opuserinfoget", this::view);
+        s.on("OpPicUpload", c -> {
+            c.user();
+            return new LinkedHashMap<>(Map.of("res_code", "00", "res_msg", "上传成功", "file_path", c.get("image"),
+                    "file_type", c.get("verify_type"), "file_size", ""));
+        });
+        s.on("opuserinfoverify", c -> {
+            Map<String, Object> f = c.fields();
+            f.keySet().removeAll(OWN);
+            c.user().putAll(f);
+            c.user().put("autonym_approve", "2");
+            return new LinkedHashMap<>(Map.of("res_code", "00", "res_msg", "提交成功"));
+        });
+        s.on("opuserbindinfo", c -> {
+            Map<String, Object> u = c.user();
+            return new LinkedHashMap<>(Map.of("cellphone", u.get("cellphone"), "email", u.getOrDefault("email", ""),
+                    "is_bind_wx", empty(u.get("openid")) ? 0 : 1, "wx_nickname", u.getOrDefault("wx_nickname", ""),
+                    "is_bind_gzh", 0, "is_subscribe_gzh", 0));
+        });
         s.on("opuserinfosave", c -> {
             Map<String, Object> f = c.fields();
             f.keySet().removeAll(OWN);
