@@ -133,6 +133,23 @@ final class Office {
             return Map.of("initial", users.isEmpty() ? List.of() : List.of("#"),
                     "list", List.of(Map.of("user_list", new ArrayList<>(users.values()))));
         });
+        // The other side of a chat: the user's properties it rents in, its department if staff.
+        s.on("opMessageReceiveInfo", c -> {
+            Object me = owner(c);
+            Map<String, Object> u = s.table("user").get(c.get("receive_uid"));
+            if (u == null) throw new Fail(StandInServer.FAILED, "用户不存在");
+            List<String> rents = new ArrayList<>();
+            for (Map<String, Object> k : s.table("contract").values()) {
+                Map<String, Object> p = s.table("property").get(String.valueOf(k.get("district_id")));
+                if (p != null && me.equals(p.get("uid")) && u.get("cellphone").equals(k.get("renter_cellphone"))) {
+                    rents.add(String.valueOf(p.get("district_name")));
+                }
+            }
+            Map<String, Object> st = s.table("staff").get(c.get("receive_uid"));
+            Map<String, Object> sector = st == null ? null : s.table("sector").get(String.valueOf(st.get("sector_id")));
+            return Map.of("nick_name", u.get("nick_name"), "avatar", u.get("avatar"), "cellphone", u.get("cellphone"),
+                    "rent_info", String.join("、", rents), "staff_info", sector == null ? "" : sector.get("sector_name"));
+        });
         s.on("opMessageSend", c -> chat(c, send(c, c.get("list_id"), c.get("receive_uid"), c.get("content"))));
         // Group messages: objects_type 1 lists the user's properties, 2 the departments; the
         // message goes to each tenant with a contract in the chosen properties (by

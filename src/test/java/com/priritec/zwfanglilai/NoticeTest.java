@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import android.content.Intent;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.SystemToastDetailActivity;
 import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBinding;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.ReceiveInfoActivity;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeReceiverInfoBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -154,6 +156,10 @@ public class NoticeTest {
         c.edMess.setText("下月起房租不变");
         c.btSend.performClick();
         AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 1);
+        c.rlUserInfo.performClick();
+        ActivityNoticeReceiverInfoBinding who = ((ReceiveInfoActivity) AppRun.open(AppRun.next())).getV().getBinding();
+        AppRun.until(() -> "13962000004".equals(who.tvPhone.getText().toString()));
+        assertEquals("阳光小区", who.tvProInfo.getText().toString());
         assertEquals("下月起房租不变", lastLetter(main));
     }
 
