@@ -19,6 +19,7 @@ import standin.server.StandInServer.Ret;
 
 final class Office {
 
+    private static final Pattern RANGE = Pattern.compile("\"(\\w+)\":\"([\\d,]*)\"");
     private static final Pattern FLAG = Pattern.compile("\"(\\w+)\":\"?(\\d+)\"?");
 
     private final StandInServer s;
@@ -225,9 +226,35 @@ final class Office {
             s.insert("role", "role_id", c).put("uid", owner(c));
             return List.of();
         });
+        s.on("openterpriseroleInfo", c -> {
+            Map<String, Object> r = s.find("role", "role_id", c), v = new LinkedHashMap<>();
+            List<Map<String, Object>> ranges = new ArrayList<>();
+            Matcher m = RANGE.matcher(String.valueOf(r.getOrDefault("privileges", "")));
+            while (m.find()) {
+                Map<String, Object> p = s.table("property").get(m.group(1));
+                ranges.add(Map.of("district_id", m.group(1), "district_name", p == null ? "" : String.valueOf(p.get("district_name")),
+                        "privilegess", groups(m.group(2))));
+            }
+            String other = String.valueOf(r.getOrDefault("privileges_notrelated_district", ""));
+            v.put("role_id", r.get("role_id"));
+            v.put("role_name", r.get("role_name"));
+            v.put("privileges", ranges);
+            v.put("privileges_notrelated_district", other.isEmpty() ? List.of()
+                    : List.of(Map.of("privileges", "1200000", "name", "光伏电站", "privilegess", groups(other).getOrDefault("1200000", Map.of()))));
+            return v;
+        });
         s.on("openterpriserolelist", c -> StandInServer.page(c, own(c, "role")));
         s.on("openterpriserolesave", s.save("role", "role_id", Ret.LIST));
         s.on("openterpriseroledel", s.del("role", "role_id", Ret.LIST));
+    }
+
+    /** Menu ids "100001,200003" by their group (the id with its last five digits zeroed). */
+    private static Map<String, Map<String, String>> groups(String ids) {
+        Map<String, Map<String, String>> out = new LinkedHashMap<>();
+        for (String id : ids.split(",")) {
+            if (id.length() > 5) out.computeIfAbsent(id.substring(0, id.length() - 5) + "00000", k -> new LinkedHashMap<>()).put(id, "");
+        }
+        return out;
     }
 
     /** The landlord whose enterprise the signed-in user runs or works for. */

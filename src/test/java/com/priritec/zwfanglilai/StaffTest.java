@@ -132,4 +132,29 @@ public class StaffTest {
         suffix.resume();
         AppRun.until(() -> "工程部  (1人)".equals(((DepartmentItem) ((MultiTypeAdapter) b.include.recycler.getAdapter()).getItem(0)).getDepartmentname()));
     }
+
+    @Test
+    public void roleIsRenamedThenDeleted() {
+        MainActivity main = AppRun.loggedIn("13965000002", 1);
+        AppRun.server().seed("role", Map.of("uid", main.getUser_2().getUid(), "role_name", "管家",
+                "privileges", "{}", "privileges_notrelated_district", ""));
+        ActivityController<RoleListActivity> list = Robolectric.buildActivity(RoleListActivity.class, new Intent()).setup();
+        RecyclerView roles = list.get().getV().getBinding().include.recycler;
+        AppRun.until(() -> roles.getAdapter().getItemCount() == 1);
+        NoticeTest.row(roles, 0).findViewById(R.id.rl_edit).performClick();
+        list.pause();
+        NewRoleAddOrEditActivity edit = AppRun.open(AppRun.next());
+        AppRun.until(() -> "管家".equals(edit.getV().getBinding().rlRoleName.getText().toString()));
+        edit.getV().getBinding().rlRoleName.setText("店长");
+        edit.getV().getBinding().rlMore.performClick();
+        AppRun.until(edit::isFinishing);
+        list.resume();
+        AppRun.until(() -> "店长".equals(((NewRoleListBean.ListBean) ((MultiTypeAdapter) roles.getAdapter()).getModel(0)).getRole_name()));
+
+        NoticeTest.row(roles, 0).findViewById(R.id.rl_del).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
+        AppRun.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        list.pause().resume();
+        AppRun.until(() -> list.get().getV().getBinding().include.vEmpty.getVisibility() == View.VISIBLE);
+    }
 }
