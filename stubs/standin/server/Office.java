@@ -19,6 +19,7 @@ import standin.server.StandInServer.Ret;
 
 final class Office {
 
+    private static final Pattern RANGE = Pattern.compile("\"(\\w+)\":\"([\\d,]*)\"");
     private static final Pattern FLAG = Pattern.compile("\"(\\w+)\":\"?(\\d+)\"?");
 
     private final StandInServer s;
@@ -70,6 +71,7 @@ final class Office {
             return "";
         });
         s.on("opnoticedel", s.del("notice", "notice_id", Ret.LIST));
+        s.on("opnoticedetail", s.info("notice", "notice_id"));
         // Chat: "list" holds the conversations (uid and receive_uid of the one who began it),
         // "message" their messages (list_id, uid of the sender, receive_uid, content, is_read).
         s.on("opMessageCenterList", c -> {
@@ -108,6 +110,46 @@ final class Office {
             int count = Math.max(1, StandInServer.num(c.get("count"), 50)), page = Math.max(1, StandInServer.num(c.get("page"), 1));
             int to = Math.max(0, out.size() - (page - 1) * count);
             return Map.of("list_id", l == null ? "0" : l.get("list_id"), "list", out.subList(Math.max(0, to - count), to));
+        });
+        // Address book: the tenants with a contract in the user's properties, under "#".
+        s.on("opMessageUserList", c -> {
+            Object me = owner(c);
+            Map<String, Map<String, Object>> users = new LinkedHashMap<>();
+            for (Map<String, Object> k : s.table("contract").values()) {
+                Map<String, Object> p = s.table("property").get(String.valueOf(k.get("district_id")));
+                if (p == null || !me.equals(p.get("uid"))) continue;
+                for (Map<String, Object> u : s.table("user").values()) {
+                    if (!u.get("cellphone").equals(k.get("renter_cellphone"))) continue;
+                    Map<String, Object> l = dialog(c, "", String.valueOf(u.get("uid")), false), r = new LinkedHashMap<>();
+                    r.put("receive_uid", u.get("uid"));
+                    r.put("list_id", l == null ? "0" : l.get("list_id"));
+                    r.put("nick_name", "".equals(u.get("nick_name")) ? u.get("cellphone") : u.get("nick_name"));
+                    r.put("avatar", u.get("avatar"));
+                    r.put("user_info", String.valueOf(p.get("district_name")));
+                    r.put("user_type", "0");
+                    r.put("initial", "#");
+                    users.put(String.valueOf(u.get("uid")), r);
+                }
+            }
+            return Map.of("initial", users.isEmpty() ? List.of() : List.of("#"),
+                    "list", List.of(Map.of("user_list", new ArrayList<>(users.values()))));
+        });
+        // The other side of a chat: the user's properties it rents in, its department if staff.
+        s.on("opMessageReceiveInfo", c -> {
+            Object me = owner(c);
+            Map<String, Object> u = s.table("user").get(c.get("receive_uid"));
+            if (u == null) throw new Fail(StandInServer.FAILED, "用户不存在");
+            List<String> rents = new ArrayList<>();
+            for (Map<String, Object> k : s.table("contract").values()) {
+                Map<String, Object> p = s.table("property").get(String.valueOf(k.get("district_id")));
+                if (p != null && me.equals(p.get("uid")) && u.get("cellphone").equals(k.get("renter_cellphone"))) {
+                    rents.add(String.valueOf(p.get("district_name")));
+                }
+            }
+            Map<String, Object> st = s.table("staff").get(c.get("receive_uid"));
+            Map<String, Object> sector = st == null ? null : s.table("sector").get(String.valueOf(st.get("sector_id")));
+            return Map.of("nick_name", u.get("nick_name"), "avatar", u.get("avatar"), "cellphone", u.get("cellphone"),
+                    "rent_info", String.join("、", rents), "staff_info", sector == null ? "" : sector.get("sector_name"));
         });
         s.on("opMessageSend", c -> chat(c, send(c, c.get("list_id"), c.get("receive_uid"), c.get("content"))));
         // Group messages: objects_type 1 lists the user's properties, 2 the departments; the
@@ -184,9 +226,35 @@ final class Office {
             s.insert("role", "role_id", c).put("uid", owner(c));
             return List.of();
         });
+        s.on("openterpriseroleInfo", c -> {
+            Map<String, Object> r = s.find("role", "role_id", c), v = new LinkedHashMap<>();
+            List<Map<String, Object>> ranges = new ArrayList<>();
+            Matcher m = RANGE.matcher(String.valueOf(r.getOrDefault("privileges", "")));
+            while (m.find()) {
+                Map<String, Object> p = s.table("property").get(m.group(1));
+                ranges.add(Map.of("district_id", m.group(1), "district_name", p == null ? "" : String.valueOf(p.get("district_name")),
+                        "privilegess", groups(m.group(2))));
+            }
+            String other = String.valueOf(r.getOrDefault("privileges_notrelated_district", ""));
+            v.put("role_id", r.get("role_id"));
+            v.put("role_name", r.get("role_name"));
+            v.put("privileges", ranges);
+            v.put("privileges_notrelated_district", other.isEmpty() ? List.of()
+                    : List.of(Map.of("privileges", "1200000", "name", "光伏电站", "privilegess", groups(other).getOrDefault("1200000", Map.of()))));
+            return v;
+        });
         s.on("openterpriserolelist", c -> StandInServer.page(c, own(c, "role")));
         s.on("openterpriserolesave", s.save("role", "role_id", Ret.LIST));
         s.on("openterpriseroledel", s.del("role", "role_id", Ret.LIST));
+    }
+
+    /** Menu ids "100001,200003" by their group (the id with its last five digits zeroed). */
+    private static Map<String, Map<String, String>> groups(String ids) {
+        Map<String, Map<String, String>> out = new LinkedHashMap<>();
+        for (String id : ids.split(",")) {
+            if (id.length() > 5) out.computeIfAbsent(id.substring(0, id.length() - 5) + "00000", k -> new LinkedHashMap<>()).put(id, "");
+        }
+        return out;
     }
 
     /** The landlord whose enterprise the signed-in user runs or works for. */

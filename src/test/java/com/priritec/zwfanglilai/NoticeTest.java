@@ -24,6 +24,11 @@ import com.priritec.zwfanglilai.contract.present.landlord.toast.NewSendNoticeAct
 import com.priritec.zwfanglilai.contract.present.landlord.toast.NewUserListBookActivity;
 import com.priritec.zwfanglilai.databinding.ActivitySendNoticeNewBinding;
 import org.robolectric.shadows.ShadowDialog;
+import android.content.Intent;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.SystemToastDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBinding;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.ReceiveInfoActivity;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeReceiverInfoBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +58,22 @@ public class NoticeTest {
         RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(position));
         a.bindViewHolder(h, position);
         return h.itemView;
+    }
+
+    /** Taps "+" and "send notice": the address book, whose list is returned. */
+    static RecyclerView book(MainActivity main) {
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_send_toast).performClick();
+        NewUserListBookActivity book = AppRun.open(AppRun.next());
+        return book.findViewById(R.id.recycler);
+    }
+
+    /** The last message of the newest conversation, from the private-chat list. */
+    static String lastLetter(MainActivity main) {
+        messages(main).rlPrivateChat.performClick();
+        NewToastDetailActivity letters = AppRun.open(AppRun.next());
+        AppRun.until(() -> letters.getAdapter().getItemCount() == 1);
+        return ((MessageContentBean.ListBean) letters.getAdapter().getModel(0)).getContent();
     }
 
     @Test
@@ -103,10 +124,7 @@ public class NoticeTest {
         MainActivity main = AppRun.loggedIn("13963000001", 1);
         String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
         AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13963000002"));
-        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.rl_send_toast).performClick();
-        NewUserListBookActivity book = AppRun.open(AppRun.next());
-        row(book.findViewById(R.id.recycler), 0).findViewById(R.id.rl_sel_pro).performClick();
+        row(book(main), 0).findViewById(R.id.rl_sel_pro).performClick();
         NewSelSendManActivity pick = AppRun.open(AppRun.next());
         RecyclerView objects = pick.findViewById(R.id.recycler);
         AppRun.until(() -> objects.getAdapter().getItemCount() == 1);
@@ -121,9 +139,44 @@ public class NoticeTest {
         b.rlSend.performClick();
         AppRun.until(send::isFinishing);
 
-        messages(main).rlPrivateChat.performClick();
-        NewToastDetailActivity letters = AppRun.open(AppRun.next());
-        AppRun.until(() -> letters.getAdapter().getItemCount() == 1);
-        assertEquals("明天停水", ((MessageContentBean.ListBean) letters.getAdapter().getModel(0)).getContent());
+        assertEquals("明天停水", lastLetter(main));
+    }
+
+    @Test
+    public void landlordWritesToATenantFromTheAddressBook() {
+        AppRun.server().addUser("13962000004", "secret", 0);
+        MainActivity main = AppRun.loggedIn("13962000003", 1);
+        String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
+        AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13962000004"));
+        RecyclerView people = book(main);
+        AppRun.until(() -> people.getAdapter().getItemCount() == 2);
+        row(people, 1).findViewById(R.id.rl_tz_detail).performClick();
+        ChatActivity chat = AppRun.open(AppRun.next());
+        ActivityNoticeChatBinding c = chat.getV().getBinding();
+        c.edMess.setText("下月起房租不变");
+        c.btSend.performClick();
+        AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 1);
+        c.rlUserInfo.performClick();
+        ActivityNoticeReceiverInfoBinding who = ((ReceiveInfoActivity) AppRun.open(AppRun.next())).getV().getBinding();
+        AppRun.until(() -> "13962000004".equals(who.tvPhone.getText().toString()));
+        assertEquals("阳光小区", who.tvProInfo.getText().toString());
+        assertEquals("下月起房租不变", lastLetter(main));
+    }
+
+    @Test
+    public void pushedNoticeIsShownAndDeleted() {
+        MainActivity main = AppRun.loggedIn("13961000002", 1);
+        String id = AppRun.server().seed("notice", Map.of("uid", main.getUser_2().getUid(), "category", "2", "notice_type", "12",
+                "title", "房租到账", "content", "101 房已交租", "is_read", "0", "create_time", "1797228000"));
+        SystemToastDetailActivity detail = AppRun.open(new Intent(main, SystemToastDetailActivity.class).putExtra("notice_id", id));
+        ActivitySystemToastDetailBinding b = (ActivitySystemToastDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> "房租到账".equals(b.tvTitleDt.getText().toString()));
+        assertEquals("101 房已交租", b.tvContent.getText().toString());
+        b.rlDel.performClick();
+        StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确认删除").performClick();
+        AppRun.until(detail::isFinishing);
+
+        FragmentNoticeLandlordBinding n = messages(main);
+        AppRun.until(() -> "无新消息".equals(n.tvBillText.getText().toString()));
     }
 }
