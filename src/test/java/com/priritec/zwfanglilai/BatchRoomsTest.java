@@ -1,0 +1,79 @@
+package com.priritec.zwfanglilai;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomAddMultipleActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomAddNumActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.property.SelectPropertyActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomAddMultipleBinding;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomAddNumBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySelectPropertyBinding;
+import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
+import com.priritec.zwfanglilai.databinding.ItemAddMultipleRoomBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+/** J19: "+" then "add many rooms": pick the property, add a floor with rooms, and they are created. */
+@RunWith(RobolectricTestRunner.class)
+public class BatchRoomsTest {
+
+    @Test
+    public void addsRoomsOnANewFloor() {
+        MainActivity main = AppRun.loggedIn("13919000001", 1);
+        FragmentNewHomeLandlordBinding home = homeWithProperty(main);
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_add_multi_room).performClick();
+        SelectPropertyActivity select = AppRun.open(AppRun.next());
+        RecyclerView list = ((ActivitySelectPropertyBinding) select.getV().getBinding()).recycler;
+        AppRun.until(() -> row(list, 0) != null);
+        row(list, 0).performClick();
+        RoomAddMultipleActivity multiple = AppRun.open(AppRun.next());
+        ActivityPropertyRoomAddMultipleBinding mb = (ActivityPropertyRoomAddMultipleBinding) multiple.getV().getBinding();
+        AppRun.until(() -> mb.tvAddMaxNum.getText().toString().contains("20"));
+        mb.rlAddNewFloor.performClick();
+        ItemAddMultipleRoomBinding floor = DataBindingUtil.getBinding(row(mb.recy, 0));
+        floor.rlAdd.performClick();
+        floor.rlAdd.performClick();
+        mb.btNext.performClick();
+        // A phone is in touch mode, so no room name field takes the focus (and blanks itself) on its own.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        RoomAddNumActivity num = AppRun.open(AppRun.next());
+        ((ActivityPropertyRoomAddNumBinding) num.getV().getBinding()).btSubmit.performClick();
+        AppRun.until(num::isFinishing);
+        home.refreshLayout.autoRefresh();
+        AppRun.until(() -> "2".contentEquals(home.tvRoomSum.getText()));
+    }
+
+    /** Seeds a property of the logged-in landlord and refreshes the home so that it counts it. */
+    static FragmentNewHomeLandlordBinding homeWithProperty(MainActivity main) {
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(NewHomeFragment.class.getName());
+        FragmentNewHomeLandlordBinding b = home.getV().getBinding();
+        AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "北苑"));
+        b.refreshLayout.autoRefresh();
+        AppRun.until(() -> "1".contentEquals(b.tvPropertySum.getText()));
+        return b;
+    }
+
+    static View row(RecyclerView list, int i) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+        return h == null ? null : h.itemView;
+    }
+}
