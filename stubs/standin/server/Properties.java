@@ -3,7 +3,8 @@
  * districts: table "property", records keyed by district_id), their buildings and floors, rooms
  * (table "room", keyed by room_id, each naming its district_id), room templates (table "room_tpl"),
  * the landlord home and property statistics computed from those records, and the room quota
- * (QUOTA rooms per landlord unless the account carries room_quota).
+ * (QUOTA rooms per landlord unless the account carries room_quota). Lists and counts hold the
+ * properties whose uid is the caller's; any property is reached by its district_id.
  */
 package standin.server;
 
@@ -170,12 +171,14 @@ final class Properties {
             return Map.of("districtInfo", floors(rooms, true), "buildings", buildings(rooms));
         });
         s.on("oppropertybuildingfloor", c -> Map.of("buildings", buildings(rooms(List.of(property(c))))));
-        s.on("opRoomTplList", c -> StandInServer.page(c, s.rows("room_tpl", c)));
+        s.on("opRoomTplList", c -> StandInServer.page(c, s.rows("room_tpl", c).stream()
+                .filter(t -> c.user().get("uid").equals(t.get("uid"))).toList()));
         s.on("oproomtplinfo", s.info("room_tpl", "room_tpl_id"));
         for (String op : List.of("opRoomTplAdd", "oproomtpladd")) {
             s.on(op, c -> {
                 Map<String, Object> t = s.insert("room_tpl", "room_tpl_id", c);
                 room(t, c.fields());
+                t.put("uid", c.user().get("uid"));
                 return List.of();
             });
         }
@@ -188,24 +191,24 @@ final class Properties {
         s.on("opRoomTplDel", s.del("room_tpl", "room_tpl_id", StandInServer.Ret.LIST));
     }
 
-    /** The landlord's properties (a seeded property without uid is everyone's), each with its district_id. */
+    /** The landlord's properties (those whose uid is the user's), each with its district_id. */
     private List<Map<String, Object>> mine(Call c) {
         Object uid = c.user().get("uid");
         List<Map<String, Object>> out = new ArrayList<>();
         s.table("property").forEach((id, p) -> {
-            if (p.get("uid") == null || p.get("uid").equals(uid)) {
-                p.putIfAbsent("district_id", id);
-                out.add(p);
-            }
+            p.putIfAbsent("district_id", id);
+            if (uid.equals(p.get("uid"))) out.add(p);
         });
         return out;
     }
 
+    /** The property that district_id names (a seeded one may lack a uid: it is then only reached by id). */
     private Map<String, Object> property(Call c) {
-        for (Map<String, Object> p : mine(c)) {
-            if (p.get("district_id").equals(c.get("district_id"))) return p;
-        }
-        throw new Fail(FAILED, "物业不存在");
+        c.user();
+        Map<String, Object> p = s.table("property").get(c.get("district_id"));
+        if (p == null) throw new Fail(FAILED, "物业不存在");
+        p.putIfAbsent("district_id", c.get("district_id"));
+        return p;
     }
 
     private List<Map<String, Object>> rooms(List<Map<String, Object>> properties) {
