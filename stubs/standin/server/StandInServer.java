@@ -111,7 +111,12 @@ public final class StandInServer {
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         accounts = new Accounts(this);
+        new Office(this);
         new Properties(this);
+        new Contracts(this);
+        new Bills(this);
+        new Locks(this);
+        new Services(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {

@@ -1,0 +1,89 @@
+package com.priritec.zwfanglilai;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.FeedBackActivity;
+import com.priritec.zwfanglilai.databinding.ActivityEditIdeaBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
+import com.priritec.zwfanglilai.databinding.FragmentMyLandlordBinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+import com.priritec.zwfanglilai.contractkt.present.oi.OperatingInstructionsActivity;
+import com.priritec.zwfanglilai.contractkt.present.oi.VideoPlayerActivity;
+import java.util.Map;
+import static org.robolectric.Shadows.shadowOf;
+import android.webkit.WebView;
+import com.priritec.zwfanglilai.common.enums.AgreementEnum;
+import com.priritec.zwfanglilai.contract.present.RegisterAgreementActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.AboutUsActivity;
+import com.priritec.zwfanglilai.databinding.ActivityAboutUsBinding;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J13-J15: about us, feedback, instruction videos, web pages. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutTest {
+    static {
+        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    /** Logs in as a landlord and taps the "me" tab; returns its binding. */
+    static FragmentMyLandlordBinding me(String phone) {
+        MainActivity main = AppRun.loggedIn(phone, 1);
+        ActivityMainBinding b = (ActivityMainBinding) main.getV().getBinding();
+        ((ViewGroup) b.tl2.getChildAt(0)).getChildAt(4).performClick();
+        AppRun.until(() -> main.getSupportFragmentManager().getFragments().size() > 1);
+        return (FragmentMyLandlordBinding) ((com.priritec.zwfanglilai.contract.present.landlord.MyFragment)
+                main.getSupportFragmentManager().findFragmentByTag(
+                        com.priritec.zwfanglilai.contract.present.landlord.MyFragment.class.getName())).getV().getBinding();
+    }
+
+    @Test
+    public void feedbackIsSent() {
+        me("13913000001").rlFeedback.performClick();
+        Intent i = AppRun.next();
+        assertEquals(FeedBackActivity.class.getName(), i.getComponent().getClassName());
+        FeedBackActivity a = AppRun.open(i);
+        ActivityEditIdeaBinding b = (ActivityEditIdeaBinding) a.getV().getBinding();
+        b.edContent.setText("门锁不好用");
+        b.rlSubmit.performClick();
+        AppRun.until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void instructionVideoPlays() {
+        String module = AppRun.server().seed("module", Map.of("module_name", "账单", "port_type", "1"));
+        AppRun.server().seed("video", Map.of("module_id", module, "port_type", "1", "video_title", "如何收租",
+                "video_url", "http://127.0.0.1/v.mp4", "img_url", "", "create_time", ""));
+        me("13914000001").operatingInstructions.performClick();
+        OperatingInstructionsActivity a = AppRun.open(AppRun.next());
+        RecyclerView videos = a.findViewById(R.id.tabVideoRecycler);
+        AppRun.until(() -> videos.getChildCount() == 1);
+        TextView title = videos.getChildAt(0).findViewById(R.id.video_description);
+        assertEquals("如何收租", title.getText().toString());
+        title.performClick();
+        Intent play = AppRun.next();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/v.mp4", play.getStringExtra("videoUrl"));
+        AppRun.open(play);
+    }
+
+    @Test
+    public void aboutUsOpensThePrivacyPolicy() {
+        me("13915000001").rlAboutUs.performClick();
+        AboutUsActivity about = AppRun.open(AppRun.next());
+        ((ActivityAboutUsBinding) about.getV().getBinding()).rlPrivacyPolicy.performClick();
+        RegisterAgreementActivity page = AppRun.open(AppRun.next());
+        assertEquals("隐私政策", page.getV().getBinding().tvUnTitle.getText().toString());
+        WebView web = page.findViewById(R.id.register_webView);
+        assertEquals(AgreementEnum.PRIVACY_AGREEMENT.getUrl(), shadowOf(web).getLastLoadedUrl());
+    }
+}
