@@ -64,7 +64,8 @@ public class BatchRoomsTest {
         NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(NewHomeFragment.class.getName());
         FragmentNewHomeLandlordBinding b = home.getV().getBinding();
-        AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "北苑"));
+        AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "北苑",
+                "address", "人民路8号", "latitude", "31.2", "longitude", "121.4"));
         b.refreshLayout.autoRefresh();
         AppRun.until(() -> "1".contentEquals(b.tvPropertySum.getText()));
         return b;

@@ -1,0 +1,67 @@
+package com.priritec.zwfanglilai;
+
+import static com.priritec.zwfanglilai.BatchRoomsTest.homeWithProperty;
+import static com.priritec.zwfanglilai.BatchRoomsTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.me.propertymanager.PropertyManagerActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.property.PropertyDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivityNewPropertyManagerBinding;
+import com.priritec.zwfanglilai.databinding.ActivityPropertyDetailBinding;
+import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
+import com.priritec.zwfanglilai.databinding.ItemPopupwindowMoreBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J22: home, property management: the landlord's property is listed, opened and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class PropertyManageTest {
+
+    @Test
+    public void listsOpensAndDeletesAProperty() {
+        MainActivity main = AppRun.loggedIn("13922000001", 1);
+        FragmentNewHomeLandlordBinding home = homeWithProperty(main);
+        home.llPropertyManager.performClick();
+        PropertyManagerActivity manager = AppRun.open(AppRun.next());
+        ActivityNewPropertyManagerBinding mb = (ActivityNewPropertyManagerBinding) manager.getV().getBinding();
+        mb.refreshLayout.autoRefresh();
+        AppRun.until(() -> row(mb.recycler, 0) != null);
+        assertEquals("1", mb.tvPropertyNum.getText().toString());
+        row(mb.recycler, 0).findViewById(R.id.iv_edit).performClick();
+        PropertyDetailActivity detail = AppRun.open(AppRun.next());
+        ActivityPropertyDetailBinding db = (ActivityPropertyDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> "北苑".contentEquals(db.tvUnTitle.getText()));
+        db.rlMore.performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView items = menu.getContentView().findViewById(R.id.recy_more);
+        ((ItemPopupwindowMoreBinding) DataBindingUtil.getBinding(row(items, 1))).llMore.performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        AppRun.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        home.refreshLayout.autoRefresh();
+        AppRun.until(() -> "0".contentEquals(home.tvPropertySum.getText()));
+    }
+
+    /** Taps the view showing the text. */
+    static void click(View v, String text) {
+        if (v instanceof TextView t && text.contentEquals(t.getText())) {
+            v.performClick();
+        } else if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) click(g.getChildAt(i), text);
+        }
+    }
+}
