@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -28,7 +29,7 @@ import static standin.server.StandInServer.FAILED;
 
 final class Properties {
 
-    static final int ROOMS_FULL = 4140, QUOTA = 20;
+    static final int ROOMS_FULL = 4140, NO_PRIVILEGE = 4106, QUOTA = 20;
 
     private final StandInServer s;
 
@@ -119,6 +120,7 @@ final class Properties {
             for (Map<String, Object> r : added) {
                 r.remove("room_list");
                 r.put("district_id", p.get("district_id"));
+                r.put("create_date", LocalDate.now().toString());
                 room(r, r);
                 String id = s.newId();
                 r.put("room_id", id);
@@ -171,6 +173,12 @@ final class Properties {
             return Map.of("districtInfo", floors(rooms, true), "buildings", buildings(rooms));
         });
         s.on("oppropertybuildingfloor", c -> Map.of("buildings", buildings(rooms(List.of(property(c))))));
+        s.on("opCheckEnterpriseAccountsPrivileges", c -> {
+            Map<String, Object> u = c.user();
+            if (!"2".equals(String.valueOf(u.get("mode")))
+                    || String.valueOf(u.get("privileges")).contains(c.get("privilege_id"))) return "";
+            throw new Fail(NO_PRIVILEGE, "您暂无权限");
+        });
         s.on("opRoomTplList", c -> StandInServer.page(c, s.rows("room_tpl", c).stream()
                 .filter(t -> c.user().get("uid").equals(t.get("uid"))).toList()));
         s.on("oproomtplinfo", s.info("room_tpl", "room_tpl_id"));
@@ -217,16 +225,23 @@ final class Properties {
         return s.table("room").values().stream().filter(r -> ids.contains(r.get("district_id"))).toList();
     }
 
-    /** Rooms of the named property (or of all the landlord's), matching building, floor and keywords. */
+    /**
+     * Rooms of the named property (or of all the landlord's) matching building, floor, name,
+     * keywords and room_status (1 vacant, 2 let: a contract names the room).
+     */
     private List<Map<String, Object>> roomRows(Call c) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> r : rooms(c.get("district_id").isEmpty() ? mine(c) : List.of(property(c)))) {
             if ((c.get("building").isEmpty() || c.get("building").equals(r.get("building")))
                     && (c.get("floor").isEmpty() || c.get("floor").equals(r.get("floor")))
-                    && String.valueOf(r.get("room_name")).contains(c.get("keywords"))) {
+                    && String.valueOf(r.get("room_name")).contains(c.get("keywords"))
+                    && String.valueOf(r.get("room_name")).contains(c.get("name"))) {
                 Map<String, Object> m = new LinkedHashMap<>(r);
+                m.put("district_name", s.table("property").get(String.valueOf(r.get("district_id"))).get("district_name"));
                 m.put("room_status", count("contract", List.of(r)) > 0 ? "2" : "1");
-                out.add(m);
+                m.put("empty_day", r.containsKey("create_date") ? String.valueOf(ChronoUnit.DAYS.between(
+                        LocalDate.parse(String.valueOf(r.get("create_date"))), LocalDate.now())) : "0");
+                if (c.get("room_status").isEmpty() || c.get("room_status").equals(m.get("room_status"))) out.add(m);
             }
         }
         return out;

@@ -1,0 +1,63 @@
+package com.priritec.zwfanglilai;
+
+import static com.priritec.zwfanglilai.BatchRoomsTest.row;
+import static com.priritec.zwfanglilai.PropertyManageTest.click;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomListFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.rent.NewRoomDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
+import com.priritec.zwfanglilai.databinding.ActivityNewRoomDetailBinding;
+import com.priritec.zwfanglilai.databinding.FragmentNewPropertyRoomListBinding;
+import com.priritec.zwfanglilai.databinding.ItemPopupwindowMoreBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** J23: the Property tab lists the rooms; a room opens with its details and can be deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomDetailTest {
+
+    @Test
+    public void opensARoomAndDeletesIt() {
+        MainActivity main = AppRun.loggedIn("13923000001", 1);
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(NewHomeFragment.class.getName());
+        String district = AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "南苑"));
+        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "501", "building", "0",
+                "floor", "5", "room_rent", "1800"));
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(1).performClick();
+        AppRun.until(() -> main.getSupportFragmentManager().findFragmentByTag(RoomListFragment.class.getName()) != null);
+        RoomListFragment tab = (RoomListFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(RoomListFragment.class.getName());
+        RecyclerView rooms = ((FragmentNewPropertyRoomListBinding) tab.getV().getBinding()).recycler;
+        AppRun.until(() -> row(rooms, 0) != null);
+        row(rooms, 0).performClick();
+        NewRoomDetailActivity detail = AppRun.open(AppRun.next());
+        ActivityNewRoomDetailBinding b = (ActivityNewRoomDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> b.tvRoomInfo.getText().toString().contains("501"));
+        assertTrue(b.tvRoomInfoFeeRent.getText().toString().contains("1800"));
+        b.rlMore.performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView items = menu.getContentView().findViewById(R.id.recy_more);
+        ((ItemPopupwindowMoreBinding) DataBindingUtil.getBinding(row(items, 2))).llMore.performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppRun.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(detail.isFinishing());
+    }
+}
