@@ -3,7 +3,8 @@
  * districts: table "property", records keyed by district_id), their buildings and floors, rooms
  * (table "room", keyed by room_id, each naming its district_id), room templates (table "room_tpl"),
  * the landlord home and property statistics computed from those records, and the room quota
- * (QUOTA rooms per landlord unless the account carries room_quota).
+ * (QUOTA rooms per landlord unless the account carries room_quota). Lists and counts hold the
+ * properties whose uid is the caller's; any property is reached by its district_id.
  */
 package standin.server;
 
@@ -12,6 +13,7 @@ import com.google.gson.Gson;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -27,7 +29,7 @@ import static standin.server.StandInServer.FAILED;
 
 final class Properties {
 
-    static final int ROOMS_FULL = 4140, QUOTA = 20;
+    static final int ROOMS_FULL = 4140, NO_PRIVILEGE = 4106, QUOTA = 20;
 
     private final StandInServer s;
 
@@ -118,6 +120,7 @@ final class Properties {
             for (Map<String, Object> r : added) {
                 r.remove("room_list");
                 r.put("district_id", p.get("district_id"));
+                r.put("create_date", LocalDate.now().toString());
                 room(r, r);
                 String id = s.newId();
                 r.put("room_id", id);
@@ -170,12 +173,20 @@ final class Properties {
             return Map.of("districtInfo", floors(rooms, true), "buildings", buildings(rooms));
         });
         s.on("oppropertybuildingfloor", c -> Map.of("buildings", buildings(rooms(List.of(property(c))))));
-        s.on("opRoomTplList", c -> StandInServer.page(c, s.rows("room_tpl", c)));
+        s.on("opCheckEnterpriseAccountsPrivileges", c -> {
+            Map<String, Object> u = c.user();
+            if (!"2".equals(String.valueOf(u.get("mode")))
+                    || String.valueOf(u.get("privileges")).contains(c.get("privilege_id"))) return "";
+            throw new Fail(NO_PRIVILEGE, "您暂无权限");
+        });
+        s.on("opRoomTplList", c -> StandInServer.page(c, s.rows("room_tpl", c).stream()
+                .filter(t -> c.user().get("uid").equals(t.get("uid"))).toList()));
         s.on("oproomtplinfo", s.info("room_tpl", "room_tpl_id"));
         for (String op : List.of("opRoomTplAdd", "oproomtpladd")) {
             s.on(op, c -> {
                 Map<String, Object> t = s.insert("room_tpl", "room_tpl_id", c);
                 room(t, c.fields());
+                t.put("uid", c.user().get("uid"));
                 return List.of();
             });
         }
@@ -188,24 +199,24 @@ final class Properties {
         s.on("opRoomTplDel", s.del("room_tpl", "room_tpl_id", StandInServer.Ret.LIST));
     }
 
-    /** The landlord's properties (a seeded property without uid is everyone's), each with its district_id. */
+    /** The landlord's properties (those whose uid is the user's), each with its district_id. */
     private List<Map<String, Object>> mine(Call c) {
         Object uid = c.user().get("uid");
         List<Map<String, Object>> out = new ArrayList<>();
         s.table("property").forEach((id, p) -> {
-            if (p.get("uid") == null || p.get("uid").equals(uid)) {
-                p.putIfAbsent("district_id", id);
-                out.add(p);
-            }
+            p.putIfAbsent("district_id", id);
+            if (uid.equals(p.get("uid"))) out.add(p);
         });
         return out;
     }
 
+    /** The property that district_id names (a seeded one may lack a uid: it is then only reached by id). */
     private Map<String, Object> property(Call c) {
-        for (Map<String, Object> p : mine(c)) {
-            if (p.get("district_id").equals(c.get("district_id"))) return p;
-        }
-        throw new Fail(FAILED, "物业不存在");
+        c.user();
+        Map<String, Object> p = s.table("property").get(c.get("district_id"));
+        if (p == null) throw new Fail(FAILED, "物业不存在");
+        p.putIfAbsent("district_id", c.get("district_id"));
+        return p;
     }
 
     private List<Map<String, Object>> rooms(List<Map<String, Object>> properties) {
@@ -214,16 +225,23 @@ final class Properties {
         return s.table("room").values().stream().filter(r -> ids.contains(r.get("district_id"))).toList();
     }
 
-    /** Rooms of the named property (or of all the landlord's), matching building, floor and keywords. */
+    /**
+     * Rooms of the named property (or of all the landlord's) matching building, floor, name,
+     * keywords and room_status (1 vacant, 2 let: a contract names the room).
+     */
     private List<Map<String, Object>> roomRows(Call c) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> r : rooms(c.get("district_id").isEmpty() ? mine(c) : List.of(property(c)))) {
             if ((c.get("building").isEmpty() || c.get("building").equals(r.get("building")))
                     && (c.get("floor").isEmpty() || c.get("floor").equals(r.get("floor")))
-                    && String.valueOf(r.get("room_name")).contains(c.get("keywords"))) {
+                    && String.valueOf(r.get("room_name")).contains(c.get("keywords"))
+                    && String.valueOf(r.get("room_name")).contains(c.get("name"))) {
                 Map<String, Object> m = new LinkedHashMap<>(r);
+                m.put("district_name", s.table("property").get(String.valueOf(r.get("district_id"))).get("district_name"));
                 m.put("room_status", count("contract", List.of(r)) > 0 ? "2" : "1");
-                out.add(m);
+                m.put("empty_day", r.containsKey("create_date") ? String.valueOf(ChronoUnit.DAYS.between(
+                        LocalDate.parse(String.valueOf(r.get("create_date"))), LocalDate.now())) : "0");
+                if (c.get("room_status").isEmpty() || c.get("room_status").equals(m.get("room_status"))) out.add(m);
             }
         }
         return out;
