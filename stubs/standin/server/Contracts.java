@@ -100,6 +100,16 @@ final class Contracts {
             else k.put("ended", "1");
             return List.of();
         });
+        // E-sign (outside service): the account's identity check and its bought contracts.
+        s.on("opEleContractAuthAndAmount", c -> Map.of("auth_status", c.user().getOrDefault("ele_auth_status", "0"),
+                "ele_contract_amount", c.user().getOrDefault("ele_contract_amount", "0")));
+        s.on("opEleContractTemplateList", c -> Map.of("list", List.of(Map.of("ele_contract_tpl_id", "1", "template_name", "安居合同模板"))));
+        s.on("opcontractadd", c -> {
+            Map<String, Object> k = s.insert("contract", "contract_id", c);
+            k.put("landlord_id", c.user().get("uid"));
+            k.put("contract_process_status", "2".equals(k.get("entity_type")) ? "3" : "1");
+            return view(k);
+        });
         s.on("opcheckcontractinstatus", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
             for (String id : c.get("contract_ids").split(",")) {
