@@ -110,6 +110,19 @@ final class Contracts {
             k.put("contract_process_status", "2".equals(k.get("entity_type")) ? "3" : "1");
             return view(k);
         });
+        // Contract templates, each the landlord's own (records in "contract_tpl").
+        s.on("opcontracttpllist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : s.table("contract_tpl").values()) if (c.user().get("uid").equals(t.get("uid"))) out.add(decoded(t));
+            return StandInServer.page(c, out);
+        });
+        s.on("opcontracttpldetail", c -> decoded(s.find("contract_tpl", "contract_tpl_id", c)));
+        s.on("opcontracttpladd", c -> {
+            s.insert("contract_tpl", "contract_tpl_id", c).put("uid", c.user().get("uid"));
+            return List.of();
+        });
+        s.on("opcontracttplsave", s.save("contract_tpl", "contract_tpl_id", StandInServer.Ret.LIST));
+        s.on("opcontracttpldel", s.del("contract_tpl", "contract_tpl_id", StandInServer.Ret.LIST));
         s.on("opcheckcontractinstatus", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
             for (String id : c.get("contract_ids").split(",")) {
@@ -157,12 +170,7 @@ final class Contracts {
 
     /** A contract as the app reads it: JSON fields decoded, grouped settings, room and status texts. */
     Map<String, Object> view(Map<String, Object> k) {
-        Map<String, Object> v = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> e : k.entrySet()) {
-            Object o = e.getValue();
-            v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{"))
-                    ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create().fromJson(str, Object.class) : o);
-        }
+        Map<String, Object> v = decoded(k);
         v.put("district_name", district(k).get("district_name"));
         Map<String, Object> room = s.table("room").getOrDefault(String.valueOf(k.get("room_id")), Map.of());
         for (String f : List.of("building", "floor", "room_name")) v.put(f, room.get(f));
@@ -176,6 +184,17 @@ final class Contracts {
         String[] st = status(k);
         v.put("contract_status", st[0]);
         v.put("contract_status_info", st[1]);
+        return v;
+    }
+
+    /** A record with the JSON texts the app posted (lists, objects) as JSON again. */
+    private static Map<String, Object> decoded(Map<String, Object> r) {
+        Map<String, Object> v = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : r.entrySet()) {
+            Object o = e.getValue();
+            v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{"))
+                    ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create().fromJson(str, Object.class) : o);
+        }
         return v;
     }
 
