@@ -123,6 +123,40 @@ final class Contracts {
         });
         s.on("opcontracttplsave", s.save("contract_tpl", "contract_tpl_id", StandInServer.Ret.LIST));
         s.on("opcontracttpldel", s.del("contract_tpl", "contract_tpl_id", StandInServer.Ret.LIST));
+        // End of lease: unpaid bills block it (4606), the settlement refunds the deposit and ends it.
+        s.on("opcontractleasescheckunpaybills", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            for (Map<String, Object> b : s.table("bill").values())
+                if (k.get("contract_id").equals(b.get("contract_id")) && Set.of("1", "3", "6").contains(String.valueOf(b.get("bstate"))))
+                    throw new StandInServer.Fail(4606, "该租客还有待支付账单");
+            return List.of();
+        });
+        s.on("opcontractleasesinfo", c -> {
+            Map<String, Object> k = view(s.find("contract", "contract_id", c)), out = new LinkedHashMap<>();
+            for (String f : List.of("contract_id", "landlord_id", "district_id", "district_name", "building", "room_id", "room_name",
+                    "start_date", "end_date", "fee_is_jfpg")) out.put(f, k.get(f));
+            out.put("overdue_fine", k.getOrDefault("overdue_fine", "0"));
+            out.put("tenant_id", k.getOrDefault("tenant_id", ""));
+            out.put("fee_deposit", "-" + k.getOrDefault("fee_deposit", "0"));
+            for (String f : List.of("fee_water", "fee_water_hot", "fee_electricity", "fee_ele_standard", "fee_ele_service")) out.put(f, "0");
+            for (String f : List.of("fee_electricity_info", "fee_ele_standard_info", "fee_ele_service_info")) out.put(f, Map.of());
+            out.put("fee_other", List.of());
+            String today = LocalDate.now().toString();
+            out.put("meter_start_date", k.get("start_date"));
+            out.put("meter_end_date", today);
+            out.put("deadline_date", today);
+            out.put("cutoff_date", today);
+            return out;
+        });
+        s.on("opcontractleasesbillscreate", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            Map<String, Object> bill = s.insert("bill", "bid", c);
+            bill.put("bstate", c.get("amount").startsWith("-") ? "3" : "1");
+            bill.put("landlord_id", c.user().get("uid"));
+            k.put("ended", "1");
+            k.put("end_date", c.get("stop_date").replace("/", "-"));
+            return List.of();
+        });
         s.on("opcheckcontractinstatus", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
             for (String id : c.get("contract_ids").split(",")) {
@@ -178,6 +212,8 @@ final class Contracts {
         v.put("contract_other_setting", pick(k, "is_create_bill", "is_auto_cutoff", "is_auto_doorguard", "is_auto_doorlock", "is_qrcode_pay"));
         v.put("fee_rent_setting", pick(k, "is_rent_sqm", "fee_rent", "fee_deposit", "area_renter", "area_price", "pay_month_num", "deposit_month_num"));
         v.putIfAbsent("fee_electricity_info", Map.of());
+        v.put("tenant_id", "0");
+        for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(k.get("renter_cellphone"))) v.put("tenant_id", u.get("uid"));
         List<Object> names = new ArrayList<>();
         if (v.get("renter_info") instanceof List<?> renters) for (Object r : renters) names.add(((Map<?, ?>) r).get("renter_name"));
         v.put("renter_name", names);

@@ -48,6 +48,7 @@ public class TenantContractsTest {
                 "start_date", "2026-01-01", "end_date", "2027-12-31", "fee_rent", "1500", "entity_type", "1",
                 "contract_process_status", processStatus, "is_separate_bills_day", "0", "create_bills_day", "5"));
         k.put("landlord_id", landlordUid);
+        k.put("fee_deposit", "1500");
         k.put("renter_info", "[{\"renter_name\":\"张三\",\"is_renter\":\"1\",\"renter_cellphone\":\"" + tenantPhone + "\"}]");
         return AppRun.server().seed("contract", k);
     }

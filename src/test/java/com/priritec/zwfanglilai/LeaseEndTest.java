@@ -1,0 +1,67 @@
+package com.priritec.zwfanglilai;
+
+import static com.priritec.zwfanglilai.TenantContractsTest.until;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.priritec.zwfanglilai.contract.present.landlord.rentactivity.StopLeaseActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.FinishContractActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J29: the landlord ends an ongoing lease with a settlement that refunds the deposit. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaseEndTest {
+
+    /** The view showing the text in the view tree. */
+    static View find(View v, String text) {
+        if (v instanceof TextView t && text.contentEquals(t.getText())) return v;
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View hit = find(g.getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the button of the latest dialog that shows the text. */
+    static void tapInDialog(String text) {
+        until(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+    }
+
+    static ContractBillExpenseTenantActivity openContract(String districtId, String id, String state) {
+        ContractBillExpenseTenantActivity contract = AppRun.open(new Intent(APP.getContext(), ContractBillExpenseTenantActivity.class)
+                .putExtra("district_id", districtId).putExtra("contract_id", id));
+        TextView shown = contract.findViewById(R.id.tv_state);
+        until(() -> state.equals(shown.getText().toString()));
+        return contract;
+    }
+
+    @Test
+    public void landlordEndsLeaseWithSettlement() {
+        AppRun.loggedIn("13929000001", 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000091", "5");
+        ContractBillExpenseTenantActivity contract = openContract("", id, "进行中");
+        until(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
+        contract.findViewById(R.id.btn_3).performClick();
+        FinishContractActivity finish = AppRun.open(AppRun.next());
+        finish.findViewById(R.id.btn_un_rent).performClick();
+        StopLeaseActivity stop = AppRun.open(AppRun.next());
+        TextView total = stop.findViewById(R.id.tv_total_fee);
+        until(() -> total.getText().toString().equals("-1500.00"));
+        stop.findViewById(R.id.btn_comfirm_stop_lease).performClick();
+        tapInDialog("确认退租");
+        until(() -> "退租成功".equals(ShadowToast.getTextOfLatestToast()));
+        openContract("", id, "已结束");
+    }
+}
