@@ -62,23 +62,27 @@ final class Contracts {
             k.put("confirm_time", LocalDate.now().toString());
             return "";
         });
-        s.on("opContractOverview", c -> {
-            Map<String, Map<String, Object>> by = new LinkedHashMap<>();
-            for (Map<String, Object> k : own(c)) {
-                Map<String, Object> d = by.computeIfAbsent(String.valueOf(k.get("district_id")), id -> {
-                    Map<String, Object> m = new LinkedHashMap<>();
-                    m.put("district_id", id);
-                    m.put("district_name", district(k).get("district_name"));
-                    m.put("district_images", List.of());
-                    for (String f : List.of("pending", "underway", "month_waiting", "month_finished")) m.put(f, 0);
-                    return m;
-                });
-                String st = status(k)[0];
-                String end = String.valueOf(k.get("end_date"));
-                count(d, Set.of("3", "4").contains(st) ? "pending" : st.equals("2") ? null : "underway");
-                if (end.startsWith(LocalDate.now().toString().substring(0, 7))) count(d, st.equals("2") ? "month_finished" : "month_waiting");
+        s.on("opContractOverview", this::overview);
+        s.on("opUserOverview", this::overview);
+        s.on("optenantmanagelist", c -> {
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Map<String, Object> v : views(own(c), "7")) {
+                if (!c.get("district_id").equals(v.get("district_id")) || !(v.get("renter_info") instanceof List<?> renters)) continue;
+                boolean hit = true;
+                for (String key : List.of("building", "floor", "room_name"))
+                    if (!c.get(key).isEmpty() && !c.get(key).equals(String.valueOf(v.get(key)))) hit = false;
+                if (!hit) continue;
+                for (Object r : renters) {
+                    Map<String, Object> u = new LinkedHashMap<>();
+                    for (String f : List.of("district_id", "district_name", "contract_id", "room_id", "building", "floor", "room_name")) u.put(f, v.get(f));
+                    u.put("renter_name", ((Map<?, ?>) r).get("renter_name"));
+                    u.put("renter_cellphone", ((Map<?, ?>) r).get("renter_cellphone"));
+                    u.put("renter_avatar", "");
+                    u.put("enter_status", "1".equals(v.get("contract_status")) || "13".equals(v.get("contract_status")) ? "1" : "2");
+                    users.add(u);
+                }
             }
-            return StandInServer.page(c, new ArrayList<>(by.values()));
+            return Map.of("list", List.of(Map.of("user_list", users)));
         });
         s.on("opcontractmanagelist", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
@@ -165,6 +169,26 @@ final class Contracts {
             }
             return Map.of("list", views(ks, "0"));
         });
+    }
+
+    /** Per property of the landlord: contracts pending, under way, ending or ended this month. */
+    private Object overview(Call c) {
+        Map<String, Map<String, Object>> by = new LinkedHashMap<>();
+        for (Map<String, Object> k : own(c)) {
+            Map<String, Object> d = by.computeIfAbsent(String.valueOf(k.get("district_id")), id -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("district_id", id);
+                m.put("district_name", district(k).get("district_name"));
+                m.put("district_images", List.of());
+                for (String f : List.of("pending", "underway", "month_waiting", "month_finished")) m.put(f, 0);
+                return m;
+            });
+            String st = status(k)[0];
+            String end = String.valueOf(k.get("end_date"));
+            count(d, Set.of("3", "4").contains(st) ? "pending" : st.equals("2") ? null : "underway");
+            if (end.startsWith(LocalDate.now().toString().substring(0, 7))) count(d, st.equals("2") ? "month_finished" : "month_waiting");
+        }
+        return StandInServer.page(c, new ArrayList<>(by.values()));
     }
 
     /** The signed-in landlord's contracts. */

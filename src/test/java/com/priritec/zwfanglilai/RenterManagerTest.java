@@ -1,0 +1,41 @@
+package com.priritec.zwfanglilai;
+
+import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
+import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.bean.userlandlord.RenterBean;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.renter.RenterManagerActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.renter.RenterSinglePropertyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J30: the landlord lists renters by property and opens a renter's contract on its tenant tab. */
+@RunWith(RobolectricTestRunner.class)
+public class RenterManagerTest {
+
+    @Test
+    public void landlordFindsRenterOfProperty() {
+        AppRun.loggedIn("13930000001", 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13930000091", "5");
+        RenterManagerActivity byProperty = AppRun.open(new Intent(APP.getContext(), RenterManagerActivity.class));
+        until(() -> byProperty.getAdapter().getItemCount() == 1);
+        laidOut(byProperty.findViewById(R.id.recycler)).getChildAt(0).performClick();
+
+        RenterSinglePropertyActivity renters = AppRun.open(AppRun.next());
+        until(() -> renters.getAdapter().getItemCount() == 1);
+        assertEquals("张三", ((RenterBean.ListBean.UserListBean) renters.getAdapter().getModel(0)).getRenter_name());
+        laidOut(renters.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        Intent contract = AppRun.next();
+        assertEquals(ContractBillExpenseTenantActivity.class.getName(), contract.getComponent().getClassName());
+        assertEquals(id, contract.getStringExtra("contract_id"));
+        assertEquals(3, contract.getIntExtra("current", 0));
+    }
+}
