@@ -62,23 +62,27 @@ final class Contracts {
             k.put("confirm_time", LocalDate.now().toString());
             return "";
         });
-        s.on("opContractOverview", c -> {
-            Map<String, Map<String, Object>> by = new LinkedHashMap<>();
-            for (Map<String, Object> k : own(c)) {
-                Map<String, Object> d = by.computeIfAbsent(String.valueOf(k.get("district_id")), id -> {
-                    Map<String, Object> m = new LinkedHashMap<>();
-                    m.put("district_id", id);
-                    m.put("district_name", district(k).get("district_name"));
-                    m.put("district_images", List.of());
-                    for (String f : List.of("pending", "underway", "month_waiting", "month_finished")) m.put(f, 0);
-                    return m;
-                });
-                String st = status(k)[0];
-                String end = String.valueOf(k.get("end_date"));
-                count(d, Set.of("3", "4").contains(st) ? "pending" : st.equals("2") ? null : "underway");
-                if (end.startsWith(LocalDate.now().toString().substring(0, 7))) count(d, st.equals("2") ? "month_finished" : "month_waiting");
+        s.on("opContractOverview", this::overview);
+        s.on("opUserOverview", this::overview);
+        s.on("optenantmanagelist", c -> {
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Map<String, Object> v : views(own(c), "7")) {
+                if (!c.get("district_id").equals(v.get("district_id")) || !(v.get("renter_info") instanceof List<?> renters)) continue;
+                boolean hit = true;
+                for (String key : List.of("building", "floor", "room_name"))
+                    if (!c.get(key).isEmpty() && !c.get(key).equals(String.valueOf(v.get(key)))) hit = false;
+                if (!hit) continue;
+                for (Object r : renters) {
+                    Map<String, Object> u = new LinkedHashMap<>();
+                    for (String f : List.of("district_id", "district_name", "contract_id", "room_id", "building", "floor", "room_name")) u.put(f, v.get(f));
+                    u.put("renter_name", ((Map<?, ?>) r).get("renter_name"));
+                    u.put("renter_cellphone", ((Map<?, ?>) r).get("renter_cellphone"));
+                    u.put("renter_avatar", "");
+                    u.put("enter_status", "1".equals(v.get("contract_status")) || "13".equals(v.get("contract_status")) ? "1" : "2");
+                    users.add(u);
+                }
             }
-            return StandInServer.page(c, new ArrayList<>(by.values()));
+            return Map.of("list", List.of(Map.of("user_list", users)));
         });
         s.on("opcontractmanagelist", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
@@ -100,6 +104,63 @@ final class Contracts {
             else k.put("ended", "1");
             return List.of();
         });
+        // E-sign (outside service): the account's identity check and its bought contracts.
+        s.on("opEleContractAuthAndAmount", c -> Map.of("auth_status", c.user().getOrDefault("ele_auth_status", "0"),
+                "ele_contract_amount", c.user().getOrDefault("ele_contract_amount", "0")));
+        s.on("opEleContractTemplateList", c -> Map.of("list", List.of(Map.of("ele_contract_tpl_id", "1", "template_name", "安居合同模板"))));
+        s.on("opcontractadd", c -> {
+            Map<String, Object> k = s.insert("contract", "contract_id", c);
+            k.put("landlord_id", c.user().get("uid"));
+            k.put("contract_process_status", "2".equals(k.get("entity_type")) ? "3" : "1");
+            return view(k);
+        });
+        // Contract templates, each the landlord's own (records in "contract_tpl").
+        s.on("opcontracttpllist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : s.table("contract_tpl").values()) if (c.user().get("uid").equals(t.get("uid"))) out.add(decoded(t));
+            return StandInServer.page(c, out);
+        });
+        s.on("opcontracttpldetail", c -> decoded(s.find("contract_tpl", "contract_tpl_id", c)));
+        s.on("opcontracttpladd", c -> {
+            s.insert("contract_tpl", "contract_tpl_id", c).put("uid", c.user().get("uid"));
+            return List.of();
+        });
+        s.on("opcontracttplsave", s.save("contract_tpl", "contract_tpl_id", StandInServer.Ret.LIST));
+        s.on("opcontracttpldel", s.del("contract_tpl", "contract_tpl_id", StandInServer.Ret.LIST));
+        // End of lease: unpaid bills block it (4606), the settlement refunds the deposit and ends it.
+        s.on("opcontractleasescheckunpaybills", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            for (Map<String, Object> b : s.table("bill").values())
+                if (k.get("contract_id").equals(b.get("contract_id")) && Set.of("1", "3", "6").contains(String.valueOf(b.get("bstate"))))
+                    throw new StandInServer.Fail(4606, "该租客还有待支付账单");
+            return List.of();
+        });
+        s.on("opcontractleasesinfo", c -> {
+            Map<String, Object> k = view(s.find("contract", "contract_id", c)), out = new LinkedHashMap<>();
+            for (String f : List.of("contract_id", "landlord_id", "district_id", "district_name", "building", "room_id", "room_name",
+                    "start_date", "end_date", "fee_is_jfpg")) out.put(f, k.get(f));
+            out.put("overdue_fine", k.getOrDefault("overdue_fine", "0"));
+            out.put("tenant_id", k.getOrDefault("tenant_id", ""));
+            out.put("fee_deposit", "-" + k.getOrDefault("fee_deposit", "0"));
+            for (String f : List.of("fee_water", "fee_water_hot", "fee_electricity", "fee_ele_standard", "fee_ele_service")) out.put(f, "0");
+            for (String f : List.of("fee_electricity_info", "fee_ele_standard_info", "fee_ele_service_info")) out.put(f, Map.of());
+            out.put("fee_other", List.of());
+            String today = LocalDate.now().toString();
+            out.put("meter_start_date", k.get("start_date"));
+            out.put("meter_end_date", today);
+            out.put("deadline_date", today);
+            out.put("cutoff_date", today);
+            return out;
+        });
+        s.on("opcontractleasesbillscreate", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            Map<String, Object> bill = s.insert("bill", "bid", c);
+            bill.put("bstate", c.get("amount").startsWith("-") ? "3" : "1");
+            bill.put("landlord_id", c.user().get("uid"));
+            k.put("ended", "1");
+            k.put("end_date", c.get("stop_date").replace("/", "-"));
+            return List.of();
+        });
         s.on("opcheckcontractinstatus", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
             for (String id : c.get("contract_ids").split(",")) {
@@ -108,6 +169,26 @@ final class Contracts {
             }
             return Map.of("list", views(ks, "0"));
         });
+    }
+
+    /** Per property of the landlord: contracts pending, under way, ending or ended this month. */
+    private Object overview(Call c) {
+        Map<String, Map<String, Object>> by = new LinkedHashMap<>();
+        for (Map<String, Object> k : own(c)) {
+            Map<String, Object> d = by.computeIfAbsent(String.valueOf(k.get("district_id")), id -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("district_id", id);
+                m.put("district_name", district(k).get("district_name"));
+                m.put("district_images", List.of());
+                for (String f : List.of("pending", "underway", "month_waiting", "month_finished")) m.put(f, 0);
+                return m;
+            });
+            String st = status(k)[0];
+            String end = String.valueOf(k.get("end_date"));
+            count(d, Set.of("3", "4").contains(st) ? "pending" : st.equals("2") ? null : "underway");
+            if (end.startsWith(LocalDate.now().toString().substring(0, 7))) count(d, st.equals("2") ? "month_finished" : "month_waiting");
+        }
+        return StandInServer.page(c, new ArrayList<>(by.values()));
     }
 
     /** The signed-in landlord's contracts. */
@@ -147,12 +228,7 @@ final class Contracts {
 
     /** A contract as the app reads it: JSON fields decoded, grouped settings, room and status texts. */
     Map<String, Object> view(Map<String, Object> k) {
-        Map<String, Object> v = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> e : k.entrySet()) {
-            Object o = e.getValue();
-            v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{"))
-                    ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create().fromJson(str, Object.class) : o);
-        }
+        Map<String, Object> v = decoded(k);
         v.put("district_name", district(k).get("district_name"));
         Map<String, Object> room = s.table("room").getOrDefault(String.valueOf(k.get("room_id")), Map.of());
         for (String f : List.of("building", "floor", "room_name")) v.put(f, room.get(f));
@@ -160,12 +236,25 @@ final class Contracts {
         v.put("contract_other_setting", pick(k, "is_create_bill", "is_auto_cutoff", "is_auto_doorguard", "is_auto_doorlock", "is_qrcode_pay"));
         v.put("fee_rent_setting", pick(k, "is_rent_sqm", "fee_rent", "fee_deposit", "area_renter", "area_price", "pay_month_num", "deposit_month_num"));
         v.putIfAbsent("fee_electricity_info", Map.of());
+        v.put("tenant_id", "0");
+        for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(k.get("renter_cellphone"))) v.put("tenant_id", u.get("uid"));
         List<Object> names = new ArrayList<>();
         if (v.get("renter_info") instanceof List<?> renters) for (Object r : renters) names.add(((Map<?, ?>) r).get("renter_name"));
         v.put("renter_name", names);
         String[] st = status(k);
         v.put("contract_status", st[0]);
         v.put("contract_status_info", st[1]);
+        return v;
+    }
+
+    /** A record with the JSON texts the app posted (lists, objects) as JSON again. */
+    private static Map<String, Object> decoded(Map<String, Object> r) {
+        Map<String, Object> v = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : r.entrySet()) {
+            Object o = e.getValue();
+            v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{"))
+                    ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create().fromJson(str, Object.class) : o);
+        }
         return v;
     }
 
