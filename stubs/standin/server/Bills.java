@@ -10,7 +10,9 @@ package standin.server;
 import com.google.gson.Gson;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +40,30 @@ final class Bills {
             b.put("btype", "3");
             return fill(b);
         });
+        s.on("opBillDistrictList", c -> {
+            Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
+            List<Map<String, Object>> unpaid = new ArrayList<>(), previous = new ArrayList<>();
+            for (Map<String, Object> b : tenantBills(c)) {
+                if (!TO_COLLECT.contains(b.get("bstate"))) continue;
+                unpaid.add(b);
+                if (earlier(b)) previous.add(b);
+                byDistrict.computeIfAbsent(String.valueOf(b.get("district_id")), k -> new ArrayList<>()).add(b);
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            byDistrict.forEach((d, bills) -> rows.add(new LinkedHashMap<>(Map.of("district_id", d,
+                    "name", bills.get(0).get("district_name"), "amount", sum(bills, TO_COLLECT),
+                    "previous_amount", sum(bills.stream().filter(Bills::earlier).toList(), TO_COLLECT),
+                    "number", String.valueOf(bills.size())))));
+            return new LinkedHashMap<>(Map.of("stay_pay", sum(unpaid, TO_COLLECT),
+                    "stay_previous_pay", sum(previous, TO_COLLECT), "list", rows));
+        });
+        s.on("opbillpaidlist", c -> {
+            List<Map<String, Object>> paid = new ArrayList<>();
+            for (Map<String, Object> b : month(tenantBills(c), c.get("year"), c.get("month"))) {
+                if (COLLECTED.contains(b.get("bstate"))) paid.add(b);
+            }
+            return StandInServer.page(c, paid);
+        });
         s.on("opbillmanageall", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
             List<Map<String, Object>> all = month(landlordBills(c), c.get("year"), c.get("month"));
@@ -57,6 +83,22 @@ final class Bills {
             m.put("list", StandInServer.page(c, rows));
             return m;
         });
+    }
+
+    /** The bills of the tenant in session (its own or of a contract on its phone), filled in. */
+    private List<Map<String, Object>> tenantBills(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        Map<String, Object> u = c.user();
+        for (Map<String, Object> b : s.table("bill").values()) {
+            Map<String, Object> k = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of());
+            if (u.get("uid").equals(b.get("tenant_id")) || u.get("cellphone").equals(k.get("renter_cellphone"))) out.add(fill(b));
+        }
+        return out;
+    }
+
+    /** Whether the bill's period starts before this month. */
+    private static boolean earlier(Map<String, Object> b) {
+        return String.valueOf(b.get("start_date")).compareTo(new SimpleDateFormat("yyyy-MM").format(new Date())) < 0;
     }
 
     /** The bills of the landlord in session, filled in. */
@@ -138,6 +180,7 @@ final class Bills {
     /** Turns the JSON texts into objects and adds the names of the bill's property and room. */
     private Map<String, Object> fill(Map<String, Object> b) {
         b.putIfAbsent("bid", b.get("bill_id"));
+        b.putIfAbsent("judge_bstate", "1");
         for (String k : JSON) {
             if (b.get(k) instanceof String v && !v.isEmpty()) b.put(k, new Gson().fromJson(v, Object.class));
         }

@@ -33,6 +33,9 @@ import java.util.Date;
 import java.util.Map;
 
 import standin.server.StandInServer;
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillListActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.biilfragments.BillWaitPayFragment;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,5 +121,21 @@ public class BillsTest {
         AppRun.until(() -> list.getChildCount() == 1);
         String shown = texts(list);
         assertTrue(shown, shown.contains("应收总额：1500.50") && shown.contains("1000.00|") && shown.contains("500.50|"));
+    }
+
+    @Test
+    public void tenantSeesWhatIsLeftToPay() throws Exception {
+        String landlord = AppRun.server().addUser("13936000002", "secret", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J36苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "103"));
+        String contract = AppRun.server().seed("contract", Map.of("district_id", district, "room_id", room,
+                "renter_cellphone", "13936000001", "contract_state", "1"));
+        records("bill").get(bill(landlord, district, room, "1", "1200")).put("contract_id", contract);
+        records("bill").get(bill(landlord, district, room, "2", "800")).put("contract_id", contract);
+        TenantMainActivity main = AppRun.loggedIn("13936000001", 0);
+        TenantBillListActivity a = AppRun.open(new Intent(main, TenantBillListActivity.class));
+        later();
+        BillWaitPayFragment f = (BillWaitPayFragment) a.getSupportFragmentManager().getFragments().get(0);
+        AppRun.until(() -> "1,200.00".contentEquals(f.getBinding().tvMoney.getText()));
     }
 }
