@@ -40,6 +40,7 @@ final class Bills {
             b.put("btype", "3");
             return fill(b);
         });
+        s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
         s.on("opBillDistrictList", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
             List<Map<String, Object>> unpaid = new ArrayList<>(), previous = new ArrayList<>();
@@ -181,6 +182,13 @@ final class Bills {
     private Map<String, Object> fill(Map<String, Object> b) {
         b.putIfAbsent("bid", b.get("bill_id"));
         b.putIfAbsent("judge_bstate", "1");
+        for (Map<String, Object> o : s.table("order").values()) { // a paid order (bgenre 1) collects its bills
+            if ("1".equals(o.get("pay_status")) && "1".equals(o.get("bgenre"))
+                    && List.of(String.valueOf(o.get("attach")).split("_")).contains(String.valueOf(b.get("bid")))) {
+                b.put("bstate", "2");
+                b.put("bmethods", o.get("trade_methods"));
+            }
+        }
         for (String k : JSON) {
             if (b.get(k) instanceof String v && !v.isEmpty()) b.put(k, new Gson().fromJson(v, Object.class));
         }

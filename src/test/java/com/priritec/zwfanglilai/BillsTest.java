@@ -36,6 +36,8 @@ import standin.server.StandInServer;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillListActivity;
 import com.priritec.zwfanglilai.contract.present.tenant.home.biilfragments.BillWaitPayFragment;
+import com.priritec.zwfanglilai.contract.present.commom.PayBillActivity;
+import com.priritec.zwfanglilai.databinding.ActivityPayBillBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +139,40 @@ public class BillsTest {
         later();
         BillWaitPayFragment f = (BillWaitPayFragment) a.getSupportFragmentManager().getFragments().get(0);
         AppRun.until(() -> "1,200.00".contentEquals(f.getBinding().tvMoney.getText()));
+    }
+
+    @Test
+    public void tenantPaysABillOnlineAndItIsCollectedOnceTheOrderIsPaid() throws Exception {
+        String landlord = AppRun.server().addUser("13937000002", "secret", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J37苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "104"));
+        String bid = bill(landlord, district, room, "1", "900");
+        String tenant = AppRun.server().addUser("13937000001", "secret", 0);
+        records("bill").get(bid).put("tenant_id", tenant);
+        TenantMainActivity main = AppRun.loggedIn("13937000001", 0);
+        PayBillActivity pay = AppRun.open(new Intent(main, PayBillActivity.class)
+                .putExtra("bids", "{\"bids\":[\"" + bid + "\"],\"money\":[\"900\"]}").putExtra("bid", bid)
+                .putExtra("money", "900").putExtra("service_money", "0"));
+        ActivityPayBillBinding b = (ActivityPayBillBinding) pay.getV().getBinding();
+        b.rlPayWechat.performClick();
+        b.btnComfirmBill.performClick();
+        AppRun.until(() -> {
+            try {
+                return records("order").values().stream().anyMatch(o -> bid.equals(o.get("attach")));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Map<String, Object> order = records("order").values().stream().filter(o -> bid.equals(o.get("attach"))).findFirst().orElseThrow();
+        assertEquals("900.00", order.get("price"));
+        TenantBillListActivity unpaid = AppRun.open(new Intent(main, TenantBillListActivity.class));
+        later();
+        BillWaitPayFragment f = (BillWaitPayFragment) unpaid.getSupportFragmentManager().getFragments().get(0);
+        AppRun.until(() -> "900.00".contentEquals(f.getBinding().tvMoney.getText()));
+        assertTrue(AppRun.server().markPaid((String) order.get("trade_id")));
+        TenantBillListActivity paid = AppRun.open(new Intent(main, TenantBillListActivity.class));
+        later();
+        BillWaitPayFragment g = (BillWaitPayFragment) paid.getSupportFragmentManager().getFragments().get(0);
+        AppRun.until(() -> g.getBinding().rlPayFinish.getVisibility() == View.VISIBLE);
     }
 }
