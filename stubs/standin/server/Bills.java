@@ -25,7 +25,7 @@ import standin.server.StandInServer.Call;
 final class Bills {
     /** Bill fields the app sends as JSON text and reads back as objects. */
     private static final Set<String> JSON = Set.of("fee_water_info", "fee_electricity_info", "fee_water_hot_info",
-            "fee_other", "fee_other_derate");
+            "fee_ele_standard_info", "fee_ele_service_info", "fee_other", "fee_other_derate");
     /** Bill states (bstate): to collect, overdue, collected (also invoiced, receipted); to pay, paid. */
     private static final Set<String> TO_COLLECT = Set.of("1", "6"), COLLECTED = Set.of("2", "7", "8"),
             TO_PAY = Set.of("3"), PAID = Set.of("4"), PENDING = Set.of("1", "3", "6", "12");
@@ -39,6 +39,28 @@ final class Bills {
             b.put("bstate", "1");
             b.put("btype", "3");
             return fill(b);
+        });
+        s.on("opuploadpayqrcode", c -> {
+            for (String k : List.of("pay_qrcode_wx", "pay_qrcode_ali")) {
+                if (!c.get(k).isEmpty()) c.user().put(k, c.get(k));
+            }
+            return "";
+        });
+        s.on("opdelpayqrcode", c -> {
+            c.user().remove("pay_qrcode_" + c.get("qrcode_type"));
+            return "";
+        });
+        s.on("opbilldetail", c -> {
+            c.user();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String bid : c.get("bids").split(",")) {
+                Map<String, Object> b = new LinkedHashMap<>(fill(bill(bid)));
+                Map<String, Object> landlord = s.table("user").getOrDefault(String.valueOf(b.get("landlord_id")), Map.of());
+                b.put("pay_qrcode_url", new LinkedHashMap<>(Map.of("qrcode_wx", landlord.getOrDefault("pay_qrcode_wx", ""),
+                        "qrcode_ali", landlord.getOrDefault("pay_qrcode_ali", ""))));
+                out.add(b);
+            }
+            return out;
         });
         s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
         s.on("opBillDistrictList", c -> {
@@ -95,6 +117,14 @@ final class Bills {
             if (u.get("uid").equals(b.get("tenant_id")) || u.get("cellphone").equals(k.get("renter_cellphone"))) out.add(fill(b));
         }
         return out;
+    }
+
+    /** The bill with that id. */
+    private Map<String, Object> bill(String bid) {
+        for (Map<String, Object> b : s.table("bill").values()) {
+            if (bid.equals(String.valueOf(fill(b).get("bid")))) return b;
+        }
+        throw new StandInServer.Fail(StandInServer.FAILED, "账单不存在");
     }
 
     /** Whether the bill's period starts before this month. */
@@ -191,6 +221,7 @@ final class Bills {
         }
         for (String k : JSON) {
             if (b.get(k) instanceof String v && !v.isEmpty()) b.put(k, new Gson().fromJson(v, Object.class));
+            if (!(b.get(k) instanceof Map || b.get(k) instanceof List)) b.put(k, k.startsWith("fee_other") ? List.of() : Map.of());
         }
         Map<String, Object> p = s.table("property").getOrDefault(String.valueOf(b.get("district_id")), Map.of());
         Map<String, Object> r = s.table("room").getOrDefault(String.valueOf(b.get("room_id")), Map.of());

@@ -38,6 +38,8 @@ import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillListActiv
 import com.priritec.zwfanglilai.contract.present.tenant.home.biilfragments.BillWaitPayFragment;
 import com.priritec.zwfanglilai.contract.present.commom.PayBillActivity;
 import com.priritec.zwfanglilai.databinding.ActivityPayBillBinding;
+import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewActivity;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillImagePreviewBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,5 +176,21 @@ public class BillsTest {
         later();
         BillWaitPayFragment g = (BillWaitPayFragment) paid.getSupportFragmentManager().getFragments().get(0);
         AppRun.until(() -> g.getBinding().rlPayFinish.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void tenantSeesTheLandlordsCollectionQrCodeForTheChosenBills() throws Exception {
+        String landlord = AppRun.server().addUser("13938000002", "secret", 1);
+        records("user").get(landlord).put("pay_qrcode_wx", "http://127.0.0.1/qr/wx.png");
+        String district = AppRun.server().seed("property", Map.of("district_name", "J38苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "105"));
+        String one = bill(landlord, district, room, "1", "300"), two = bill(landlord, district, room, "1", "250.5");
+        TenantMainActivity main = AppRun.loggedIn("13938000001", 0);
+        BillImagePreviewActivity a = AppRun.open(new Intent(main, BillImagePreviewActivity.class)
+                .putExtra("bids", one + "," + two).putExtra("district_id", district));
+        ActivityTenantBillImagePreviewBinding b = (ActivityTenantBillImagePreviewBinding) a.getV().getBinding();
+        AppRun.until(() -> "¥550.50".contentEquals(b.tvAllFell.getText()));
+        assertEquals(View.VISIBLE, b.rlWechatQrcode.getVisibility());
+        assertEquals(View.GONE, b.rlAlipayQrcode.getVisibility());
     }
 }
