@@ -62,6 +62,14 @@ final class Bills {
             }
             return out;
         });
+        s.on("opServiceBillsList", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> p : s.table("pay").values()) {
+                if (c.user().get("uid").equals(p.get("uid")) && c.get("pay_status").equals(yearBill(p).get("pay_status"))) list.add(p);
+            }
+            return new LinkedHashMap<>(Map.of("list", list, "servicer", List.of()));
+        });
+        s.on("opServiceBillsDetail", c -> yearBill(s.find("pay", "pay_id", c)));
         s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
         s.on("opBillDistrictList", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
@@ -117,6 +125,24 @@ final class Bills {
             if (u.get("uid").equals(b.get("tenant_id")) || u.get("cellphone").equals(k.get("renter_cellphone"))) out.add(fill(b));
         }
         return out;
+    }
+
+    /** An annual service-fee bill (table "pay"), paid (pay_status 2) once a paid order (bgenre 3) covers it. */
+    private Map<String, Object> yearBill(Map<String, Object> p) {
+        p.putIfAbsent("pay_status", "1");
+        p.putIfAbsent("invoice_state", "0");
+        p.putIfAbsent("reduce_amount", "0.00");
+        p.putIfAbsent("detail", Map.of());
+        for (Map<String, Object> o : s.table("order").values()) {
+            if ("1".equals(o.get("pay_status")) && "3".equals(o.get("bgenre")) && p.get("pay_id").equals(o.get("bid"))
+                    && "1".equals(p.get("pay_status"))) {
+                p.put("pay_status", "2");
+                p.put("bmethod", o.get("bmethod"));
+                p.put("trade_id", o.get("trade_id"));
+                p.put("pay_time", String.valueOf(System.currentTimeMillis() / 1000));
+            }
+        }
+        return p;
     }
 
     /** The bill with that id. */

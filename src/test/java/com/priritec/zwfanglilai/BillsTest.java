@@ -40,6 +40,8 @@ import com.priritec.zwfanglilai.contract.present.commom.PayBillActivity;
 import com.priritec.zwfanglilai.databinding.ActivityPayBillBinding;
 import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewActivity;
 import com.priritec.zwfanglilai.databinding.ActivityTenantBillImagePreviewBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivityBillYearDetailBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,5 +194,36 @@ public class BillsTest {
         AppRun.until(() -> "¥550.50".contentEquals(b.tvAllFell.getText()));
         assertEquals(View.VISIBLE, b.rlWechatQrcode.getVisibility());
         assertEquals(View.GONE, b.rlAlipayQrcode.getVisibility());
+    }
+
+    @Test
+    public void landlordPaysTheAnnualServiceFee() throws Exception {
+        MainActivity main = AppRun.loggedIn("13974000001", 1);
+        String year = new SimpleDateFormat("yyyy").format(new Date());
+        String payId = AppRun.server().seed("pay", Map.of("uid", main.getUser_2().getUid(), "start_date", year + "-01-01",
+                "end_date", year + "-12-31", "total_amount", "600.00"));
+        YearBillDetailActivity detail = AppRun.open(new Intent(main, YearBillDetailActivity.class)
+                .putExtra("pay_id", payId).putExtra("type", 1));
+        ActivityBillYearDetailBinding d = (ActivityBillYearDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> d.btnPay.getVisibility() == View.VISIBLE && d.tvAmount.getText().toString().endsWith("600.00"));
+        d.btnPay.performClick();
+        PayBillActivity pay = AppRun.open(AppRun.next());
+        ActivityPayBillBinding b = (ActivityPayBillBinding) pay.getV().getBinding();
+        b.rlPayWechat.performClick();
+        b.btnComfirmBill.performClick();
+        AppRun.until(() -> {
+            try {
+                return records("order").values().stream().anyMatch(o -> payId.equals(o.get("bid")) && "3".equals(o.get("bgenre")));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        String trade = (String) records("order").values().stream().filter(o -> payId.equals(o.get("bid"))).findFirst().orElseThrow().get("trade_id");
+        assertTrue(AppRun.server().markPaid(trade));
+        YearBillDetailActivity paid = AppRun.open(new Intent(main, YearBillDetailActivity.class)
+                .putExtra("pay_id", payId).putExtra("type", 2));
+        ActivityBillYearDetailBinding p = (ActivityBillYearDetailBinding) paid.getV().getBinding();
+        AppRun.until(() -> trade.contentEquals(p.tvPayNum.getText()));
+        assertEquals("微信", p.tvPayWay.getText().toString());
     }
 }
