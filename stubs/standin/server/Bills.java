@@ -10,7 +10,9 @@ package standin.server;
 import com.google.gson.Gson;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +25,7 @@ import standin.server.StandInServer.Call;
 final class Bills {
     /** Bill fields the app sends as JSON text and reads back as objects. */
     private static final Set<String> JSON = Set.of("fee_water_info", "fee_electricity_info", "fee_water_hot_info",
-            "fee_other", "fee_other_derate");
+            "fee_ele_standard_info", "fee_ele_service_info", "fee_other", "fee_other_derate");
     /** Bill states (bstate): to collect, overdue, collected (also invoiced, receipted); to pay, paid. */
     private static final Set<String> TO_COLLECT = Set.of("1", "6"), COLLECTED = Set.of("2", "7", "8"),
             TO_PAY = Set.of("3"), PAID = Set.of("4"), PENDING = Set.of("1", "3", "6", "12");
@@ -37,6 +39,61 @@ final class Bills {
             b.put("bstate", "1");
             b.put("btype", "3");
             return fill(b);
+        });
+        s.on("opuploadpayqrcode", c -> {
+            for (String k : List.of("pay_qrcode_wx", "pay_qrcode_ali")) {
+                if (!c.get(k).isEmpty()) c.user().put(k, c.get(k));
+            }
+            return "";
+        });
+        s.on("opdelpayqrcode", c -> {
+            c.user().remove("pay_qrcode_" + c.get("qrcode_type"));
+            return "";
+        });
+        s.on("opbilldetail", c -> {
+            c.user();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String bid : c.get("bids").split(",")) {
+                Map<String, Object> b = new LinkedHashMap<>(fill(bill(bid)));
+                Map<String, Object> landlord = s.table("user").getOrDefault(String.valueOf(b.get("landlord_id")), Map.of());
+                b.put("pay_qrcode_url", new LinkedHashMap<>(Map.of("qrcode_wx", landlord.getOrDefault("pay_qrcode_wx", ""),
+                        "qrcode_ali", landlord.getOrDefault("pay_qrcode_ali", ""))));
+                out.add(b);
+            }
+            return out;
+        });
+        s.on("opServiceBillsList", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> p : s.table("pay").values()) {
+                if (c.user().get("uid").equals(p.get("uid")) && c.get("pay_status").equals(yearBill(p).get("pay_status"))) list.add(p);
+            }
+            return new LinkedHashMap<>(Map.of("list", list, "servicer", List.of()));
+        });
+        s.on("opServiceBillsDetail", c -> yearBill(s.find("pay", "pay_id", c)));
+        s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
+        s.on("opBillDistrictList", c -> {
+            Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
+            List<Map<String, Object>> unpaid = new ArrayList<>(), previous = new ArrayList<>();
+            for (Map<String, Object> b : tenantBills(c)) {
+                if (!TO_COLLECT.contains(b.get("bstate"))) continue;
+                unpaid.add(b);
+                if (earlier(b)) previous.add(b);
+                byDistrict.computeIfAbsent(String.valueOf(b.get("district_id")), k -> new ArrayList<>()).add(b);
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            byDistrict.forEach((d, bills) -> rows.add(new LinkedHashMap<>(Map.of("district_id", d,
+                    "name", bills.get(0).get("district_name"), "amount", sum(bills, TO_COLLECT),
+                    "previous_amount", sum(bills.stream().filter(Bills::earlier).toList(), TO_COLLECT),
+                    "number", String.valueOf(bills.size())))));
+            return new LinkedHashMap<>(Map.of("stay_pay", sum(unpaid, TO_COLLECT),
+                    "stay_previous_pay", sum(previous, TO_COLLECT), "list", rows));
+        });
+        s.on("opbillpaidlist", c -> {
+            List<Map<String, Object>> paid = new ArrayList<>();
+            for (Map<String, Object> b : month(tenantBills(c), c.get("year"), c.get("month"))) {
+                if (COLLECTED.contains(b.get("bstate"))) paid.add(b);
+            }
+            return StandInServer.page(c, paid);
         });
         s.on("opbillmanageall", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
@@ -57,6 +114,48 @@ final class Bills {
             m.put("list", StandInServer.page(c, rows));
             return m;
         });
+    }
+
+    /** The bills of the tenant in session (its own or of a contract on its phone), filled in. */
+    private List<Map<String, Object>> tenantBills(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        Map<String, Object> u = c.user();
+        for (Map<String, Object> b : s.table("bill").values()) {
+            Map<String, Object> k = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of());
+            if (u.get("uid").equals(b.get("tenant_id")) || u.get("cellphone").equals(k.get("renter_cellphone"))) out.add(fill(b));
+        }
+        return out;
+    }
+
+    /** An annual service-fee bill (table "pay"), paid (pay_status 2) once a paid order (bgenre 3) covers it. */
+    private Map<String, Object> yearBill(Map<String, Object> p) {
+        p.putIfAbsent("pay_status", "1");
+        p.putIfAbsent("invoice_state", "0");
+        p.putIfAbsent("reduce_amount", "0.00");
+        p.putIfAbsent("detail", Map.of());
+        for (Map<String, Object> o : s.table("order").values()) {
+            if ("1".equals(o.get("pay_status")) && "3".equals(o.get("bgenre")) && p.get("pay_id").equals(o.get("bid"))
+                    && "1".equals(p.get("pay_status"))) {
+                p.put("pay_status", "2");
+                p.put("bmethod", o.get("bmethod"));
+                p.put("trade_id", o.get("trade_id"));
+                p.put("pay_time", String.valueOf(System.currentTimeMillis() / 1000));
+            }
+        }
+        return p;
+    }
+
+    /** The bill with that id. */
+    private Map<String, Object> bill(String bid) {
+        for (Map<String, Object> b : s.table("bill").values()) {
+            if (bid.equals(String.valueOf(fill(b).get("bid")))) return b;
+        }
+        throw new StandInServer.Fail(StandInServer.FAILED, "账单不存在");
+    }
+
+    /** Whether the bill's period starts before this month. */
+    private static boolean earlier(Map<String, Object> b) {
+        return String.valueOf(b.get("start_date")).compareTo(new SimpleDateFormat("yyyy-MM").format(new Date())) < 0;
     }
 
     /** The bills of the landlord in session, filled in. */
@@ -138,8 +237,17 @@ final class Bills {
     /** Turns the JSON texts into objects and adds the names of the bill's property and room. */
     private Map<String, Object> fill(Map<String, Object> b) {
         b.putIfAbsent("bid", b.get("bill_id"));
+        b.putIfAbsent("judge_bstate", "1");
+        for (Map<String, Object> o : s.table("order").values()) { // a paid order (bgenre 1) collects its bills
+            if ("1".equals(o.get("pay_status")) && "1".equals(o.get("bgenre"))
+                    && List.of(String.valueOf(o.get("attach")).split("_")).contains(String.valueOf(b.get("bid")))) {
+                b.put("bstate", "2");
+                b.put("bmethods", o.get("trade_methods"));
+            }
+        }
         for (String k : JSON) {
             if (b.get(k) instanceof String v && !v.isEmpty()) b.put(k, new Gson().fromJson(v, Object.class));
+            if (!(b.get(k) instanceof Map || b.get(k) instanceof List)) b.put(k, k.startsWith("fee_other") ? List.of() : Map.of());
         }
         Map<String, Object> p = s.table("property").getOrDefault(String.valueOf(b.get("district_id")), Map.of());
         Map<String, Object> r = s.table("room").getOrDefault(String.valueOf(b.get("room_id")), Map.of());

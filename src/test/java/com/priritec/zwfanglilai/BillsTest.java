@@ -33,6 +33,15 @@ import java.util.Date;
 import java.util.Map;
 
 import standin.server.StandInServer;
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillListActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.biilfragments.BillWaitPayFragment;
+import com.priritec.zwfanglilai.contract.present.commom.PayBillActivity;
+import com.priritec.zwfanglilai.databinding.ActivityPayBillBinding;
+import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewActivity;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillImagePreviewBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivityBillYearDetailBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,5 +127,103 @@ public class BillsTest {
         AppRun.until(() -> list.getChildCount() == 1);
         String shown = texts(list);
         assertTrue(shown, shown.contains("应收总额：1500.50") && shown.contains("1000.00|") && shown.contains("500.50|"));
+    }
+
+    @Test
+    public void tenantSeesWhatIsLeftToPay() throws Exception {
+        String landlord = AppRun.server().addUser("13936000002", "secret", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J36苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "103"));
+        String contract = AppRun.server().seed("contract", Map.of("district_id", district, "room_id", room,
+                "renter_cellphone", "13936000001", "contract_state", "1"));
+        records("bill").get(bill(landlord, district, room, "1", "1200")).put("contract_id", contract);
+        records("bill").get(bill(landlord, district, room, "2", "800")).put("contract_id", contract);
+        TenantMainActivity main = AppRun.loggedIn("13936000001", 0);
+        TenantBillListActivity a = AppRun.open(new Intent(main, TenantBillListActivity.class));
+        later();
+        BillWaitPayFragment f = (BillWaitPayFragment) a.getSupportFragmentManager().getFragments().get(0);
+        AppRun.until(() -> "1,200.00".contentEquals(f.getBinding().tvMoney.getText()));
+    }
+
+    @Test
+    public void tenantPaysABillOnlineAndItIsCollectedOnceTheOrderIsPaid() throws Exception {
+        String landlord = AppRun.server().addUser("13937000002", "secret", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J37苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "104"));
+        String bid = bill(landlord, district, room, "1", "900");
+        String tenant = AppRun.server().addUser("13937000001", "secret", 0);
+        records("bill").get(bid).put("tenant_id", tenant);
+        TenantMainActivity main = AppRun.loggedIn("13937000001", 0);
+        PayBillActivity pay = AppRun.open(new Intent(main, PayBillActivity.class)
+                .putExtra("bids", "{\"bids\":[\"" + bid + "\"],\"money\":[\"900\"]}").putExtra("bid", bid)
+                .putExtra("money", "900").putExtra("service_money", "0"));
+        ActivityPayBillBinding b = (ActivityPayBillBinding) pay.getV().getBinding();
+        b.rlPayWechat.performClick();
+        b.btnComfirmBill.performClick();
+        AppRun.until(() -> {
+            try {
+                return records("order").values().stream().anyMatch(o -> bid.equals(o.get("attach")));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Map<String, Object> order = records("order").values().stream().filter(o -> bid.equals(o.get("attach"))).findFirst().orElseThrow();
+        assertEquals("900.00", order.get("price"));
+        TenantBillListActivity unpaid = AppRun.open(new Intent(main, TenantBillListActivity.class));
+        later();
+        BillWaitPayFragment f = (BillWaitPayFragment) unpaid.getSupportFragmentManager().getFragments().get(0);
+        AppRun.until(() -> "900.00".contentEquals(f.getBinding().tvMoney.getText()));
+        assertTrue(AppRun.server().markPaid((String) order.get("trade_id")));
+        TenantBillListActivity paid = AppRun.open(new Intent(main, TenantBillListActivity.class));
+        later();
+        BillWaitPayFragment g = (BillWaitPayFragment) paid.getSupportFragmentManager().getFragments().get(0);
+        AppRun.until(() -> g.getBinding().rlPayFinish.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void tenantSeesTheLandlordsCollectionQrCodeForTheChosenBills() throws Exception {
+        String landlord = AppRun.server().addUser("13938000002", "secret", 1);
+        records("user").get(landlord).put("pay_qrcode_wx", "http://127.0.0.1/qr/wx.png");
+        String district = AppRun.server().seed("property", Map.of("district_name", "J38苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "105"));
+        String one = bill(landlord, district, room, "1", "300"), two = bill(landlord, district, room, "1", "250.5");
+        TenantMainActivity main = AppRun.loggedIn("13938000001", 0);
+        BillImagePreviewActivity a = AppRun.open(new Intent(main, BillImagePreviewActivity.class)
+                .putExtra("bids", one + "," + two).putExtra("district_id", district));
+        ActivityTenantBillImagePreviewBinding b = (ActivityTenantBillImagePreviewBinding) a.getV().getBinding();
+        AppRun.until(() -> "¥550.50".contentEquals(b.tvAllFell.getText()));
+        assertEquals(View.VISIBLE, b.rlWechatQrcode.getVisibility());
+        assertEquals(View.GONE, b.rlAlipayQrcode.getVisibility());
+    }
+
+    @Test
+    public void landlordPaysTheAnnualServiceFee() throws Exception {
+        MainActivity main = AppRun.loggedIn("13974000001", 1);
+        String year = new SimpleDateFormat("yyyy").format(new Date());
+        String payId = AppRun.server().seed("pay", Map.of("uid", main.getUser_2().getUid(), "start_date", year + "-01-01",
+                "end_date", year + "-12-31", "total_amount", "600.00"));
+        YearBillDetailActivity detail = AppRun.open(new Intent(main, YearBillDetailActivity.class)
+                .putExtra("pay_id", payId).putExtra("type", 1));
+        ActivityBillYearDetailBinding d = (ActivityBillYearDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> d.btnPay.getVisibility() == View.VISIBLE && d.tvAmount.getText().toString().endsWith("600.00"));
+        d.btnPay.performClick();
+        PayBillActivity pay = AppRun.open(AppRun.next());
+        ActivityPayBillBinding b = (ActivityPayBillBinding) pay.getV().getBinding();
+        b.rlPayWechat.performClick();
+        b.btnComfirmBill.performClick();
+        AppRun.until(() -> {
+            try {
+                return records("order").values().stream().anyMatch(o -> payId.equals(o.get("bid")) && "3".equals(o.get("bgenre")));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        String trade = (String) records("order").values().stream().filter(o -> payId.equals(o.get("bid"))).findFirst().orElseThrow().get("trade_id");
+        assertTrue(AppRun.server().markPaid(trade));
+        YearBillDetailActivity paid = AppRun.open(new Intent(main, YearBillDetailActivity.class)
+                .putExtra("pay_id", payId).putExtra("type", 2));
+        ActivityBillYearDetailBinding p = (ActivityBillYearDetailBinding) paid.getV().getBinding();
+        AppRun.until(() -> trade.contentEquals(p.tvPayNum.getText()));
+        assertEquals("微信", p.tvPayWay.getText().toString());
     }
 }
