@@ -111,6 +111,7 @@ public final class StandInServer {
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         accounts = new Accounts(this);
+        new Meters(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {

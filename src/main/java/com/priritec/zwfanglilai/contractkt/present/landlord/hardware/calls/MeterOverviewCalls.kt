@@ -13,6 +13,7 @@ import retrofit2.http.Path
  * Values typed Any are form-encoded through Retrofit's string conversion, normally toString(), so
  * their string form is what the server receives.
  */
+@JvmSuppressWildcards
 interface MeterOverviewCalls {
     @FormUrlEncoded
     @POST("apii/{user}/ophardwaremanageall")
