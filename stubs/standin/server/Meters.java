@@ -43,6 +43,38 @@ final class Meters {
             }
             return StandInServer.page(c, list);
         });
+        s.on("opHardwareListRoom", c -> {
+            String month = c.get("month").isEmpty() ? java.time.LocalDate.now().toString().substring(0, 7) : c.get("month");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> room : s.rows("room", c)) {
+                Map<String, Object> row = roomMeters(room, month);
+                boolean bad = row.values().stream().anyMatch(v -> v instanceof Map<?, ?> mi && mi.containsValue("4"));
+                if (c.get("meter_state").isEmpty() || c.get("meter_state").equals(bad ? "2" : "1")) list.add(row);
+            }
+            return StandInServer.page(c, list);
+        });
+    }
+
+    /** A room's meters of the month, each under meter_<type>_info as the room lists read them. */
+    Map<String, Object> roomMeters(Map<String, Object> room, String month) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        Map<String, Object> info = new LinkedHashMap<>(room);
+        row.put("room_info", info);
+        for (Map<String, Object> m : s.table("meter").values()) {
+            if (!room.get("room_id").equals(m.get("room_id")) || !"1".equals(m.get("bind_status"))) continue;
+            String t = TYPES[Integer.parseInt(String.valueOf(m.get("meter_type"))) - 1];
+            BigDecimal[] se = span(m, month);
+            Map<String, Object> mi = new LinkedHashMap<>();
+            mi.put("meter_" + t + "_id", m.get("meter_id"));
+            mi.put(t + "_last_total", se[0].toPlainString());
+            mi.put(t + "_total", se[1].toPlainString());
+            mi.put(t + "_usage", se[1].subtract(se[0]).toPlainString());
+            mi.put("meter_" + t + "_state", abnormal(m, month) ? "4" : "3");
+            mi.put("meter_" + t + "_status", m.get("meter_status"));
+            row.put("meter_" + t + "_info", mi);
+            info.put("meter_" + t + "_id", m.get("meter_id"));
+        }
+        return row;
     }
 
     /** The caller's bound and unbound meters. */
@@ -58,6 +90,12 @@ final class Meters {
 
     /** Usage in month "yyyy-MM": last reading up to its end less the last one before it. */
     BigDecimal usage(Map<String, Object> m, String month) {
+        BigDecimal[] se = span(m, month);
+        return se[1].subtract(se[0]);
+    }
+
+    /** Readings at the start and the end of month "yyyy-MM". */
+    BigDecimal[] span(Map<String, Object> m, String month) {
         BigDecimal start = null, end = null;
         for (Map<String, Object> r : reads(m.get("meter_id"))) {
             String day = String.valueOf(r.get("read_date"));
@@ -65,7 +103,7 @@ final class Meters {
             if (day.compareTo(month) < 0 || start == null) start = v;
             if (day.substring(0, 7).compareTo(month) <= 0) end = v;
         }
-        return end == null ? BigDecimal.ZERO : end.subtract(start);
+        return end == null ? new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO} : new BigDecimal[]{start, end};
     }
 
     boolean abnormal(Map<String, Object> m, String month) {

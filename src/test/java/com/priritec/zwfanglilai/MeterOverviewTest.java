@@ -34,7 +34,7 @@ public class MeterOverviewTest {
     /** Seeds a property with one room and a meter read twice this month; returns the meter id. */
     static String meterWithReads(String property, String type, String first, String last) {
         String pid = AppRun.server().seed("property", Map.of("district_name", property));
-        String rid = AppRun.server().seed("room", Map.of("district_id", pid, "room_name", "101"));
+        String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "1", "floor", "1", "room_name", "101"));
         String mid = AppRun.server().seed("meter", Map.of("meter_type", type, "district_id", pid, "room_id", rid,
                 "bind_status", "1", "meter_status", "1", "read_value", last));
         String today = LocalDate.now().toString();
