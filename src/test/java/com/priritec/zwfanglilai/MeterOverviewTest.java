@@ -43,7 +43,7 @@ public class MeterOverviewTest {
         return mid;
     }
 
-    /** The list row that shows the text, waiting for it. */
+    /** The list row that shows the text, scrolling down to it and waiting for it. */
     static View row(RecyclerView list, String text) {
         View[] found = new View[1];
         AppRun.until(() -> {
@@ -52,6 +52,9 @@ public class MeterOverviewTest {
                 ArrayList<View> hits = new ArrayList<>();
                 list.getChildAt(i).findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
                 if (!hits.isEmpty()) found[0] = list.getChildAt(i);
+            }
+            if (found[0] == null) {
+                list.scrollBy(0, list.getHeight() / 2);
             }
             return found[0] != null;
         });
