@@ -117,6 +117,7 @@ public final class StandInServer {
         new Bills(this);
         new Locks(this);
         new Services(this);
+        new Meters(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {
