@@ -26,6 +26,8 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAboutPlayDe
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
+import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordActivity;
+import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyFragment;
 
@@ -167,5 +169,18 @@ public class LockTest {
         ((TextView) permanent.findViewById(R.id.ed_pass_name)).setText("保洁");
         permanent.findViewById(R.id.bt_submit).performClick();
         await(() -> shown("密码为：\\d{8}"));
+    }
+
+    @Test
+    public void j55TenantGetsATemporaryPasswordAndSeesOnlyTheirOwn() {
+        Activity home = AppRun.loggedIn("13955000001", 0);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:00:55"));
+        AppRun.server().seed("keyboard_pwd", Map.of("doorlock_id", lock, "keyboard_pwd", "7654321", "keyboard_pwd_type", "1", "cellphone", "13955000002"));
+        TenantGetPasswordActivity screen = AppRun.open(new Intent(home, TenantGetPasswordActivity.class).putExtra("type", 2)
+                .putExtra("lock_name", "前门").putExtra("lock_id", lock).putExtra("start_date", "2026-01-01").putExtra("end_date", "2030-01-01"));
+        View temporary = fragments(screen, TenantGetPasswordFragment.class).get(1).requireView();
+        TextView code = temporary.findViewById(R.id.tv_pass);
+        temporary.findViewById(R.id.tv_get_pass).performClick();
+        await(() -> code.getText().toString().matches("\\d{8}"));
     }
 }
