@@ -110,6 +110,22 @@ final class Locks {
                 .filter(r -> !"0".equals(String.valueOf(c.user().get("mode"))) || c.user().get("cellphone").equals(r.get("cellphone"))).toList()));
         s.on("opTTLockKeyboardPwdInfoEdit", s.save("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
         s.on("opTTLockKeyboardPwdInfoDel", s.del("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
+        s.on("opGatewayAdd", c -> {
+            Map<String, Object> r = s.insert("gateway", "gateway_id", c);
+            r.put("is_online", "1");
+            return "";
+        });
+        s.on("opGatewayList", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> g : s.rows("gateway", c)) {
+                Map<String, Object> r = new LinkedHashMap<>(g);
+                r.put("lock_num", String.valueOf(s.table("doorlock").values().stream().filter(l -> g.get("district_id").equals(l.get("district_id"))).count()));
+                out.add(r);
+            }
+            return StandInServer.page(c, out);
+        });
+        s.on("opGatewayEdit", s.save("gateway", "gateway_id", StandInServer.Ret.LIST));
+        s.on("opGatewayDel", s.del("gateway", "gateway_id", StandInServer.Ret.LIST));
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
     }

@@ -19,13 +19,17 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
+import com.priritec.zwfanglilai.bean.lock.GatewayListBean;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockInitActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAboutPlayDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.InitGatewayActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SelGatewayListActiviy;
 import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordActivity;
 import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyActivity;
@@ -80,6 +84,15 @@ public class LockTest {
         return d != null && d.isShowing() && hasText(d.getWindow().getDecorView(), regex);
     }
 
+    private static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView r) return r;
+        for (int i = 0; v instanceof ViewGroup g && i < g.getChildCount(); i++) {
+            RecyclerView r = recycler(g.getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     private static boolean hasText(View v, String regex) {
         if (v instanceof TextView t && t.getText().toString().matches(regex)) return true;
         if (v instanceof ViewGroup g) {
@@ -100,7 +113,7 @@ public class LockTest {
 
     /** The screen's list once it holds rows, laid out so its rows' views exist. */
     private static RecyclerView list(View root) {
-        RecyclerView r = root.findViewById(R.id.recycler);
+        RecyclerView r = recycler(root);
         await(() -> r.getAdapter() != null && r.getAdapter().getItemCount() > 0);
         r.measure(0, 0);
         r.layout(0, 0, 1000, 2000);
@@ -182,5 +195,26 @@ public class LockTest {
         TextView code = temporary.findViewById(R.id.tv_pass);
         temporary.findViewById(R.id.tv_get_pass).performClick();
         await(() -> code.getText().toString().matches("\\d{8}"));
+    }
+
+    @Test
+    public void j52GatewayIsScannedConfiguredAndListed() {
+        Activity main = AppRun.loggedIn("13952000001", 1);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J52苑"));
+        SelGatewayListActiviy scan = AppRun.open(new Intent(main, SelGatewayListActiviy.class)
+                .putExtra("district_id", district).putExtra("gateway_type", 2));
+        list(scan.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        Intent next = AppRun.next();
+        assertEquals(InitGatewayActivity.class.getName(), next.getComponent().getClassName());
+        InitGatewayActivity init = AppRun.open(next);
+        ((TextView) init.findViewById(R.id.tv_wifi_name)).setText("家里WiFi");
+        ((TextView) init.findViewById(R.id.ed_wifi_password)).setText("12345678");
+        ((TextView) init.findViewById(R.id.ed_gateway_name)).setText("一楼网关");
+        init.findViewById(R.id.btn_submit).performClick();
+        await(init::isFinishing);
+        GatewayListActivity gateways = AppRun.open(new Intent(main, GatewayListActivity.class).putExtra("district_id", district));
+        GatewayListBean.ListBean row = (GatewayListBean.ListBean) ((MultiTypeAdapter) list(gateways.getWindow().getDecorView()).getAdapter()).getModel(0);
+        assertEquals("一楼网关", row.getGateway_name());
     }
 }
