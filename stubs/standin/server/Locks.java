@@ -126,8 +126,27 @@ final class Locks {
         });
         s.on("opGatewayEdit", s.save("gateway", "gateway_id", StandInServer.Ret.LIST));
         s.on("opGatewayDel", s.del("gateway", "gateway_id", StandInServer.Ret.LIST));
+        // Remote opening (through the lock's gateway or the guard's network) leaves an open record.
+        s.on("opdoorguardopen", c -> open(c, "doorguard"));
+        s.on("opdoorlockopen", c -> open(c, "doorlock"));
+        s.on("opdoorguardopenrecordlist", s.list("opendoor"));
+        s.on("opdoorlockopenrecordlist", s.list("opendoor"));
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
+    }
+
+    private Object open(Call c, String table) {
+        Map<String, Object> lock = s.find(table, table + "_id", c);
+        Map<String, Object> u = c.user();
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put(table + "_id", lock.get(table + "_id"));
+        r.put("district_id", c.get("district_id"));
+        r.put("opendoor_name", text(u.get("nick_name")).equals("0") ? u.get("cellphone") : u.get("nick_name"));
+        r.put("opendoor_avatar", "");
+        r.put("opendoor_date", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        r.put("opendoor_type", "远程开门");
+        s.table("opendoor").put(s.newId(), r);
+        return "";
     }
 
     /** {valid, invalid}: a room's cards or fingerprints, by whether their end_date has passed. */

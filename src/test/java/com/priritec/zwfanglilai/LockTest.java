@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.lock.GatewayListBean;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlDoorRecordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockInitActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAboutPlayDetailActivity;
@@ -82,6 +83,15 @@ public class LockTest {
     private static boolean shown(String regex) {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() && hasText(d.getWindow().getDecorView(), regex);
+    }
+
+    /** The detail screen's function tile with this label. */
+    private static View tile(Activity detail, String label) {
+        ViewGroup grid = detail.findViewById(R.id.gv_tt);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (grid.getChildAt(i) instanceof TextView t && label.contentEquals(t.getText())) return t;
+        }
+        throw new AssertionError("no tile " + label);
     }
 
     private static RecyclerView recycler(View v) {
@@ -216,5 +226,20 @@ public class LockTest {
         GatewayListActivity gateways = AppRun.open(new Intent(main, GatewayListActivity.class).putExtra("district_id", district));
         GatewayListBean.ListBean row = (GatewayListBean.ListBean) ((MultiTypeAdapter) list(gateways.getWindow().getDecorView()).getAdapter()).getModel(0);
         assertEquals("一楼网关", row.getGateway_name());
+    }
+
+    @Test
+    public void j53DoorGuardOpensRemotelyAndTheOpenIsRecorded() {
+        Activity main = AppRun.loggedIn("13953000001", 1);
+        String guard = AppRun.server().seed("doorguard", Map.of("district_id", "1", "doorguard_name", "东门", "spec_type", "1"));
+        LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
+                .putExtra("district_id", "1").putExtra("lock_id", guard).putExtra("lock_name", "东门").putExtra("spec_type", 1)
+                .putExtra("type", 1).putExtra("remote_control", 0));
+        detail.findViewById(R.id.btn_top_big_open).performClick();
+        await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+        tile(detail, "开门记录").performClick();
+        Intent records = AppRun.next();
+        assertEquals(DoorControlDoorRecordActivity.class.getName(), records.getComponent().getClassName());
+        list(AppRun.open(records).getWindow().getDecorView());
     }
 }
