@@ -131,6 +131,17 @@ final class Locks {
         s.on("opdoorlockopen", c -> open(c, "doorlock"));
         s.on("opdoorguardopenrecordlist", s.list("opendoor"));
         s.on("opdoorlockopenrecordlist", s.list("opendoor"));
+        // Cards are keyed by the number the lock read; fingerprints by a new id.
+        s.on("opDoorguardCardAdd", c -> {
+            c.user();
+            Map<String, Object> r = c.fields();
+            r.put("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            s.table("doorcard").put(c.get("doorcard_id"), r);
+            return "";
+        });
+        s.on("opDoorguardCardList", s.list("doorcard"));
+        s.on("opDoorguardCardEdit", s.save("doorcard", "doorcard_id", StandInServer.Ret.LIST));
+        s.on("opDoorguardCardDel", s.del("doorcard", "doorcard_id", StandInServer.Ret.LIST));
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
     }

@@ -21,8 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.lock.GatewayListBean;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
+import com.priritec.zwfanglilai.bean.userlandlord.DoorlockPasswordListBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlDoorRecordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardAcitity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.DoorPassCardFingerListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.DoorPassCardFingerlListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockInitActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAboutPlayDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordActivity;
@@ -241,5 +246,22 @@ public class LockTest {
         Intent records = AppRun.next();
         assertEquals(DoorControlDoorRecordActivity.class.getName(), records.getComponent().getClassName());
         list(AppRun.open(records).getWindow().getDecorView());
+    }
+
+    @Test
+    public void j50PermanentIcCardIsReadByTheLockAndListed() {
+        Activity main = AppRun.loggedIn("13950000001", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:00:50"));
+        DoorTTAddCardAcitity add = AppRun.open(new Intent(main, DoorTTAddCardAcitity.class).putExtra("door_type", 322)
+                .putExtra("door_id", lock).putExtra("door_name", "前门").putExtra("play_type", 1));
+        View permanent = fragments(add, DoorTTAddCardFragment.class).get(0).requireView();
+        ((TextView) permanent.findViewById(R.id.ed_card_name)).setText("保洁卡");
+        permanent.findViewById(R.id.bt_submit).performClick();
+        Intent cards = AppRun.next();
+        assertEquals(DoorPassCardFingerListActivity.class.getName(), cards.getComponent().getClassName());
+        DoorPassCardFingerListActivity screen = AppRun.open(cards);
+        View tab = fragments(screen, DoorPassCardFingerlListFragment.class).get(0).requireView();
+        DoorlockPasswordListBean.ListBean card = (DoorlockPasswordListBean.ListBean) ((MultiTypeAdapter) list(tab).getAdapter()).getModel(0);
+        assertEquals("保洁卡", card.getDoorcard_name());
     }
 }
