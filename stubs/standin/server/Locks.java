@@ -44,10 +44,13 @@ final class Locks {
             for (Map<String, Object> room : s.rows("room", c)) {
                 if (!c.get("district_id").equals(room.get("district_id"))) continue;
                 Map<String, Object> r = new LinkedHashMap<>(room);
+                r.putIfAbsent("building", "");
+                r.putIfAbsent("floor", "");
                 List<Map<String, Object>> locks = new ArrayList<>();
                 for (Map<String, Object> l : s.table("doorlock").values()) {
                     if (room.get("room_id").equals(l.get("room_id"))) locks.add(l);
                 }
+                if (!c.get("lock_id").isEmpty()) r.put("is_auth", authorised(c.get("lock_id"), room.get("room_id")) ? 1 : 0);
                 r.put("doorlock_num", String.valueOf(locks.size()));
                 r.put("iccard_auth", auth("doorcard", room.get("room_id")));
                 r.put("finger_auth", auth("fingerprint", room.get("room_id")));
@@ -142,6 +145,18 @@ final class Locks {
         s.on("opDoorguardCardList", s.list("doorcard"));
         s.on("opDoorguardCardEdit", s.save("doorcard", "doorcard_id", StandInServer.Ret.LIST));
         s.on("opDoorguardCardDel", s.del("doorcard", "doorcard_id", StandInServer.Ret.LIST));
+        // A door guard (lock_id) is authorised for rooms: records {lock_id, room_id} in "auth_room".
+        s.on("opDoorguardAuthRoomV2", c -> {
+            c.user();
+            for (String room : c.get("room_ids").split(",")) {
+                if (!room.isEmpty() && !authorised(c.get("lock_id"), room)) {
+                    s.table("auth_room").put(s.newId(), new LinkedHashMap<>(Map.of("lock_id", c.get("lock_id"), "room_id", room)));
+                }
+            }
+            List<String> cancel = List.of(c.get("cancel_room_ids").split(","));
+            s.table("auth_room").values().removeIf(a -> a.get("lock_id").equals(c.get("lock_id")) && cancel.contains(a.get("room_id")));
+            return List.of();
+        });
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
     }
@@ -158,6 +173,10 @@ final class Locks {
         r.put("opendoor_type", "远程开门");
         s.table("opendoor").put(s.newId(), r);
         return "";
+    }
+
+    private boolean authorised(String lockId, Object roomId) {
+        return s.table("auth_room").values().stream().anyMatch(a -> a.get("lock_id").equals(lockId) && a.get("room_id").equals(roomId));
     }
 
     /** {valid, invalid}: a room's cards or fingerprints, by whether their end_date has passed. */

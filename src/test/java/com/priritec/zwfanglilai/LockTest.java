@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +36,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPassword
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.InitGatewayActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthRoomListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SelGatewayListActiviy;
 import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordActivity;
@@ -263,5 +266,24 @@ public class LockTest {
         View tab = fragments(screen, DoorPassCardFingerlListFragment.class).get(0).requireView();
         DoorlockPasswordListBean.ListBean card = (DoorlockPasswordListBean.ListBean) ((MultiTypeAdapter) list(tab).getAdapter()).getModel(0);
         assertEquals("保洁卡", card.getDoorcard_name());
+    }
+
+    @Test
+    public void j51DoorGuardIsAuthorisedForARoom() {
+        Activity main = AppRun.loggedIn("13951000001", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J51苑"));
+        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "201"));
+        String guard = AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "东门", "spec_type", "1"));
+        Intent auth = new Intent(main, LockAuthRoomListActivity.class).putExtra("district_id", district).putExtra("lock_id", guard)
+                .putExtra("spec_type", 1).putExtra("has_gateway", "0");
+        LockAuthRoomListActivity screen = AppRun.open(auth);
+        RecyclerView rooms = list(screen.getWindow().getDecorView());
+        assertFalse(((CompoundButton) rooms.getChildAt(0).findViewById(R.id.switchButton)).isChecked());
+        rooms.getChildAt(0).findViewById(R.id.contentCons).performClick();
+        screen.findViewById(R.id.bottomButton).performClick();
+        await(() -> {
+            RecyclerView again = list(AppRun.open(auth).getWindow().getDecorView());
+            return ((CompoundButton) again.getChildAt(0).findViewById(R.id.switchButton)).isChecked();
+        });
     }
 }
