@@ -157,6 +157,30 @@ final class Locks {
             s.table("auth_room").values().removeIf(a -> a.get("lock_id").equals(c.get("lock_id")) && cancel.contains(a.get("room_id")));
             return List.of();
         });
+        // A tenant's doors: the guards authorised for, and the locks in, the rooms of their contracts.
+        s.on("opdoorequipmentlist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Object room : rooms(c)) {
+                for (Map<String, Object> g : s.table("doorguard").values()) {
+                    if ("1".equals(c.get("door_type")) && authorised((String) g.get("doorguard_id"), room)) {
+                        out.add(door(g, "1", room));
+                    }
+                }
+                for (Map<String, Object> l : s.table("doorlock").values()) {
+                    if ("2".equals(c.get("door_type")) && room.equals(l.get("room_id"))) out.add(door(l, "2", room));
+                }
+            }
+            return out;
+        });
+        s.on("opopendoor", c -> {
+            String type = c.get("door_type").equals("2") || c.get("lock_type").equals("2") ? "doorlock" : "doorguard";
+            String id = c.p.containsKey("door_id") ? c.get("door_id") : c.get(type + "_id");
+            boolean mine = rooms(c).contains(c.get("room_id")) && (type.equals("doorlock")
+                    ? c.get("room_id").equals(s.table("doorlock").getOrDefault(id, Map.of()).get("room_id")) : authorised(id, c.get("room_id")));
+            if (!mine) throw new StandInServer.Fail(4401, "无开门权限");
+            c.p.put(type + "_id", id);
+            return open(c, type);
+        });
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
     }
@@ -173,6 +197,27 @@ final class Locks {
         r.put("opendoor_type", "远程开门");
         s.table("opendoor").put(s.newId(), r);
         return "";
+    }
+
+    /** The rooms of the session user's contracts (as renter). */
+    private List<Object> rooms(Call c) {
+        Object phone = c.user().get("cellphone");
+        return s.table("contract").values().stream().filter(k -> phone.equals(k.get("renter_cellphone"))).map(k -> k.get("room_id")).toList();
+    }
+
+    private Map<String, Object> door(Map<String, Object> lock, String type, Object room) {
+        String t = type.equals("1") ? "doorguard" : "doorlock";
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("door_id", lock.get(t + "_id"));
+        r.put("door_name", lock.get(t + "_name"));
+        r.put("door_type", type);
+        r.put("door_auth_status", "1");
+        r.put("district_id", lock.get("district_id"));
+        r.put("room_id", room);
+        r.put("bluetooth_name", text(lock.get("bluetooth_name")));
+        Map<String, Object> p = s.table("property").get(lock.get("district_id"));
+        r.put("district_name", p == null ? "" : p.get("district_name"));
+        return r;
     }
 
     private boolean authorised(String lockId, Object roomId) {

@@ -37,6 +37,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPassword
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.InitGatewayActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthRoomListActivity;
+import com.priritec.zwfanglilai.contractkt.present.TenantAllDoorActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SelGatewayListActiviy;
 import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordActivity;
@@ -285,5 +286,18 @@ public class LockTest {
             RecyclerView again = list(AppRun.open(auth).getWindow().getDecorView());
             return ((CompoundButton) again.getChildAt(0).findViewById(R.id.switchButton)).isChecked();
         });
+    }
+
+    @Test
+    public void j54TenantOpensAnAuthorisedDoorGuard() {
+        Activity home = AppRun.loggedIn("13954000001", 0);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J54苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "301"));
+        AppRun.server().seed("contract", Map.of("district_id", district, "room_id", room, "renter_cellphone", "13954000001"));
+        String guard = AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "南门", "spec_type", "1"));
+        AppRun.server().seed("auth_room", Map.of("lock_id", guard, "room_id", room));
+        TenantAllDoorActivity doors = AppRun.open(new Intent(home, TenantAllDoorActivity.class));
+        list(doors.findViewById(R.id.recycler_control)).getChildAt(0).findViewById(R.id.tv_open_door).performClick();
+        await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
