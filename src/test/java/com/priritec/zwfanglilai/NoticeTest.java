@@ -1,0 +1,129 @@
+package com.priritec.zwfanglilai;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.priritec.zwfanglilai.bean.SysToastBean;
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.NoticeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.toast.NewToastDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
+import com.priritec.zwfanglilai.databinding.ActivityNewToastDetailBinding;
+import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.ChatActivity;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeChatBinding;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.priritec.zwfanglilai.bean.message.MessageContentBean;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.NewSelSendManActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.NewSendNoticeActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.NewUserListBookActivity;
+import com.priritec.zwfanglilai.databinding.ActivitySendNoticeNewBinding;
+import org.robolectric.shadows.ShadowDialog;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/** J61-J63: notices, chat and group messages. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTest {
+    static {
+        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    /** Logs in as a landlord and taps the messages tab; returns its binding. */
+    static FragmentNoticeLandlordBinding messages(MainActivity main) {
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(3).performClick();
+        AppRun.until(() -> main.getSupportFragmentManager().findFragmentByTag(NoticeFragment.class.getName()) != null);
+        return (FragmentNoticeLandlordBinding) ((NoticeFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(NoticeFragment.class.getName())).getV().getBinding();
+    }
+
+    /** The view of a list row, bound as the list binds it. */
+    @SuppressWarnings("unchecked")
+    static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(position));
+        a.bindViewHolder(h, position);
+        return h.itemView;
+    }
+
+    @Test
+    public void billNoticeIsCountedAndMarkedRead() {
+        MainActivity main = AppRun.loggedIn("13961000001", 1);
+        AppRun.server().seed("notice", Map.of("uid", main.getUser_2().getUid(), "category", "2", "notice_type", "12",
+                "title", "房租到账", "content", "101 房已交租", "is_read", "0", "create_time", "1797228000"));
+        FragmentNoticeLandlordBinding b = messages(main);
+        AppRun.until(() -> "1".equals(b.tvBillNum.getText().toString()));
+        assertEquals("房租到账", b.tvBillText.getText().toString());
+
+        b.rlBill.performClick();
+        NewToastDetailActivity detail = AppRun.open(AppRun.next());
+        AppRun.until(() -> detail.getAdapter().getItemCount() == 1);
+        assertEquals("房租到账", ((SysToastBean) detail.getAdapter().getModel(0)).getTitle());
+        ((ActivityNewToastDetailBinding) detail.getV().getBinding()).rlReadAll.performClick();
+        AppRun.until(() -> ((SysToastBean) detail.getAdapter().getModel(0)).getIs_read() == 1);
+    }
+
+    @Test
+    public void landlordAnswersATenantsMessage() {
+        String tenant = AppRun.server().addUser("13962000002", "secret", 0);
+        MainActivity main = AppRun.loggedIn("13962000001", 1);
+        String me = main.getUser_2().getUid();
+        String list = AppRun.server().seed("list", Map.of("uid", tenant, "receive_uid", me));
+        AppRun.server().seed("message", Map.of("list_id", list, "uid", tenant, "receive_uid", me,
+                "content", "水管漏了", "create_time", "1797228000", "is_read", "0"));
+        FragmentNoticeLandlordBinding b = messages(main);
+        AppRun.until(() -> "1".equals(b.tvPrivateChatNum.getText().toString()));
+
+        b.rlPrivateChat.performClick();
+        NewToastDetailActivity letters = AppRun.open(AppRun.next());
+        RecyclerView rows = letters.findViewById(R.id.recycler);
+        AppRun.until(() -> letters.getAdapter().getItemCount() == 1);
+        row(rows, 0).findViewById(R.id.rl_message_item).performClick();
+        ChatActivity chat = AppRun.open(AppRun.next());
+        ActivityNoticeChatBinding c = chat.getV().getBinding();
+        AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 1);
+        c.edMess.setText("马上派人来修");
+        c.btSend.performClick();
+        AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 2);
+        assertEquals("", c.edMess.getText().toString());
+    }
+
+    @Test
+    public void groupMessageReachesThePropertysTenants() {
+        AppRun.server().addUser("13963000002", "secret", 0);
+        MainActivity main = AppRun.loggedIn("13963000001", 1);
+        String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
+        AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13963000002"));
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_send_toast).performClick();
+        NewUserListBookActivity book = AppRun.open(AppRun.next());
+        row(book.findViewById(R.id.recycler), 0).findViewById(R.id.rl_sel_pro).performClick();
+        NewSelSendManActivity pick = AppRun.open(AppRun.next());
+        RecyclerView objects = pick.findViewById(R.id.recycler);
+        AppRun.until(() -> objects.getAdapter().getItemCount() == 1);
+        View property1 = row(objects, 0);
+        assertEquals("阳光小区", ((TextView) property1.findViewById(R.id.tv_man_name)).getText().toString());
+        ((CompoundButton) property1.findViewById(R.id.sw_man)).setChecked(true);
+        pick.findViewById(R.id.bt_send).performClick();
+        NewSendNoticeActivity send = AppRun.open(AppRun.next());
+        ActivitySendNoticeNewBinding b = send.getV().getBinding();
+        assertEquals("阳光小区", b.tvSendMan.getText().toString());
+        b.edSendContent.setText("明天停水");
+        b.rlSend.performClick();
+        AppRun.until(send::isFinishing);
+
+        messages(main).rlPrivateChat.performClick();
+        NewToastDetailActivity letters = AppRun.open(AppRun.next());
+        AppRun.until(() -> letters.getAdapter().getItemCount() == 1);
+        assertEquals("明天停水", ((MessageContentBean.ListBean) letters.getAdapter().getModel(0)).getContent());
+    }
+}

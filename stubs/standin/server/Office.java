@@ -1,0 +1,275 @@
+/*
+ * Part of the stand-in for the app's own server (see StandInServer): the office ops — landlord
+ * settings (bill audit, WeChat pay, SMS notices, month report), feedback, instruction videos,
+ * notices, chat and group messages, the enterprise suffix, departments, staff and roles.
+ */
+package standin.server;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.server.StandInServer.Call;
+import standin.server.StandInServer.Fail;
+import standin.server.StandInServer.Ret;
+
+final class Office {
+
+    private static final Pattern FLAG = Pattern.compile("\"(\\w+)\":\"?(\\d+)\"?");
+
+    private final StandInServer s;
+
+    Office(StandInServer s) {
+        this.s = s;
+        s.on("opsettingfeedback", s.add("feedback", "feedback_id", Ret.LIST));
+        s.on("opUserModuleCategory", s.list("module"));
+        s.on("opBusinessUsageExplainVideo", s.list("video"));
+        // Settings per user and config_type: 1 bill audit (a number), 2 SMS notices and 3 payment
+        // switches (flags sent as a JSON object in "status").
+        s.on("opUserConfigSettingStatus", c -> Map.of("status", config(c, c.get("config_type")).get("status")));
+        s.on("opChangeOpenAuditStatus", c -> {
+            config(c, "1").put("status", StandInServer.num(c.get("operate_type"), 0));
+            return List.of();
+        });
+        s.on("opChangeUserConfigSettingStatus", c -> {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> flags = (Map<String, Object>) config(c, c.get("config_type")).get("status");
+            for (Matcher m = FLAG.matcher(c.get("status")); m.find(); ) flags.put(m.group(1), Integer.valueOf(m.group(2)));
+            return List.of();
+        });
+        s.on("opnoticeoverview", c -> {
+            Map<String, Object> num = new LinkedHashMap<>(), info = new LinkedHashMap<>();
+            String[] names = {"contract", "bill", "energy", "system"};
+            for (int i = 0; i < names.length; i++) {
+                List<Map<String, Object>> unread = notices(c, String.valueOf(i + 1));
+                unread.removeIf(n -> !"0".equals(n.get("is_read")));
+                num.put(names[i], String.valueOf(unread.size()));
+                if (!unread.isEmpty()) info.put(names[i], Map.of("title", unread.get(0).get("title")));
+            }
+            Object me = c.user().get("uid");
+            List<Map<String, Object>> letters = new ArrayList<>(s.table("message").values());
+            letters.removeIf(m -> !me.equals(m.get("receive_uid")) || !"0".equals(m.get("is_read")));
+            num.put("letter", String.valueOf(letters.size()));
+            if (!letters.isEmpty()) {
+                Map<String, Object> u = s.table("user").get(String.valueOf(letters.get(letters.size() - 1).get("uid")));
+                info.put("letter", Map.of("nick_name", u == null ? "" : u.get("nick_name")));
+            }
+            return Map.of("unread_num", num, "unread_info", info);
+        });
+        s.on("opnoticelist", c -> StandInServer.page(c, notices(c, c.get("notice_type"))));
+        s.on("oponeclickreading", c -> {
+            notices(c, c.get("message_type")).forEach(n -> n.put("is_read", "1"));
+            return "";
+        });
+        s.on("opUpdateMsgToRead", c -> {
+            s.find("notice", "notice_id", c).put("is_read", "1");
+            return "";
+        });
+        s.on("opnoticedel", s.del("notice", "notice_id", Ret.LIST));
+        // Chat: "list" holds the conversations (uid and receive_uid of the one who began it),
+        // "message" their messages (list_id, uid of the sender, receive_uid, content, is_read).
+        s.on("opMessageCenterList", c -> {
+            Object me = c.user().get("uid");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> l : s.table("list").values()) {
+                if (!me.equals(l.get("uid")) && !me.equals(l.get("receive_uid"))) continue;
+                Object other = me.equals(l.get("uid")) ? l.get("receive_uid") : l.get("uid");
+                List<Map<String, Object>> ms = messages(l.get("list_id"));
+                if (ms.isEmpty()) continue;
+                Map<String, Object> last = ms.get(ms.size() - 1), u = s.table("user").get(String.valueOf(other));
+                long unread = ms.stream().filter(m -> me.equals(m.get("receive_uid")) && "0".equals(m.get("is_read"))).count();
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("list_id", l.get("list_id"));
+                r.put("uid", me);
+                r.put("receive_uid", other);
+                r.put("nick_name", u == null ? "" : u.get("nick_name"));
+                r.put("avatar", u == null ? "" : u.get("avatar"));
+                r.put("user_type", u == null ? "" : String.valueOf(u.get("mode")));
+                r.put("content", last.get("content"));
+                r.put("create_time", last.get("create_time"));
+                r.put("no_read", unread == 0 ? "" : String.valueOf(unread));
+                out.add(r);
+            }
+            return StandInServer.page(c, out);
+        });
+        s.on("opMessageDialogBox", c -> {
+            Map<String, Object> l = dialog(c, c.get("list_id"), c.get("receive_uid"), false);
+            List<Map<String, Object>> out = new ArrayList<>();
+            if (l != null) {
+                for (Map<String, Object> m : messages(l.get("list_id"))) {
+                    if (c.user().get("uid").equals(m.get("receive_uid"))) m.put("is_read", "1");
+                    out.add(chat(c, m));
+                }
+            }
+            int count = Math.max(1, StandInServer.num(c.get("count"), 50)), page = Math.max(1, StandInServer.num(c.get("page"), 1));
+            int to = Math.max(0, out.size() - (page - 1) * count);
+            return Map.of("list_id", l == null ? "0" : l.get("list_id"), "list", out.subList(Math.max(0, to - count), to));
+        });
+        s.on("opMessageSend", c -> chat(c, send(c, c.get("list_id"), c.get("receive_uid"), c.get("content"))));
+        // Group messages: objects_type 1 lists the user's properties, 2 the departments; the
+        // message goes to each tenant with a contract in the chosen properties (by
+        // renter_cellphone), to each staff member of the chosen departments, or to the tenants named.
+        s.on("opMessageObjectsList", c -> {
+            Object me = c.user().get("uid");
+            boolean props = !c.get("objects_type").equals("2");
+            List<Map<String, Object>> out = new ArrayList<>();
+            s.table(props ? "property" : "sector").forEach((id, r) -> {
+                if (r.get("uid") == null || r.get("uid").equals(me)) {
+                    out.add(Map.of("id", id, "uid", me, "name", String.valueOf(r.get(props ? "district_name" : "sector_name"))));
+                }
+            });
+            return out;
+        });
+        s.on("opMessageSendAll", c -> {
+            List<String> to = new ArrayList<>(List.of(c.get("tenant_ids").split(",")));
+            List<String> ids = List.of((c.get("district_ids") + "," + c.get("sector_ids")).split(","));
+            for (Map<String, Object> k : s.table("contract").values()) {
+                if (!ids.contains(String.valueOf(k.get("district_id")))) continue;
+                for (Map<String, Object> u : s.table("user").values()) {
+                    if (u.get("cellphone").equals(k.get("renter_cellphone"))) to.add(String.valueOf(u.get("uid")));
+                }
+            }
+            for (Map<String, Object> st : s.table("staff").values()) {
+                if (ids.contains(String.valueOf(st.get("sector_id")))) to.add(String.valueOf(st.get("staff_uid")));
+            }
+            String content = c.get("content");
+            to.stream().filter(u -> !u.isEmpty()).distinct().forEach(u -> send(c, "", u, content));
+            return "";
+        });
+        // Enterprise: the landlord's account suffix (asked for without "suffix": 201 while none),
+        // departments ("sector", with their staff count).
+        s.on("openterprisesuffix", c -> {
+            if (!c.get("suffix").isEmpty()) {
+                c.user().put("suffix", c.get("suffix"));
+                return List.of();
+            }
+            if ("".equals(c.user().get("suffix"))) throw new Fail(201, "未设置后缀");
+            return Map.of("suffix", c.user().get("suffix"));
+        });
+        s.on("openterprisesectorlist", c -> {
+            List<Map<String, Object>> out = own(c, "sector");
+            for (Map<String, Object> d : out) {
+                d.put("staff_num", String.valueOf(s.table("staff").values().stream()
+                        .filter(st -> d.get("sector_id").equals(st.get("sector_id"))).count()));
+            }
+            return StandInServer.page(c, out);
+        });
+        s.on("openterprisesectoradd", c -> {
+            if (own(c, "sector").stream().anyMatch(d -> c.get("sector_name").equals(d.get("sector_name")))) {
+                throw new Fail(4384, "部门名称重复");
+            }
+            s.insert("sector", "sector_id", c).put("uid", owner(c));
+            return List.of();
+        });
+        s.on("openterprisesectorsave", s.save("sector", "sector_id", Ret.LIST));
+        s.on("openterprisesectordel", s.del("sector", "sector_id", Ret.LIST));
+        // Roles: their privileges per property (JSON menu_id -> selection) and the privileges
+        // not tied to a property (1200000: photovoltaic stations).
+        s.on("openterpriseprivilegeslist", c -> {
+            Object uid = owner(c);
+            List<Map<String, Object>> ranges = new ArrayList<>();
+            s.table("property").forEach((id, p) -> {
+                if (p.get("uid") == null || uid.equals(p.get("uid"))) {
+                    ranges.add(Map.of("district_id", id, "district_name", String.valueOf(p.get("district_name"))));
+                }
+            });
+            return Map.of("privileges_data_ranage", ranges,
+                    "privileges_notrelated_district", List.of(Map.of("auth_id", "1200000", "auth_name", "光伏电站")));
+        });
+        s.on("openterpriseroleadd", c -> {
+            s.insert("role", "role_id", c).put("uid", owner(c));
+            return List.of();
+        });
+        s.on("openterpriserolelist", c -> StandInServer.page(c, own(c, "role")));
+        s.on("openterpriserolesave", s.save("role", "role_id", Ret.LIST));
+        s.on("openterpriseroledel", s.del("role", "role_id", Ret.LIST));
+    }
+
+    /** The landlord whose enterprise the signed-in user runs or works for. */
+    private static Object owner(Call c) {
+        Object uid = c.user().get("uid");
+        Map<String, Object> staff = c.session.staff;
+        return staff != null && staff.get("uid") != null ? staff.get("uid") : uid;
+    }
+
+    /** The enterprise's records of a table (each carries its landlord's uid). */
+    private List<Map<String, Object>> own(Call c, String table) {
+        Object uid = owner(c);
+        List<Map<String, Object>> out = new ArrayList<>(s.table(table).values());
+        out.removeIf(r -> !uid.equals(r.get("uid")));
+        return out;
+    }
+
+    /** A message from the user to another account, in their conversation. */
+    private Map<String, Object> send(Call c, String listId, String to, String content) {
+        Map<String, Object> l = dialog(c, listId, to, true), m = new LinkedHashMap<>();
+        m.put("list_id", l.get("list_id"));
+        m.put("uid", c.user().get("uid"));
+        m.put("receive_uid", to);
+        m.put("content", content);
+        m.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        m.put("is_read", "0");
+        String id = s.newId();
+        m.put("message_id", id);
+        s.table("message").put(id, m);
+        return m;
+    }
+
+    /** The conversation that list_id names, else the one between the user and receive_uid. */
+    private Map<String, Object> dialog(Call c, String listId, String other, boolean create) {
+        Object me = c.user().get("uid");
+        Map<String, Object> l = s.table("list").get(listId);
+        if (l != null) return l;
+        for (Map<String, Object> d : s.table("list").values()) {
+            if (me.equals(d.get("uid")) && other.equals(d.get("receive_uid"))
+                    || other.equals(d.get("uid")) && me.equals(d.get("receive_uid"))) return d;
+        }
+        if (!create) return null;
+        Map<String, Object> d = new LinkedHashMap<>(Map.of("uid", me, "receive_uid", other));
+        String id = s.newId();
+        d.put("list_id", id);
+        s.table("list").put(id, d);
+        return d;
+    }
+
+    private List<Map<String, Object>> messages(Object listId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : s.table("message").values()) if (listId.equals(m.get("list_id"))) out.add(m);
+        return out;
+    }
+
+    /** A message as ChatBean.ListBean: position 1 is the other side's (shown left). */
+    private Map<String, Object> chat(Call c, Map<String, Object> m) {
+        Map<String, Object> u = s.table("user").get(String.valueOf(m.get("uid")));
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("list_id", m.get("list_id"));
+        r.put("position", c.user().get("uid").equals(m.get("uid")) ? "2" : "1");
+        r.put("avatar", u == null ? "" : u.get("avatar"));
+        r.put("content", m.get("content"));
+        r.put("create_time", m.get("create_time"));
+        return r;
+    }
+
+    /** The user's notices (records carry the receiver's uid and their category 1-4). */
+    private List<Map<String, Object>> notices(Call c, String category) {
+        Object uid = c.user().get("uid");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> n : s.table("notice").values()) {
+            if (uid.equals(n.get("uid")) && (category.isEmpty() || category.equals(n.get("category")))) out.add(n);
+        }
+        Collections.reverse(out);
+        return out;
+    }
+
+    private Map<String, Object> config(Call c, String type) {
+        return s.table("config").computeIfAbsent(c.user().get("uid") + ":" + type, k -> {
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("status", type.equals("1") ? (Object) 0 : new LinkedHashMap<String, Object>());
+            return r;
+        });
+    }
+}
