@@ -24,7 +24,8 @@ final class Locks {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> p : s.table("property").values()) {
                 String id = (String) p.get("property_id");
-                if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(id)) continue;
+                if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(id)
+                        || p.containsKey("uid") && !p.get("uid").equals(c.user().get("uid"))) continue;
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("district_id", id);
                 r.put("ditrict_name", p.getOrDefault("district_name", p.get("property_name")));
@@ -76,6 +77,7 @@ final class Locks {
             Map<String, Object> r = s.insert(guard ? "doorguard" : "doorlock", guard ? "doorguard_id" : "doorlock_id", c);
             r.put("electric_quantity", "100");
             r.put("spec_type", "2");
+            r.put("uid", c.user().get("uid"));
             return Map.of("doorlock_id", r.get(guard ? "doorguard_id" : "doorlock_id"));
         });
         s.on("opTTLockAdd", s.save("doorlock", "doorlock_id", StandInServer.Ret.REC));
@@ -182,7 +184,17 @@ final class Locks {
             return open(c, type);
         });
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
-        s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
+        // doorlock_status 1: the user's locks not yet bound to a room.
+        s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()
+                .filter(l -> c.user().get("uid").equals(l.get("uid")))
+                .filter(l -> !"1".equals(c.get("doorlock_status")) || text(l.get("room_id")).equals("0")).toList()));
+        s.on("opdoorlockbind", c -> {
+            Map<String, Object> l = s.find("doorlock", "doorlock_id", c);
+            if (!text(l.get("room_id")).equals("0")) throw new StandInServer.Fail(StandInServer.FAILED, "门锁已绑定房间");
+            l.put("room_id", c.get("room_id"));
+            l.put("district_id", c.get("district_id"));
+            return "";
+        });
     }
 
     private Object open(Call c, String table) {

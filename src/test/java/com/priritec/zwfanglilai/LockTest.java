@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.lock.GatewayListBean;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
+import com.priritec.zwfanglilai.bean.lock.LockManageBean;
 import com.priritec.zwfanglilai.bean.userlandlord.DoorlockPasswordListBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlDoorRecordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
@@ -38,6 +39,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayListActi
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.InitGatewayActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthRoomListActivity;
 import com.priritec.zwfanglilai.contractkt.present.TenantAllDoorActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.BindLockActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SelGatewayListActiviy;
 import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordActivity;
@@ -132,7 +134,7 @@ public class LockTest {
 
     /** The screen's list once it holds rows, laid out so its rows' views exist. */
     private static RecyclerView list(View root) {
-        RecyclerView r = recycler(root);
+        RecyclerView r = root.findViewById(R.id.recycler) != null ? root.findViewById(R.id.recycler) : recycler(root);
         await(() -> r.getAdapter() != null && r.getAdapter().getItemCount() > 0);
         r.measure(0, 0);
         r.layout(0, 0, 1000, 2000);
@@ -146,7 +148,11 @@ public class LockTest {
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "101"));
         String lock = AppRun.server().seed("doorlock", Map.of("district_id", district, "room_id", room, "doorlock_name", "101锁"));
         LockManageActivity manage = tapTo(main, R.id.rl_door_control, LockManageActivity.class);
-        list(manage.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        RecyclerView districts = list(manage.getWindow().getDecorView());
+        for (int i = 0; i < districts.getChildCount(); i++) {
+            LockManageBean.ListBean d = (LockManageBean.ListBean) ((MultiTypeAdapter) districts.getAdapter()).getModel(i);
+            if (district.equals(d.getDistrict_id())) districts.getChildAt(i).findViewById(R.id.rl_item).performClick();
+        }
         Intent single = AppRun.next();
         assertEquals(district, single.getStringExtra("district_id"));
         SinglePropertyActivity property = AppRun.open(single);
@@ -157,7 +163,7 @@ public class LockTest {
     }
 
     @Test
-    public void j46NewTtlockIsScannedInitialisedAndRegistered() {
+    public void j46NewTtlockIsScannedInitialisedRegisteredAndBoundToARoom() {
         Activity main = AppRun.loggedIn("13946000001", 1);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         DoorTTLockInitActivity init = AppRun.open(new Intent(main, DoorTTLockInitActivity.class).putExtra("door_type", 322));
@@ -173,6 +179,14 @@ public class LockTest {
         ((TextView) init.findViewById(R.id.ed_service_num)).setText("88");
         init.findViewById(R.id.btn_save).performClick();
         await(init::isFinishing);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J46苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "102"));
+        BindLockActivity bind = AppRun.open(new Intent(main, BindLockActivity.class).putExtra("district_id", district)
+                .putExtra("room_id", room).putExtra("type", 3));
+        list(bind.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        bind.findViewById(R.id.btn_bind).performClick();
+        await(bind::isFinishing);
+        assertEquals(id.getText().toString(), shadowOf(bind).getResultIntent().getStringExtra("lock_id"));
     }
 
     @Test
