@@ -24,7 +24,8 @@ final class Locks {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> p : s.table("property").values()) {
                 String id = (String) p.get("property_id");
-                if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(id)) continue;
+                if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(id)
+                        || p.containsKey("uid") && !p.get("uid").equals(c.user().get("uid"))) continue;
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("district_id", id);
                 r.put("ditrict_name", p.getOrDefault("district_name", p.get("property_name")));
@@ -44,10 +45,13 @@ final class Locks {
             for (Map<String, Object> room : s.rows("room", c)) {
                 if (!c.get("district_id").equals(room.get("district_id"))) continue;
                 Map<String, Object> r = new LinkedHashMap<>(room);
+                r.putIfAbsent("building", "");
+                r.putIfAbsent("floor", "");
                 List<Map<String, Object>> locks = new ArrayList<>();
                 for (Map<String, Object> l : s.table("doorlock").values()) {
                     if (room.get("room_id").equals(l.get("room_id"))) locks.add(l);
                 }
+                if (!c.get("lock_id").isEmpty()) r.put("is_auth", authorised(c.get("lock_id"), room.get("room_id")) ? 1 : 0);
                 r.put("doorlock_num", String.valueOf(locks.size()));
                 r.put("iccard_auth", auth("doorcard", room.get("room_id")));
                 r.put("finger_auth", auth("fingerprint", room.get("room_id")));
@@ -73,6 +77,7 @@ final class Locks {
             Map<String, Object> r = s.insert(guard ? "doorguard" : "doorlock", guard ? "doorguard_id" : "doorlock_id", c);
             r.put("electric_quantity", "100");
             r.put("spec_type", "2");
+            r.put("uid", c.user().get("uid"));
             return Map.of("doorlock_id", r.get(guard ? "doorguard_id" : "doorlock_id"));
         });
         s.on("opTTLockAdd", s.save("doorlock", "doorlock_id", StandInServer.Ret.REC));
@@ -105,11 +110,130 @@ final class Locks {
             r.put("send_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             return Map.of("keyboard_pwd_id", r.get("keyboard_pwd_id"), "keyboard_pwd", r.get("keyboard_pwd"));
         });
-        s.on("opTTLockKeyboardPwdList", s.list("keyboard_pwd"));
+        // A tenant sees only the passwords issued to them.
+        s.on("opTTLockKeyboardPwdList", c -> StandInServer.page(c, s.rows("keyboard_pwd", c).stream()
+                .filter(r -> !"0".equals(String.valueOf(c.user().get("mode"))) || c.user().get("cellphone").equals(r.get("cellphone"))).toList()));
         s.on("opTTLockKeyboardPwdInfoEdit", s.save("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
         s.on("opTTLockKeyboardPwdInfoDel", s.del("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
+        s.on("opGatewayAdd", c -> {
+            Map<String, Object> r = s.insert("gateway", "gateway_id", c);
+            r.put("is_online", "1");
+            return "";
+        });
+        s.on("opGatewayList", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> g : s.rows("gateway", c)) {
+                Map<String, Object> r = new LinkedHashMap<>(g);
+                r.put("lock_num", String.valueOf(s.table("doorlock").values().stream().filter(l -> g.get("district_id").equals(l.get("district_id"))).count()));
+                out.add(r);
+            }
+            return StandInServer.page(c, out);
+        });
+        s.on("opGatewayEdit", s.save("gateway", "gateway_id", StandInServer.Ret.LIST));
+        s.on("opGatewayDel", s.del("gateway", "gateway_id", StandInServer.Ret.LIST));
+        // Remote opening (through the lock's gateway or the guard's network) leaves an open record.
+        s.on("opdoorguardopen", c -> open(c, "doorguard"));
+        s.on("opdoorlockopen", c -> open(c, "doorlock"));
+        s.on("opdoorguardopenrecordlist", s.list("opendoor"));
+        s.on("opdoorlockopenrecordlist", s.list("opendoor"));
+        // Cards are keyed by the number the lock read; fingerprints by a new id.
+        s.on("opDoorguardCardAdd", c -> {
+            c.user();
+            Map<String, Object> r = c.fields();
+            r.put("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            s.table("doorcard").put(c.get("doorcard_id"), r);
+            return "";
+        });
+        s.on("opDoorguardCardList", s.list("doorcard"));
+        s.on("opDoorguardCardEdit", s.save("doorcard", "doorcard_id", StandInServer.Ret.LIST));
+        s.on("opDoorguardCardDel", s.del("doorcard", "doorcard_id", StandInServer.Ret.LIST));
+        // A door guard (lock_id) is authorised for rooms: records {lock_id, room_id} in "auth_room".
+        s.on("opDoorguardAuthRoomV2", c -> {
+            c.user();
+            for (String room : c.get("room_ids").split(",")) {
+                if (!room.isEmpty() && !authorised(c.get("lock_id"), room)) {
+                    s.table("auth_room").put(s.newId(), new LinkedHashMap<>(Map.of("lock_id", c.get("lock_id"), "room_id", room)));
+                }
+            }
+            List<String> cancel = List.of(c.get("cancel_room_ids").split(","));
+            s.table("auth_room").values().removeIf(a -> a.get("lock_id").equals(c.get("lock_id")) && cancel.contains(a.get("room_id")));
+            return List.of();
+        });
+        // A tenant's doors: the guards authorised for, and the locks in, the rooms of their contracts.
+        s.on("opdoorequipmentlist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Object room : rooms(c)) {
+                for (Map<String, Object> g : s.table("doorguard").values()) {
+                    if ("1".equals(c.get("door_type")) && authorised((String) g.get("doorguard_id"), room)) {
+                        out.add(door(g, "1", room));
+                    }
+                }
+                for (Map<String, Object> l : s.table("doorlock").values()) {
+                    if ("2".equals(c.get("door_type")) && room.equals(l.get("room_id"))) out.add(door(l, "2", room));
+                }
+            }
+            return out;
+        });
+        s.on("opopendoor", c -> {
+            String type = c.get("door_type").equals("2") || c.get("lock_type").equals("2") ? "doorlock" : "doorguard";
+            String id = c.p.containsKey("door_id") ? c.get("door_id") : c.get(type + "_id");
+            boolean mine = rooms(c).contains(c.get("room_id")) && (type.equals("doorlock")
+                    ? c.get("room_id").equals(s.table("doorlock").getOrDefault(id, Map.of()).get("room_id")) : authorised(id, c.get("room_id")));
+            if (!mine) throw new StandInServer.Fail(4401, "无开门权限");
+            c.p.put(type + "_id", id);
+            return open(c, type);
+        });
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
-        s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id"))));
+        // doorlock_status 1: the user's locks not yet bound to a room.
+        s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()
+                .filter(l -> c.user().get("uid").equals(l.get("uid")))
+                .filter(l -> !"1".equals(c.get("doorlock_status")) || text(l.get("room_id")).equals("0")).toList()));
+        s.on("opdoorlockbind", c -> {
+            Map<String, Object> l = s.find("doorlock", "doorlock_id", c);
+            if (!text(l.get("room_id")).equals("0")) throw new StandInServer.Fail(StandInServer.FAILED, "门锁已绑定房间");
+            l.put("room_id", c.get("room_id"));
+            l.put("district_id", c.get("district_id"));
+            return "";
+        });
+    }
+
+    private Object open(Call c, String table) {
+        Map<String, Object> lock = s.find(table, table + "_id", c);
+        Map<String, Object> u = c.user();
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put(table + "_id", lock.get(table + "_id"));
+        r.put("district_id", c.get("district_id"));
+        r.put("opendoor_name", text(u.get("nick_name")).equals("0") ? u.get("cellphone") : u.get("nick_name"));
+        r.put("opendoor_avatar", "");
+        r.put("opendoor_date", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        r.put("opendoor_type", "远程开门");
+        s.table("opendoor").put(s.newId(), r);
+        return "";
+    }
+
+    /** The rooms of the session user's contracts (as renter). */
+    private List<Object> rooms(Call c) {
+        Object phone = c.user().get("cellphone");
+        return s.table("contract").values().stream().filter(k -> phone.equals(k.get("renter_cellphone"))).map(k -> k.get("room_id")).toList();
+    }
+
+    private Map<String, Object> door(Map<String, Object> lock, String type, Object room) {
+        String t = type.equals("1") ? "doorguard" : "doorlock";
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("door_id", lock.get(t + "_id"));
+        r.put("door_name", lock.get(t + "_name"));
+        r.put("door_type", type);
+        r.put("door_auth_status", "1");
+        r.put("district_id", lock.get("district_id"));
+        r.put("room_id", room);
+        r.put("bluetooth_name", text(lock.get("bluetooth_name")));
+        Map<String, Object> p = s.table("property").get(lock.get("district_id"));
+        r.put("district_name", p == null ? "" : p.get("district_name"));
+        return r;
+    }
+
+    private boolean authorised(String lockId, Object roomId) {
+        return s.table("auth_room").values().stream().anyMatch(a -> a.get("lock_id").equals(lockId) && a.get("room_id").equals(roomId));
     }
 
     /** {valid, invalid}: a room's cards or fingerprints, by whether their end_date has passed. */

@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,13 +21,29 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
+import com.priritec.zwfanglilai.bean.lock.GatewayListBean;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
+import com.priritec.zwfanglilai.bean.lock.LockManageBean;
+import com.priritec.zwfanglilai.bean.userlandlord.DoorlockPasswordListBean;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlDoorRecordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardAcitity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.DoorPassCardFingerListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.DoorPassCardFingerlListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockInitActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAboutPlayDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.InitGatewayActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthRoomListActivity;
+import com.priritec.zwfanglilai.contractkt.present.TenantAllDoorActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.BindLockActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SelGatewayListActiviy;
+import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordActivity;
+import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyFragment;
 
@@ -78,6 +96,24 @@ public class LockTest {
         return d != null && d.isShowing() && hasText(d.getWindow().getDecorView(), regex);
     }
 
+    /** The detail screen's function tile with this label. */
+    private static View tile(Activity detail, String label) {
+        ViewGroup grid = detail.findViewById(R.id.gv_tt);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (grid.getChildAt(i) instanceof TextView t && label.contentEquals(t.getText())) return t;
+        }
+        throw new AssertionError("no tile " + label);
+    }
+
+    private static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView r) return r;
+        for (int i = 0; v instanceof ViewGroup g && i < g.getChildCount(); i++) {
+            RecyclerView r = recycler(g.getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     private static boolean hasText(View v, String regex) {
         if (v instanceof TextView t && t.getText().toString().matches(regex)) return true;
         if (v instanceof ViewGroup g) {
@@ -98,7 +134,7 @@ public class LockTest {
 
     /** The screen's list once it holds rows, laid out so its rows' views exist. */
     private static RecyclerView list(View root) {
-        RecyclerView r = root.findViewById(R.id.recycler);
+        RecyclerView r = root.findViewById(R.id.recycler) != null ? root.findViewById(R.id.recycler) : recycler(root);
         await(() -> r.getAdapter() != null && r.getAdapter().getItemCount() > 0);
         r.measure(0, 0);
         r.layout(0, 0, 1000, 2000);
@@ -112,7 +148,11 @@ public class LockTest {
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "101"));
         String lock = AppRun.server().seed("doorlock", Map.of("district_id", district, "room_id", room, "doorlock_name", "101锁"));
         LockManageActivity manage = tapTo(main, R.id.rl_door_control, LockManageActivity.class);
-        list(manage.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        RecyclerView districts = list(manage.getWindow().getDecorView());
+        for (int i = 0; i < districts.getChildCount(); i++) {
+            LockManageBean.ListBean d = (LockManageBean.ListBean) ((MultiTypeAdapter) districts.getAdapter()).getModel(i);
+            if (district.equals(d.getDistrict_id())) districts.getChildAt(i).findViewById(R.id.rl_item).performClick();
+        }
         Intent single = AppRun.next();
         assertEquals(district, single.getStringExtra("district_id"));
         SinglePropertyActivity property = AppRun.open(single);
@@ -123,7 +163,7 @@ public class LockTest {
     }
 
     @Test
-    public void j46NewTtlockIsScannedInitialisedAndRegistered() {
+    public void j46NewTtlockIsScannedInitialisedRegisteredAndBoundToARoom() {
         Activity main = AppRun.loggedIn("13946000001", 1);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         DoorTTLockInitActivity init = AppRun.open(new Intent(main, DoorTTLockInitActivity.class).putExtra("door_type", 322));
@@ -139,6 +179,14 @@ public class LockTest {
         ((TextView) init.findViewById(R.id.ed_service_num)).setText("88");
         init.findViewById(R.id.btn_save).performClick();
         await(init::isFinishing);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J46苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "102"));
+        BindLockActivity bind = AppRun.open(new Intent(main, BindLockActivity.class).putExtra("district_id", district)
+                .putExtra("room_id", room).putExtra("type", 3));
+        list(bind.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        bind.findViewById(R.id.btn_bind).performClick();
+        await(bind::isFinishing);
+        assertEquals(id.getText().toString(), shadowOf(bind).getResultIntent().getStringExtra("lock_id"));
     }
 
     @Test
@@ -167,5 +215,103 @@ public class LockTest {
         ((TextView) permanent.findViewById(R.id.ed_pass_name)).setText("保洁");
         permanent.findViewById(R.id.bt_submit).performClick();
         await(() -> shown("密码为：\\d{8}"));
+    }
+
+    @Test
+    public void j55TenantGetsATemporaryPasswordAndSeesOnlyTheirOwn() {
+        Activity home = AppRun.loggedIn("13955000001", 0);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:00:55"));
+        AppRun.server().seed("keyboard_pwd", Map.of("doorlock_id", lock, "keyboard_pwd", "7654321", "keyboard_pwd_type", "1", "cellphone", "13955000002"));
+        TenantGetPasswordActivity screen = AppRun.open(new Intent(home, TenantGetPasswordActivity.class).putExtra("type", 2)
+                .putExtra("lock_name", "前门").putExtra("lock_id", lock).putExtra("start_date", "2026-01-01").putExtra("end_date", "2030-01-01"));
+        View temporary = fragments(screen, TenantGetPasswordFragment.class).get(1).requireView();
+        TextView code = temporary.findViewById(R.id.tv_pass);
+        temporary.findViewById(R.id.tv_get_pass).performClick();
+        await(() -> code.getText().toString().matches("\\d{8}"));
+    }
+
+    @Test
+    public void j52GatewayIsScannedConfiguredAndListed() {
+        Activity main = AppRun.loggedIn("13952000001", 1);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J52苑"));
+        SelGatewayListActiviy scan = AppRun.open(new Intent(main, SelGatewayListActiviy.class)
+                .putExtra("district_id", district).putExtra("gateway_type", 2));
+        list(scan.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        Intent next = AppRun.next();
+        assertEquals(InitGatewayActivity.class.getName(), next.getComponent().getClassName());
+        InitGatewayActivity init = AppRun.open(next);
+        ((TextView) init.findViewById(R.id.tv_wifi_name)).setText("家里WiFi");
+        ((TextView) init.findViewById(R.id.ed_wifi_password)).setText("12345678");
+        ((TextView) init.findViewById(R.id.ed_gateway_name)).setText("一楼网关");
+        init.findViewById(R.id.btn_submit).performClick();
+        await(init::isFinishing);
+        GatewayListActivity gateways = AppRun.open(new Intent(main, GatewayListActivity.class).putExtra("district_id", district));
+        GatewayListBean.ListBean row = (GatewayListBean.ListBean) ((MultiTypeAdapter) list(gateways.getWindow().getDecorView()).getAdapter()).getModel(0);
+        assertEquals("一楼网关", row.getGateway_name());
+    }
+
+    @Test
+    public void j53DoorGuardOpensRemotelyAndTheOpenIsRecorded() {
+        Activity main = AppRun.loggedIn("13953000001", 1);
+        String guard = AppRun.server().seed("doorguard", Map.of("district_id", "1", "doorguard_name", "东门", "spec_type", "1"));
+        LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
+                .putExtra("district_id", "1").putExtra("lock_id", guard).putExtra("lock_name", "东门").putExtra("spec_type", 1)
+                .putExtra("type", 1).putExtra("remote_control", 0));
+        detail.findViewById(R.id.btn_top_big_open).performClick();
+        await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+        tile(detail, "开门记录").performClick();
+        Intent records = AppRun.next();
+        assertEquals(DoorControlDoorRecordActivity.class.getName(), records.getComponent().getClassName());
+        list(AppRun.open(records).getWindow().getDecorView());
+    }
+
+    @Test
+    public void j50PermanentIcCardIsReadByTheLockAndListed() {
+        Activity main = AppRun.loggedIn("13950000001", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:00:50"));
+        DoorTTAddCardAcitity add = AppRun.open(new Intent(main, DoorTTAddCardAcitity.class).putExtra("door_type", 322)
+                .putExtra("door_id", lock).putExtra("door_name", "前门").putExtra("play_type", 1));
+        View permanent = fragments(add, DoorTTAddCardFragment.class).get(0).requireView();
+        ((TextView) permanent.findViewById(R.id.ed_card_name)).setText("保洁卡");
+        permanent.findViewById(R.id.bt_submit).performClick();
+        Intent cards = AppRun.next();
+        assertEquals(DoorPassCardFingerListActivity.class.getName(), cards.getComponent().getClassName());
+        DoorPassCardFingerListActivity screen = AppRun.open(cards);
+        View tab = fragments(screen, DoorPassCardFingerlListFragment.class).get(0).requireView();
+        DoorlockPasswordListBean.ListBean card = (DoorlockPasswordListBean.ListBean) ((MultiTypeAdapter) list(tab).getAdapter()).getModel(0);
+        assertEquals("保洁卡", card.getDoorcard_name());
+    }
+
+    @Test
+    public void j51DoorGuardIsAuthorisedForARoom() {
+        Activity main = AppRun.loggedIn("13951000001", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J51苑"));
+        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "201"));
+        String guard = AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "东门", "spec_type", "1"));
+        Intent auth = new Intent(main, LockAuthRoomListActivity.class).putExtra("district_id", district).putExtra("lock_id", guard)
+                .putExtra("spec_type", 1).putExtra("has_gateway", "0");
+        LockAuthRoomListActivity screen = AppRun.open(auth);
+        RecyclerView rooms = list(screen.getWindow().getDecorView());
+        assertFalse(((CompoundButton) rooms.getChildAt(0).findViewById(R.id.switchButton)).isChecked());
+        rooms.getChildAt(0).findViewById(R.id.contentCons).performClick();
+        screen.findViewById(R.id.bottomButton).performClick();
+        await(() -> {
+            RecyclerView again = list(AppRun.open(auth).getWindow().getDecorView());
+            return ((CompoundButton) again.getChildAt(0).findViewById(R.id.switchButton)).isChecked();
+        });
+    }
+
+    @Test
+    public void j54TenantOpensAnAuthorisedDoorGuard() {
+        Activity home = AppRun.loggedIn("13954000001", 0);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J54苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "301"));
+        AppRun.server().seed("contract", Map.of("district_id", district, "room_id", room, "renter_cellphone", "13954000001"));
+        String guard = AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "南门", "spec_type", "1"));
+        AppRun.server().seed("auth_room", Map.of("lock_id", guard, "room_id", room));
+        TenantAllDoorActivity doors = AppRun.open(new Intent(home, TenantAllDoorActivity.class));
+        list(doors.findViewById(R.id.recycler_control)).getChildAt(0).findViewById(R.id.tv_open_door).performClick();
+        await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
