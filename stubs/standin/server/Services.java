@@ -5,14 +5,15 @@
  */
 package standin.server;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import standin.server.StandInServer.Call;
+import standin.server.StandInServer.Fail;
 
 final class Services {
 
@@ -56,6 +57,9 @@ final class Services {
             r.put("handle_nick_name", c.user().get("nick_name"));
             r.put("cellphone", c.user().get("cellphone"));
             r.put("receipt_time", now());
+            String[] slot = c.get("handle_time_slot").split("-");
+            r.put("handle_start_time", seconds(c.get("handle_date") + " " + slot[0]));
+            r.put("handle_end_time", seconds(c.get("handle_date") + " " + slot[slot.length - 1]));
             return "";
         });
         s.on("opRepairFin", c -> {
@@ -90,7 +94,17 @@ final class Services {
         return out;
     }
 
+    /** "yyyy-MM-dd HH:mm" in Unix seconds. */
+    private static String seconds(String time) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(time).getTime() / 1000);
+        } catch (ParseException e) {
+            throw new Fail(StandInServer.FAILED, "时间格式错误");
+        }
+    }
+
+    /** Unix seconds, as the app's date helpers read times. */
     private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        return String.valueOf(System.currentTimeMillis() / 1000);
     }
 }

@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.contract.present.tenant.home.TenantMaintainActivity;
 import com.priritec.zwfanglilai.contract.present.tenant.home.TenantMaintainContentActivity;
+import com.priritec.zwfanglilai.widget.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +43,21 @@ public class RepairTest {
     static void tap(Activity a, int id) {
         until(() -> a.findViewById(id) != null && a.findViewById(id).isShown());
         a.findViewById(id).performClick();
+    }
+
+    /** Taps the view showing the text in the latest dialog. */
+    static void tapInDialog(String text) {
+        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     /** Seeds a rented room of a property for the tenant's phone; returns the room id. */
@@ -66,5 +87,34 @@ public class RepairTest {
         tap(form, R.id.bt_send);
         until(() -> "报修成功".equals(ShadowToast.getTextOfLatestToast()));
         until(form::isFinishing);
+    }
+
+    @Test
+    public void landlordAcceptsARepairWithADateAndSlotThenFinishesIt() {
+        Activity home = AppRun.loggedIn("13967000001", 1);
+        String room = rentedRoom("13967000002");
+        AppRun.server().seed("repair", Map.of("room_id", room, "room_name", "301", "repair_type", "1",
+                "repair_content", "水龙头漏水", "repair_status", "1"));
+        tap(home, R.id.ll_pending_report);
+        Activity records = AppRun.open(AppRun.next());
+        RecyclerView list = records.findViewById(R.id.recycler);
+        until(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        Activity order = AppRun.open(AppRun.next());
+        until(() -> "水龙头漏水".contentEquals(((TextView) order.findViewById(R.id.tv_receipt_content)).getText()));
+        tap(order, R.id.tv_deal_date);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_comfirm).performClick();
+        tap(order, R.id.tv_deal_hour);
+        Dialog hours = ShadowDialog.getLatestDialog();
+        ((WheelView) hours.findViewById(R.id.start_hour_pic).findViewById(R.id.wv_date_hour)).setCurrentItem(9);
+        ((WheelView) hours.findViewById(R.id.end_hour_pic).findViewById(R.id.wv_date_hour)).setCurrentItem(11);
+        hours.findViewById(R.id.btn_comfirm).performClick();
+        tap(order, R.id.bt_receipt);
+        until(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "预计时间：".concat(((TextView) order.findViewById(R.id.tv_deal_date)).getText().toString().replace('-', '/'))
+                .concat(" 09:00-11:00").contentEquals(((TextView) order.findViewById(R.id.tv_deal_time)).getText()));
+        tap(order, R.id.bt_receipt);
+        tapInDialog("确定");
+        until(() -> "处理完成".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
