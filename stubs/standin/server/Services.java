@@ -69,6 +69,34 @@ final class Services {
             r.put("finish_time", now());
             return "";
         });
+        // Photovoltaic stations ("station") and the agents (power service bureaus) they are filed with.
+        s.on("opPvStationList", c -> {
+            List<Map<String, Object>> rows = s.rows("station", c);
+            rows.forEach(Services::station);
+            return s.page(c, rows);
+        });
+        s.on("opPvStationInfo", c -> {
+            Map<String, Object> r = station(s.find("station", "station_id", c));
+            List<Map<String, Object>> meters = new ArrayList<>();
+            for (Map<String, Object> m : s.table("meter").values()) if (r.get("station_id").equals(m.get("station_id"))) meters.add(m);
+            r.put("meter_list", meters);
+            return r;
+        });
+        s.on("opPvStationAdd", s.add("station", "station_id", StandInServer.Ret.TEXT));
+        s.on("opPvStationSave", s.save("station", "station_id", StandInServer.Ret.TEXT));
+        s.on("opPvStationDel", s.del("station", "station_id", StandInServer.Ret.TEXT));
+        s.on("opAgentList", s.list("agent"));
+    }
+
+    /** A station as listed: its record with station_status from its service end_date (1 normal, 2 within a month, 3 expired). */
+    private static Map<String, Object> station(Map<String, Object> r) {
+        Object end = r.get("end_date");
+        long left = end == null ? Long.MAX_VALUE : Long.parseLong(seconds(end + " 23:59")) - System.currentTimeMillis() / 1000;
+        r.put("station_status", left < 0 ? 3 : left < 30 * 86400L ? 2 : 1);
+        Object images = r.get("station_images");
+        if (!(images instanceof List)) r.put("station_images", images == null ? List.of()
+                : List.of(images.toString().replaceAll("[\\[\\]\"]", "").split(",")));
+        return r;
     }
 
     /** A room's names and its property: room_id, room_name, building, floor, district_id/name. */
