@@ -5,14 +5,15 @@
  */
 package standin.server;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import standin.server.StandInServer.Call;
+import standin.server.StandInServer.Fail;
 
 final class Services {
 
@@ -56,6 +57,9 @@ final class Services {
             r.put("handle_nick_name", c.user().get("nick_name"));
             r.put("cellphone", c.user().get("cellphone"));
             r.put("receipt_time", now());
+            String[] slot = c.get("handle_time_slot").split("-");
+            r.put("handle_start_time", seconds(c.get("handle_date") + " " + slot[0]));
+            r.put("handle_end_time", seconds(c.get("handle_date") + " " + slot[slot.length - 1]));
             return "";
         });
         s.on("opRepairFin", c -> {
@@ -65,6 +69,34 @@ final class Services {
             r.put("finish_time", now());
             return "";
         });
+        // Photovoltaic stations ("station") and the agents (power service bureaus) they are filed with.
+        s.on("opPvStationList", c -> {
+            List<Map<String, Object>> rows = s.rows("station", c);
+            rows.forEach(Services::station);
+            return s.page(c, rows);
+        });
+        s.on("opPvStationInfo", c -> {
+            Map<String, Object> r = station(s.find("station", "station_id", c));
+            List<Map<String, Object>> meters = new ArrayList<>();
+            for (Map<String, Object> m : s.table("meter").values()) if (r.get("station_id").equals(m.get("station_id"))) meters.add(m);
+            r.put("meter_list", meters);
+            return r;
+        });
+        s.on("opPvStationAdd", s.add("station", "station_id", StandInServer.Ret.TEXT));
+        s.on("opPvStationSave", s.save("station", "station_id", StandInServer.Ret.TEXT));
+        s.on("opPvStationDel", s.del("station", "station_id", StandInServer.Ret.TEXT));
+        s.on("opAgentList", s.list("agent"));
+    }
+
+    /** A station as listed: its record with station_status from its service end_date (1 normal, 2 within a month, 3 expired). */
+    private static Map<String, Object> station(Map<String, Object> r) {
+        Object end = r.get("end_date");
+        long left = end == null ? Long.MAX_VALUE : Long.parseLong(seconds(end + " 23:59")) - System.currentTimeMillis() / 1000;
+        r.put("station_status", left < 0 ? 3 : left < 30 * 86400L ? 2 : 1);
+        Object images = r.get("station_images");
+        if (!(images instanceof List)) r.put("station_images", images == null ? List.of()
+                : List.of(images.toString().replaceAll("[\\[\\]\"]", "").split(",")));
+        return r;
     }
 
     /** A room's names and its property: room_id, room_name, building, floor, district_id/name. */
@@ -90,7 +122,17 @@ final class Services {
         return out;
     }
 
+    /** "yyyy-MM-dd HH:mm" in Unix seconds. */
+    private static String seconds(String time) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(time).getTime() / 1000);
+        } catch (ParseException e) {
+            throw new Fail(StandInServer.FAILED, "时间格式错误");
+        }
+    }
+
+    /** Unix seconds, as the app's date helpers read times. */
     private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        return String.valueOf(System.currentTimeMillis() / 1000);
     }
 }
