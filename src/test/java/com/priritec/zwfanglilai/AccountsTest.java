@@ -3,6 +3,7 @@ package com.priritec.zwfanglilai;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.Manifest;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.priritec.FangLiLai.wxapi.WXEntryActivity;
+import com.priritec.zwfanglilai.contract.present.GuideTenantActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
 import com.priritec.zwfanglilai.contract.present.commom.IdentificationSingleManActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
@@ -48,10 +50,12 @@ import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
 import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityWxBindPhoneBinding;
 import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
+import com.priritec.zwfanglilai.net.base.RetroUtil;
 import com.priritec.zwfanglilai.utils.Cache;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +66,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -96,6 +101,21 @@ public class AccountsTest {
         }, true));
     }
 
+    /**
+     * The app builds its HTTP client once per process, binding its cookie store to the Application
+     * of that time; each test has a new Application, so the client is built again for it.
+     */
+    @Before
+    public void newHttpClient() {
+        ReflectionHelpers.setStaticField(RetroUtil.class, "retro", null);
+    }
+
+    /** The next screen the app opened, past the tenant's guide (the tenant shell opens it on top). */
+    private static Intent next() {
+        Intent next = AppRun.next();
+        return GuideTenantActivity.class.getName().equals(next.getComponent().getClassName()) ? AppRun.next() : next;
+    }
+
     /** The last code the stand-in sent to this phone or address, waiting for it. */
     private static String code(String to) {
         Pattern p = Pattern.compile(" to " + Pattern.quote(to) + ": (\\d+)");
@@ -118,7 +138,7 @@ public class AccountsTest {
     public void j03RegisterWithSmsCodeThenSetNickname() {
         String phone = "13903000001";
         ((ActivityLoginBinding) AppRun.loginScreen().getV().getBinding()).rlRegister.performClick();
-        RegisterAcitivity reg = AppRun.open(AppRun.next());
+        RegisterAcitivity reg = AppRun.open(next());
         FragmentRegisterBinding b = reg.getV().getBinding();
         b.inputPhone.getEditText().setText(phone);
         b.tvGetCode.performClick();
@@ -126,24 +146,35 @@ public class AccountsTest {
         b.inputPwd.getEditText().setText("pass1234");
         b.checkbox.setChecked(true);
         b.btnRegister.performClick();
-        RegisterInfoAcitivity info = AppRun.open(AppRun.next());
+        RegisterInfoAcitivity info = AppRun.open(next());
         ((ActivityRegisterInfoBinding) info.getV().getBinding()).edName.setText("小王");
         ((ActivityRegisterInfoBinding) info.getV().getBinding()).btnFinish.performClick();
-        assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
         assertEquals("pass1234", user(phone).get("password"));
         assertEquals("小王", user(phone).get("nick_name"));
+    }
+
+    /**
+     * From the login screen, WeChat answers the app's SendAuth request (code names the WeChat user)
+     * by starting the app's entry screen, whose handler it calls with the result.
+     */
+    private static WXEntryActivity weChatAnswers(String code) {
+        AppRun.loginScreen();
+        // At its start after consent the app registers with WeChat (APP.onCreate); the test's
+        // consent came after the Application started.
+        APP.initStartData();
+        WXEntryActivity entry = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class));
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        entry.onResp(resp);
+        return entry;
     }
 
     @Test
     public void j04WeChatLoginBindsAPhone() {
         String phone = "13904000001";
-        AppRun.loginScreen();
-        // WeChat answers the app's SendAuth request by starting its entry screen with the result.
-        WXEntryActivity entry = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class));
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "j04";
-        entry.onResp(resp);
-        Intent bind = AppRun.next();
+        weChatAnswers("j04");
+        Intent bind = next();
         assertEquals("wx_j04", bind.getStringExtra("openid"));
         WXBindPhoneActivity screen = AppRun.open(bind);
         ActivityWxBindPhoneBinding b = screen.getV().getBinding();
@@ -151,7 +182,7 @@ public class AccountsTest {
         b.tvGetCode.performClick();
         b.inputVerification.getEditText().setText(code(phone));
         b.btnLogin.performClick();
-        assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
         assertEquals("wx_j04", user(phone).get("openid"));
     }
 
@@ -160,14 +191,14 @@ public class AccountsTest {
         String phone = "13905000001";
         AppRun.server().addUser(phone, "old-pass", 0);
         ((ActivityLoginBinding) AppRun.loginScreen().getV().getBinding()).rlForgetPw.performClick();
-        ForgetPwdActivity forget = AppRun.open(AppRun.next());
+        ForgetPwdActivity forget = AppRun.open(next());
         ActivityForgetPwdBinding b = (ActivityForgetPwdBinding) forget.getV().getBinding();
         b.inputPhone.getEditText().setText(phone);
         b.tvGetCode.performClick();
         b.inputCode.getEditText().setText(code(phone));
         b.inputPwd.getEditText().setText("new-pass");
         b.btSubmit.performClick();
-        assertEquals(SelectLoginRoleActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertEquals(SelectLoginRoleActivity.class.getName(), next().getComponent().getClassName());
         assertEquals("new-pass", user(phone).get("password"));
     }
 
@@ -181,7 +212,7 @@ public class AccountsTest {
     public void j06SetThePaymentPasswordWithAnSmsCode() {
         String phone = "13906000001";
         ((ActivitySettingBinding) settings(phone, 1).getV().getBinding()).rlChangePayPwd.performClick();
-        AccountEditActivity edit = AppRun.open(AppRun.next());
+        AccountEditActivity edit = AppRun.open(next());
         ActivityAccountEditBinding b = (ActivityAccountEditBinding) edit.getV().getBinding();
         b.tvIdentifyCode.performClick();
         b.edVerificationCode.setText(code(phone));
@@ -212,7 +243,7 @@ public class AccountsTest {
         SettingActivity settings = settings("13907000001", 0);
         ((ActivitySettingBinding) settings.getV().getBinding()).rlLoginOut.performClick();
         tapInDialog("确认");
-        assertEquals(LoginActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         assertNull(Cache.get(settings).getAsString("user"));
     }
 
@@ -220,21 +251,21 @@ public class AccountsTest {
     public void j08ChangeTheBoundPhoneAfterVerifyingBothNumbers() {
         String old = "13908000001", now = "13908000002";
         ((ActivitySettingBinding) settings(old, 1).getV().getBinding()).rlBindOtherAcounts.performClick();
-        SettingAccountsActivity accounts = AppRun.open(AppRun.next());
+        SettingAccountsActivity accounts = AppRun.open(next());
         ((ActivityAccountsBinding) accounts.getV().getBinding()).rlBindOtherAcounts.performClick();
         tapInDialog("换绑手机号");
-        ChangePhoVerifyOldPhoActivity verify = AppRun.open(AppRun.next());
+        ChangePhoVerifyOldPhoActivity verify = AppRun.open(next());
         ActivityChangePhoVerityOldPhoBinding v = (ActivityChangePhoVerityOldPhoBinding) verify.getV().getBinding();
         v.tvCon.performClick();
         v.edCode.setText(code(old));
         v.btSubmit.performClick();
-        ChaPhoNewPhoInputActivity input = AppRun.open(AppRun.next());
+        ChaPhoNewPhoInputActivity input = AppRun.open(next());
         ActivityChaPhoNewInputBinding n = (ActivityChaPhoNewInputBinding) input.getV().getBinding();
         n.edPhone.setText(now);
         n.tvCon.performClick();
         n.edCode.setText(code(now));
         n.btSubmit.performClick();
-        ChaPhoFinishActivity done = AppRun.open(AppRun.next());
+        ChaPhoFinishActivity done = AppRun.open(next());
         TextView shown = ((ActivityChaPhoFinishBinding) done.getV().getBinding()).tvNewPhone;
         AppRun.until(() -> shown.getText().toString().endsWith(now));
         assertNull(user(old));
@@ -250,7 +281,7 @@ public class AccountsTest {
         MeInfoActivity me = c.get();
         AppRun.until(() -> me.uib != null);
         me.getV().getBinding().edName.performClick();
-        Intent edit = AppRun.next();
+        Intent edit = next();
         UserNameActivity name = AppRun.open(edit);
         name.getV().getBinding().edName.setText("新昵称");
         name.getV().getBinding().rlSubmit.performClick();
@@ -264,7 +295,7 @@ public class AccountsTest {
     public void j11TurningOffMessagePushIsSaved() {
         String phone = "13911000001";
         ((ActivitySettingBinding) settings(phone, 1).getV().getBinding()).rlPrivacySeting.performClick();
-        SettingPrivacyActivity privacy = AppRun.open(AppRun.next());
+        SettingPrivacyActivity privacy = AppRun.open(next());
         AppRun.until(() -> privacy.ischeck);
         ((ActivitySetPrivacyBinding) privacy.getV().getBinding()).swMessage.performClick();
         AppRun.until(() -> "关闭成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -275,7 +306,7 @@ public class AccountsTest {
     private static void photo(IdentificationSingleManActivity screen, View slot) throws IOException {
         slot.performClick();
         tapInDialog("拍照");
-        Intent camera = AppRun.next();
+        Intent camera = next();
         File picture = File.createTempFile("idcard", ".jpg");
         picture.deleteOnExit();
         shadowOf(screen).receiveResult(camera, 17, new Intent().putExtra("image_path", picture.getPath()));
@@ -307,18 +338,18 @@ public class AccountsTest {
         String first = "13907000011", second = "13907000012";
         SettingActivity settings = settings(first, 0);
         ((ActivitySettingBinding) settings.getV().getBinding()).rlSwitchAcounts.performClick();
-        Intent switchScreen = AppRun.next();
+        Intent switchScreen = next();
         SwitchAccountsActivity accounts = AppRun.open(switchScreen);
         ((ActivityMeSwitchAccountsBinding) accounts.getV().getBinding()).rlLogin.performClick();
         AppRun.server().addUser(second, "secret", 0);
-        AppRun.logIn(AppRun.open(AppRun.next()), second, "secret");
-        assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        AppRun.logIn(AppRun.open(next()), second, "secret");
+        assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
         accounts = AppRun.open(switchScreen);
         RecyclerView list = ((ActivityMeSwitchAccountsBinding) accounts.getV().getBinding()).recycler;
         // The newest account heads the list: the earlier one is second.
         ((ItemMeSwitchUserBinding) ((MultiTypeAdapter.ItemViewHolder) list.findViewHolderForAdapterPosition(1))
                 .getbinding()).rlSwitchUser.performClick();
-        assertEquals(TenantMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
         assertEquals(first, accounts.getUser_2().getCellphone());
     }
 
@@ -329,11 +360,11 @@ public class AccountsTest {
         ActivitySettingBinding s = (ActivitySettingBinding) settings.getV().getBinding();
         AppRun.until(() -> "注销账号".contentEquals(s.tvLogout.getText()));
         s.rlLogout.performClick();
-        Intent apply = AppRun.next();
+        Intent apply = next();
         ApplyLogoutActivity logout = AppRun.open(apply);
         ((ActivitySettingApplyLogoutBinding) logout.getV().getBinding()).checkbox.setChecked(true);
         ((ActivitySettingApplyLogoutBinding) logout.getV().getBinding()).btnNext.performClick();
-        Intent edit = AppRun.next();
+        Intent edit = next();
         AccountEditActivity confirm = AppRun.open(edit);
         ActivityAccountEditBinding b = (ActivityAccountEditBinding) confirm.getV().getBinding();
         b.tvIdentifyCode.performClick();
@@ -345,5 +376,57 @@ public class AccountsTest {
         shadowOf(settings).receiveResult(apply, shadowOf(logout).getResultCode(), null);
         AppRun.until(() -> "撤回注销".contentEquals(s.tvLogout.getText()));
         assertEquals("1", user(phone).get("destroy_apply_status"));
+    }
+
+    @Test
+    public void j03APhoneAlreadyRegisteredGetsNoCode() {
+        String phone = "13903000002";
+        AppRun.server().addUser(phone, "secret", 0);
+        ((ActivityLoginBinding) AppRun.loginScreen().getV().getBinding()).rlRegister.performClick();
+        RegisterAcitivity reg = AppRun.open(next());
+        reg.getV().getBinding().inputPhone.getEditText().setText(phone);
+        reg.getV().getBinding().tvGetCode.performClick();
+        AppRun.until(() -> "此手机号已被注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(printed.toString().contains(" to " + phone + ":"));
+    }
+
+    @Test
+    public void j03SmsCodeLoginOfANewPhoneCreatesATenantAccount() {
+        String phone = "13903000003";
+        ActivityLoginBinding b = (ActivityLoginBinding) AppRun.loginScreen().getV().getBinding();
+        b.tvLoginText2.performClick();
+        b.inputPhone.getEditText().setText(phone);
+        b.tvGetCode.performClick();
+        b.inputCode.getEditText().setText(code(phone));
+        b.checkbox.setChecked(true);
+        b.btnLogin.performClick();
+        assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(0, user(phone).get("mode"));
+    }
+
+    @Test
+    public void j04AWeChatAccountAlreadyBoundLogsStraightIn() {
+        String phone = "13904000002";
+        AppRun.server().addUser(phone, "secret", 0);
+        user(phone).put("openid", "wx_j04b");
+        WXEntryActivity entry = weChatAnswers("j04b");
+        assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(phone, entry.getUser_2().getCellphone());
+    }
+
+    @Test
+    public void j05AWrongSmsCodeLeavesThePasswordAsItWas() {
+        String phone = "13905000002";
+        AppRun.server().addUser(phone, "old-pass", 0);
+        ((ActivityLoginBinding) AppRun.loginScreen().getV().getBinding()).rlForgetPw.performClick();
+        ForgetPwdActivity forget = AppRun.open(next());
+        ActivityForgetPwdBinding b = (ActivityForgetPwdBinding) forget.getV().getBinding();
+        b.inputPhone.getEditText().setText(phone);
+        b.tvGetCode.performClick();
+        b.inputCode.getEditText().setText(code(phone).equals("000000") ? "111111" : "000000");
+        b.inputPwd.getEditText().setText("new-pass");
+        b.btSubmit.performClick();
+        AppRun.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("old-pass", user(phone).get("password"));
     }
 }
