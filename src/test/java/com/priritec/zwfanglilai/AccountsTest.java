@@ -116,18 +116,19 @@ public class AccountsTest {
         return GuideTenantActivity.class.getName().equals(next.getComponent().getClassName()) ? AppRun.next() : next;
     }
 
-    /** The last code the stand-in sent to this phone or address, waiting for it. */
+    /** Where in the printed text the last code read was. */
+    private static int read;
+
+    /** The next code the stand-in sent to this phone or address, waiting for it. */
     private static String code(String to) {
-        Pattern p = Pattern.compile(" to " + Pattern.quote(to) + ": (\\d+)");
-        String[] code = new String[1];
+        Matcher m = Pattern.compile(" to " + Pattern.quote(to) + ": (\\d+)").matcher("");
         AppRun.until(() -> {
             synchronized (printed) {
-                Matcher m = p.matcher(printed.toString());
-                while (m.find()) code[0] = m.group(1);
+                return m.reset(printed.toString()).find(read);
             }
-            return code[0] != null;
         });
-        return code[0];
+        read = m.end();
+        return m.group(1);
     }
 
     private static Map<String, Object> user(String phone) {
@@ -391,7 +392,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void j03SmsCodeLoginOfANewPhoneCreatesATenantAccount() {
+    public void j03SmsCodeLoginOfANewPhoneCreatesAnAccountThatIsAskedForAPassword() {
         String phone = "13903000003";
         ActivityLoginBinding b = (ActivityLoginBinding) AppRun.loginScreen().getV().getBinding();
         b.tvLoginText2.performClick();
@@ -400,8 +401,16 @@ public class AccountsTest {
         b.inputCode.getEditText().setText(code(phone));
         b.checkbox.setChecked(true);
         b.btnLogin.performClick();
-        assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
-        assertEquals(0, user(phone).get("mode"));
+        TenantMainActivity shell = AppRun.open(next());
+        AppRun.until(() -> shell.getWindow().getDecorView().findViewById(R.id.confirmButton) != null);
+        shell.getWindow().getDecorView().findViewById(R.id.confirmButton).performClick();
+        AccountEditActivity edit = AppRun.open(next());
+        ActivityAccountEditBinding e = (ActivityAccountEditBinding) edit.getV().getBinding();
+        e.tvIdentifyCode.performClick();
+        e.edVerificationCode.setText(code(phone));
+        e.edNewPwd.setText("first-pass");
+        e.tvConfirm.performClick();
+        AppRun.until(() -> "first-pass".equals(user(phone).get("password")));
     }
 
     @Test
