@@ -438,4 +438,21 @@ public class AccountsTest {
         AppRun.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("old-pass", user(phone).get("password"));
     }
+
+    @Test
+    public void j08UnbindWeChatFromTheAccountsScreen() {
+        String phone = "13908000003";
+        SettingActivity settings = settings(phone, 0);
+        user(phone).put("openid", "wx_j08");
+        user(phone).put("wx_nickname", "小微");
+        ((ActivitySettingBinding) settings.getV().getBinding()).rlBindOtherAcounts.performClick();
+        SettingAccountsActivity accounts = AppRun.open(next());
+        ActivityAccountsBinding b = (ActivityAccountsBinding) accounts.getV().getBinding();
+        AppRun.until(() -> "小微".contentEquals(b.tvWechatName.getText()));
+        b.rlBindWechat.performClick();
+        tapInDialog("解绑微信");
+        tapInDialog("确认");
+        AppRun.until(() -> "未绑定".contentEquals(b.tvWechatName.getText()));
+        assertEquals("", user(phone).get("openid"));
+    }
 }
