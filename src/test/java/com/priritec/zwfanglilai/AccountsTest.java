@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.priritec.FangLiLai.wxapi.WXEntryActivity;
 import com.priritec.zwfanglilai.contract.present.GuideTenantActivity;
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.MyFragment;
 import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
 import com.priritec.zwfanglilai.contract.present.commom.IdentificationSingleManActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
@@ -454,5 +456,19 @@ public class AccountsTest {
         tapInDialog("确认");
         AppRun.until(() -> "未绑定".contentEquals(b.tvWechatName.getText()));
         assertEquals("", user(phone).get("openid"));
+    }
+
+    @Test
+    public void j07ALandlordSwitchesToTheTenantRoleFromTheMeTab() {
+        String phone = "13907000013";
+        MainActivity main = AppRun.loggedIn(phone, 1);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tl2)).getChildAt(0);
+        tabs.getChildAt(4).performClick();
+        AppRun.until(() -> main.getSupportFragmentManager().findFragmentByTag(MyFragment.class.getName()) != null);
+        main.getSupportFragmentManager().findFragmentByTag(MyFragment.class.getName())
+                .requireView().findViewById(R.id.rl_swepp).performClick();
+        tapInDialog("租客");
+        assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(0, user(phone).get("mode"));
     }
 }
