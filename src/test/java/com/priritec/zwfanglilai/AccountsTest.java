@@ -301,7 +301,7 @@ public class AccountsTest {
         SettingPrivacyActivity privacy = AppRun.open(next());
         AppRun.until(() -> privacy.ischeck);
         ((ActivitySetPrivacyBinding) privacy.getV().getBinding()).swMessage.performClick();
-        AppRun.until(() -> "关闭成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.until(() -> ShadowToast.showedToast("关闭成功"));
         assertEquals("0", user(phone).get("msg_push_on"));
     }
 
@@ -334,6 +334,8 @@ public class AccountsTest {
         AppRun.until(() -> "2".equals(user(phone).get("autonym_approve")));
         assertEquals("11010519491231002X", user(phone).get("identity_number"));
         assertEquals(screen.postpath.getFile_path(), user(phone).get("identity_up_images"));
+        MeInfoActivity me = AppRun.open(new Intent(shell, MeInfoActivity.class));
+        AppRun.until(() -> "认证中".contentEquals(me.getV().getBinding().tvStatus.getText()));
     }
 
     @Test
@@ -389,7 +391,7 @@ public class AccountsTest {
         RegisterAcitivity reg = AppRun.open(next());
         reg.getV().getBinding().inputPhone.getEditText().setText(phone);
         reg.getV().getBinding().tvGetCode.performClick();
-        AppRun.until(() -> "此手机号已被注册".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.until(() -> ShadowToast.showedToast("此手机号已被注册"));
         assertFalse(printed.toString().contains(" to " + phone + ":"));
     }
 
@@ -437,7 +439,7 @@ public class AccountsTest {
         b.inputCode.getEditText().setText(code(phone).equals("000000") ? "111111" : "000000");
         b.inputPwd.getEditText().setText("new-pass");
         b.btSubmit.performClick();
-        AppRun.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.until(() -> ShadowToast.showedToast("验证码错误"));
         assertEquals("old-pass", user(phone).get("password"));
     }
 
@@ -470,5 +472,16 @@ public class AccountsTest {
         tapInDialog("租客");
         assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
         assertEquals(0, user(phone).get("mode"));
+    }
+
+    @Test
+    public void j09ANicknameWithSymbolsIsRefused() {
+        Activity shell = AppRun.loggedIn("13909000002", 0);
+        Intent edit = new Intent(shell, UserNameActivity.class).putExtra("username", "");
+        UserNameActivity name = AppRun.open(edit);
+        name.getV().getBinding().edName.setText("王@#");
+        name.getV().getBinding().rlSubmit.performClick();
+        AppRun.until(() -> ShadowToast.showedToast("用户昵称格式不对"));
+        assertFalse(name.isFinishing());
     }
 }
