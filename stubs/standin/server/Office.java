@@ -209,6 +209,15 @@ final class Office {
         });
         s.on("openterprisesectorsave", s.save("sector", "sector_id", Ret.LIST));
         s.on("openterprisesectordel", s.del("sector", "sector_id", Ret.LIST));
+        // Staff, found by their login account: staff_state 1 disables, 0 enables.
+        s.on("openterprisestaffstate", c -> {
+            staff(c).put("staff_state", c.get("staff_state"));
+            return List.of();
+        });
+        s.on("openterprisestaffdel", c -> {
+            s.table("staff").values().remove(staff(c));
+            return List.of();
+        });
         // Roles: their privileges per property (JSON menu_id -> selection) and the privileges
         // not tied to a property (1200000: photovoltaic stations).
         s.on("openterpriseprivilegeslist", c -> {
@@ -246,6 +255,11 @@ final class Office {
         s.on("openterpriserolelist", c -> StandInServer.page(c, own(c, "role")));
         s.on("openterpriserolesave", s.save("role", "role_id", Ret.LIST));
         s.on("openterpriseroledel", s.del("role", "role_id", Ret.LIST));
+    }
+
+    private Map<String, Object> staff(Call c) {
+        return own(c, "staff").stream().filter(st -> c.get("staff_account").equals(st.get("staff_account"))).findFirst()
+                .orElseThrow(() -> new Fail(StandInServer.FAILED, "员工不存在"));
     }
 
     /** Menu ids "100001,200003" by their group (the id with its last five digits zeroed). */

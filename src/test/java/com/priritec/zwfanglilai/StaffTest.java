@@ -26,6 +26,9 @@ import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffAddActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMeAddStaffBinding;
 import java.util.Map;
+import com.priritec.zwfanglilai.bean.StaffDetialBean;
+import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffDetialActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +70,17 @@ public class StaffTest {
         return a;
     }
 
+    /** Permissions management of a landlord with one department: gives the enterprise its suffix. */
+    static ActivityController<SuffixActivity> withSuffix() {
+        ActivityController<SuffixActivity> suffix = Robolectric.buildActivity(SuffixActivity.class, new Intent()).setup();
+        ActivityMeSuffixBinding b = suffix.get().getV().getBinding();
+        AppRun.until(() -> "@".equals(b.tvSuffixName.getText().toString()));
+        b.tvAddSuffix.setText("acme");
+        b.btAddSuffix.performClick();
+        AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 1);
+        return suffix;
+    }
+
     @Test
     public void suffixThenDepartmentAreCreated() {
         ActivityMeSuffixBinding b = suffix("13964000001").getV().getBinding();
@@ -104,12 +118,8 @@ public class StaffTest {
         String me = main.getUser_2().getUid();
         AppRun.server().seed("sector", Map.of("uid", me, "sector_name", "工程部"));
         AppRun.server().seed("role", Map.of("uid", me, "role_name", "管家"));
-        ActivityController<SuffixActivity> suffix = Robolectric.buildActivity(SuffixActivity.class, new Intent()).setup();
+        ActivityController<SuffixActivity> suffix = withSuffix();
         ActivityMeSuffixBinding b = suffix.get().getV().getBinding();
-        AppRun.until(() -> "@".equals(b.tvSuffixName.getText().toString()));
-        b.tvAddSuffix.setText("acme");
-        b.btAddSuffix.performClick();
-        AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 1);
         b.rlAddEmployee.performClick();
         StaffAddActivity add = AppRun.open(AppRun.next());
         suffix.pause();
@@ -156,5 +166,29 @@ public class StaffTest {
         AppRun.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         list.pause().resume();
         AppRun.until(() -> list.get().getV().getBinding().include.vEmpty.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void staffIsDisabled() {
+        MainActivity main = AppRun.loggedIn("13964000004", 1);
+        String me = main.getUser_2().getUid();
+        String sector = AppRun.server().seed("sector", Map.of("uid", me, "sector_name", "工程部"));
+        AppRun.server().seed("staff", Map.of("uid", me, "staff_uid", "0", "staff_account", "wang@acme", "staff_name", "王五",
+                "staff_cellphone", "13964000005", "staff_state", "0", "sector_id", sector));
+        RecyclerView departments = withSuffix().get().getV().getBinding().include.recycler;
+        NoticeTest.row(departments, 0).performClick();
+        ActivityController<StaffListActivity> list = Robolectric.buildActivity(StaffListActivity.class, AppRun.next()).setup();
+        RecyclerView staff = list.get().findViewById(R.id.recycler);
+        AppRun.until(() -> staff.getAdapter().getItemCount() == 1);
+        NoticeTest.row(staff, 0).findViewById(R.id.rl_staff).performClick();
+        list.pause();
+        StaffDetialActivity detail = AppRun.open(AppRun.next());
+        detail.getV().getBinding().rlEdit.performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "禁用员工").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "禁用").performClick();
+        AppRun.until(() -> "已禁用".equals(ShadowToast.getTextOfLatestToast()));
+        detail.finish();
+        list.resume();
+        AppRun.until(() -> "1".equals(((StaffDetialBean.ListBean) ((MultiTypeAdapter) staff.getAdapter()).getModel(0)).getStaff_state()));
     }
 }
