@@ -82,7 +82,7 @@ public class StaffTest {
     }
 
     @Test
-    public void suffixThenDepartmentAreCreated() {
+    public void suffixThenDepartmentAreCreatedOnceByName() {
         ActivityMeSuffixBinding b = suffix("13964000001").getV().getBinding();
 
         b.rlAddDepartment.performClick();
@@ -92,6 +92,12 @@ public class StaffTest {
         AppRun.until(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 1);
         assertEquals("工程部", ((DepartmentListBean.ListBean) ((MultiTypeAdapter) b.include.recycler.getAdapter()).getModel(0)).getSector_name());
+
+        b.rlAddDepartment.performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        find(again.getWindow().getDecorView(), EditText.class, null).setText("工程部");
+        find(again.getWindow().getDecorView(), TextView.class, "确认").performClick();
+        AppRun.until(() -> "部门名称重复，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
