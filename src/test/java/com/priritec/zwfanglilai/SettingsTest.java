@@ -30,31 +30,54 @@ public class SettingsTest {
         System.setProperty("java.vm.name", "Dalvik");
     }
 
-    /** The landlord's settings screen, reached from the "me" tab. */
-    static SettingLandlordActivity landlordSettings(String phone) {
+    /** The settings screen, reached from the "me" tab. */
+    static SettingActivity settings(String phone) {
         AboutTest.me(phone).rlSetting.performClick();
-        SettingActivity setting = AppRun.open(AppRun.next());
+        return AppRun.open(AppRun.next());
+    }
+
+    /** The landlord's settings, opened from the settings screen. */
+    static SettingLandlordActivity landlordSettings(SettingActivity setting) {
         ((ActivitySettingBinding) setting.getV().getBinding()).rlLandlordSetting.performClick();
         return AppRun.open(AppRun.next());
     }
 
+    /** Turns the picker of the latest dialog (shown by a tap) to the item and confirms it. */
+    static void pick(int item) {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((NumberPickerView) picker.findViewById(R.id.nb_pic)).setCurrentItem(item);
+        picker.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    @Test
+    public void wechatPayIsSwitchedOn() {
+        SettingActivity setting = settings("13912000003");
+        ActivityLandlordSettingBinding b = (ActivityLandlordSettingBinding) landlordSettings(setting).getV().getBinding();
+        AppRun.until(() -> "关闭".equals(b.tvVxState.getText().toString()));
+        b.rlVxPay.performClick();
+        pick(0);
+        StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "开启").performClick();
+        AppRun.until(() -> "开启".equals(b.tvVxState.getText().toString()));
+
+        ActivityLandlordSettingBinding again = (ActivityLandlordSettingBinding) landlordSettings(setting).getV().getBinding();
+        AppRun.until(() -> "开启".equals(again.tvVxState.getText().toString()));
+    }
+
     @Test
     public void billAuditIsSwitchedOn() {
-        SettingLandlordActivity landlord = landlordSettings("13912000002");
+        SettingLandlordActivity landlord = landlordSettings(settings("13912000002"));
         TextView audit = ((ActivityLandlordSettingBinding) landlord.getV().getBinding()).tvBillAudit;
         AppRun.until(() -> "无需审核".equals(audit.getText().toString()));
         ((ActivityLandlordSettingBinding) landlord.getV().getBinding()).rlBillAudit.performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((NumberPickerView) picker.findViewById(R.id.nb_pic)).setCurrentItem(1);
-        picker.findViewById(R.id.tv_confirm).performClick();
+        pick(1);
         StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
         AppRun.until(() -> "需要审核".equals(audit.getText().toString()));
     }
 
     @Test
     public void smsNoticeSwitchIsKept() {
-        SettingLandlordActivity landlord = landlordSettings("13912000001");
+        SettingLandlordActivity landlord = landlordSettings(settings("13912000001"));
         ((ActivityLandlordSettingBinding) landlord.getV().getBinding()).rlSmsNotice.performClick();
         SmsNoticeSettingActivity sms = AppRun.open(AppRun.next());
         AppRun.until(() -> sms.getBean() != null);
