@@ -29,6 +29,8 @@ import com.priritec.zwfanglilai.contract.present.landlord.toast.SystemToastDetai
 import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBinding;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.ReceiveInfoActivity;
 import com.priritec.zwfanglilai.databinding.ActivityNoticeReceiverInfoBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.toast.SendSelTenantActivity;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeSendSelTenantBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -178,5 +180,25 @@ public class NoticeTest {
 
         FragmentNoticeLandlordBinding n = messages(main);
         AppRun.until(() -> "无新消息".equals(n.tvBillText.getText().toString()));
+    }
+
+    @Test
+    public void groupMessageReachesThePickedTenant() {
+        AppRun.server().addUser("13963000004", "secret", 0);
+        MainActivity main = AppRun.loggedIn("13963000003", 1);
+        String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
+        AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13963000004"));
+        row(book(main), 0).findViewById(R.id.rl_sel_renter).performClick();
+        SendSelTenantActivity pick = AppRun.open(AppRun.next());
+        AppRun.until(() -> pick.getAdapter().getItemCount() == 1);
+        row(pick.findViewById(R.id.recycler), 0).findViewById(R.id.rl_tz_detail).performClick();
+        ((ActivityNoticeSendSelTenantBinding) pick.getV().getBinding()).tvSubmit.performClick();
+        NewSendNoticeActivity send = AppRun.open(AppRun.next());
+        ActivitySendNoticeNewBinding b = send.getV().getBinding();
+        assertEquals("13963000004", b.tvSendMan.getText().toString());
+        b.edSendContent.setText("周五检修电梯");
+        b.rlSend.performClick();
+        AppRun.until(pick::isFinishing);
+        assertEquals("周五检修电梯", lastLetter(main));
     }
 }
