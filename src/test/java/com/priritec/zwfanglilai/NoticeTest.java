@@ -31,6 +31,8 @@ import com.priritec.zwfanglilai.contract.present.landlord.toast.ReceiveInfoActiv
 import com.priritec.zwfanglilai.databinding.ActivityNoticeReceiverInfoBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.toast.SendSelTenantActivity;
 import com.priritec.zwfanglilai.databinding.ActivityNoticeSendSelTenantBinding;
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.databinding.ActivityTenantMainBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -200,5 +202,26 @@ public class NoticeTest {
         b.rlSend.performClick();
         AppRun.until(pick::isFinishing);
         assertEquals("周五检修电梯", lastLetter(main));
+    }
+
+    @Test
+    public void tenantReadsASystemNoticeByOpeningIt() {
+        TenantMainActivity home = AppRun.loggedIn("13961000003", 0);
+        AppRun.server().seed("notice", Map.of("uid", home.getUser_2().getUid(), "category", "4", "notice_type", "21",
+                "title", "系统升级", "content", "今晚 23 点升级", "is_read", "0", "create_time", "1797228000"));
+        ((ViewGroup) ((ActivityTenantMainBinding) home.getV().getBinding()).tl2.getChildAt(0)).getChildAt(1).performClick();
+        AppRun.until(() -> home.getSupportFragmentManager().findFragmentByTag(NoticeFragment.class.getName()) != null);
+        FragmentNoticeLandlordBinding b = (FragmentNoticeLandlordBinding) ((NoticeFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(NoticeFragment.class.getName())).getV().getBinding();
+        AppRun.until(() -> "1".equals(b.tvSystemNum.getText().toString()));
+        b.rlSystem.performClick();
+        NewToastDetailActivity list = AppRun.open(AppRun.next());
+        AppRun.until(() -> list.getAdapter().getItemCount() == 1);
+        row(list.findViewById(R.id.recycler), 0).findViewById(R.id.rl_fold).performClick();
+        AppRun.until(() -> ((SysToastBean) list.getAdapter().getModel(0)).getIs_read() == 1);
+        b.rlSystem.performClick();
+        NewToastDetailActivity again = AppRun.open(AppRun.next());
+        AppRun.until(() -> again.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((SysToastBean) again.getAdapter().getModel(0)).getIs_read());
     }
 }
