@@ -29,6 +29,10 @@ import com.priritec.zwfanglilai.contract.present.landlord.toast.SystemToastDetai
 import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBinding;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.ReceiveInfoActivity;
 import com.priritec.zwfanglilai.databinding.ActivityNoticeReceiverInfoBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.toast.SendSelTenantActivity;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeSendSelTenantBinding;
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.databinding.ActivityTenantMainBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -178,5 +182,46 @@ public class NoticeTest {
 
         FragmentNoticeLandlordBinding n = messages(main);
         AppRun.until(() -> "无新消息".equals(n.tvBillText.getText().toString()));
+    }
+
+    @Test
+    public void groupMessageReachesThePickedTenant() {
+        AppRun.server().addUser("13963000004", "secret", 0);
+        MainActivity main = AppRun.loggedIn("13963000003", 1);
+        String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
+        AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13963000004"));
+        row(book(main), 0).findViewById(R.id.rl_sel_renter).performClick();
+        SendSelTenantActivity pick = AppRun.open(AppRun.next());
+        AppRun.until(() -> pick.getAdapter().getItemCount() == 1);
+        row(pick.findViewById(R.id.recycler), 0).findViewById(R.id.rl_tz_detail).performClick();
+        ((ActivityNoticeSendSelTenantBinding) pick.getV().getBinding()).tvSubmit.performClick();
+        NewSendNoticeActivity send = AppRun.open(AppRun.next());
+        ActivitySendNoticeNewBinding b = send.getV().getBinding();
+        assertEquals("13963000004", b.tvSendMan.getText().toString());
+        b.edSendContent.setText("周五检修电梯");
+        b.rlSend.performClick();
+        AppRun.until(pick::isFinishing);
+        assertEquals("周五检修电梯", lastLetter(main));
+    }
+
+    @Test
+    public void tenantReadsASystemNoticeByOpeningIt() {
+        TenantMainActivity home = AppRun.loggedIn("13961000003", 0);
+        AppRun.server().seed("notice", Map.of("uid", home.getUser_2().getUid(), "category", "4", "notice_type", "21",
+                "title", "系统升级", "content", "今晚 23 点升级", "is_read", "0", "create_time", "1797228000"));
+        ((ViewGroup) ((ActivityTenantMainBinding) home.getV().getBinding()).tl2.getChildAt(0)).getChildAt(1).performClick();
+        AppRun.until(() -> home.getSupportFragmentManager().findFragmentByTag(NoticeFragment.class.getName()) != null);
+        FragmentNoticeLandlordBinding b = (FragmentNoticeLandlordBinding) ((NoticeFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(NoticeFragment.class.getName())).getV().getBinding();
+        AppRun.until(() -> "1".equals(b.tvSystemNum.getText().toString()));
+        b.rlSystem.performClick();
+        NewToastDetailActivity list = AppRun.open(AppRun.next());
+        AppRun.until(() -> list.getAdapter().getItemCount() == 1);
+        row(list.findViewById(R.id.recycler), 0).findViewById(R.id.rl_fold).performClick();
+        AppRun.until(() -> ((SysToastBean) list.getAdapter().getModel(0)).getIs_read() == 1);
+        b.rlSystem.performClick();
+        NewToastDetailActivity again = AppRun.open(AppRun.next());
+        AppRun.until(() -> again.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((SysToastBean) again.getAdapter().getModel(0)).getIs_read());
     }
 }
