@@ -1,7 +1,9 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.customService.CustomServiceHomeActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomAddMultipleActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomAddNumActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.SelectPropertyActivity;
@@ -59,16 +62,44 @@ public class BatchRoomsTest {
         AppRun.until(() -> "2".contentEquals(home.tvRoomSum.getText()));
     }
 
+    @Test
+    public void moreRoomsThanTheQuotaOffersToBuyMore() {
+        MainActivity main = AppRun.loggedIn("13919000002", 1);
+        String district = property(main);
+        for (int i = 1; i < 20; i++) {
+            AppRun.server().seed("room", Map.of("district_id", district, "room_name", "0" + i, "building", "0", "floor", "1"));
+        }
+        RoomAddMultipleActivity multiple = AppRun.open(new Intent(main, RoomAddMultipleActivity.class).putExtra("district_id", district));
+        ActivityPropertyRoomAddMultipleBinding mb = (ActivityPropertyRoomAddMultipleBinding) multiple.getV().getBinding();
+        AppRun.until(() -> mb.tvAddMaxNum.getText().toString().contains("为1间"));
+        mb.rlAddNewFloor.performClick();
+        ItemAddMultipleRoomBinding floor = DataBindingUtil.getBinding(row(mb.recy, 1));
+        floor.rlAdd.performClick();
+        floor.rlAdd.performClick();
+        mb.btNext.performClick();
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        RoomAddNumActivity num = AppRun.open(AppRun.next());
+        ((ActivityPropertyRoomAddNumBinding) num.getV().getBinding()).btSubmit.performClick();
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        PropertyManageTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去开通");
+        assertEquals(CustomServiceHomeActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertFalse(num.isFinishing());
+    }
+
     /** Seeds a property of the logged-in landlord and refreshes the home so that it counts it. */
     static FragmentNewHomeLandlordBinding homeWithProperty(MainActivity main) {
-        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager()
-                .findFragmentByTag(NewHomeFragment.class.getName());
-        FragmentNewHomeLandlordBinding b = home.getV().getBinding();
-        AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "北苑",
-                "address", "人民路8号", "latitude", "31.2", "longitude", "121.4"));
+        property(main);
+        FragmentNewHomeLandlordBinding b = ((NewHomeFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(NewHomeFragment.class.getName())).getV().getBinding();
         b.refreshLayout.autoRefresh();
         AppRun.until(() -> "1".contentEquals(b.tvPropertySum.getText()));
         return b;
+    }
+
+    /** Seeds a property of the logged-in landlord, as adding it stores it, and returns its id. */
+    static String property(MainActivity main) {
+        return AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "北苑",
+                "address", "人民路8号", "latitude", "31.2", "longitude", "121.4"));
     }
 
     static View row(RecyclerView list, int i) {
