@@ -2,13 +2,18 @@ package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+
 import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.property.AddPropertyInfoActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -32,5 +37,14 @@ public class LandlordShellTest {
         assertEquals("2", b.tvRoomSum.getText().toString());
         assertEquals("1", b.tvRentedNum.getText().toString());
         assertEquals("50.00%", b.tvVacancyRate.getText().toString());
+    }
+
+    @Test
+    public void addingARoomWithoutAPropertyAsksForAPropertyFirst() {
+        MainActivity main = AppRun.loggedIn("13916000002", 1);
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_add_one_room).performClick();
+        PropertyManageTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals(AddPropertyInfoActivity.class.getName(), AppRun.next().getComponent().getClassName());
     }
 }
