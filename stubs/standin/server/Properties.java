@@ -67,7 +67,7 @@ final class Properties {
         });
         s.on("oppropertysave", c -> {
             Map<String, Object> p = property(c);
-            p.putAll(c.fields());
+            put(p, c.fields());
             if (c.p.containsKey("images")) p.put("district_images", parse(c.get("images")));
             return List.of();
         });
@@ -78,7 +78,9 @@ final class Properties {
             return List.of();
         });
         s.on("oppropertyinfo", c -> {
-            Map<String, Object> p = new LinkedHashMap<>(property(c));
+            Map<String, Object> p = new LinkedHashMap<>(Map.of("property_type_id", "1", "fee_is_jfpg", "0",
+                    "hosting_open", 0, "address", "", "latitude", "", "longitude", "", "district_images", List.of()));
+            p.putAll(property(c));
             List<Map<String, Object>> rooms = rooms(List.of(p));
             int rented = rented(rooms);
             p.put("buildings", buildings(rooms));
@@ -309,14 +311,18 @@ final class Properties {
         return out;
     }
 
-    /** Copies room fields as the beans read them: room_name for name, JSON lists as lists. */
+    /** Copies room fields as the beans read them: room_name for name, JSON as objects and lists. */
     private static void room(Map<String, Object> r, Map<String, Object> fields) {
-        fields.forEach((k, v) -> r.put(k, v instanceof String str ? parse(str) : v));
+        put(r, fields);
         if (fields.containsKey("name")) r.put("room_name", fields.get("name"));
     }
 
+    private static void put(Map<String, Object> r, Map<String, Object> fields) {
+        fields.forEach((k, v) -> r.put(k, v instanceof String str ? parse(str) : v));
+    }
+
     private static Object parse(String v) {
-        return v.startsWith("[") || v.startsWith("{") ? new Gson().fromJson(v, Object.class) : v;
+        return v.startsWith("[") || v.startsWith("{") || v.equals("null") ? new Gson().fromJson(v, Object.class) : v;
     }
 
     /** An error answer that carries data (the app reads the data of some errors). */

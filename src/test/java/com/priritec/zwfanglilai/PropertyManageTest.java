@@ -5,6 +5,7 @@ import static com.priritec.zwfanglilai.BatchRoomsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -16,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.me.propertymanager.PropertyManagerActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.PropertyDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.property.PropertyEditActivity;
+import com.priritec.zwfanglilai.databinding.ActivityRentEditPropertyBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewPropertyManagerBinding;
 import com.priritec.zwfanglilai.databinding.ActivityPropertyDetailBinding;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
@@ -54,6 +57,26 @@ public class PropertyManageTest {
         AppRun.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         home.refreshLayout.autoRefresh();
         AppRun.until(() -> "0".contentEquals(home.tvPropertySum.getText()));
+    }
+
+    @Test
+    public void editsAPropertysName() {
+        MainActivity main = AppRun.loggedIn("13922000002", 1);
+        Intent open = new Intent(main, PropertyDetailActivity.class).putExtra("propertyID", BatchRoomsTest.property(main));
+        PropertyDetailActivity detail = AppRun.open(open);
+        ActivityPropertyDetailBinding db = (ActivityPropertyDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> "北苑".contentEquals(db.tvUnTitle.getText()));
+        db.rlMore.performClick();
+        RecyclerView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recy_more);
+        ((ItemPopupwindowMoreBinding) DataBindingUtil.getBinding(row(items, 0))).llMore.performClick();
+        PropertyEditActivity edit = AppRun.open(AppRun.next());
+        ActivityRentEditPropertyBinding eb = (ActivityRentEditPropertyBinding) edit.getV().getBinding();
+        AppRun.until(() -> "北苑".contentEquals(eb.edPpName.getText()));
+        eb.edPpName.setText("北苑二期");
+        eb.rlSave.performClick();
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        ActivityPropertyDetailBinding again = (ActivityPropertyDetailBinding) ((PropertyDetailActivity) AppRun.open(open)).getV().getBinding();
+        AppRun.until(() -> "北苑二期".contentEquals(again.tvUnTitle.getText()));
     }
 
     /** Taps the view showing the text. */
