@@ -6,6 +6,7 @@ import static com.priritec.zwfanglilai.BatchRoomsTest.row;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomAddOneActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.SelectPropertyActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.rent.NewRoomDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivityNewRoomDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomAddOneBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySelectPropertyBinding;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Map;
 
 /** J20: "+" then "add one room": pick the property, name the room, set its rent, and it is created. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +56,24 @@ public class AddRoomTest {
         assertTrue(add.isFinishing());
         home.refreshLayout.autoRefresh();
         AppRun.until(() -> "1".contentEquals(home.tvRoomSum.getText()));
+    }
+
+    @Test
+    public void editsARoomsRent() {
+        MainActivity main = AppRun.loggedIn("13920000002", 1);
+        String district = BatchRoomsTest.property(main);
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "302", "building", "0",
+                "floor", "3", "room_rent", "1500", "room_type", "11", "payment_method", "1-1"));
+        RoomAddOneActivity edit = AppRun.open(new Intent(main, RoomAddOneActivity.class).putExtra("is_edit", 1)
+                .putExtra("district_id", district).putExtra("room_id", room));
+        ActivityPropertyRoomAddOneBinding b = (ActivityPropertyRoomAddOneBinding) edit.getV().getBinding();
+        AppRun.until(() -> "1500".contentEquals(b.edFeeRent.getText()));
+        b.edFeeRent.setText("1600");
+        b.btSave.performClick();
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        NewRoomDetailActivity detail = AppRun.open(new Intent(main, NewRoomDetailActivity.class)
+                .putExtra("district_id", district).putExtra("district_name", "北苑").putExtra("room_id", room));
+        ActivityNewRoomDetailBinding db = (ActivityNewRoomDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> db.tvRoomInfoFeeRent.getText().toString().contains("1600"));
     }
 }
