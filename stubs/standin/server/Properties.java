@@ -170,6 +170,15 @@ final class Properties {
             byFloor.forEach((title, rs) -> list.add(Map.of("title", title, "rooms", rs)));
             return Map.of("data_area", data, "list", list, "buildings", buildings(all), "district_info", floors(all, false));
         });
+        s.on("opGetRoomsOfDistrict", c -> {
+            Map<String, Map<String, Map<String, Object>>> tree = new LinkedHashMap<>();
+            for (Map<String, Object> r : roomRows(c)) {
+                tree.computeIfAbsent(String.valueOf(r.get("building")), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(String.valueOf(r.get("floor")), k -> new LinkedHashMap<>())
+                        .put(String.valueOf(r.get("room_id")), r.get("room_name"));
+            }
+            return Map.of("list", tree);
+        });
         s.on("oppropertyfloorlist", c -> {
             List<Map<String, Object>> rooms = rooms(List.of(property(c)));
             return Map.of("districtInfo", floors(rooms, true), "buildings", buildings(rooms));
