@@ -1,12 +1,16 @@
 package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.BatchRoomsTest.row;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.bean.userlandlord.RoomModelBean;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomAddOneActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomModelListActivity;
@@ -16,6 +20,7 @@ import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomModelListBinding
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -44,5 +49,29 @@ public class RoomTemplateTest {
         AppRun.until(() -> row(lb.recycler, 0) != null);
         row(lb.recycler, 0).findViewById(R.id.rl_detail).performClick();
         assertTrue(shadowOf(list).getResultIntent().getStringExtra("roomModelBean").contains("标准间"));
+    }
+
+    @Test
+    public void editsThenDeletesATemplate() {
+        MainActivity main = AppRun.loggedIn("13921000002", 1);
+        AppRun.server().seed("room_tpl", Map.of("uid", main.getUser_2().getUid(), "room_tpl_name", "大床房",
+                "room_rent", "900", "room_type", "10", "payment_method", "1-1"));
+        Intent open = new Intent(main, RoomModelListActivity.class).putExtra("district_id", "");
+        ActivityPropertyRoomModelListBinding lb = ((ActivityPropertyRoomModelListBinding) ((RoomModelListActivity) AppRun.open(open)).getV().getBinding());
+        AppRun.until(() -> row(lb.recycler, 0) != null);
+        row(lb.recycler, 0).findViewById(R.id.rl_edit).performClick();
+        RoomAddOneActivity edit = AppRun.open(AppRun.next());
+        ActivityPropertyRoomAddOneBinding b = (ActivityPropertyRoomAddOneBinding) edit.getV().getBinding();
+        AppRun.until(() -> "大床房".contentEquals(b.edRoomName.getText()));
+        b.edRoomName.setText("豪华大床房");
+        b.btSave.performClick();
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        RoomModelListActivity list = AppRun.open(open);
+        RecyclerView rows = ((ActivityPropertyRoomModelListBinding) list.getV().getBinding()).recycler;
+        AppRun.until(() -> row(rows, 0) != null);
+        assertEquals("豪华大床房", ((RoomModelBean.ListBean) list.getMAdapter().getModel(0)).getRoom_tpl_name());
+        row(rows, 0).findViewById(R.id.rl_del).performClick();
+        PropertyManageTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认删除");
+        AppRun.until(() -> rows.getAdapter().getItemCount() == 0);
     }
 }
