@@ -2,9 +2,11 @@ package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.BatchRoomsTest.row;
 import static com.priritec.zwfanglilai.PropertyManageTest.click;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
@@ -15,6 +17,7 @@ import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.rent.NewRoomDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewRoomDetailBinding;
 import com.priritec.zwfanglilai.databinding.FragmentNewPropertyRoomListBinding;
@@ -59,5 +62,23 @@ public class RoomDetailTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         AppRun.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void entersALeaseForTheRoom() {
+        MainActivity main = AppRun.loggedIn("13923000002", 1);
+        String district = BatchRoomsTest.property(main);
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "502", "building", "0", "floor", "5"));
+        NewRoomDetailActivity detail = AppRun.open(new Intent(main, NewRoomDetailActivity.class)
+                .putExtra("district_id", district).putExtra("district_name", "北苑").putExtra("room_id", room));
+        ActivityNewRoomDetailBinding b = (ActivityNewRoomDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> b.tvRoomInfo.getText().toString().contains("502"));
+        b.rlMore.performClick();
+        RecyclerView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recy_more);
+        ((ItemPopupwindowMoreBinding) DataBindingUtil.getBinding(row(items, 1))).llMore.performClick();
+        Intent lease = AppRun.next();
+        assertEquals(NewLeaseAddEditActivity.class.getName(), lease.getComponent().getClassName());
+        assertEquals(room, lease.getStringExtra("room_id"));
+        assertTrue(lease.getStringExtra("room_info").contains("502"));
     }
 }
