@@ -107,6 +107,12 @@ final class Contracts {
         // E-sign (outside service): the account's identity check and its bought contracts.
         s.on("opEleContractAuthAndAmount", c -> Map.of("auth_status", c.user().getOrDefault("ele_auth_status", "0"),
                 "ele_contract_amount", c.user().getOrDefault("ele_contract_amount", "0")));
+        s.on("eleContractIdentityAuth", c -> {
+            String name = c.get(c.get("auth_type").equals("2") ? "lp_name" : "name");
+            if (name.isEmpty()) throw new StandInServer.Fail(StandInServer.FAILED, "请填写认证信息");
+            c.user().put("ele_auth_status", "1"); // in review at the e-sign service
+            return Map.of("authUrl", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/esign/auth?uid=" + c.user().get("uid"));
+        });
         s.on("opEleContractTemplateList", c -> Map.of("list", List.of(Map.of("ele_contract_tpl_id", "1", "template_name", "安居合同模板"))));
         s.on("opcontractadd", c -> {
             Map<String, Object> k = s.insert("contract", "contract_id", c);
