@@ -167,6 +167,25 @@ final class Contracts {
             k.put("end_date", c.get("stop_date").replace("/", "-"));
             return List.of();
         });
+        // The older per-room contract list: contract_state 1 under way, 2 not yet moved in, 3 ended, 4 to confirm.
+        s.on("oppropertycontractlist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> v : views(c.user().get("mode").equals(0) ? mine(c) : own(c), "14")) {
+                String st = String.valueOf(v.get("contract_status"));
+                String state = Set.of("1", "13").contains(st) ? "1" : st.equals("12") ? "2" : st.equals("2") ? "3" : "4";
+                if (!c.get("contract_state").isEmpty() && !c.get("contract_state").equals(state)) continue;
+                if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(v.get("district_id"))) continue;
+                if (!c.get("room_id").isEmpty() && !c.get("room_id").equals(v.get("room_id"))) continue;
+                v.put("contract_state", state);
+                v.put("start_time", v.get("start_date"));
+                v.put("end_time", v.get("end_date"));
+                List<?> names = (List<?>) v.get("renter_name");
+                v.put("renter_name", names.isEmpty() ? "" : names.get(0));
+                v.remove("renter_info");
+                out.add(v);
+            }
+            return StandInServer.page(c, out);
+        });
         s.on("opcheckcontractinstatus", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
             for (String id : c.get("contract_ids").split(",")) {

@@ -25,7 +25,7 @@ public class ContractManagerTest {
     @Test
     public void landlordApprovesContractFromTheOverview() {
         AppRun.loggedIn("13927000001", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000091", "1");
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000091", "1")[0];
         ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
         RecyclerView rows = overview.findViewById(R.id.recy);
         until(() -> overview.getAdapter().getItemCount() == 1);

@@ -50,7 +50,7 @@ public class LeaseEndTest {
     @Test
     public void landlordEndsLeaseWithSettlement() {
         AppRun.loggedIn("13929000001", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000091", "5");
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000091", "5")[0];
         ContractBillExpenseTenantActivity contract = openContract("", id, "进行中");
         until(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
         contract.findViewById(R.id.btn_3).performClick();

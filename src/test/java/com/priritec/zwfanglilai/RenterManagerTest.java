@@ -24,7 +24,7 @@ public class RenterManagerTest {
     @Test
     public void landlordFindsRenterOfProperty() {
         AppRun.loggedIn("13930000001", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13930000091", "5");
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13930000091", "5")[0];
         RenterManagerActivity byProperty = AppRun.open(new Intent(APP.getContext(), RenterManagerActivity.class));
         until(() -> byProperty.getAdapter().getItemCount() == 1);
         laidOut(byProperty.findViewById(R.id.recycler)).getChildAt(0).performClick();

@@ -40,8 +40,11 @@ public class TenantContractsTest {
         return rows;
     }
 
-    /** A paper contract of a room in a new property, as the landlord's add screen leaves it. */
-    static String contract(String landlordUid, String tenantPhone, String processStatus) {
+    /**
+     * A paper contract of a room in a new property, as the landlord's add screen leaves it:
+     * {contract id, property id, room id}.
+     */
+    static String[] contract(String landlordUid, String tenantPhone, String processStatus) {
         String pid = AppRun.server().seed("property", Map.of("district_name", "阳光公寓"));
         String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "1", "floor", "2", "room_name", "201"));
         Map<String, Object> k = new HashMap<>(Map.of("district_id", pid, "room_id", rid, "renter_cellphone", tenantPhone,
@@ -50,7 +53,7 @@ public class TenantContractsTest {
         k.put("landlord_id", landlordUid);
         k.put("fee_deposit", "1500");
         k.put("renter_info", "[{\"renter_name\":\"张三\",\"is_renter\":\"1\",\"renter_cellphone\":\"" + tenantPhone + "\"}]");
-        return AppRun.server().seed("contract", k);
+        return new String[]{AppRun.server().seed("contract", k), pid, rid};
     }
 
     @Test
