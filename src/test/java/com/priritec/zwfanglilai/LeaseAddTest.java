@@ -2,7 +2,6 @@ package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
 import static com.priritec.zwfanglilai.TenantContractsTest.until;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** J24: the landlord enters a paper lease for a room: one-year period, the renter, then confirm. */
@@ -31,7 +31,10 @@ public class LeaseAddTest {
     @Test
     public void landlordEntersPaperLeaseForRoom() {
         AppRun.loggedIn("13924000001", 1);
-        String pid = AppRun.server().seed("property", Map.of("district_name", "东方花园"));
+        Map<String, Object> property = new HashMap<>(Map.of("district_name", "东方花园", "uid", APP.getUser_2().getUid(),
+                "fee_water", "5", "fee_water_hot", "0", "fee_electricity", "1", "fee_is_jfpg", "0"));
+        for (String f : new String[]{"fee_electricity_jian", "fee_electricity_feng", "fee_electricity_ping", "fee_electricity_gu"}) property.put(f, "");
+        String pid = AppRun.server().seed("property", property); // with the meter prices of its settings
         String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "3", "floor", "1", "room_name", "101"));
         NewLeaseAddEditActivity add = AppRun.open(new Intent(APP.getContext(), NewLeaseAddEditActivity.class)
                 .putExtra("district_id", pid).putExtra("room_info", "东方花园-3-1-101").putExtra("room_id", rid)
