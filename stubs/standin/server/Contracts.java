@@ -186,6 +186,23 @@ final class Contracts {
             }
             return StandInServer.page(c, out);
         });
+        s.on("opContractRelet", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            if (c.get("end_date").compareTo(String.valueOf(k.get("end_date"))) <= 0) throw new StandInServer.Fail(StandInServer.FAILED, "续租日期必须大于合同结束日期");
+            k.put("end_date", c.get("end_date"));
+            return view(k);
+        });
+        // A contract not yet under way is deleted; one under way ends without settlement.
+        s.on("opcontractdel", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            if (!"5".equals(k.get("contract_process_status"))) s.table("contract").remove(k.get("contract_id"));
+            else {
+                k.put("ended", "1");
+                k.put("end_date", LocalDate.now().toString());
+                k.put("contract_end_remark", c.get("contract_end_remark"));
+            }
+            return List.of();
+        });
         s.on("opcheckcontractinstatus", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
             for (String id : c.get("contract_ids").split(",")) {
@@ -277,7 +294,7 @@ final class Contracts {
         Map<String, Object> v = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : r.entrySet()) {
             Object o = e.getValue();
-            v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{"))
+            v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{") || str.equals("null"))
                     ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create().fromJson(str, Object.class) : o);
         }
         return v;

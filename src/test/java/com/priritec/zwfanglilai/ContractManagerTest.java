@@ -16,6 +16,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractMan
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J27: the landlord browses contracts by property, opens one awaiting review and approves it. */
@@ -41,8 +42,34 @@ public class ContractManagerTest {
         until(() -> "待审核".equals(state.getText().toString()));
         until(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
         contract.findViewById(R.id.btn_3).performClick();
-        until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> ShadowToast.showedToast("操作成功"));
         TextView after = AppRun.<ContractBillExpenseTenantActivity>open(AppRun.next()).findViewById(R.id.tv_state);
         until(() -> "进行中".equals(after.getText().toString()));
+    }
+
+    @Test
+    public void landlordRenewsOngoingContractForAYear() {
+        AppRun.loggedIn("13927000002", 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000092", "5")[0];
+        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "进行中");
+        until(() -> contract.findViewById(R.id.btn_2) != null && contract.findViewById(R.id.btn_2).isShown());
+        contract.findViewById(R.id.btn_2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        until(() -> ShadowToast.showedToast("操作成功"));
+        TextView period = AppRun.<ContractBillExpenseTenantActivity>open(AppRun.next()).findViewById(R.id.tv_time);
+        until(() -> "周期：2026/01/01-2028/12/31".equals(period.getText().toString()));
+    }
+
+    @Test
+    public void landlordDeletesContractAwaitingReview() {
+        AppRun.loggedIn("13927000003", 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000093", "1")[0];
+        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "待审核");
+        until(() -> contract.findViewById(R.id.btn_2) != null && contract.findViewById(R.id.btn_2).isShown());
+        contract.findViewById(R.id.btn_2).performClick();
+        LeaseEndTest.tapInDialog("确定");
+        until(() -> contract.isFinishing() && ShadowToast.showedToast("删除成功"));
+        ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
+        until(() -> overview.findViewById(R.id.v_empty).isShown());
     }
 }

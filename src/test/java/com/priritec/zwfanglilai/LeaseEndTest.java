@@ -1,5 +1,7 @@
 package com.priritec.zwfanglilai;
 
+import static org.junit.Assert.assertEquals;
+
 import static com.priritec.zwfanglilai.TenantContractsTest.until;
 
 import android.content.Intent;
@@ -16,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 /** J29: the landlord ends an ongoing lease with a settlement that refunds the deposit. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +65,21 @@ public class LeaseEndTest {
         until(() -> total.getText().toString().equals("-1500.00"));
         stop.findViewById(R.id.btn_comfirm_stop_lease).performClick();
         tapInDialog("确认退租");
-        until(() -> "退租成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> ShadowToast.showedToast("退租成功"));
         openContract("", id, "已结束");
+    }
+
+    @Test
+    public void unpaidBillIsToldBeforeTheSettlement() {
+        AppRun.loggedIn("13929000002", 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000092", "5")[0];
+        AppRun.server().seed("bill", Map.of("contract_id", id, "bstate", "1", "amount", "1500"));
+        ContractBillExpenseTenantActivity contract = openContract("", id, "进行中");
+        until(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
+        contract.findViewById(R.id.btn_3).performClick();
+        FinishContractActivity finish = AppRun.open(AppRun.next());
+        finish.findViewById(R.id.btn_un_rent).performClick();
+        tapInDialog("继续");
+        assertEquals(StopLeaseActivity.class.getName(), AppRun.next().getComponent().getClassName());
     }
 }
