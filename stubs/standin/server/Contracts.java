@@ -107,6 +107,12 @@ final class Contracts {
         // E-sign (outside service): the account's identity check and its bought contracts.
         s.on("opEleContractAuthAndAmount", c -> Map.of("auth_status", c.user().getOrDefault("ele_auth_status", "0"),
                 "ele_contract_amount", c.user().getOrDefault("ele_contract_amount", "0")));
+        s.on("eleContractIdentityAuth", c -> {
+            String name = c.get(c.get("auth_type").equals("2") ? "lp_name" : "name");
+            if (name.isEmpty()) throw new StandInServer.Fail(StandInServer.FAILED, "请填写认证信息");
+            c.user().put("ele_auth_status", "1"); // in review at the e-sign service
+            return Map.of("authUrl", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/esign/auth?uid=" + c.user().get("uid"));
+        });
         s.on("opEleContractTemplateList", c -> Map.of("list", List.of(Map.of("ele_contract_tpl_id", "1", "template_name", "安居合同模板"))));
         s.on("opcontractadd", c -> {
             Map<String, Object> k = s.insert("contract", "contract_id", c);
@@ -159,6 +165,42 @@ final class Contracts {
             bill.put("landlord_id", c.user().get("uid"));
             k.put("ended", "1");
             k.put("end_date", c.get("stop_date").replace("/", "-"));
+            return List.of();
+        });
+        // The older per-room contract list: contract_state 1 under way, 2 not yet moved in, 3 ended, 4 to confirm.
+        s.on("oppropertycontractlist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> v : views(c.user().get("mode").equals(0) ? mine(c) : own(c), "14")) {
+                String st = String.valueOf(v.get("contract_status"));
+                String state = Set.of("1", "13").contains(st) ? "1" : st.equals("12") ? "2" : st.equals("2") ? "3" : "4";
+                if (!c.get("contract_state").isEmpty() && !c.get("contract_state").equals(state)) continue;
+                if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(v.get("district_id"))) continue;
+                if (!c.get("room_id").isEmpty() && !c.get("room_id").equals(v.get("room_id"))) continue;
+                v.put("contract_state", state);
+                v.put("start_time", v.get("start_date"));
+                v.put("end_time", v.get("end_date"));
+                List<?> names = (List<?>) v.get("renter_name");
+                v.put("renter_name", names.isEmpty() ? "" : names.get(0));
+                v.remove("renter_info");
+                out.add(v);
+            }
+            return StandInServer.page(c, out);
+        });
+        s.on("opContractRelet", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            if (c.get("end_date").compareTo(String.valueOf(k.get("end_date"))) <= 0) throw new StandInServer.Fail(StandInServer.FAILED, "续租日期必须大于合同结束日期");
+            k.put("end_date", c.get("end_date"));
+            return view(k);
+        });
+        // A contract not yet under way is deleted; one under way ends without settlement.
+        s.on("opcontractdel", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            if (!"5".equals(k.get("contract_process_status"))) s.table("contract").remove(k.get("contract_id"));
+            else {
+                k.put("ended", "1");
+                k.put("end_date", LocalDate.now().toString());
+                k.put("contract_end_remark", c.get("contract_end_remark"));
+            }
             return List.of();
         });
         s.on("opcheckcontractinstatus", c -> {
@@ -252,7 +294,7 @@ final class Contracts {
         Map<String, Object> v = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : r.entrySet()) {
             Object o = e.getValue();
-            v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{"))
+            v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{") || str.equals("null"))
                     ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create().fromJson(str, Object.class) : o);
         }
         return v;
