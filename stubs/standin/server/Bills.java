@@ -29,6 +29,9 @@ final class Bills {
     /** Bill states (bstate): to collect, overdue, collected (also invoiced, receipted); to pay, paid. */
     private static final Set<String> TO_COLLECT = Set.of("1", "6"), COLLECTED = Set.of("2", "7", "8"),
             TO_PAY = Set.of("3"), PAID = Set.of("4"), PENDING = Set.of("1", "3", "6", "12");
+    /** The ledger's kinds per mark_type (1 income, 2 expense), name to id; each kind has two reasons. */
+    private static final Map<String, Map<String, String>> KINDS = Map.of(
+            "1", new LinkedHashMap<>(Map.of("房屋收入", "101")), "2", new LinkedHashMap<>(Map.of("维修支出", "201")));
     private final StandInServer s;
 
     Bills(StandInServer s) {
@@ -70,6 +73,47 @@ final class Bills {
             return new LinkedHashMap<>(Map.of("list", list, "servicer", List.of()));
         });
         s.on("opServiceBillsDetail", c -> yearBill(s.find("pay", "pay_id", c)));
+        s.on("opFlowTypeAndReason", c -> {
+            c.user();
+            String kind = c.get("flow_type");
+            return kind.isEmpty() ? KINDS.getOrDefault(c.get("mark_type"), Map.of())
+                    : new LinkedHashMap<>(Map.of("日常", kind + "1", "其他", kind + "2"));
+        });
+        s.on("opFlowRecordAdd", c -> {
+            Map<String, Object> f = s.insert("flow", "flow_id", c);
+            f.put("uid", c.user().get("uid"));
+            return List.of();
+        });
+        s.on("opuserapplyciticqrpaystatus", c -> new LinkedHashMap<>(Map.of("has_citic_qrpay", c.user().getOrDefault("has_citic_qrpay", "0"))));
+        s.on("opaccountstatementmonthv3", c -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
+                boolean in = COLLECTED.contains(b.get("bstate"));
+                if (in || PAID.contains(b.get("bstate"))) rows.add(flow(b, in ? 1 : 2, 1, b.get("start_date")));
+            }
+            for (Map<String, Object> f : s.table("flow").values()) {
+                String[] d = String.valueOf(f.get("recorded_date")).split("-");
+                if (c.user().get("uid").equals(f.get("uid")) && d.length > 1 && d[0].equals(c.get("year"))
+                        && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)) {
+                    rows.add(flow(f, "1".equals(f.get("mark_type")) ? 5 : 6, 2, f.get("recorded_date")));
+                }
+            }
+            String district = c.get("district_id"), types = "," + c.get("report_type") + ",";
+            rows.removeIf(r -> !district.isEmpty() && !district.equals(r.get("district_id"))
+                    || types.length() > 2 && !types.contains("," + r.get("fee_type") + ","));
+            BigDecimal income = BigDecimal.ZERO, expense = BigDecimal.ZERO;
+            for (Map<String, Object> r : rows) {
+                BigDecimal a = new BigDecimal(String.valueOf(r.get("amount")));
+                if (List.of(1, 3, 5, 7).contains((Integer) r.get("fee_type"))) income = income.add(a);
+                else expense = expense.add(a);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("balance_amount", income.subtract(expense).setScale(2).toPlainString());
+            m.put("income_amount", income.setScale(2).toPlainString());
+            m.put("expenses_amount", expense.setScale(2).toPlainString());
+            m.put("itme_list", StandInServer.page(c, rows));
+            return m;
+        });
         s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
         s.on("opBillDistrictList", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
@@ -143,6 +187,19 @@ final class Bills {
             }
         }
         return p;
+    }
+
+    /** A row of the cash-flow ledger (fee_type as FeeTypeEnum, flow_origin 1 platform, 2 booked). */
+    private static Map<String, Object> flow(Map<String, Object> r, int feeType, int origin, Object date) {
+        Map<String, Object> f = new LinkedHashMap<>();
+        for (String k : List.of("flow_id", "bid", "district_id", "district_name", "building", "floor", "room_name", "amount", "remark")) {
+            f.put(k, r.getOrDefault(k, ""));
+        }
+        f.put("fee_type", feeType);
+        f.put("flow_origin", origin);
+        f.put("recorded_date", date);
+        f.put("operate_time", String.valueOf(System.currentTimeMillis() / 1000));
+        return f;
     }
 
     /** The bill with that id. */

@@ -42,6 +42,11 @@ import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewA
 import com.priritec.zwfanglilai.databinding.ActivityTenantBillImagePreviewBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillDetailActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBillYearDetailBinding;
+import android.app.Activity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowEditActivity;
+import com.priritec.zwfanglilai.databinding.ActivityFlowBinding;
+import com.priritec.zwfanglilai.databinding.ActivityFlowEditBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -225,5 +230,34 @@ public class BillsTest {
         ActivityBillYearDetailBinding p = (ActivityBillYearDetailBinding) paid.getV().getBinding();
         AppRun.until(() -> trade.contentEquals(p.tvPayNum.getText()));
         assertEquals("微信", p.tvPayWay.getText().toString());
+    }
+
+    @Test
+    public void landlordBooksAnIncomeAndTheLedgerAddsItToTheMonthsBills() {
+        MainActivity main = AppRun.loggedIn("13934000001", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J34苑"));
+        bill(main.getUser_2().getUid(), district, "", "2", "1000");
+        FlowEditActivity edit = AppRun.open(new Intent(main, FlowEditActivity.class)
+                .putExtra("feeType", "BOOK_KEEP_INCOME").putExtra("statusType", "ADD"));
+        ActivityFlowEditBinding e = (ActivityFlowEditBinding) edit.getV().getBinding();
+        e.tvFlowProperty.performClick();
+        Intent select = AppRun.next();
+        shadowOf(edit).receiveResult(select, Activity.RESULT_OK,
+                new Intent().putExtra("districtId", district).putExtra("districtName", "J34苑"));
+        AppRun.until(() -> e.tvFlowType.hasOnClickListeners());
+        for (View v : new View[]{e.tvFlowType, e.tvFlowReason, e.tvPaymentChannel}) {
+            long t = System.currentTimeMillis() + 1000; // the kind's reasons arrive after it is picked
+            AppRun.until(() -> System.currentTimeMillis() > t);
+            v.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        }
+        e.edFlowMoney.setText("200");
+        e.tvSave.performClick();
+        AppRun.until(edit::isFinishing);
+        FlowActivity flow = AppRun.open(new Intent(main, FlowActivity.class));
+        ActivityFlowBinding f = (ActivityFlowBinding) flow.getV().getBinding();
+        later();
+        AppRun.until(() -> "1200.00".contentEquals(f.tvIncome.getText()));
+        assertEquals("1200.00", f.tvBalance.getText().toString());
     }
 }
