@@ -114,6 +114,39 @@ final class Bills {
             m.put("itme_list", StandInServer.page(c, rows));
             return m;
         });
+        s.on("opbillstatv1", c -> {
+            List<Map<String, Object>> bills = landlordBills(c);
+            boolean byYear = "2".equals(c.get("stat_date_type"));
+            List<Map<String, Object>> period = byYear ? year(bills, c.get("year")) : month(bills, c.get("year"), c.get("month"));
+            Map<String, Object> m = stat(period, "income_amount", "expend_amount", "surplus_amount");
+            Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
+            for (Map<String, Object> b : period) {
+                byDistrict.computeIfAbsent(String.valueOf(b.get("district_id")), k -> new ArrayList<>()).add(b);
+            }
+            List<Map<String, Object>> districts = new ArrayList<>();
+            byDistrict.forEach((d, list) -> {
+                Map<String, Object> r = stat(list, "income", "expend", "surplus");
+                r.put("district_id", d);
+                r.put("district_name", list.get(0).get("district_name"));
+                districts.add(r);
+            });
+            m.put("district_data", districts);
+            String[] from = c.get("trend_start_date").split("-"), to = c.get("trend_end_date").split("-");
+            Map<String, Object> trend = new LinkedHashMap<>();
+            if ("3".equals(c.get("trend_date_type"))) {
+                for (int y = StandInServer.num(from[0], 0); y <= StandInServer.num(to[0], 0); y++) {
+                    trend.put(String.valueOf(y), stat(year(bills, String.valueOf(y)), "income", "expend", "surplus"));
+                }
+            } else {
+                for (int i = StandInServer.num(from[0], 0) * 12 + StandInServer.num(from[1], 1) - 1;
+                     i <= StandInServer.num(to[0], 0) * 12 + StandInServer.num(to[1], 1) - 1; i++) {
+                    String y = String.valueOf(i / 12), mo = String.format("%02d", i % 12 + 1);
+                    trend.put(y + "-" + mo, stat(month(bills, y, mo), "income", "expend", "surplus"));
+                }
+            }
+            m.put("trend_data", trend);
+            return m;
+        });
         s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
         s.on("opBillDistrictList", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
@@ -232,6 +265,20 @@ final class Bills {
             if (d.length > 1 && d[0].equals(year) && StandInServer.num(d[1], 0) == StandInServer.num(month, -1)) out.add(b);
         }
         return out;
+    }
+
+    /** The bills whose period starts in the year. */
+    private static List<Map<String, Object>> year(List<Map<String, Object>> bills, String year) {
+        return bills.stream().filter(b -> String.valueOf(b.get("start_date")).startsWith(year + "-")).toList();
+    }
+
+    /** Income (collected bills), expense (paid bills) and their balance under the given names. */
+    private static Map<String, Object> stat(List<Map<String, Object>> bills, String income, String expend, String surplus) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put(income, sum(bills, COLLECTED));
+        m.put(expend, sum(bills, PAID));
+        m.put(surplus, new BigDecimal(sum(bills, COLLECTED)).subtract(new BigDecimal(sum(bills, PAID))).toPlainString());
+        return m;
     }
 
     /** Counts and sums of bills by state, under the names of the overview (BillAllBeanData__). */

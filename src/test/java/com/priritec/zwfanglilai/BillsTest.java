@@ -47,6 +47,8 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowEditActivity;
 import com.priritec.zwfanglilai.databinding.ActivityFlowBinding;
 import com.priritec.zwfanglilai.databinding.ActivityFlowEditBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillStatementActivity;
+import com.priritec.zwfanglilai.databinding.ActivityBillStatementBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -259,5 +261,20 @@ public class BillsTest {
         later();
         AppRun.until(() -> "1200.00".contentEquals(f.tvIncome.getText()));
         assertEquals("1200.00", f.tvBalance.getText().toString());
+    }
+
+    @Test
+    public void statementTotalsTheMonthsCollectedAndPaidBills() {
+        MainActivity main = AppRun.loggedIn("13933000001", 1);
+        String uid = main.getUser_2().getUid();
+        String district = AppRun.server().seed("property", Map.of("district_name", "J33苑"));
+        bill(uid, district, "", "2", "1000");
+        bill(uid, district, "", "4", "300");
+        bill(uid, district, "", "1", "5000");
+        BillStatementActivity a = AppRun.open(new Intent(main, BillStatementActivity.class));
+        ActivityBillStatementBinding b = a.getBinding();
+        AppRun.until(() -> "1000.00".contentEquals(b.tvTotalMoney.getText()));
+        assertEquals("300.00", b.tvAllPaid.getText().toString());
+        assertEquals("700.00", b.tvSurplus.getText().toString());
     }
 }
