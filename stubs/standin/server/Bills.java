@@ -147,6 +147,42 @@ final class Bills {
             m.put("trend_data", trend);
             return m;
         });
+        s.on("opfinanceietradeadd", c -> {
+            s.insert("finance", "fid", c).put("landlord_id", c.user().get("uid"));
+            return List.of();
+        });
+        s.on("opfinanceieproperty", c -> {
+            boolean income = !"2".equals(c.get("ie_type"));
+            BigDecimal rent = BigDecimal.ZERO, water = BigDecimal.ZERO, ele = BigDecimal.ZERO, other = BigDecimal.ZERO;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
+                if (!c.get("district_id").equals(b.get("district_id")) || !(income ? COLLECTED : PAID).contains(b.get("bstate"))) continue;
+                rent = rent.add(fee(b, "fee_rent")).add(fee(b, "fee_deposit"));
+                water = water.add(fee(b, "fee_water")).add(fee(b, "fee_water_hot"));
+                ele = ele.add(fee(b, "fee_electricity"));
+                other = other.add(fee(b, "amount")).subtract(fee(b, "fee_rent")).subtract(fee(b, "fee_deposit"))
+                        .subtract(fee(b, "fee_water")).subtract(fee(b, "fee_water_hot")).subtract(fee(b, "fee_electricity"));
+                rows.add(new LinkedHashMap<>(Map.of("fid", b.get("bid"), "finance_name", "账单", "amount", b.get("amount"),
+                        "create_date", b.get("start_date"))));
+            }
+            for (Map<String, Object> f : s.table("finance").values()) {
+                String[] d = String.valueOf(f.get("create_date")).split("-");
+                if (c.user().get("uid").equals(f.get("landlord_id")) && c.get("district_id").equals(f.get("district_id"))
+                        && (income ? "1" : "2").equals(f.get("ie_type")) && d.length > 1 && d[0].equals(c.get("year"))
+                        && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)) {
+                    other = other.add(fee(f, "amount"));
+                    rows.add(f);
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("ie", rent.add(water).add(ele).add(other).setScale(2).toPlainString());
+            m.put("ie_rent", rent.setScale(2).toPlainString());
+            m.put("ie_water", water.setScale(2).toPlainString());
+            m.put("ie_electricity", ele.setScale(2).toPlainString());
+            m.put("ie_other", other.setScale(2).toPlainString());
+            m.put("ie_list", StandInServer.page(c, rows));
+            return m;
+        });
         s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
         s.on("opBillDistrictList", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
@@ -233,6 +269,12 @@ final class Bills {
         f.put("recorded_date", date);
         f.put("operate_time", String.valueOf(System.currentTimeMillis() / 1000));
         return f;
+    }
+
+    /** An amount field of a record, 0 when absent. */
+    private static BigDecimal fee(Map<String, Object> r, String k) {
+        String v = String.valueOf(r.getOrDefault(k, "0"));
+        return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
     }
 
     /** The bill with that id. */

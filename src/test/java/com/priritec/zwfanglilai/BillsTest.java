@@ -49,6 +49,10 @@ import com.priritec.zwfanglilai.databinding.ActivityFlowBinding;
 import com.priritec.zwfanglilai.databinding.ActivityFlowEditBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillStatementActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBillStatementBinding;
+import com.priritec.zwfanglilai.contract.present.landlord.me.income.AddIncomeExActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.income.IncomeDetialActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMeAddIncomeExBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -276,5 +280,30 @@ public class BillsTest {
         AppRun.until(() -> "1000.00".contentEquals(b.tvTotalMoney.getText()));
         assertEquals("300.00", b.tvAllPaid.getText().toString());
         assertEquals("700.00", b.tvSurplus.getText().toString());
+    }
+
+    @Test
+    public void landlordAddsAnIncomeInTheOldModuleAndItIsTotalledWithTheBills() throws Exception {
+        MainActivity main = AppRun.loggedIn("13935000001", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J35苑"));
+        records("bill").get(bill(main.getUser_2().getUid(), district, "", "2", "1000")).put("fee_rent", "1000");
+        AddIncomeExActivity add = AppRun.open(new Intent(main, AddIncomeExActivity.class)
+                .putExtra("incomeType", 1).putExtra("district_id", district));
+        ActivityMeAddIncomeExBinding b = (ActivityMeAddIncomeExBinding) add.getV().getBinding();
+        b.edIeName.setText("停车费");
+        b.edFee.setText("150");
+        b.tvPayNoVal.setText("T001");
+        b.tvPayTypeVal.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_comfirm).performClick();
+        pickDate(b.tvPayTimeVal);
+        b.rlDone.performClick();
+        AppRun.until(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        String[] ym = new SimpleDateFormat("yyyy-MM").format(new Date()).split("-");
+        IncomeDetialActivity detail = AppRun.open(new Intent(main, IncomeDetialActivity.class).putExtra("district_id", district)
+                .putExtra("district_name", "J35苑").putExtra("year", ym[0]).putExtra("month", ym[1]));
+        ActivityMeIncomeDetialBinding d = (ActivityMeIncomeDetialBinding) detail.getV().getBinding();
+        AppRun.until(() -> "1150.00".contentEquals(d.tvIncomeTotal.getText()));
+        assertEquals("150.00", d.tvOther.getText().toString());
+        assertEquals("1000.00", d.tvRent.getText().toString());
     }
 }
