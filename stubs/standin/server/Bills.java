@@ -32,6 +32,8 @@ final class Bills {
     /** The ledger's kinds per mark_type (1 income, 2 expense), name to id; each kind has two reasons. */
     private static final Map<String, Map<String, String>> KINDS = Map.of(
             "1", new LinkedHashMap<>(Map.of("房屋收入", "101")), "2", new LinkedHashMap<>(Map.of("维修支出", "201")));
+    /** The app's code for a bill that was already reminded. */
+    private static final int REMINDED = 4824;
     private final StandInServer s;
 
     Bills(StandInServer s) {
@@ -184,6 +186,44 @@ final class Bills {
             return m;
         });
         s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
+        s.on("opbillinfo", c -> {
+            c.user();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String bid : c.get("bids").split(",")) out.add(fill(bill(bid)));
+            return out;
+        });
+        s.on("opbillinfosave", c -> {
+            Map<String, Object> b = bill(c.get("bid"));
+            switch (c.get("type")) {
+                case "1" -> {
+                    Map<String, Object> f = c.fields();
+                    f.keySet().removeAll(Set.of("type", "bid"));
+                    b.putAll(f);
+                }
+                case "2" -> {
+                    b.put("deadline_date", c.get("deadline_date"));
+                    b.put("cutoff_date", c.get("cutoff_date"));
+                }
+                case "3" -> b.put("bstate", "7");
+                case "4" -> b.put("bstate", "8");
+                default -> throw new StandInServer.Fail(StandInServer.FAILED, "type");
+            }
+            fill(b);
+            return List.of();
+        });
+        s.on("opBillRemind", c -> {
+            c.user();
+            Map<String, Object> b = fill(bill(c.get("bid")));
+            if (!"0".equals(b.get("has_remind"))) throw new StandInServer.Fail(REMINDED, "该账单已催收");
+            b.put("has_remind", "1");
+            return "";
+        });
+        s.on("opbillaudit", c -> {
+            c.user();
+            Map<String, Object> b = bill(c.get("bid"));
+            if ("12".equals(b.get("bstate"))) b.put("bstate", "1");
+            return "";
+        });
         s.on("opBillDistrictList", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
             List<Map<String, Object>> unpaid = new ArrayList<>(), previous = new ArrayList<>();
@@ -384,6 +424,14 @@ final class Bills {
     private Map<String, Object> fill(Map<String, Object> b) {
         b.putIfAbsent("bid", b.get("bill_id"));
         b.putIfAbsent("judge_bstate", "1");
+        b.putIfAbsent("has_remind", "0");
+        b.putIfAbsent("fee_electricity_info", b.get("fee_ele_standard_info"));
+        b.putIfAbsent("fee_ele_standard_info", b.get("fee_electricity_info"));
+        b.putIfAbsent("fee_ele_standard", b.getOrDefault("fee_electricity", "0"));
+        for (String k : List.of("fee_rent", "fee_deposit", "fee_water", "fee_water_hot", "fee_electricity", "fee_ele_service",
+                "fee_is_jfpg", "overdue_fine", "remark", "deadline_date")) {
+            b.putIfAbsent(k, k.startsWith("fee") || k.startsWith("over") ? "0" : "");
+        }
         for (Map<String, Object> o : s.table("order").values()) { // a paid order (bgenre 1) collects its bills
             if ("1".equals(o.get("pay_status")) && "1".equals(o.get("bgenre"))
                     && List.of(String.valueOf(o.get("attach")).split("_")).contains(String.valueOf(b.get("bid")))) {
@@ -399,6 +447,7 @@ final class Bills {
         Map<String, Object> r = s.table("room").getOrDefault(String.valueOf(b.get("room_id")), Map.of());
         b.put("district_name", p.getOrDefault("district_name", ""));
         for (String k : new String[]{"room_name", "building", "floor"}) b.put(k, r.getOrDefault(k, ""));
+        b.put("bill_status", b.get("bstate")); // the detail screens read the state under this name
         return b;
     }
 }

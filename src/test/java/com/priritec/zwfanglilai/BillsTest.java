@@ -53,6 +53,8 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.income.AddIncomeExA
 import com.priritec.zwfanglilai.contract.present.landlord.me.income.IncomeDetialActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMeAddIncomeExBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -305,5 +307,23 @@ public class BillsTest {
         AppRun.until(() -> "1150.00".contentEquals(d.tvIncomeTotal.getText()));
         assertEquals("150.00", d.tvOther.getText().toString());
         assertEquals("1000.00", d.tvRent.getText().toString());
+    }
+
+    @Test
+    public void landlordRemindsTheTenantOfABillOnlyOnce() throws Exception {
+        MainActivity main = AppRun.loggedIn("13932000011", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J32苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "106"));
+        String bid = bill(main.getUser_2().getUid(), district, room, "1", "700");
+        Intent i = new Intent(main, BillDetailActivity.class).putExtra("room_id", room).putExtra("district_id", district)
+                .putExtra("bill_id", bid);
+        BillDetailActivity a = AppRun.open(i);
+        ActivityBillDetailBinding b = (ActivityBillDetailBinding) a.getV().getBinding();
+        AppRun.until(() -> "催收账单".contentEquals(b.tvBtn3.getText()));
+        b.btn3.performClick();
+        AppRun.until(() -> "催收信息已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", records("bill").get(bid).get("has_remind"));
+        b.btn3.performClick();
+        AppRun.until(() -> !b.btn3.isEnabled() && "已催收".contentEquals(b.tvBtn3.getText()));
     }
 }
