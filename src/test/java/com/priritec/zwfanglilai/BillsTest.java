@@ -94,6 +94,15 @@ public class BillsTest {
         return b.toString();
     }
 
+    /** Taps the view under root that shows the text. */
+    static boolean tap(View root, String text) {
+        if (root instanceof TextView t && text.contentEquals(t.getText())) return root.performClick() || ((View) root.getParent()).performClick();
+        if (root instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) if (tap(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     /** Seeds a bill of the landlord in a state (1 to collect, 2 collected...) for this month. */
     static String bill(String landlord, String district, String room, String state, String amount) {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -116,6 +125,8 @@ public class BillsTest {
         ActivityBillAddOrEditBinding b = (ActivityBillAddOrEditBinding) a.getV().getBinding();
         b.tvFeeRent.setText("1500");
         b.tvFeeDeposit.setText("300");
+        b.btSava.performClick();
+        AppRun.until(() -> "请选择账单周期".equals(ShadowToast.getTextOfLatestToast()));
         pickDate(b.edSeTime);
         pickDate(b.tvPayLateDay);
         b.btSava.performClick();
@@ -325,5 +336,37 @@ public class BillsTest {
         assertEquals("1", records("bill").get(bid).get("has_remind"));
         b.btn3.performClick();
         AppRun.until(() -> !b.btn3.isEnabled() && "已催收".contentEquals(b.tvBtn3.getText()));
+    }
+
+    @Test
+    public void paymentsOver50000AreRefused() {
+        TenantMainActivity main = AppRun.loggedIn("13937000011", 0);
+        PayBillActivity pay = AppRun.open(new Intent(main, PayBillActivity.class)
+                .putExtra("bids", "{\"bids\":[\"1\"],\"money\":[\"50000\"]}").putExtra("bid", "1")
+                .putExtra("money", "50000").putExtra("service_money", "0.01"));
+        assertTrue(pay.isFinishing());
+        assertEquals("支付金额不能超过50000", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void landlordEditsABillFromItsDetail() throws Exception {
+        MainActivity main = AppRun.loggedIn("13931000011", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J31苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "107"));
+        String bid = bill(main.getUser_2().getUid(), district, room, "1", "1000");
+        records("bill").get(bid).put("fee_rent", "1000");
+        BillDetailActivity detail = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", room)
+                .putExtra("district_id", district).putExtra("bill_id", bid));
+        ActivityBillDetailBinding d = (ActivityBillDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> "更多".contentEquals(d.tvBtn1.getText()));
+        d.btn1.performClick();
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑账单"));
+        BillAddOrEditActivity edit = AppRun.open(AppRun.next());
+        ActivityBillAddOrEditBinding b = (ActivityBillAddOrEditBinding) edit.getV().getBinding();
+        b.swHySwp.setChecked(false);
+        b.tvFeeRent.setText("1200");
+        b.btSava.performClick();
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1200.00", records("bill").get(bid).get("amount"));
     }
 }
