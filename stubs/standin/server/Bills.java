@@ -241,6 +241,16 @@ final class Bills {
             return new LinkedHashMap<>(Map.of("stay_pay", sum(unpaid, TO_COLLECT),
                     "stay_previous_pay", sum(previous, TO_COLLECT), "list", rows));
         });
+        s.on("opbillroomlist", c -> {
+            List<Map<String, Object>> unpaid = new ArrayList<>();
+            for (Map<String, Object> b : tenantBills(c)) {
+                if (c.get("district_id").equals(b.get("district_id")) && PENDING.contains(b.get("bstate"))) unpaid.add(b);
+            }
+            Map<String, Object> m = StandInServer.page(c, unpaid);
+            Map<String, Object> landlord = unpaid.isEmpty() ? Map.of() : s.table("user").getOrDefault(String.valueOf(unpaid.get(0).get("landlord_id")), Map.of());
+            m.put("pay_qrcode_url", landlord.getOrDefault("pay_qrcode_wx", ""));
+            return m;
+        });
         s.on("opbillpaidlist", c -> {
             List<Map<String, Object>> paid = new ArrayList<>();
             for (Map<String, Object> b : month(tenantBills(c), c.get("year"), c.get("month"))) {

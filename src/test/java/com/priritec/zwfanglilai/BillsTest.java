@@ -55,6 +55,8 @@ import com.priritec.zwfanglilai.databinding.ActivityMeAddIncomeExBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding;
+import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillDetialActivity;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillDetialBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -368,5 +370,28 @@ public class BillsTest {
         b.btSava.performClick();
         AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1200.00", records("bill").get(bid).get("amount"));
+    }
+
+    @Test
+    public void tenantSelectsAllOfAPropertysBillsToPayThem() throws Exception {
+        String landlord = AppRun.server().addUser("13936000012", "secret", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J36苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "108"));
+        String tenant = AppRun.server().addUser("13936000011", "secret", 0);
+        for (String amount : new String[]{"300", "450.5"}) {
+            records("bill").get(bill(landlord, district, room, "1", amount)).put("tenant_id", tenant);
+        }
+        records("bill").get(bill(landlord, district, room, "2", "999")).put("tenant_id", tenant);
+        TenantMainActivity main = AppRun.loggedIn("13936000011", 0);
+        TenantBillDetialActivity a = AppRun.open(new Intent(main, TenantBillDetialActivity.class)
+                .putExtra("district_id", district).putExtra("title", "J36苑").putExtra("amount", "750.50"));
+        later();
+        AppRun.until(() -> a.adapter.getItemCount() == 2);
+        ActivityTenantBillDetialBinding b = (ActivityTenantBillDetialBinding) a.getV().getBinding();
+        b.swAll.performClick();
+        b.btnComfirmBill.performClick();
+        Intent pay = AppRun.next();
+        assertEquals(PayBillActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("750.5", pay.getStringExtra("money"));
     }
 }
