@@ -57,6 +57,8 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActiv
 import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding;
 import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillDetialActivity;
 import com.priritec.zwfanglilai.databinding.ActivityTenantBillDetialBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListFragment;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -393,5 +395,20 @@ public class BillsTest {
         Intent pay = AppRun.next();
         assertEquals(PayBillActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("750.5", pay.getStringExtra("money"));
+    }
+
+    @Test
+    public void annualFeeBillsAreListedUnpaidUntilTheirOrderIsPaid() {
+        MainActivity main = AppRun.loggedIn("13974000011", 1);
+        String year = new SimpleDateFormat("yyyy").format(new Date());
+        String payId = AppRun.server().seed("pay", Map.of("uid", main.getUser_2().getUid(), "start_date", year + "-01-01",
+                "end_date", year + "-12-31", "total_amount", "480.00"));
+        String order = AppRun.server().seed("order", Map.of("bid", payId, "bgenre", "3", "pay_status", "0"));
+        YearBillListActivity a = AppRun.open(new Intent(main, YearBillListActivity.class));
+        AppRun.until(() -> ((YearBillListFragment) a.getMFragments().get(0)).getAdapter().getItemCount() == 1);
+        AppRun.server().markPaid(order);
+        YearBillListActivity b = AppRun.open(new Intent(main, YearBillListActivity.class));
+        AppRun.until(() -> ((YearBillListFragment) b.getMFragments().get(1)).getAdapter().getItemCount() == 1);
+        assertEquals(0, ((YearBillListFragment) b.getMFragments().get(0)).getAdapter().getItemCount());
     }
 }
