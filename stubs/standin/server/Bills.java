@@ -74,6 +74,16 @@ final class Bills {
             }
             return new LinkedHashMap<>(Map.of("list", list, "servicer", List.of()));
         });
+        s.on("checkIfHaveUnpaidAnnualBill", c -> {
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            for (Map<String, Object> p : s.table("pay").values()) {
+                if (c.user().get("uid").equals(p.get("uid")) && "1".equals(yearBill(p).get("pay_status"))
+                        && String.valueOf(p.get("start_date")).compareTo(today) <= 0) {
+                    return new LinkedHashMap<>(Map.of("pay_id", p.get("pay_id")));
+                }
+            }
+            return new LinkedHashMap<>(Map.of("pay_id", ""));
+        });
         s.on("opServiceBillsDetail", c -> yearBill(s.find("pay", "pay_id", c)));
         s.on("opFlowTypeAndReason", c -> {
             c.user();
