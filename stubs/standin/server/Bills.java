@@ -29,6 +29,11 @@ final class Bills {
     /** Bill states (bstate): to collect, overdue, collected (also invoiced, receipted); to pay, paid. */
     private static final Set<String> TO_COLLECT = Set.of("1", "6"), COLLECTED = Set.of("2", "7", "8"),
             TO_PAY = Set.of("3"), PAID = Set.of("4"), PENDING = Set.of("1", "3", "6", "12");
+    /** The ledger's kinds per mark_type (1 income, 2 expense), name to id; each kind has two reasons. */
+    private static final Map<String, Map<String, String>> KINDS = Map.of(
+            "1", new LinkedHashMap<>(Map.of("房屋收入", "101")), "2", new LinkedHashMap<>(Map.of("维修支出", "201")));
+    /** The app's code for a bill that was already reminded. */
+    private static final int REMINDED = 4824;
     private final StandInServer s;
 
     Bills(StandInServer s) {
@@ -69,8 +74,166 @@ final class Bills {
             }
             return new LinkedHashMap<>(Map.of("list", list, "servicer", List.of()));
         });
+        s.on("checkIfHaveUnpaidAnnualBill", c -> {
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            for (Map<String, Object> p : s.table("pay").values()) {
+                if (c.user().get("uid").equals(p.get("uid")) && "1".equals(yearBill(p).get("pay_status"))
+                        && String.valueOf(p.get("start_date")).compareTo(today) <= 0) {
+                    return new LinkedHashMap<>(Map.of("pay_id", p.get("pay_id")));
+                }
+            }
+            return new LinkedHashMap<>(Map.of("pay_id", ""));
+        });
         s.on("opServiceBillsDetail", c -> yearBill(s.find("pay", "pay_id", c)));
+        s.on("opFlowTypeAndReason", c -> {
+            c.user();
+            String kind = c.get("flow_type");
+            return kind.isEmpty() ? KINDS.getOrDefault(c.get("mark_type"), Map.of())
+                    : new LinkedHashMap<>(Map.of("日常", kind + "1", "其他", kind + "2"));
+        });
+        s.on("opFlowRecordAdd", c -> {
+            Map<String, Object> f = s.insert("flow", "flow_id", c);
+            f.put("uid", c.user().get("uid"));
+            return List.of();
+        });
+        s.on("opuserapplyciticqrpaystatus", c -> new LinkedHashMap<>(Map.of("has_citic_qrpay", c.user().getOrDefault("has_citic_qrpay", "0"))));
+        s.on("opaccountstatementmonthv3", c -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
+                boolean in = COLLECTED.contains(b.get("bstate"));
+                if (in || PAID.contains(b.get("bstate"))) rows.add(flow(b, in ? 1 : 2, 1, b.get("start_date")));
+            }
+            for (Map<String, Object> f : s.table("flow").values()) {
+                String[] d = String.valueOf(f.get("recorded_date")).split("-");
+                if (c.user().get("uid").equals(f.get("uid")) && d.length > 1 && d[0].equals(c.get("year"))
+                        && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)) {
+                    rows.add(flow(f, "1".equals(f.get("mark_type")) ? 5 : 6, 2, f.get("recorded_date")));
+                }
+            }
+            String district = c.get("district_id"), types = "," + c.get("report_type") + ",";
+            rows.removeIf(r -> !district.isEmpty() && !district.equals(r.get("district_id"))
+                    || types.length() > 2 && !types.contains("," + r.get("fee_type") + ","));
+            BigDecimal income = BigDecimal.ZERO, expense = BigDecimal.ZERO;
+            for (Map<String, Object> r : rows) {
+                BigDecimal a = new BigDecimal(String.valueOf(r.get("amount")));
+                if (List.of(1, 3, 5, 7).contains((Integer) r.get("fee_type"))) income = income.add(a);
+                else expense = expense.add(a);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("balance_amount", income.subtract(expense).setScale(2).toPlainString());
+            m.put("income_amount", income.setScale(2).toPlainString());
+            m.put("expenses_amount", expense.setScale(2).toPlainString());
+            m.put("itme_list", StandInServer.page(c, rows));
+            return m;
+        });
+        s.on("opbillstatv1", c -> {
+            List<Map<String, Object>> bills = landlordBills(c);
+            boolean byYear = "2".equals(c.get("stat_date_type"));
+            List<Map<String, Object>> period = byYear ? year(bills, c.get("year")) : month(bills, c.get("year"), c.get("month"));
+            Map<String, Object> m = stat(period, "income_amount", "expend_amount", "surplus_amount");
+            Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
+            for (Map<String, Object> b : period) {
+                byDistrict.computeIfAbsent(String.valueOf(b.get("district_id")), k -> new ArrayList<>()).add(b);
+            }
+            List<Map<String, Object>> districts = new ArrayList<>();
+            byDistrict.forEach((d, list) -> {
+                Map<String, Object> r = stat(list, "income", "expend", "surplus");
+                r.put("district_id", d);
+                r.put("district_name", list.get(0).get("district_name"));
+                districts.add(r);
+            });
+            m.put("district_data", districts);
+            String[] from = c.get("trend_start_date").split("-"), to = c.get("trend_end_date").split("-");
+            Map<String, Object> trend = new LinkedHashMap<>();
+            if ("3".equals(c.get("trend_date_type"))) {
+                for (int y = StandInServer.num(from[0], 0); y <= StandInServer.num(to[0], 0); y++) {
+                    trend.put(String.valueOf(y), stat(year(bills, String.valueOf(y)), "income", "expend", "surplus"));
+                }
+            } else {
+                for (int i = StandInServer.num(from[0], 0) * 12 + StandInServer.num(from[1], 1) - 1;
+                     i <= StandInServer.num(to[0], 0) * 12 + StandInServer.num(to[1], 1) - 1; i++) {
+                    String y = String.valueOf(i / 12), mo = String.format("%02d", i % 12 + 1);
+                    trend.put(y + "-" + mo, stat(month(bills, y, mo), "income", "expend", "surplus"));
+                }
+            }
+            m.put("trend_data", trend);
+            return m;
+        });
+        s.on("opfinanceietradeadd", c -> {
+            s.insert("finance", "fid", c).put("landlord_id", c.user().get("uid"));
+            return List.of();
+        });
+        s.on("opfinanceieproperty", c -> {
+            boolean income = !"2".equals(c.get("ie_type"));
+            BigDecimal rent = BigDecimal.ZERO, water = BigDecimal.ZERO, ele = BigDecimal.ZERO, other = BigDecimal.ZERO;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
+                if (!c.get("district_id").equals(b.get("district_id")) || !(income ? COLLECTED : PAID).contains(b.get("bstate"))) continue;
+                rent = rent.add(fee(b, "fee_rent")).add(fee(b, "fee_deposit"));
+                water = water.add(fee(b, "fee_water")).add(fee(b, "fee_water_hot"));
+                ele = ele.add(fee(b, "fee_electricity"));
+                other = other.add(fee(b, "amount")).subtract(fee(b, "fee_rent")).subtract(fee(b, "fee_deposit"))
+                        .subtract(fee(b, "fee_water")).subtract(fee(b, "fee_water_hot")).subtract(fee(b, "fee_electricity"));
+                rows.add(new LinkedHashMap<>(Map.of("fid", b.get("bid"), "finance_name", "账单", "amount", b.get("amount"),
+                        "create_date", b.get("start_date"))));
+            }
+            for (Map<String, Object> f : s.table("finance").values()) {
+                String[] d = String.valueOf(f.get("create_date")).split("-");
+                if (c.user().get("uid").equals(f.get("landlord_id")) && c.get("district_id").equals(f.get("district_id"))
+                        && (income ? "1" : "2").equals(f.get("ie_type")) && d.length > 1 && d[0].equals(c.get("year"))
+                        && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)) {
+                    other = other.add(fee(f, "amount"));
+                    rows.add(f);
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("ie", rent.add(water).add(ele).add(other).setScale(2).toPlainString());
+            m.put("ie_rent", rent.setScale(2).toPlainString());
+            m.put("ie_water", water.setScale(2).toPlainString());
+            m.put("ie_electricity", ele.setScale(2).toPlainString());
+            m.put("ie_other", other.setScale(2).toPlainString());
+            m.put("ie_list", StandInServer.page(c, rows));
+            return m;
+        });
         s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
+        s.on("opbillinfo", c -> {
+            c.user();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String bid : c.get("bids").split(",")) out.add(fill(bill(bid)));
+            return out;
+        });
+        s.on("opbillinfosave", c -> {
+            Map<String, Object> b = bill(c.get("bid"));
+            switch (c.get("type")) {
+                case "1" -> {
+                    Map<String, Object> f = c.fields();
+                    f.keySet().removeAll(Set.of("type", "bid"));
+                    b.putAll(f);
+                }
+                case "2" -> {
+                    b.put("deadline_date", c.get("deadline_date"));
+                    b.put("cutoff_date", c.get("cutoff_date"));
+                }
+                case "3" -> b.put("bstate", "7");
+                case "4" -> b.put("bstate", "8");
+                default -> throw new StandInServer.Fail(StandInServer.FAILED, "type");
+            }
+            fill(b);
+            return List.of();
+        });
+        s.on("opBillRemind", c -> {
+            c.user();
+            Map<String, Object> b = fill(bill(c.get("bid")));
+            if (!"0".equals(b.get("has_remind"))) throw new StandInServer.Fail(REMINDED, "该账单已催收");
+            b.put("has_remind", "1");
+            return "";
+        });
+        s.on("opbillaudit", c -> {
+            c.user();
+            Map<String, Object> b = bill(c.get("bid"));
+            if ("12".equals(b.get("bstate"))) b.put("bstate", "1");
+            return "";
+        });
         s.on("opBillDistrictList", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
             List<Map<String, Object>> unpaid = new ArrayList<>(), previous = new ArrayList<>();
@@ -87,6 +250,16 @@ final class Bills {
                     "number", String.valueOf(bills.size())))));
             return new LinkedHashMap<>(Map.of("stay_pay", sum(unpaid, TO_COLLECT),
                     "stay_previous_pay", sum(previous, TO_COLLECT), "list", rows));
+        });
+        s.on("opbillroomlist", c -> {
+            List<Map<String, Object>> unpaid = new ArrayList<>();
+            for (Map<String, Object> b : tenantBills(c)) {
+                if (c.get("district_id").equals(b.get("district_id")) && PENDING.contains(b.get("bstate"))) unpaid.add(b);
+            }
+            Map<String, Object> m = StandInServer.page(c, unpaid);
+            Map<String, Object> landlord = unpaid.isEmpty() ? Map.of() : s.table("user").getOrDefault(String.valueOf(unpaid.get(0).get("landlord_id")), Map.of());
+            m.put("pay_qrcode_url", landlord.getOrDefault("pay_qrcode_wx", ""));
+            return m;
         });
         s.on("opbillpaidlist", c -> {
             List<Map<String, Object>> paid = new ArrayList<>();
@@ -145,6 +318,25 @@ final class Bills {
         return p;
     }
 
+    /** A row of the cash-flow ledger (fee_type as FeeTypeEnum, flow_origin 1 platform, 2 booked). */
+    private static Map<String, Object> flow(Map<String, Object> r, int feeType, int origin, Object date) {
+        Map<String, Object> f = new LinkedHashMap<>();
+        for (String k : List.of("flow_id", "bid", "district_id", "district_name", "building", "floor", "room_name", "amount", "remark")) {
+            f.put(k, r.getOrDefault(k, ""));
+        }
+        f.put("fee_type", feeType);
+        f.put("flow_origin", origin);
+        f.put("recorded_date", date);
+        f.put("operate_time", String.valueOf(System.currentTimeMillis() / 1000));
+        return f;
+    }
+
+    /** An amount field of a record, 0 when absent. */
+    private static BigDecimal fee(Map<String, Object> r, String k) {
+        String v = String.valueOf(r.getOrDefault(k, "0"));
+        return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
+    }
+
     /** The bill with that id. */
     private Map<String, Object> bill(String bid) {
         for (Map<String, Object> b : s.table("bill").values()) {
@@ -175,6 +367,20 @@ final class Bills {
             if (d.length > 1 && d[0].equals(year) && StandInServer.num(d[1], 0) == StandInServer.num(month, -1)) out.add(b);
         }
         return out;
+    }
+
+    /** The bills whose period starts in the year. */
+    private static List<Map<String, Object>> year(List<Map<String, Object>> bills, String year) {
+        return bills.stream().filter(b -> String.valueOf(b.get("start_date")).startsWith(year + "-")).toList();
+    }
+
+    /** Income (collected bills), expense (paid bills) and their balance under the given names. */
+    private static Map<String, Object> stat(List<Map<String, Object>> bills, String income, String expend, String surplus) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put(income, sum(bills, COLLECTED));
+        m.put(expend, sum(bills, PAID));
+        m.put(surplus, new BigDecimal(sum(bills, COLLECTED)).subtract(new BigDecimal(sum(bills, PAID))).toPlainString());
+        return m;
     }
 
     /** Counts and sums of bills by state, under the names of the overview (BillAllBeanData__). */
@@ -238,6 +444,14 @@ final class Bills {
     private Map<String, Object> fill(Map<String, Object> b) {
         b.putIfAbsent("bid", b.get("bill_id"));
         b.putIfAbsent("judge_bstate", "1");
+        b.putIfAbsent("has_remind", "0");
+        b.putIfAbsent("fee_electricity_info", b.get("fee_ele_standard_info"));
+        b.putIfAbsent("fee_ele_standard_info", b.get("fee_electricity_info"));
+        b.putIfAbsent("fee_ele_standard", b.getOrDefault("fee_electricity", "0"));
+        for (String k : List.of("fee_rent", "fee_deposit", "fee_water", "fee_water_hot", "fee_electricity", "fee_ele_service",
+                "fee_is_jfpg", "overdue_fine", "remark", "deadline_date")) {
+            b.putIfAbsent(k, k.startsWith("fee") || k.startsWith("over") ? "0" : "");
+        }
         for (Map<String, Object> o : s.table("order").values()) { // a paid order (bgenre 1) collects its bills
             if ("1".equals(o.get("pay_status")) && "1".equals(o.get("bgenre"))
                     && List.of(String.valueOf(o.get("attach")).split("_")).contains(String.valueOf(b.get("bid")))) {
@@ -253,6 +467,7 @@ final class Bills {
         Map<String, Object> r = s.table("room").getOrDefault(String.valueOf(b.get("room_id")), Map.of());
         b.put("district_name", p.getOrDefault("district_name", ""));
         for (String k : new String[]{"room_name", "building", "floor"}) b.put(k, r.getOrDefault(k, ""));
+        b.put("bill_status", b.get("bstate")); // the detail screens read the state under this name
         return b;
     }
 }

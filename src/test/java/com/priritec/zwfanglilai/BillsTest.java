@@ -42,6 +42,23 @@ import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewA
 import com.priritec.zwfanglilai.databinding.ActivityTenantBillImagePreviewBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillDetailActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBillYearDetailBinding;
+import android.app.Activity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowEditActivity;
+import com.priritec.zwfanglilai.databinding.ActivityFlowBinding;
+import com.priritec.zwfanglilai.databinding.ActivityFlowEditBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillStatementActivity;
+import com.priritec.zwfanglilai.databinding.ActivityBillStatementBinding;
+import com.priritec.zwfanglilai.contract.present.landlord.me.income.AddIncomeExActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.income.IncomeDetialActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMeAddIncomeExBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
+import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding;
+import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillDetialActivity;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillDetialBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListFragment;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +98,15 @@ public class BillsTest {
         return b.toString();
     }
 
+    /** Taps the view under root that shows the text. */
+    static boolean tap(View root, String text) {
+        if (root instanceof TextView t && text.contentEquals(t.getText())) return root.performClick() || ((View) root.getParent()).performClick();
+        if (root instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) if (tap(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     /** Seeds a bill of the landlord in a state (1 to collect, 2 collected...) for this month. */
     static String bill(String landlord, String district, String room, String state, String amount) {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -103,6 +129,8 @@ public class BillsTest {
         ActivityBillAddOrEditBinding b = (ActivityBillAddOrEditBinding) a.getV().getBinding();
         b.tvFeeRent.setText("1500");
         b.tvFeeDeposit.setText("300");
+        b.btSava.performClick();
+        AppRun.until(() -> "请选择账单周期".equals(ShadowToast.getTextOfLatestToast()));
         pickDate(b.edSeTime);
         pickDate(b.tvPayLateDay);
         b.btSava.performClick();
@@ -225,5 +253,162 @@ public class BillsTest {
         ActivityBillYearDetailBinding p = (ActivityBillYearDetailBinding) paid.getV().getBinding();
         AppRun.until(() -> trade.contentEquals(p.tvPayNum.getText()));
         assertEquals("微信", p.tvPayWay.getText().toString());
+    }
+
+    @Test
+    public void landlordBooksAnIncomeAndTheLedgerAddsItToTheMonthsBills() {
+        MainActivity main = AppRun.loggedIn("13934000001", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J34苑"));
+        bill(main.getUser_2().getUid(), district, "", "2", "1000");
+        FlowEditActivity edit = AppRun.open(new Intent(main, FlowEditActivity.class)
+                .putExtra("feeType", "BOOK_KEEP_INCOME").putExtra("statusType", "ADD"));
+        ActivityFlowEditBinding e = (ActivityFlowEditBinding) edit.getV().getBinding();
+        e.tvFlowProperty.performClick();
+        Intent select = AppRun.next();
+        shadowOf(edit).receiveResult(select, Activity.RESULT_OK,
+                new Intent().putExtra("districtId", district).putExtra("districtName", "J34苑"));
+        AppRun.until(() -> e.tvFlowType.hasOnClickListeners());
+        for (View v : new View[]{e.tvFlowType, e.tvFlowReason, e.tvPaymentChannel}) {
+            long t = System.currentTimeMillis() + 1000; // the kind's reasons arrive after it is picked
+            AppRun.until(() -> System.currentTimeMillis() > t);
+            v.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        }
+        e.edFlowMoney.setText("200");
+        e.tvSave.performClick();
+        AppRun.until(edit::isFinishing);
+        FlowActivity flow = AppRun.open(new Intent(main, FlowActivity.class));
+        ActivityFlowBinding f = (ActivityFlowBinding) flow.getV().getBinding();
+        later();
+        AppRun.until(() -> "1200.00".contentEquals(f.tvIncome.getText()));
+        assertEquals("1200.00", f.tvBalance.getText().toString());
+    }
+
+    @Test
+    public void statementTotalsTheMonthsCollectedAndPaidBills() {
+        MainActivity main = AppRun.loggedIn("13933000001", 1);
+        String uid = main.getUser_2().getUid();
+        String district = AppRun.server().seed("property", Map.of("district_name", "J33苑"));
+        bill(uid, district, "", "2", "1000");
+        bill(uid, district, "", "4", "300");
+        bill(uid, district, "", "1", "5000");
+        BillStatementActivity a = AppRun.open(new Intent(main, BillStatementActivity.class));
+        ActivityBillStatementBinding b = a.getBinding();
+        AppRun.until(() -> "1000.00".contentEquals(b.tvTotalMoney.getText()));
+        assertEquals("300.00", b.tvAllPaid.getText().toString());
+        assertEquals("700.00", b.tvSurplus.getText().toString());
+    }
+
+    @Test
+    public void landlordAddsAnIncomeInTheOldModuleAndItIsTotalledWithTheBills() throws Exception {
+        MainActivity main = AppRun.loggedIn("13935000001", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J35苑"));
+        records("bill").get(bill(main.getUser_2().getUid(), district, "", "2", "1000")).put("fee_rent", "1000");
+        AddIncomeExActivity add = AppRun.open(new Intent(main, AddIncomeExActivity.class)
+                .putExtra("incomeType", 1).putExtra("district_id", district));
+        ActivityMeAddIncomeExBinding b = (ActivityMeAddIncomeExBinding) add.getV().getBinding();
+        b.edIeName.setText("停车费");
+        b.edFee.setText("150");
+        b.tvPayNoVal.setText("T001");
+        b.tvPayTypeVal.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_comfirm).performClick();
+        pickDate(b.tvPayTimeVal);
+        b.rlDone.performClick();
+        AppRun.until(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        String[] ym = new SimpleDateFormat("yyyy-MM").format(new Date()).split("-");
+        IncomeDetialActivity detail = AppRun.open(new Intent(main, IncomeDetialActivity.class).putExtra("district_id", district)
+                .putExtra("district_name", "J35苑").putExtra("year", ym[0]).putExtra("month", ym[1]));
+        ActivityMeIncomeDetialBinding d = (ActivityMeIncomeDetialBinding) detail.getV().getBinding();
+        AppRun.until(() -> "1150.00".contentEquals(d.tvIncomeTotal.getText()));
+        assertEquals("150.00", d.tvOther.getText().toString());
+        assertEquals("1000.00", d.tvRent.getText().toString());
+    }
+
+    @Test
+    public void landlordRemindsTheTenantOfABillOnlyOnce() throws Exception {
+        MainActivity main = AppRun.loggedIn("13932000011", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J32苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "106"));
+        String bid = bill(main.getUser_2().getUid(), district, room, "1", "700");
+        Intent i = new Intent(main, BillDetailActivity.class).putExtra("room_id", room).putExtra("district_id", district)
+                .putExtra("bill_id", bid);
+        BillDetailActivity a = AppRun.open(i);
+        ActivityBillDetailBinding b = (ActivityBillDetailBinding) a.getV().getBinding();
+        AppRun.until(() -> "催收账单".contentEquals(b.tvBtn3.getText()));
+        b.btn3.performClick();
+        AppRun.until(() -> "催收信息已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", records("bill").get(bid).get("has_remind"));
+        b.btn3.performClick();
+        AppRun.until(() -> !b.btn3.isEnabled() && "已催收".contentEquals(b.tvBtn3.getText()));
+    }
+
+    @Test
+    public void paymentsOver50000AreRefused() {
+        TenantMainActivity main = AppRun.loggedIn("13937000011", 0);
+        PayBillActivity pay = AppRun.open(new Intent(main, PayBillActivity.class)
+                .putExtra("bids", "{\"bids\":[\"1\"],\"money\":[\"50000\"]}").putExtra("bid", "1")
+                .putExtra("money", "50000").putExtra("service_money", "0.01"));
+        assertTrue(pay.isFinishing());
+        assertEquals("支付金额不能超过50000", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void landlordEditsABillFromItsDetail() throws Exception {
+        MainActivity main = AppRun.loggedIn("13931000011", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J31苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "107"));
+        String bid = bill(main.getUser_2().getUid(), district, room, "1", "1000");
+        records("bill").get(bid).put("fee_rent", "1000");
+        BillDetailActivity detail = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", room)
+                .putExtra("district_id", district).putExtra("bill_id", bid));
+        ActivityBillDetailBinding d = (ActivityBillDetailBinding) detail.getV().getBinding();
+        AppRun.until(() -> "更多".contentEquals(d.tvBtn1.getText()));
+        d.btn1.performClick();
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑账单"));
+        BillAddOrEditActivity edit = AppRun.open(AppRun.next());
+        ActivityBillAddOrEditBinding b = (ActivityBillAddOrEditBinding) edit.getV().getBinding();
+        b.swHySwp.setChecked(false);
+        b.tvFeeRent.setText("1200");
+        b.btSava.performClick();
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1200.00", records("bill").get(bid).get("amount"));
+    }
+
+    @Test
+    public void tenantSelectsAllOfAPropertysBillsToPayThem() throws Exception {
+        String landlord = AppRun.server().addUser("13936000012", "secret", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J36苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "108"));
+        String tenant = AppRun.server().addUser("13936000011", "secret", 0);
+        for (String amount : new String[]{"300", "450.5"}) {
+            records("bill").get(bill(landlord, district, room, "1", amount)).put("tenant_id", tenant);
+        }
+        records("bill").get(bill(landlord, district, room, "2", "999")).put("tenant_id", tenant);
+        TenantMainActivity main = AppRun.loggedIn("13936000011", 0);
+        TenantBillDetialActivity a = AppRun.open(new Intent(main, TenantBillDetialActivity.class)
+                .putExtra("district_id", district).putExtra("title", "J36苑").putExtra("amount", "750.50"));
+        later();
+        AppRun.until(() -> a.adapter.getItemCount() == 2);
+        ActivityTenantBillDetialBinding b = (ActivityTenantBillDetialBinding) a.getV().getBinding();
+        b.swAll.performClick();
+        b.btnComfirmBill.performClick();
+        Intent pay = AppRun.next();
+        assertEquals(PayBillActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("750.5", pay.getStringExtra("money"));
+    }
+
+    @Test
+    public void annualFeeBillsAreListedUnpaidUntilTheirOrderIsPaid() {
+        MainActivity main = AppRun.loggedIn("13974000011", 1);
+        String year = new SimpleDateFormat("yyyy").format(new Date());
+        String payId = AppRun.server().seed("pay", Map.of("uid", main.getUser_2().getUid(), "start_date", year + "-01-01",
+                "end_date", year + "-12-31", "total_amount", "480.00"));
+        String order = AppRun.server().seed("order", Map.of("bid", payId, "bgenre", "3", "pay_status", "0"));
+        YearBillListActivity a = AppRun.open(new Intent(main, YearBillListActivity.class));
+        AppRun.until(() -> ((YearBillListFragment) a.getMFragments().get(0)).getAdapter().getItemCount() == 1);
+        AppRun.server().markPaid(order);
+        YearBillListActivity b = AppRun.open(new Intent(main, YearBillListActivity.class));
+        AppRun.until(() -> ((YearBillListFragment) b.getMFragments().get(1)).getAdapter().getItemCount() == 1);
+        assertEquals(0, ((YearBillListFragment) b.getMFragments().get(0)).getAdapter().getItemCount());
     }
 }
