@@ -43,6 +43,77 @@ final class Meters {
             }
             return StandInServer.page(c, list);
         });
+        s.on("ophardwareinfo", c -> {
+            Map<String, Object> room = s.find("room", "room_id", c);
+            String month = java.time.LocalDate.now().toString().substring(0, 7);
+            Map<String, Object> info = roomMeters(room, month);
+            for (String t : TYPES) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> mi = (Map<String, Object>) info.computeIfAbsent("meter_" + t + "_info", k -> new LinkedHashMap<>());
+                mi.putIfAbsent("meter_" + t + "_id", "");
+                Map<String, Object> m = s.table("meter").get(mi.get("meter_" + t + "_id"));
+                if (m == null) continue;
+                mi.put("spec_type", m.getOrDefault("spec_type", "4"));
+                mi.put("usage_threshold", m.getOrDefault("threshold", ""));
+                mi.put("beilv", 1);
+                List<Map<String, Object>> reads = reads(m.get("meter_id"));
+                if (!reads.isEmpty()) mi.put("create_time", reads.get(reads.size() - 1).get("create_time"));
+            }
+            info.put("meter_mgas_info", List.of());
+            return info;
+        });
+        s.on("oppropertymeterread", c -> {
+            Map<String, Object> m = bound(c);
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("meter_id", m.get("meter_id"));
+            r.put("read_value", m.get("read_value"));
+            r.put("read_date", java.time.LocalDate.now().toString());
+            r.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            r.put("read_type", "2");
+            String id = s.seed("meter_read", r);
+            Map<String, Object> out = new LinkedHashMap<>(r);
+            out.put("id", id);
+            out.put("meter_" + TYPES[type(m)] + "_id", m.get("meter_id"));
+            return out;
+        });
+        s.on("oppropertymeterstatus", c -> {
+            Map<String, Object> m = bound(c);
+            if (c.p.containsKey("meter_password")) {
+                Object pw = c.user().get("hardware_password");
+                if (pw == null || "".equals(pw)) throw new StandInServer.Fail(4759, "未设置通断密码");
+                if (!c.get("meter_password").equals(pw)) throw new StandInServer.Fail(4760, "通断密码错误");
+            }
+            m.put("meter_status", c.get("meter_status"));
+            return List.of();
+        });
+        s.on("opSetMeterUsageThreshold", c -> {
+            s.table("meter").get(c.get("meter_id")).put("threshold", c.get("value"));
+            return List.of();
+        });
+        s.on("oppropertymeterrecords", c -> {
+            Map<String, Object> m = c.get("meter_id").isEmpty() ? Map.of("meter_id", "", "meter_type", c.get("meter_type")) : bound(c);
+            String month = c.get("year") + "-" + (c.get("month").length() == 1 ? "0" : "") + c.get("month");
+            List<Map<String, Object>> list = new ArrayList<>();
+            BigDecimal last = null;
+            for (Map<String, Object> r : reads(m.get("meter_id"))) {
+                BigDecimal v = new BigDecimal(String.valueOf(r.get("read_value")));
+                Map<String, Object> d = new LinkedHashMap<>(r);
+                d.put("create_date", r.get("read_date"));
+                d.put("usage", last == null ? "0" : v.subtract(last).toPlainString());
+                d.put("is_normal", "1");
+                d.put("meter_" + TYPES[type(m)] + "_id", m.get("meter_id"));
+                last = v;
+                if (String.valueOf(r.get("read_date")).startsWith(month)) list.add(0, d);
+            }
+            Map<String, Object> page = StandInServer.page(c, list);
+            page.put("totalPage", page.get("total_page"));
+            page.put("beilv", Map.of("electricity", 1, "water", 1, "water_hot", 1));
+            return page;
+        });
+        s.on("oppropertymeterdel", c -> {
+            bound(c).put("bind_status", "2");
+            return List.of();
+        });
         s.on("opHardwareListRoom", c -> {
             String month = c.get("month").isEmpty() ? java.time.LocalDate.now().toString().substring(0, 7) : c.get("month");
             List<Map<String, Object>> list = new ArrayList<>();
@@ -62,7 +133,7 @@ final class Meters {
         row.put("room_info", info);
         for (Map<String, Object> m : s.table("meter").values()) {
             if (!room.get("room_id").equals(m.get("room_id")) || !"1".equals(m.get("bind_status"))) continue;
-            String t = TYPES[Integer.parseInt(String.valueOf(m.get("meter_type"))) - 1];
+            String t = TYPES[type(m)];
             BigDecimal[] se = span(m, month);
             Map<String, Object> mi = new LinkedHashMap<>();
             mi.put("meter_" + t + "_id", m.get("meter_id"));
@@ -75,6 +146,20 @@ final class Meters {
             info.put("meter_" + t + "_id", m.get("meter_id"));
         }
         return row;
+    }
+
+    /** The meter that the call names, bound to the room it names. */
+    Map<String, Object> bound(Call c) {
+        c.user();
+        Map<String, Object> m = s.table("meter").get(c.get("meter_id"));
+        if (m == null || !"1".equals(m.get("bind_status")) || !m.get("room_id").equals(c.get("room_id"))) {
+            throw new StandInServer.Fail(4527, "房间表记不存在");
+        }
+        return m;
+    }
+
+    static int type(Map<String, Object> m) {
+        return Integer.parseInt(String.valueOf(m.get("meter_type"))) - 1;
     }
 
     /** The caller's bound and unbound meters. */

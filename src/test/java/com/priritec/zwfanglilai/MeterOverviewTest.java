@@ -31,16 +31,16 @@ public class MeterOverviewTest {
         Meters.android();
     }
 
-    /** Seeds a property with one room and a meter read twice this month; returns the meter id. */
-    static String meterWithReads(String property, String type, String first, String last) {
+    /** Seeds a property with one room and a meter read twice this month; returns their ids. */
+    static String[] meterWithReads(String property, String type, String first, String last) {
         String pid = AppRun.server().seed("property", Map.of("district_name", property));
         String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "1", "floor", "1", "room_name", "101"));
         String mid = AppRun.server().seed("meter", Map.of("meter_type", type, "district_id", pid, "room_id", rid,
-                "bind_status", "1", "meter_status", "1", "read_value", last));
+                "bind_status", "1", "meter_status", "0", "read_value", last));
         String today = LocalDate.now().toString();
         AppRun.server().seed("meter_read", Map.of("meter_id", mid, "read_value", first, "read_date", today.substring(0, 8) + "01"));
         AppRun.server().seed("meter_read", Map.of("meter_id", mid, "read_value", last, "read_date", today));
-        return mid;
+        return new String[]{pid, rid, mid};
     }
 
     /** The list row that shows the text, scrolling down to it and waiting for it. */
