@@ -114,6 +114,20 @@ final class Meters {
             bound(c).put("bind_status", "2");
             return List.of();
         });
+        s.on("oppropertymeteradd", c -> {
+            c.user();
+            if ("1".equals(c.get("operate_type")) && !s.table("meter").containsKey(c.get("meter_id"))) {
+                throw new StandInServer.Fail(4527, "表计不存在");
+            }
+            Map<String, Object> m = s.table("meter").computeIfAbsent(c.get("meter_id"), k -> new LinkedHashMap<>(
+                    Map.of("meter_id", k, "read_value", "0", "meter_status", "0")));
+            if ("1".equals(m.get("bind_status"))) throw new StandInServer.Fail(StandInServer.FAILED, "该表已被绑定");
+            for (String k : new String[]{"meter_type", "room_id", "district_id", "meter_name"}) m.put(k, c.get(k));
+            m.put("bind_status", "1");
+            s.seed("meter_read", Map.of("meter_id", m.get("meter_id"), "read_value", m.get("read_value"),
+                    "read_date", java.time.LocalDate.now().toString(), "create_time", String.valueOf(System.currentTimeMillis() / 1000)));
+            return List.of();
+        });
         s.on("opHardwareListRoom", c -> {
             String month = c.get("month").isEmpty() ? java.time.LocalDate.now().toString().substring(0, 7) : c.get("month");
             List<Map<String, Object>> list = new ArrayList<>();
