@@ -4,7 +4,7 @@
  * server reaches: this stand-in plays it, keeping each meter's reading and supply state in table
  * "meter" (keyed by the meter's number, meter_id) and its readings in "meter_read". Usages,
  * normal/abnormal counts and alarms are computed from those readings; a meter is abnormal when its
- * usage of the month passes its alarm threshold.
+ * usage of the month passes its alarm threshold. Also the hardware products on offer ("product").
  */
 package standin.server;
 
@@ -128,6 +128,7 @@ final class Meters {
                     "read_date", java.time.LocalDate.now().toString(), "create_time", String.valueOf(System.currentTimeMillis() / 1000)));
             return List.of();
         });
+        s.on("ophardwareproductinfo", s.info("product", "product_id"));
         s.on("opHardwareListRoom", c -> {
             String month = c.get("month").isEmpty() ? java.time.LocalDate.now().toString().substring(0, 7) : c.get("month");
             List<Map<String, Object>> list = new ArrayList<>();
