@@ -129,6 +129,43 @@ final class Meters {
             return List.of();
         });
         s.on("ophardwareproductinfo", s.info("product", "product_id"));
+        // Prepaid utility accounts: one per contract with prepay_on "1"; its balance is the sum of its
+        // records in "prepay" (trade_type 11 top-up adds, 21 refund and 31 deduction take away).
+        s.on("checkLandlordPrepayServiceStatus", c -> {
+            if (!"1".equals(s.find("contract", "contract_id", c).get("prepay_on"))) throw new StandInServer.Fail(4621, "预付费服务未开通");
+            return "";
+        });
+        s.on("opLandlordPrepayRoomList", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> k : s.table("contract").values()) {
+                Map<String, Object> row = account(k);
+                if (row == null) continue;
+                boolean hit = true;
+                for (String f : new String[]{"district_id", "building", "floor", "room_name"}) {
+                    if (!c.get(f).isEmpty() && !c.get(f).equals(String.valueOf(row.get(f)))) hit = false;
+                }
+                if (hit) list.add(row);
+            }
+            Map<String, Object> page = StandInServer.page(c, list);
+            List<Map<String, Object>> districts = new ArrayList<>();
+            for (Map<String, Object> p : s.table("property").values()) {
+                districts.add(Map.of("district_id", p.get("property_id"), "district_name", String.valueOf(p.get("district_name"))));
+            }
+            page.put("district_list", districts);
+            return page;
+        });
+        s.on("opChangePrepayBalance", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            BigDecimal amount = new BigDecimal(c.get("amount").isEmpty() ? "0" : c.get("amount"));
+            if (amount.signum() <= 0) throw new StandInServer.Fail(StandInServer.FAILED, "请输入金额");
+            if ("21".equals(c.get("trade_type")) && balance(k.get("contract_id")).compareTo(amount) < 0) {
+                throw new StandInServer.Fail(StandInServer.FAILED, "余额不足");
+            }
+            Map<String, Object> r = s.insert("prepay", "prepay_id", c);
+            r.put("room_id", k.get("room_id"));
+            r.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            return "";
+        });
         s.on("opHardwareListRoom", c -> {
             String month = c.get("month").isEmpty() ? java.time.LocalDate.now().toString().substring(0, 7) : c.get("month");
             List<Map<String, Object>> list = new ArrayList<>();
@@ -160,6 +197,28 @@ final class Meters {
             row.put("meter_" + t + "_info", mi);
             info.put("meter_" + t + "_id", m.get("meter_id"));
         }
+        return row;
+    }
+
+    BigDecimal balance(Object contractId) {
+        BigDecimal b = BigDecimal.ZERO;
+        for (Map<String, Object> r : s.table("prepay").values()) {
+            if (!contractId.equals(r.get("contract_id"))) continue;
+            BigDecimal a = new BigDecimal(String.valueOf(r.get("amount")));
+            b = "11".equals(r.get("trade_type")) ? b.add(a) : b.subtract(a);
+        }
+        return b.setScale(2);
+    }
+
+    /** A prepaid contract's account row with its room and balance, or null for other contracts. */
+    Map<String, Object> account(Map<String, Object> k) {
+        if (!"1".equals(k.get("prepay_on"))) return null;
+        Map<String, Object> row = new LinkedHashMap<>(k);
+        Map<String, Object> room = s.table("room").get(k.get("room_id"));
+        if (room != null) row.putAll(room);
+        Map<String, Object> p = s.table("property").get(k.get("district_id"));
+        if (p != null) row.put("district_name", p.get("district_name"));
+        row.put("balance", balance(k.get("contract_id")).toPlainString());
         return row;
     }
 
