@@ -154,6 +154,36 @@ final class Meters {
             page.put("district_list", districts);
             return page;
         });
+        s.on("opPrepayRoomInfo", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            Map<String, Object> info = account(k);
+            if (info == null) throw new StandInServer.Fail(4621, "预付费服务未开通");
+            String month = c.get("year") + "-" + (c.get("month").length() == 1 ? "0" : "") + c.get("month");
+            String[] names = {"electricity_meter", "water_meter", "hot_water_meter"}, fees = {"fee_electricity", "fee_water", "fee_water_hot"};
+            Map<String, Object> usage = new LinkedHashMap<>(), amount = new LinkedHashMap<>();
+            for (Map<String, Object> m : s.table("meter").values()) {
+                if (!"1".equals(m.get("bind_status")) || !k.get("room_id").equals(m.get("room_id"))) continue;
+                int t = type(m);
+                BigDecimal u = usage(m, month);
+                usage.put(names[t], u.toPlainString());
+                amount.put(names[t], u.multiply(new BigDecimal(String.valueOf(k.getOrDefault(fees[t], "0")))).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+                info.put("meter_" + TYPES[t] + "_id", m.get("meter_id"));
+            }
+            info.put("meter_usage", usage);
+            info.put("meter_amount", amount);
+            info.put("year", c.get("year"));
+            info.put("month", c.get("month"));
+            return info;
+        });
+        s.on("opRoomPrepaidDetailList", s.list("prepay"));
+        s.on("opLandlordPrepaidDetailList", s.list("prepay"));
+        s.on("opPrepaidDetailConfirm", c -> {
+            for (String id : c.get("prepay_ids").split(",")) {
+                Map<String, Object> r = s.table("prepay").get(id.trim());
+                if (r != null) r.put("confirm_status", "1");
+            }
+            return "";
+        });
         s.on("opChangePrepayBalance", c -> {
             Map<String, Object> k = s.find("contract", "contract_id", c);
             BigDecimal amount = new BigDecimal(c.get("amount").isEmpty() ? "0" : c.get("amount"));
@@ -207,7 +237,7 @@ final class Meters {
             BigDecimal a = new BigDecimal(String.valueOf(r.get("amount")));
             b = "11".equals(r.get("trade_type")) ? b.add(a) : b.subtract(a);
         }
-        return b.setScale(2);
+        return b.setScale(2, java.math.RoundingMode.HALF_UP);
     }
 
     /** A prepaid contract's account row with its room and balance, or null for other contracts. */

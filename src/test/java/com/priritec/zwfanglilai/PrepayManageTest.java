@@ -28,7 +28,7 @@ public class PrepayManageTest {
         String pid = AppRun.server().seed("property", Map.of("district_name", property));
         String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "2", "floor", "3", "room_name", "302"));
         String cid = AppRun.server().seed("contract", Map.of("district_id", pid, "room_id", rid, "prepay_on", "1",
-                "tenant_name", "李四", "tenant_cellphone", tenantPhone, "contract_status", "1"));
+                "tenant_name", "李四", "tenant_cellphone", tenantPhone, "contract_status", "1", "fee_electricity", "1.5"));
         return new String[]{pid, rid, cid};
     }
 
