@@ -1,4 +1,6 @@
 // Stand-in for BluetoothKit's BluetoothClient (library not served): a door device found by every search that reports connect, notify and write as succeeded.
+// The device speaks the app's "##{...}##" frames: once notified it reads the card held on it, and it answers each command
+// frame written to it with [command, 200, device number].
 package com.inuker.bluetooth.library;
 
 import android.bluetooth.BluetoothProfile;
@@ -19,9 +21,12 @@ import com.inuker.bluetooth.library.search.SearchRequest;
 import com.inuker.bluetooth.library.search.SearchResult;
 import com.inuker.bluetooth.library.search.response.SearchResponse;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -30,6 +35,8 @@ public class BluetoothClient {
     private static final UUID SERIAL_CHARACTER = UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb");
     private static int searched;
     private final Set<String> connected = new HashSet<>();
+    private final Map<String, BleNotifyResponse> listeners = new HashMap<>();
+    private final Map<String, StringBuilder> written = new HashMap<>();
 
     public BluetoothClient(Context context) {
     }
@@ -86,7 +93,16 @@ public class BluetoothClient {
     }
 
     public void notify(String mac, UUID service, UUID character, BleNotifyResponse response) {
+        listeners.put(mac, response);
         answer(() -> response.onResponse(0));
+        send(mac, service, character, "C" + mac.substring(12).replace(":", ""));
+    }
+
+    private void send(String mac, UUID service, UUID character, String frame) {
+        BleNotifyResponse r = listeners.get(mac);
+        for (String part : new String[]{"##{", frame, "}##"}) {
+            answer(() -> r.onNotify(service, character, part.getBytes(StandardCharsets.UTF_8)));
+        }
     }
 
     public void unnotify(String mac, UUID service, UUID character, BleUnnotifyResponse response) {
@@ -94,6 +110,12 @@ public class BluetoothClient {
     }
 
     public void write(String mac, UUID service, UUID character, byte[] value, BleWriteResponse response) {
+        StringBuilder b = written.computeIfAbsent(mac, k -> new StringBuilder()).append(new String(value, StandardCharsets.UTF_8));
         answer(() -> response.onResponse(0));
+        if (b.toString().endsWith("}##") && listeners.containsKey(mac)) {
+            String command = b.substring(b.indexOf("[") + 1).split("[,\\]]")[0].replace("\"", "");
+            b.setLength(0);
+            send(mac, service, character, "[" + command + ",200,\"" + mac.replace(":", "") + "\"]");
+        }
     }
 }

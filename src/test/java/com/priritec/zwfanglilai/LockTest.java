@@ -27,6 +27,7 @@ import com.priritec.zwfanglilai.bean.lock.LockManageBean;
 import com.priritec.zwfanglilai.bean.userlandlord.DoorlockPasswordListBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlDoorRecordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorEmpowerReadCardActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardAcitity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.DoorPassCardFingerListActivity;
@@ -39,6 +40,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayListActi
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.InitGatewayActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthRoomListActivity;
 import com.priritec.zwfanglilai.contractkt.present.TenantAllDoorActivity;
+import com.priritec.zwfanglilai.service.SocketService;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.BindLockActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SelGatewayListActiviy;
@@ -50,6 +52,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyF
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -313,5 +316,26 @@ public class LockTest {
         TenantAllDoorActivity doors = AppRun.open(new Intent(home, TenantAllDoorActivity.class));
         list(doors.findViewById(R.id.recycler_control)).getChildAt(0).findViewById(R.id.tv_open_door).performClick();
         await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j47CardIsReadFromTheOwnBrandReaderOverBluetooth() {
+        Activity main = AppRun.loggedIn("13947000001", 1);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        // The system hands the bound reader service (for the WiFi way) to the screen, as Android does.
+        Intent service = new Intent(main, SocketService.class);
+        shadowOf(main.getApplication()).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
+                Robolectric.buildService(SocketService.class, service).create().get().onBind(service));
+        DoorEmpowerReadCardActivity read = AppRun.open(new Intent(main, DoorEmpowerReadCardActivity.class).putExtra("district_id", "1")
+                .putExtra("room_id", "2").putExtra("door_control_id", "3").putExtra("type", 322));
+        read.findViewById(R.id.bt_read_Card).performClick();
+        Intent pick = AppRun.next();
+        BluetoothListAcivity scan = AppRun.open(pick);
+        list(scan.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_bluetooth).performClick();
+        await(scan::isFinishing);
+        returnResult(read, pick, scan);
+        await(read::isFinishing);
+        assertEquals(322, shadowOf(read).getResultCode());
+        assertTrue(shadowOf(read).getResultIntent().getStringExtra("card_id").startsWith("C"));
     }
 }
