@@ -113,8 +113,8 @@ final class Locks {
         // A tenant sees only the passwords issued to them.
         s.on("opTTLockKeyboardPwdList", c -> StandInServer.page(c, s.rows("keyboard_pwd", c).stream()
                 .filter(r -> !"0".equals(String.valueOf(c.user().get("mode"))) || c.user().get("cellphone").equals(r.get("cellphone"))).toList()));
-        s.on("opTTLockKeyboardPwdInfoEdit", s.save("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
-        s.on("opTTLockKeyboardPwdInfoDel", s.del("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
+        s.on("opTTLockKeyboardPwdInfoEdit", s.save("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.TEXT));
+        s.on("opTTLockKeyboardPwdInfoDel", s.del("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.TEXT));
         s.on("opGatewayAdd", c -> {
             Map<String, Object> r = s.insert("gateway", "gateway_id", c);
             r.put("is_online", "1");
@@ -129,8 +129,8 @@ final class Locks {
             }
             return StandInServer.page(c, out);
         });
-        s.on("opGatewayEdit", s.save("gateway", "gateway_id", StandInServer.Ret.LIST));
-        s.on("opGatewayDel", s.del("gateway", "gateway_id", StandInServer.Ret.LIST));
+        s.on("opGatewayEdit", s.save("gateway", "gateway_id", StandInServer.Ret.TEXT));
+        s.on("opGatewayDel", s.del("gateway", "gateway_id", StandInServer.Ret.TEXT));
         // Remote opening (through the lock's gateway or the guard's network) leaves an open record.
         s.on("opdoorguardopen", c -> open(c, "doorguard"));
         s.on("opdoorlockopen", c -> open(c, "doorlock"));
@@ -145,8 +145,8 @@ final class Locks {
             return "";
         });
         s.on("opDoorguardCardList", s.list("doorcard"));
-        s.on("opDoorguardCardEdit", s.save("doorcard", "doorcard_id", StandInServer.Ret.LIST));
-        s.on("opDoorguardCardDel", s.del("doorcard", "doorcard_id", StandInServer.Ret.LIST));
+        s.on("opDoorguardCardEdit", s.save("doorcard", "doorcard_id", StandInServer.Ret.TEXT));
+        s.on("opDoorguardCardDel", s.del("doorcard", "doorcard_id", StandInServer.Ret.TEXT));
         // A door guard (lock_id) is authorised for rooms: records {lock_id, room_id} in "auth_room".
         s.on("opDoorguardAuthRoomV2", c -> {
             c.user();
@@ -183,6 +183,16 @@ final class Locks {
             c.p.put(type + "_id", id);
             return open(c, type);
         });
+        // Unbinding (after the lock was reset) drops the lock with its passwords and cards.
+        s.on("opdoorlockdel", c -> {
+            s.table("doorlock").remove(s.find("doorlock", "doorlock_id", c).get("doorlock_id"));
+            s.table("keyboard_pwd").values().removeIf(r -> c.get("doorlock_id").equals(r.get("doorlock_id")));
+            s.table("doorcard").values().removeIf(r -> c.get("doorlock_id").equals(r.get("doorguard_id")));
+            return "";
+        });
+        s.on("opdoorguarddel", s.del("doorguard", "doorguard_id", StandInServer.Ret.TEXT));
+        s.on("opdoorlocksave", s.save("doorlock", "doorlock_id", StandInServer.Ret.TEXT));
+        s.on("opdoorguardsave", s.save("doorguard", "doorguard_id", StandInServer.Ret.TEXT));
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         // doorlock_status 1: the user's locks not yet bound to a room.
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()

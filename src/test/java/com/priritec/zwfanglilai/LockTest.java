@@ -108,6 +108,23 @@ public class LockTest {
         throw new AssertionError("no tile " + label);
     }
 
+    /** Clicks the view showing this text, or the nearest clickable view around it. */
+    private static void click(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) throw new AssertionError("no " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View p) v = p;
+        v.performClick();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView t && text.contentEquals(t.getText())) return v;
+        for (int i = 0; v instanceof ViewGroup g && i < g.getChildCount(); i++) {
+            View found = withText(g.getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static RecyclerView recycler(View v) {
         if (v instanceof RecyclerView r) return r;
         for (int i = 0; v instanceof ViewGroup g && i < g.getChildCount(); i++) {
@@ -313,8 +330,11 @@ public class LockTest {
         AppRun.server().seed("contract", Map.of("district_id", district, "room_id", room, "renter_cellphone", "13954000001"));
         String guard = AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "南门", "spec_type", "1"));
         AppRun.server().seed("auth_room", Map.of("lock_id", guard, "room_id", room));
+        AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "北门", "spec_type", "1"));
         TenantAllDoorActivity doors = AppRun.open(new Intent(home, TenantAllDoorActivity.class));
-        list(doors.findViewById(R.id.recycler_control)).getChildAt(0).findViewById(R.id.tv_open_door).performClick();
+        RecyclerView authorised = list(doors.findViewById(R.id.recycler_control));
+        assertEquals(1, authorised.getAdapter().getItemCount());
+        authorised.getChildAt(0).findViewById(R.id.tv_open_door).performClick();
         await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -337,5 +357,23 @@ public class LockTest {
         await(read::isFinishing);
         assertEquals(322, shadowOf(read).getResultCode());
         assertTrue(shadowOf(read).getResultIntent().getStringExtra("card_id").startsWith("C"));
+    }
+
+    @Test
+    public void j48UnbindingResetsTheLockThenDropsItsRecord() {
+        Activity main = AppRun.loggedIn("13948000002", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", "2", "doorlock_name", "后门",
+                "electric_quantity", "80", "spec_type", "2", "doorlock_data", "lockData:5A:4B:00:00:01:48"));
+        Intent intent = new Intent(main, LockAboutPlayDetailActivity.class).putExtra("district_id", "1").putExtra("lock_id", lock)
+                .putExtra("lock_name", "后门").putExtra("spec_type", 2).putExtra("type", 2).putExtra("room_id", "2");
+        LockAboutPlayDetailActivity detail = AppRun.open(intent);
+        detail.findViewById(R.id.rl_more).performClick();
+        View menu = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
+        click(list(menu), "解绑门锁");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(detail::isFinishing);
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        LockAboutPlayDetailActivity again = AppRun.open(intent);
+        await(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
