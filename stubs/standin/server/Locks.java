@@ -193,6 +193,25 @@ final class Locks {
         s.on("opdoorguarddel", s.del("doorguard", "doorguard_id", StandInServer.Ret.TEXT));
         s.on("opdoorlocksave", s.save("doorlock", "doorlock_id", StandInServer.Ret.TEXT));
         s.on("opdoorguardsave", s.save("doorguard", "doorguard_id", StandInServer.Ret.TEXT));
+        // Admin cards (keyed by card number) open the door guards listed in doorguard_ids.
+        s.on("opDoorguardAdminLinkList", c -> of("doorguard", c.get("district_id")));
+        s.on("opdoorguardadmincardadd", c -> {
+            c.user();
+            s.table("admincard").put(c.get("doorcard_id"), c.fields());
+            return "";
+        });
+        s.on("opdoorguardadmincardsave", s.save("admincard", "doorcard_id", StandInServer.Ret.TEXT));
+        s.on("opdoorguardadmincarddel", s.del("admincard", "doorcard_id", StandInServer.Ret.TEXT));
+        s.on("opdoorguardadmincardlist", c -> StandInServer.page(c, s.rows("admincard", c).stream().map(a -> {
+            Map<String, Object> r = new LinkedHashMap<>(a);
+            r.put("doorguard_name", String.join(",", guards(a).stream().map(g -> text(g.get("doorguard_name"))).toList()));
+            return r;
+        }).toList()));
+        s.on("opdoorguardadmincardinfo", c -> {
+            Map<String, Object> r = new LinkedHashMap<>(s.find("admincard", "doorcard_id", c));
+            r.put("doorguard_ids", guards(r));
+            return r;
+        });
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         // doorlock_status 1: the user's locks not yet bound to a room.
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()
@@ -240,6 +259,11 @@ final class Locks {
         Map<String, Object> p = s.table("property").get(lock.get("district_id"));
         r.put("district_name", p == null ? "" : p.get("district_name"));
         return r;
+    }
+
+    private List<Map<String, Object>> guards(Map<String, Object> adminCard) {
+        List<String> ids = List.of(text(adminCard.get("doorguard_ids")).split(","));
+        return s.table("doorguard").values().stream().filter(g -> ids.contains(g.get("doorguard_id"))).toList();
     }
 
     private boolean authorised(String lockId, Object roomId) {

@@ -24,8 +24,12 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.lock.GatewayListBean;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
 import com.priritec.zwfanglilai.bean.lock.LockManageBean;
+import com.priritec.zwfanglilai.bean.userlandlord.DoorControlAdminCardListBean;
 import com.priritec.zwfanglilai.bean.userlandlord.DoorlockPasswordListBean;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorContrAdminCardActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorContrAdminCardAddEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlDoorRecordActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlSelectListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorEmpowerReadCardActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardAcitity;
@@ -375,5 +379,31 @@ public class LockTest {
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
         LockAboutPlayDetailActivity again = AppRun.open(intent);
         await(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j53AdminCardIsReadAndGivenDoorGuards() {
+        Activity main = AppRun.loggedIn("13953000002", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J53苑"));
+        AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "西门", "spec_type", "1"));
+        DoorContrAdminCardAddEditActivity add = AppRun.open(new Intent(main, DoorContrAdminCardAddEditActivity.class)
+                .putExtra("district_id", district).putExtra("is_edit", 0));
+        add.findViewById(R.id.rl_door_card_id).performClick();
+        // The card reader screen (J47) answers with the card it read.
+        shadowOf(add).receiveResult(AppRun.next(), 319, new Intent().putExtra("card_id", "C5301"));
+        add.findViewById(R.id.rl_empowerment_door_control).performClick();
+        Intent pick = AppRun.next();
+        DoorControlSelectListActivity doors = AppRun.open(pick);
+        list(doors.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_door_control).performClick();
+        doors.findViewById(R.id.tv_save).performClick();
+        await(doors::isFinishing);
+        returnResult(add, pick, doors);
+        ((TextView) add.findViewById(R.id.tv_admin_name)).setText("张管理");
+        assertTrue(add.findViewById(R.id.bt_submit).isEnabled());
+        add.findViewById(R.id.bt_submit).performClick();
+        await(add::isFinishing);
+        DoorContrAdminCardActivity cards = AppRun.open(new Intent(main, DoorContrAdminCardActivity.class).putExtra("district_id", district));
+        DoorControlAdminCardListBean.ListBean card = (DoorControlAdminCardListBean.ListBean) ((MultiTypeAdapter) list(cards.getWindow().getDecorView()).getAdapter()).getModel(0);
+        assertEquals("张管理 C5301 西门", card.getAdmin_name() + " " + card.getDoorcard_id() + " " + card.getDoorguard_name());
     }
 }
