@@ -108,6 +108,8 @@ final class Locks {
             if (text(r.get("keyboard_pwd")).equals("0")) r.put("keyboard_pwd", String.valueOf(10000000 + random.nextInt(90000000)));
             r.put("cellphone", c.user().get("cellphone"));
             r.put("send_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            r.putIfAbsent("start_time", r.get("send_time"));
+            r.putIfAbsent("end_time", "");
             return Map.of("keyboard_pwd_id", r.get("keyboard_pwd_id"), "keyboard_pwd", r.get("keyboard_pwd"));
         });
         // A tenant sees only the passwords issued to them.

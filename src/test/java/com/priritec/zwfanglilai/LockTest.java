@@ -32,6 +32,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorCont
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlSelectListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorEmpowerReadCardActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorPasswordCardFingerDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardAcitity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.DoorPassCardFingerListActivity;
@@ -405,5 +406,23 @@ public class LockTest {
         DoorContrAdminCardActivity cards = AppRun.open(new Intent(main, DoorContrAdminCardActivity.class).putExtra("district_id", district));
         DoorControlAdminCardListBean.ListBean card = (DoorControlAdminCardListBean.ListBean) ((MultiTypeAdapter) list(cards.getWindow().getDecorView()).getAdapter()).getModel(0);
         assertEquals("张管理 C5301 西门", card.getAdmin_name() + " " + card.getDoorcard_id() + " " + card.getDoorguard_name());
+    }
+
+    @Test
+    public void j49PasswordIsDeletedFromTheLockThenFromTheList() {
+        Activity main = AppRun.loggedIn("13949000002", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:01:49"));
+        AppRun.server().seed("keyboard_pwd", Map.of("doorlock_id", lock, "keyboard_pwd", "24681357", "keyboard_pwd_type", "2",
+                "keyboard_pwd_name", "保洁", "send_time", "2026-12-01 10:00:00", "start_time", "2026-12-01 10:00:00", "end_time", ""));
+        Intent passwords = new Intent(main, DoorPassCardFingerListActivity.class).putExtra("door_id", lock).putExtra("type", 2).putExtra("play_type", 3);
+        DoorPassCardFingerListActivity screen = AppRun.open(passwords);
+        list(fragments(screen, DoorPassCardFingerlListFragment.class).get(0).requireView()).getChildAt(0)
+                .findViewById(R.id.rl_item).performClick();
+        DoorPasswordCardFingerDetailActivity detail = AppRun.open(AppRun.next());
+        detail.findViewById(R.id.bt_del).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(detail::isFinishing);
+        View again = fragments(AppRun.open(passwords), DoorPassCardFingerlListFragment.class).get(0).requireView();
+        await(() -> again.findViewById(R.id.v_empty).getVisibility() == View.VISIBLE);
     }
 }
