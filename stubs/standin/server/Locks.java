@@ -193,7 +193,14 @@ final class Locks {
             return "";
         });
         s.on("opdoorguarddel", s.del("doorguard", "doorguard_id", StandInServer.Ret.TEXT));
-        s.on("opdoorlocksave", s.save("doorlock", "doorlock_id", StandInServer.Ret.TEXT));
+        s.on("opdoorlocksave", c -> {
+            Map<String, Object> r = s.find("doorlock", "doorlock_id", c);
+            r.putAll(c.fields());
+            // The images come as a JSON array of paths.
+            String images = c.get("doorlock_images").replaceAll("[\\[\\]\"]", "");
+            r.put("doorlock_images", images.isEmpty() ? List.of() : List.of(images.split(",")));
+            return "";
+        });
         s.on("opdoorguardsave", s.save("doorguard", "doorguard_id", StandInServer.Ret.TEXT));
         // Admin cards (keyed by card number) open the door guards listed in doorguard_ids.
         s.on("opDoorguardAdminLinkList", c -> of("doorguard", c.get("district_id")));

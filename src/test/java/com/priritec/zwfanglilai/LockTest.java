@@ -32,6 +32,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorCont
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlSelectListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorEmpowerReadCardActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorLockEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorPasswordCardFingerDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardAcitity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardFragment;
@@ -424,5 +425,25 @@ public class LockTest {
         await(detail::isFinishing);
         View again = fragments(AppRun.open(passwords), DoorPassCardFingerlListFragment.class).get(0).requireView();
         await(() -> again.findViewById(R.id.v_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void j48LockIsRenamedInItsSettings() {
+        Activity main = AppRun.loggedIn("13948000003", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", "2", "doorlock_name", "侧门",
+                "spec_type", "2", "doorlock_password", "123456", "doorlock_data", "lockData:5A:4B:00:00:02:48"));
+        LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
+                .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "侧门").putExtra("spec_type", 2)
+                .putExtra("type", 2).putExtra("room_id", "2"));
+        tile(detail, "设置").performClick();
+        Intent settings = AppRun.next();
+        DoorLockEditActivity edit = AppRun.open(settings);
+        TextView name = edit.findViewById(R.id.tv_door_lock_name);
+        await(() -> "侧门".contentEquals(name.getText()));
+        name.setText("新侧门");
+        edit.findViewById(R.id.rl_save).performClick();
+        await(edit::isFinishing);
+        TextView renamed = AppRun.<DoorLockEditActivity>open(settings).findViewById(R.id.tv_door_lock_name);
+        await(() -> "新侧门".contentEquals(renamed.getText()));
     }
 }
