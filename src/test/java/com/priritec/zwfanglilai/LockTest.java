@@ -42,6 +42,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockI
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAboutPlayDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.InitGatewayActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthRoomListActivity;
@@ -445,5 +446,21 @@ public class LockTest {
         await(edit::isFinishing);
         TextView renamed = AppRun.<DoorLockEditActivity>open(settings).findViewById(R.id.tv_door_lock_name);
         await(() -> "新侧门".contentEquals(renamed.getText()));
+    }
+
+    @Test
+    public void j52GatewayIsDeletedAfterConfirmation() {
+        Activity main = AppRun.loggedIn("13952000002", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J52乙苑"));
+        AppRun.server().seed("gateway", Map.of("district_id", district, "gateway_name", "二楼网关", "gateway_version", "2", "is_online", "1"));
+        Intent list = new Intent(main, GatewayListActivity.class).putExtra("district_id", district);
+        GatewayListActivity gateways = AppRun.open(list);
+        list(gateways.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        GatewayEditActivity edit = AppRun.open(AppRun.next());
+        edit.findViewById(R.id.tv_del).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        await(edit::isFinishing);
+        View again = AppRun.open(list).getWindow().getDecorView();
+        await(() -> again.findViewById(R.id.v_empty).getVisibility() == View.VISIBLE);
     }
 }
