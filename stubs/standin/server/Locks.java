@@ -221,6 +221,16 @@ final class Locks {
             r.put("doorguard_ids", guards(r));
             return r;
         });
+        // Users given a room's doors: "doorauth" records; the lists show a room's users.
+        s.on("opdoorauthuseradd", c -> {
+            Map<String, Object> r = s.insert("doorauth", "doorauth_id", c);
+            r.put("doorauth_name", r.remove("user_name"));
+            r.put("doorauth_type", "2");
+            for (String k : List.of("doorcard_id", "card_ttl_id", "fingerprint_no", "fingerprint_ttl_id")) r.put(k, "");
+            return "";
+        });
+        s.on("opLockAuthUserList", c -> users(c));
+        s.on("opLockLinkDuardAuthUserList", c -> users(c));
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         // doorlock_status 1: the user's locks not yet bound to a room.
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()
@@ -268,6 +278,11 @@ final class Locks {
         Map<String, Object> p = s.table("property").get(lock.get("district_id"));
         r.put("district_name", p == null ? "" : p.get("district_name"));
         return r;
+    }
+
+    private Map<String, Object> users(Call c) {
+        c.user();
+        return StandInServer.page(c, s.table("doorauth").values().stream().filter(u -> c.get("room_id").equals(u.get("room_id"))).toList());
     }
 
     private List<Map<String, Object>> guards(Map<String, Object> adminCard) {

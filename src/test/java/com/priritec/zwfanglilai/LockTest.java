@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.lock.GatewayListBean;
+import com.priritec.zwfanglilai.bean.lock.LockAuthUserListBean;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
 import com.priritec.zwfanglilai.bean.lock.LockManageBean;
 import com.priritec.zwfanglilai.bean.userlandlord.DoorControlAdminCardListBean;
@@ -45,7 +46,10 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPassword
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.InitGatewayActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.AddEditUserCardFingerprintActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthRoomListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthUserListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthUserListFragment;
 import com.priritec.zwfanglilai.contractkt.present.TenantAllDoorActivity;
 import com.priritec.zwfanglilai.service.SocketService;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.BindLockActivity;
@@ -462,5 +466,30 @@ public class LockTest {
         await(edit::isFinishing);
         View again = AppRun.open(list).getWindow().getDecorView();
         await(() -> again.findViewById(R.id.v_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void j51UserIsAddedToARoomsLock() {
+        Activity main = AppRun.loggedIn("13951000002", 1);
+        String room = AppRun.server().seed("room", Map.of("district_id", "1", "room_name", "202"));
+        String lock = AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", room, "doorlock_name", "202锁",
+                "spec_type", "2", "doorlock_data", "lockData:5A:4B:00:00:00:51"));
+        LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
+                .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "202锁").putExtra("spec_type", 2)
+                .putExtra("type", 2).putExtra("room_id", room).putExtra("room_info", "202")
+                .putExtra("start_date", "2026-12-01").putExtra("end_date", "2027-12-01"));
+        tile(detail, "用户管理").performClick();
+        LockAuthUserListActivity users = AppRun.open(AppRun.next());
+        users.findViewById(R.id.tv_more).performClick();
+        click(list(shadowOf(main.getApplication()).getLatestPopupWindow().getContentView()), "添加用户");
+        AddEditUserCardFingerprintActivity add = AppRun.open(AppRun.next());
+        ((TextView) add.findViewById(R.id.ed_user_name)).setText("李四");
+        ((TextView) add.findViewById(R.id.ed_user_phone)).setText("13951000003");
+        ((TextView) add.findViewById(R.id.tv_start_date)).setText("2026/12/01");
+        ((TextView) add.findViewById(R.id.tv_end_date)).setText("2027/12/01");
+        add.findViewById(R.id.btn_save).performClick();
+        await(add::isFinishing);
+        RecyclerView list = list(fragments(users, LockAuthUserListFragment.class).get(0).requireView());
+        assertEquals("李四", ((LockAuthUserListBean.ListBean) ((MultiTypeAdapter) list.getAdapter()).getModel(0)).getDoorauth_name());
     }
 }
