@@ -231,6 +231,21 @@ final class Locks {
         });
         s.on("opLockAuthUserList", c -> users(c));
         s.on("opLockLinkDuardAuthUserList", c -> users(c));
+        // Own-brand locks: before a Bluetooth open the app fetches the lock's time and cards (only
+        // for a tenant of the lock's room); afterwards it reports how it went.
+        s.on("opdoorlockgetinfo", c -> {
+            Map<String, Object> lock = s.find("doorlock", "doorlock_id", c);
+            if (!rooms(c).contains(lock.get("room_id"))) throw new StandInServer.Fail(4401, "无开门权限");
+            String now = String.valueOf(System.currentTimeMillis() / 1000);
+            List<Map<String, Object>> cards = s.table("doorcard").values().stream().filter(k -> lock.get("doorlock_id").equals(k.get("doorguard_id")))
+                    .map(k -> Map.<String, Object>of("card_id", k.get("doorcard_id"), "effective_time", "1",
+                            "start_time", text(k.get("start_time")), "end_time", text(k.get("end_time")))).toList();
+            return Map.of("now_time", now, "server_time", now, "open_time", now, "doorlock_doorcard_list", cards);
+        });
+        s.on("opdoorlocksubmintinfo", c -> {
+            if ("1".equals(c.get("open_status"))) open(c, "doorlock");
+            return "";
+        });
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         // doorlock_status 1: the user's locks not yet bound to a room.
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()

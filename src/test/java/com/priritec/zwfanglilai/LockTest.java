@@ -492,4 +492,22 @@ public class LockTest {
         RecyclerView list = list(fragments(users, LockAuthUserListFragment.class).get(0).requireView());
         assertEquals("李四", ((LockAuthUserListBean.ListBean) ((MultiTypeAdapter) list.getAdapter()).getModel(0)).getDoorauth_name());
     }
+
+    @Test
+    public void j54TenantOpensTheirOwnBrandLockOverBluetooth() {
+        Activity home = AppRun.loggedIn("13954000002", 0);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        String room = AppRun.server().seed("room", Map.of("district_id", "1", "room_name", "302"));
+        AppRun.server().seed("contract", Map.of("district_id", "1", "room_id", room, "renter_cellphone", "13954000002"));
+        AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", room, "doorlock_name", "302锁", "bluetooth_name", "ZWKJ302"));
+        TenantAllDoorActivity doors = AppRun.open(new Intent(home, TenantAllDoorActivity.class));
+        click(doors.findViewById(R.id.ct_tab), "门锁");
+        list(doors.findViewById(R.id.recycler_lock)).getChildAt(0).findViewById(R.id.tv_open_door).performClick();
+        Intent pick = AppRun.next();
+        BluetoothListAcivity scan = AppRun.open(pick);
+        list(scan.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_bluetooth).performClick();
+        await(scan::isFinishing);
+        returnResult(doors, pick, scan);
+        await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }

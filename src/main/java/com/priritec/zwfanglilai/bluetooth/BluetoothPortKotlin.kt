@@ -86,7 +86,7 @@ class BluetoothPortKotlin(activity: Activity, postPix: String, request_code: Int
         this.request_code = request_code
         this.blue_name = blue_name
         // Reuses the client, address, service and characteristic held by whichever screen already
-        // connected. If neither holds a client, every later mClient call is skipped through the
+        // connected. If none holds a client, every later mClient call is skipped through the
         // safe call.
         if (DoorEmpowerReadCardActivity.instance != null && DoorEmpowerReadCardActivity.mClient != null) {
             println("-----DoorEmpowerReadCardActivity.instance")
@@ -100,6 +100,11 @@ class BluetoothPortKotlin(activity: Activity, postPix: String, request_code: Int
             this.mac = DoorLockInitializationActivity.mac
             this.service = DoorLockInitializationActivity.service
             this.character = DoorLockInitializationActivity.character
+        } else if (TenantAllDoorActivity.instance != null && TenantAllDoorActivity.mClient != null) {
+            this.mClient = TenantAllDoorActivity.mClient
+            this.mac = TenantAllDoorActivity.mac
+            this.service = TenantAllDoorActivity.service
+            this.character = TenantAllDoorActivity.character
         } else {
             ToastUtil.getInstance().showToastOnCenter(activity, "没有mclient")
         }

@@ -1,5 +1,6 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.doorLock
 
+import com.priritec.zwfanglilai.contractkt.present.TenantAllDoorActivity
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
@@ -58,7 +59,7 @@ class BluetoothListAcivity :BaseBindingActivity<VBluetoothList>() ,ProgressCance
                     finish()
                 }, 1000)
             }
-            // The client is borrowed from whichever of these activities is alive. If neither is,
+            // The client is borrowed from whichever of these activities is alive. If none is,
             // the listener is never registered and no search starts.
             if (DoorLockInitializationActivity.instance != null && DoorLockInitializationActivity.mClient != null){
                 L.d(TAG, "-----DoorLockInitializationActivity.instance")
@@ -66,6 +67,8 @@ class BluetoothListAcivity :BaseBindingActivity<VBluetoothList>() ,ProgressCance
             }else if (DoorEmpowerReadCardActivity.instance != null && DoorEmpowerReadCardActivity.mClient != null){
                 L.d(TAG, "-----DoorEmpowerReadCardActivity.instance")
                 mClient = DoorEmpowerReadCardActivity.mClient
+            }else if (TenantAllDoorActivity.instance != null && TenantAllDoorActivity.mClient != null){
+                mClient = TenantAllDoorActivity.mClient
             }else {
                 return
             }
