@@ -246,6 +246,15 @@ final class Locks {
             if ("1".equals(c.get("open_status"))) open(c, "doorlock");
             return "";
         });
+        s.on("opFingerPrintAdd", c -> {
+            Map<String, Object> r = s.insert("fingerprint", "fingerprint_id", c);
+            r.put("doorlock_id", r.get("lock_id"));
+            r.put("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            return "";
+        });
+        s.on("opTTLockFingerPrintList", s.list("fingerprint"));
+        s.on("opFingerPrintEdit", s.save("fingerprint", "fingerprint_id", StandInServer.Ret.TEXT));
+        s.on("opFingerPrintDel", s.del("fingerprint", "fingerprint_id", StandInServer.Ret.TEXT));
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         // doorlock_status 1: the user's locks not yet bound to a room.
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()

@@ -510,4 +510,27 @@ public class LockTest {
         returnResult(doors, pick, scan);
         await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void j50FingerprintIsCollectedByTheLockAndListed() {
+        Activity main = AppRun.loggedIn("13950000002", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:01:50"));
+        DoorTTAddCardAcitity add = AppRun.open(new Intent(main, DoorTTAddCardAcitity.class).putExtra("door_type", 322)
+                .putExtra("door_id", lock).putExtra("door_name", "前门").putExtra("play_type", 2));
+        View permanent = fragments(add, DoorTTAddCardFragment.class).get(0).requireView();
+        ((TextView) permanent.findViewById(R.id.ed_card_name)).setText("右手食指");
+        permanent.findViewById(R.id.bt_submit).performClick();
+        Intent toHint = AppRun.next();
+        Activity hint = AppRun.open(toHint);
+        hint.findViewById(R.id.btn_next).performClick();
+        Intent toCollect = AppRun.next();
+        Activity collect = AppRun.open(toCollect);
+        await(collect::isFinishing);
+        returnResult(hint, toCollect, collect);
+        returnResult(add, toHint, hint);
+        DoorPassCardFingerListActivity screen = AppRun.open(AppRun.next());
+        View tab = fragments(screen, DoorPassCardFingerlListFragment.class).get(0).requireView();
+        DoorlockPasswordListBean.ListBean finger = (DoorlockPasswordListBean.ListBean) ((MultiTypeAdapter) list(tab).getAdapter()).getModel(0);
+        assertEquals("右手食指", finger.getFingerprint_name());
+    }
 }
