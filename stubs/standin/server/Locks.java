@@ -108,13 +108,15 @@ final class Locks {
             if (text(r.get("keyboard_pwd")).equals("0")) r.put("keyboard_pwd", String.valueOf(10000000 + random.nextInt(90000000)));
             r.put("cellphone", c.user().get("cellphone"));
             r.put("send_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            r.putIfAbsent("start_time", r.get("send_time"));
+            r.putIfAbsent("end_time", "");
             return Map.of("keyboard_pwd_id", r.get("keyboard_pwd_id"), "keyboard_pwd", r.get("keyboard_pwd"));
         });
         // A tenant sees only the passwords issued to them.
         s.on("opTTLockKeyboardPwdList", c -> StandInServer.page(c, s.rows("keyboard_pwd", c).stream()
                 .filter(r -> !"0".equals(String.valueOf(c.user().get("mode"))) || c.user().get("cellphone").equals(r.get("cellphone"))).toList()));
-        s.on("opTTLockKeyboardPwdInfoEdit", s.save("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
-        s.on("opTTLockKeyboardPwdInfoDel", s.del("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.LIST));
+        s.on("opTTLockKeyboardPwdInfoEdit", s.save("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.TEXT));
+        s.on("opTTLockKeyboardPwdInfoDel", s.del("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.TEXT));
         s.on("opGatewayAdd", c -> {
             Map<String, Object> r = s.insert("gateway", "gateway_id", c);
             r.put("is_online", "1");
@@ -129,8 +131,8 @@ final class Locks {
             }
             return StandInServer.page(c, out);
         });
-        s.on("opGatewayEdit", s.save("gateway", "gateway_id", StandInServer.Ret.LIST));
-        s.on("opGatewayDel", s.del("gateway", "gateway_id", StandInServer.Ret.LIST));
+        s.on("opGatewayEdit", s.save("gateway", "gateway_id", StandInServer.Ret.TEXT));
+        s.on("opGatewayDel", s.del("gateway", "gateway_id", StandInServer.Ret.TEXT));
         // Remote opening (through the lock's gateway or the guard's network) leaves an open record.
         s.on("opdoorguardopen", c -> open(c, "doorguard"));
         s.on("opdoorlockopen", c -> open(c, "doorlock"));
@@ -145,8 +147,8 @@ final class Locks {
             return "";
         });
         s.on("opDoorguardCardList", s.list("doorcard"));
-        s.on("opDoorguardCardEdit", s.save("doorcard", "doorcard_id", StandInServer.Ret.LIST));
-        s.on("opDoorguardCardDel", s.del("doorcard", "doorcard_id", StandInServer.Ret.LIST));
+        s.on("opDoorguardCardEdit", s.save("doorcard", "doorcard_id", StandInServer.Ret.TEXT));
+        s.on("opDoorguardCardDel", s.del("doorcard", "doorcard_id", StandInServer.Ret.TEXT));
         // A door guard (lock_id) is authorised for rooms: records {lock_id, room_id} in "auth_room".
         s.on("opDoorguardAuthRoomV2", c -> {
             c.user();
@@ -183,6 +185,76 @@ final class Locks {
             c.p.put(type + "_id", id);
             return open(c, type);
         });
+        // Unbinding (after the lock was reset) drops the lock with its passwords and cards.
+        s.on("opdoorlockdel", c -> {
+            s.table("doorlock").remove(s.find("doorlock", "doorlock_id", c).get("doorlock_id"));
+            s.table("keyboard_pwd").values().removeIf(r -> c.get("doorlock_id").equals(r.get("doorlock_id")));
+            s.table("doorcard").values().removeIf(r -> c.get("doorlock_id").equals(r.get("doorguard_id")));
+            return "";
+        });
+        s.on("opdoorguarddel", s.del("doorguard", "doorguard_id", StandInServer.Ret.TEXT));
+        s.on("opdoorlocksave", c -> {
+            Map<String, Object> r = s.find("doorlock", "doorlock_id", c);
+            r.putAll(c.fields());
+            // The images come as a JSON array of paths.
+            String images = c.get("doorlock_images").replaceAll("[\\[\\]\"]", "");
+            r.put("doorlock_images", images.isEmpty() ? List.of() : List.of(images.split(",")));
+            return "";
+        });
+        s.on("opdoorguardsave", s.save("doorguard", "doorguard_id", StandInServer.Ret.TEXT));
+        // Admin cards (keyed by card number) open the door guards listed in doorguard_ids.
+        s.on("opDoorguardAdminLinkList", c -> of("doorguard", c.get("district_id")));
+        s.on("opdoorguardadmincardadd", c -> {
+            c.user();
+            s.table("admincard").put(c.get("doorcard_id"), c.fields());
+            return "";
+        });
+        s.on("opdoorguardadmincardsave", s.save("admincard", "doorcard_id", StandInServer.Ret.TEXT));
+        s.on("opdoorguardadmincarddel", s.del("admincard", "doorcard_id", StandInServer.Ret.TEXT));
+        s.on("opdoorguardadmincardlist", c -> StandInServer.page(c, s.rows("admincard", c).stream().map(a -> {
+            Map<String, Object> r = new LinkedHashMap<>(a);
+            r.put("doorguard_name", String.join(",", guards(a).stream().map(g -> text(g.get("doorguard_name"))).toList()));
+            return r;
+        }).toList()));
+        s.on("opdoorguardadmincardinfo", c -> {
+            Map<String, Object> r = new LinkedHashMap<>(s.find("admincard", "doorcard_id", c));
+            r.put("doorguard_ids", guards(r));
+            return r;
+        });
+        // Users given a room's doors: "doorauth" records; the lists show a room's users.
+        s.on("opdoorauthuseradd", c -> {
+            Map<String, Object> r = s.insert("doorauth", "doorauth_id", c);
+            r.put("doorauth_name", r.remove("user_name"));
+            r.put("doorauth_type", "2");
+            for (String k : List.of("doorcard_id", "card_ttl_id", "fingerprint_no", "fingerprint_ttl_id")) r.put(k, "");
+            return "";
+        });
+        s.on("opLockAuthUserList", c -> users(c));
+        s.on("opLockLinkDuardAuthUserList", c -> users(c));
+        // Own-brand locks: before a Bluetooth open the app fetches the lock's time and cards (only
+        // for a tenant of the lock's room); afterwards it reports how it went.
+        s.on("opdoorlockgetinfo", c -> {
+            Map<String, Object> lock = s.find("doorlock", "doorlock_id", c);
+            if (!rooms(c).contains(lock.get("room_id"))) throw new StandInServer.Fail(4401, "无开门权限");
+            String now = String.valueOf(System.currentTimeMillis() / 1000);
+            List<Map<String, Object>> cards = s.table("doorcard").values().stream().filter(k -> lock.get("doorlock_id").equals(k.get("doorguard_id")))
+                    .map(k -> Map.<String, Object>of("card_id", k.get("doorcard_id"), "effective_time", "1",
+                            "start_time", text(k.get("start_time")), "end_time", text(k.get("end_time")))).toList();
+            return Map.of("now_time", now, "server_time", now, "open_time", now, "doorlock_doorcard_list", cards);
+        });
+        s.on("opdoorlocksubmintinfo", c -> {
+            if ("1".equals(c.get("open_status"))) open(c, "doorlock");
+            return "";
+        });
+        s.on("opFingerPrintAdd", c -> {
+            Map<String, Object> r = s.insert("fingerprint", "fingerprint_id", c);
+            r.put("doorlock_id", r.get("lock_id"));
+            r.put("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            return "";
+        });
+        s.on("opTTLockFingerPrintList", s.list("fingerprint"));
+        s.on("opFingerPrintEdit", s.save("fingerprint", "fingerprint_id", StandInServer.Ret.TEXT));
+        s.on("opFingerPrintDel", s.del("fingerprint", "fingerprint_id", StandInServer.Ret.TEXT));
         s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
         // doorlock_status 1: the user's locks not yet bound to a room.
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()
@@ -230,6 +302,16 @@ final class Locks {
         Map<String, Object> p = s.table("property").get(lock.get("district_id"));
         r.put("district_name", p == null ? "" : p.get("district_name"));
         return r;
+    }
+
+    private Map<String, Object> users(Call c) {
+        c.user();
+        return StandInServer.page(c, s.table("doorauth").values().stream().filter(u -> c.get("room_id").equals(u.get("room_id"))).toList());
+    }
+
+    private List<Map<String, Object>> guards(Map<String, Object> adminCard) {
+        List<String> ids = List.of(text(adminCard.get("doorguard_ids")).split(","));
+        return s.table("doorguard").values().stream().filter(g -> ids.contains(g.get("doorguard_id"))).toList();
     }
 
     private boolean authorised(String lockId, Object roomId) {

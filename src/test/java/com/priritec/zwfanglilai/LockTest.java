@@ -22,11 +22,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.lock.GatewayListBean;
+import com.priritec.zwfanglilai.bean.lock.LockAuthUserListBean;
 import com.priritec.zwfanglilai.bean.lock.LockListBean;
 import com.priritec.zwfanglilai.bean.lock.LockManageBean;
+import com.priritec.zwfanglilai.bean.userlandlord.DoorControlAdminCardListBean;
 import com.priritec.zwfanglilai.bean.userlandlord.DoorlockPasswordListBean;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorContrAdminCardActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorContrAdminCardAddEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlDoorRecordActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorControlSelectListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.BluetoothListAcivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorEmpowerReadCardActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorLockEditActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorPasswordCardFingerDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardAcitity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.DoorPassCardFingerListActivity;
@@ -35,10 +43,15 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockI
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAboutPlayDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.GatewayListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.InitGatewayActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.AddEditUserCardFingerprintActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthRoomListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthUserListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthUserListFragment;
 import com.priritec.zwfanglilai.contractkt.present.TenantAllDoorActivity;
+import com.priritec.zwfanglilai.service.SocketService;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.BindLockActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SelGatewayListActiviy;
@@ -50,6 +63,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyF
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -103,6 +117,23 @@ public class LockTest {
             if (grid.getChildAt(i) instanceof TextView t && label.contentEquals(t.getText())) return t;
         }
         throw new AssertionError("no tile " + label);
+    }
+
+    /** Clicks the view showing this text, or the nearest clickable view around it. */
+    private static void click(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) throw new AssertionError("no " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View p) v = p;
+        v.performClick();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView t && text.contentEquals(t.getText())) return v;
+        for (int i = 0; v instanceof ViewGroup g && i < g.getChildCount(); i++) {
+            View found = withText(g.getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static RecyclerView recycler(View v) {
@@ -310,8 +341,196 @@ public class LockTest {
         AppRun.server().seed("contract", Map.of("district_id", district, "room_id", room, "renter_cellphone", "13954000001"));
         String guard = AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "南门", "spec_type", "1"));
         AppRun.server().seed("auth_room", Map.of("lock_id", guard, "room_id", room));
+        AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "北门", "spec_type", "1"));
         TenantAllDoorActivity doors = AppRun.open(new Intent(home, TenantAllDoorActivity.class));
-        list(doors.findViewById(R.id.recycler_control)).getChildAt(0).findViewById(R.id.tv_open_door).performClick();
+        RecyclerView authorised = list(doors.findViewById(R.id.recycler_control));
+        assertEquals(1, authorised.getAdapter().getItemCount());
+        authorised.getChildAt(0).findViewById(R.id.tv_open_door).performClick();
         await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j47CardIsReadFromTheOwnBrandReaderOverBluetooth() {
+        Activity main = AppRun.loggedIn("13947000001", 1);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        // The system hands the bound reader service (for the WiFi way) to the screen, as Android does.
+        Intent service = new Intent(main, SocketService.class);
+        shadowOf(main.getApplication()).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
+                Robolectric.buildService(SocketService.class, service).create().get().onBind(service));
+        DoorEmpowerReadCardActivity read = AppRun.open(new Intent(main, DoorEmpowerReadCardActivity.class).putExtra("district_id", "1")
+                .putExtra("room_id", "2").putExtra("door_control_id", "3").putExtra("type", 322));
+        read.findViewById(R.id.bt_read_Card).performClick();
+        Intent pick = AppRun.next();
+        BluetoothListAcivity scan = AppRun.open(pick);
+        list(scan.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_bluetooth).performClick();
+        await(scan::isFinishing);
+        returnResult(read, pick, scan);
+        await(read::isFinishing);
+        assertEquals(322, shadowOf(read).getResultCode());
+        assertTrue(shadowOf(read).getResultIntent().getStringExtra("card_id").startsWith("C"));
+    }
+
+    @Test
+    public void j48UnbindingResetsTheLockThenDropsItsRecord() {
+        Activity main = AppRun.loggedIn("13948000002", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", "2", "doorlock_name", "后门",
+                "electric_quantity", "80", "spec_type", "2", "doorlock_data", "lockData:5A:4B:00:00:01:48"));
+        Intent intent = new Intent(main, LockAboutPlayDetailActivity.class).putExtra("district_id", "1").putExtra("lock_id", lock)
+                .putExtra("lock_name", "后门").putExtra("spec_type", 2).putExtra("type", 2).putExtra("room_id", "2");
+        LockAboutPlayDetailActivity detail = AppRun.open(intent);
+        detail.findViewById(R.id.rl_more).performClick();
+        View menu = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
+        click(list(menu), "解绑门锁");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(detail::isFinishing);
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        LockAboutPlayDetailActivity again = AppRun.open(intent);
+        await(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j53AdminCardIsReadAndGivenDoorGuards() {
+        Activity main = AppRun.loggedIn("13953000002", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J53苑"));
+        AppRun.server().seed("doorguard", Map.of("district_id", district, "doorguard_name", "西门", "spec_type", "1"));
+        DoorContrAdminCardAddEditActivity add = AppRun.open(new Intent(main, DoorContrAdminCardAddEditActivity.class)
+                .putExtra("district_id", district).putExtra("is_edit", 0));
+        add.findViewById(R.id.rl_door_card_id).performClick();
+        // The card reader screen (J47) answers with the card it read.
+        shadowOf(add).receiveResult(AppRun.next(), 319, new Intent().putExtra("card_id", "C5301"));
+        add.findViewById(R.id.rl_empowerment_door_control).performClick();
+        Intent pick = AppRun.next();
+        DoorControlSelectListActivity doors = AppRun.open(pick);
+        list(doors.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_door_control).performClick();
+        doors.findViewById(R.id.tv_save).performClick();
+        await(doors::isFinishing);
+        returnResult(add, pick, doors);
+        ((TextView) add.findViewById(R.id.tv_admin_name)).setText("张管理");
+        assertTrue(add.findViewById(R.id.bt_submit).isEnabled());
+        add.findViewById(R.id.bt_submit).performClick();
+        await(add::isFinishing);
+        DoorContrAdminCardActivity cards = AppRun.open(new Intent(main, DoorContrAdminCardActivity.class).putExtra("district_id", district));
+        DoorControlAdminCardListBean.ListBean card = (DoorControlAdminCardListBean.ListBean) ((MultiTypeAdapter) list(cards.getWindow().getDecorView()).getAdapter()).getModel(0);
+        assertEquals("张管理 C5301 西门", card.getAdmin_name() + " " + card.getDoorcard_id() + " " + card.getDoorguard_name());
+    }
+
+    @Test
+    public void j49PasswordIsDeletedFromTheLockThenFromTheList() {
+        Activity main = AppRun.loggedIn("13949000002", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:01:49"));
+        AppRun.server().seed("keyboard_pwd", Map.of("doorlock_id", lock, "keyboard_pwd", "24681357", "keyboard_pwd_type", "2",
+                "keyboard_pwd_name", "保洁", "send_time", "2026-12-01 10:00:00", "start_time", "2026-12-01 10:00:00", "end_time", ""));
+        Intent passwords = new Intent(main, DoorPassCardFingerListActivity.class).putExtra("door_id", lock).putExtra("type", 2).putExtra("play_type", 3);
+        DoorPassCardFingerListActivity screen = AppRun.open(passwords);
+        list(fragments(screen, DoorPassCardFingerlListFragment.class).get(0).requireView()).getChildAt(0)
+                .findViewById(R.id.rl_item).performClick();
+        DoorPasswordCardFingerDetailActivity detail = AppRun.open(AppRun.next());
+        detail.findViewById(R.id.bt_del).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(detail::isFinishing);
+        View again = fragments(AppRun.open(passwords), DoorPassCardFingerlListFragment.class).get(0).requireView();
+        await(() -> again.findViewById(R.id.v_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void j48LockIsRenamedInItsSettings() {
+        Activity main = AppRun.loggedIn("13948000003", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", "2", "doorlock_name", "侧门",
+                "spec_type", "2", "doorlock_password", "123456", "doorlock_data", "lockData:5A:4B:00:00:02:48"));
+        LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
+                .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "侧门").putExtra("spec_type", 2)
+                .putExtra("type", 2).putExtra("room_id", "2"));
+        tile(detail, "设置").performClick();
+        Intent settings = AppRun.next();
+        DoorLockEditActivity edit = AppRun.open(settings);
+        TextView name = edit.findViewById(R.id.tv_door_lock_name);
+        await(() -> "侧门".contentEquals(name.getText()));
+        name.setText("新侧门");
+        edit.findViewById(R.id.rl_save).performClick();
+        await(edit::isFinishing);
+        TextView renamed = AppRun.<DoorLockEditActivity>open(settings).findViewById(R.id.tv_door_lock_name);
+        await(() -> "新侧门".contentEquals(renamed.getText()));
+    }
+
+    @Test
+    public void j52GatewayIsDeletedAfterConfirmation() {
+        Activity main = AppRun.loggedIn("13952000002", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J52乙苑"));
+        AppRun.server().seed("gateway", Map.of("district_id", district, "gateway_name", "二楼网关", "gateway_version", "2", "is_online", "1"));
+        Intent list = new Intent(main, GatewayListActivity.class).putExtra("district_id", district);
+        GatewayListActivity gateways = AppRun.open(list);
+        list(gateways.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        GatewayEditActivity edit = AppRun.open(AppRun.next());
+        edit.findViewById(R.id.tv_del).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        await(edit::isFinishing);
+        View again = AppRun.open(list).getWindow().getDecorView();
+        await(() -> again.findViewById(R.id.v_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void j51UserIsAddedToARoomsLock() {
+        Activity main = AppRun.loggedIn("13951000002", 1);
+        String room = AppRun.server().seed("room", Map.of("district_id", "1", "room_name", "202"));
+        String lock = AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", room, "doorlock_name", "202锁",
+                "spec_type", "2", "doorlock_data", "lockData:5A:4B:00:00:00:51"));
+        LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
+                .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "202锁").putExtra("spec_type", 2)
+                .putExtra("type", 2).putExtra("room_id", room).putExtra("room_info", "202")
+                .putExtra("start_date", "2026-12-01").putExtra("end_date", "2027-12-01"));
+        tile(detail, "用户管理").performClick();
+        LockAuthUserListActivity users = AppRun.open(AppRun.next());
+        users.findViewById(R.id.tv_more).performClick();
+        click(list(shadowOf(main.getApplication()).getLatestPopupWindow().getContentView()), "添加用户");
+        AddEditUserCardFingerprintActivity add = AppRun.open(AppRun.next());
+        ((TextView) add.findViewById(R.id.ed_user_name)).setText("李四");
+        ((TextView) add.findViewById(R.id.ed_user_phone)).setText("13951000003");
+        ((TextView) add.findViewById(R.id.tv_start_date)).setText("2026/12/01");
+        ((TextView) add.findViewById(R.id.tv_end_date)).setText("2027/12/01");
+        add.findViewById(R.id.btn_save).performClick();
+        await(add::isFinishing);
+        RecyclerView list = list(fragments(users, LockAuthUserListFragment.class).get(0).requireView());
+        assertEquals("李四", ((LockAuthUserListBean.ListBean) ((MultiTypeAdapter) list.getAdapter()).getModel(0)).getDoorauth_name());
+    }
+
+    @Test
+    public void j54TenantOpensTheirOwnBrandLockOverBluetooth() {
+        Activity home = AppRun.loggedIn("13954000002", 0);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        String room = AppRun.server().seed("room", Map.of("district_id", "1", "room_name", "302"));
+        AppRun.server().seed("contract", Map.of("district_id", "1", "room_id", room, "renter_cellphone", "13954000002"));
+        AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", room, "doorlock_name", "302锁", "bluetooth_name", "ZWKJ302"));
+        TenantAllDoorActivity doors = AppRun.open(new Intent(home, TenantAllDoorActivity.class));
+        click(doors.findViewById(R.id.ct_tab), "门锁");
+        list(doors.findViewById(R.id.recycler_lock)).getChildAt(0).findViewById(R.id.tv_open_door).performClick();
+        Intent pick = AppRun.next();
+        BluetoothListAcivity scan = AppRun.open(pick);
+        list(scan.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_bluetooth).performClick();
+        await(scan::isFinishing);
+        returnResult(doors, pick, scan);
+        await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j50FingerprintIsCollectedByTheLockAndListed() {
+        Activity main = AppRun.loggedIn("13950000002", 1);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:01:50"));
+        DoorTTAddCardAcitity add = AppRun.open(new Intent(main, DoorTTAddCardAcitity.class).putExtra("door_type", 322)
+                .putExtra("door_id", lock).putExtra("door_name", "前门").putExtra("play_type", 2));
+        View permanent = fragments(add, DoorTTAddCardFragment.class).get(0).requireView();
+        ((TextView) permanent.findViewById(R.id.ed_card_name)).setText("右手食指");
+        permanent.findViewById(R.id.bt_submit).performClick();
+        Intent toHint = AppRun.next();
+        Activity hint = AppRun.open(toHint);
+        hint.findViewById(R.id.btn_next).performClick();
+        Intent toCollect = AppRun.next();
+        Activity collect = AppRun.open(toCollect);
+        await(collect::isFinishing);
+        returnResult(hint, toCollect, collect);
+        returnResult(add, toHint, hint);
+        DoorPassCardFingerListActivity screen = AppRun.open(AppRun.next());
+        View tab = fragments(screen, DoorPassCardFingerlListFragment.class).get(0).requireView();
+        DoorlockPasswordListBean.ListBean finger = (DoorlockPasswordListBean.ListBean) ((MultiTypeAdapter) list(tab).getAdapter()).getModel(0);
+        assertEquals("右手食指", finger.getFingerprint_name());
     }
 }
