@@ -7,10 +7,15 @@ import static com.priritec.zwfanglilai.RepairTest.tapInDialog;
 import static com.priritec.zwfanglilai.RepairTest.until;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.contractkt.present.landlord.photovoltaic.AddEditPowerStationActivity;
+import com.priritec.zwfanglilai.databinding.ActivityPhotovoltaicPowerStationBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +52,42 @@ public class PvStationTest {
         tapInDialog("确定");
         until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         until(station::isFinishing);
+    }
+
+    @Test
+    public void landlordAddsAStationWithTypePricesAndAgent() {
+        Activity home = AppRun.loggedIn("13970000001", 1);
+        AppRun.server().seed("agent", Map.of("agent_name", "城东供电所"));
+        tap(home, R.id.rl_photovoltaic);
+        Activity list = AppRun.open(AppRun.next());
+        tap(list, R.id.right_layout);
+        tapInPopup("添加电站");
+        AddEditPowerStationActivity form = AppRun.open(AppRun.next());
+        ActivityPhotovoltaicPowerStationBinding b = (ActivityPhotovoltaicPowerStationBinding) form.getV().getBinding();
+        b.edName.setText("车棚电站");
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        tap(form, R.id.tv_address);
+        Intent map = AppRun.next();
+        shadowOf(form).receiveResult(map, 240, new Intent().putExtra("address", "杭州市西湖区")
+                .putExtra("lat", "30.25").putExtra("lng", "120.15"));
+        tap(form, R.id.rl_type);
+        tapInDialog("家用屋顶");
+        b.edFillingPrice.setText("0.42");
+        b.edOnlinePrice.setText("0.41");
+        b.edPowerPurchasePrice.setText("0.6");
+        b.edPhotovoltaicPrice.setText("0.5");
+        tap(form, R.id.rl_service_bureau);
+        Intent pick = AppRun.next();
+        Activity agents = AppRun.open(pick);
+        RecyclerView rows = agents.findViewById(R.id.recycler);
+        until(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.ll_item).performClick();
+        tap(agents, R.id.btn_save);
+        shadowOf(form).receiveResult(pick, shadowOf(agents).getResultCode(), shadowOf(agents).getResultIntent());
+        tap(form, R.id.bt_save);
+        until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Activity again = AppRun.open(new Intent(home, list.getClass()));
+        RecyclerView stations = again.findViewById(R.id.recycler);
+        until(() -> find(stations, "车棚电站") != null);
     }
 }
