@@ -7,6 +7,7 @@ package standin.server;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -86,6 +87,30 @@ final class Services {
         s.on("opPvStationSave", s.save("station", "station_id", StandInServer.Ret.TEXT));
         s.on("opPvStationDel", s.del("station", "station_id", StandInServer.Ret.TEXT));
         s.on("opAgentList", s.list("agent"));
+        // The wallet: balances per channel (1 UnionPay, 2 Citic, 3 EPL, 4 GFY) summed from the account's
+        // records in "balance" (cellphone, pay_channel, amount); channel statuses and the default wallet on the account.
+        s.on("opbalance", c -> {
+            Map<String, Object> u = c.user(), r = new LinkedHashMap<>();
+            String[] names = {"unionpay", "citic", "epl", "gfy"};
+            BigDecimal total = BigDecimal.ZERO;
+            for (int i = 0; i < names.length; i++) {
+                BigDecimal sum = BigDecimal.ZERO;
+                for (Map<String, Object> b : s.table("balance").values()) {
+                    if (u.get("cellphone").equals(b.get("cellphone")) && String.valueOf(i + 1).equals(b.get("pay_channel"))) sum = sum.add(new BigDecimal(b.get("amount").toString()));
+                }
+                r.put(names[i] + "_balance", sum.setScale(2).toPlainString());
+                r.put(names[i] + "_status", u.getOrDefault(names[i] + "_status", "0"));
+                total = total.add(sum);
+            }
+            r.put("total_balance", total.setScale(2).toPlainString());
+            r.put("default_wallet", u.getOrDefault("default_wallet", "0"));
+            r.put("tel", u.get("cellphone"));
+            return r;
+        });
+        s.on("changePaymentChannels", c -> {
+            c.user().put("default_wallet", c.get("pay_channel"));
+            return "";
+        });
     }
 
     /** A station as listed: its record with station_status from its service end_date (1 normal, 2 within a month, 3 expired). */

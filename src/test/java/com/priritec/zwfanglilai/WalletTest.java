@@ -1,0 +1,35 @@
+package com.priritec.zwfanglilai;
+
+import static com.priritec.zwfanglilai.RepairTest.click;
+import static com.priritec.zwfanglilai.RepairTest.find;
+import static com.priritec.zwfanglilai.RepairTest.tap;
+import static com.priritec.zwfanglilai.RepairTest.until;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+/** J59: the landlord's wallet: balances per channel and the default wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @Test
+    public void landlordPicksTheDefaultWalletAndSeesItsBalance() {
+        Activity home = AppRun.loggedIn("13959000001", 1);
+        AppRun.server().seed("balance", Map.of("cellphone", "13959000001", "pay_channel", "4", "amount", "120.5"));
+        click(find(home.getWindow().getDecorView(), "我的"));
+        tap(home, R.id.rl_wallet);
+        Activity wallet = AppRun.open(AppRun.next());
+        TextView def = wallet.findViewById(R.id.tv_def_wallet);
+        until(() -> "¥120.50".contentEquals(((TextView) wallet.findViewById(R.id.tv_epl_money2)).getText()));
+        tap(wallet, R.id.layout_defalut_wallet);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        until(() -> "莞付亿".contentEquals(def.getText()));
+    }
+}
