@@ -87,6 +87,8 @@ final class Services {
         s.on("opPvStationSave", s.save("station", "station_id", StandInServer.Ret.TEXT));
         s.on("opPvStationDel", s.del("station", "station_id", StandInServer.Ret.TEXT));
         s.on("opAgentList", s.list("agent"));
+        // Paid custom services: the catalogue ("customized_service": service_id, prices and fee_info steps).
+        s.on("opcustomizedservicelist", c -> Map.of("list", s.rows("customized_service", c)));
         // The wallet: balances per channel (1 UnionPay, 2 Citic, 3 EPL, 4 GFY) summed from the account's
         // records in "balance" (cellphone, pay_channel, amount); channel statuses and the default wallet on the account.
         s.on("opbalance", c -> {

@@ -1,0 +1,32 @@
+package com.priritec.zwfanglilai;
+
+import static com.priritec.zwfanglilai.RepairTest.find;
+import static com.priritec.zwfanglilai.RepairTest.tap;
+import static com.priritec.zwfanglilai.RepairTest.until;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/** J72/J73: the paid services the landlord can buy, and those bought. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomServiceTest {
+
+    @Test
+    public void landlordBrowsesTheServiceCatalogue() {
+        Activity home = AppRun.loggedIn("13972000001", 1);
+        AppRun.server().seed("customized_service", Map.of("service_id", "3", "service_type", "房间数", "service_class", "1",
+                "type", "1", "unit", "间", "now_unit_price", "10", "original_unit_price", "12", "max_amount", "100",
+                "min_amount", "1", "fee_info", Map.of("1-100", Map.of("amount", "1", "fee", "12", "fee_discount", "10"))));
+        tap(home, R.id.customServiceRelativeLayout);
+        Activity services = AppRun.open(AppRun.next());
+        RecyclerView plate = services.findViewById(R.id.recycle_plate_service);
+        until(() -> find(plate, "房间数") != null);
+    }
+}
