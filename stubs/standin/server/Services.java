@@ -89,6 +89,30 @@ final class Services {
         s.on("opAgentList", s.list("agent"));
         // Paid custom services: the catalogue ("customized_service": service_id, prices and fee_info steps).
         s.on("opcustomizedservicelist", c -> Map.of("list", s.rows("customized_service", c)));
+        // Bought services: the account's paid orders for services ("order" with bgenre 5, service_id, amount).
+        s.on("opMyCustomizedService", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> o : serviceOrders(c)) {
+                if (!"1".equals(o.get("pay_status"))) continue;
+                Map<String, Object> r = new LinkedHashMap<>(o);
+                r.put("order_id", o.get("trade_id"));
+                r.put("service_status", "服务中");
+                r.put("remaining_amount", o.get("amount"));
+                r.put("end_date", o.getOrDefault("end_date", ""));
+                out.add(r);
+            }
+            return s.page(c, out);
+        });
+        s.on("opMyCustomizedServiceOrder", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> o : serviceOrders(c)) {
+                Map<String, Object> r = new LinkedHashMap<>(o);
+                r.put("order_id", o.get("trade_id"));
+                r.put("invoice_state", o.getOrDefault("invoice_state", "0"));
+                out.add(r);
+            }
+            return s.page(c, out);
+        });
         // The wallet: balances per channel (1 UnionPay, 2 Citic, 3 EPL, 4 GFY) summed from the account's
         // records in "balance" (cellphone, pay_channel, amount); channel statuses and the default wallet on the account.
         s.on("opbalance", c -> {
@@ -156,6 +180,19 @@ final class Services {
         } catch (ParseException e) {
             throw new Fail(StandInServer.FAILED, "时间格式错误");
         }
+    }
+
+    /** The account's service orders, each with its service's name from the catalogue. */
+    private List<Map<String, Object>> serviceOrders(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> o : s.table("order").values()) {
+            if (!"5".equals(o.get("bgenre")) || !c.user().get("cellphone").equals(o.get("cellphone"))) continue;
+            for (Map<String, Object> k : s.table("customized_service").values()) {
+                if (k.get("service_id").equals(o.get("service_id"))) o.put("service_type", k.get("service_type"));
+            }
+            out.add(o);
+        }
+        return out;
     }
 
     /** Unix seconds, as the app's date helpers read times. */
