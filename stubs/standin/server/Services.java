@@ -7,6 +7,7 @@ package standin.server;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -86,6 +87,56 @@ final class Services {
         s.on("opPvStationSave", s.save("station", "station_id", StandInServer.Ret.TEXT));
         s.on("opPvStationDel", s.del("station", "station_id", StandInServer.Ret.TEXT));
         s.on("opAgentList", s.list("agent"));
+        // Paid custom services: the catalogue ("customized_service": service_id, prices and fee_info steps).
+        s.on("opcustomizedservicelist", c -> Map.of("list", s.rows("customized_service", c)));
+        // Bought services: the account's paid orders for services ("order" with bgenre 5, service_id, amount).
+        s.on("opMyCustomizedService", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> o : serviceOrders(c)) {
+                if (!"1".equals(o.get("pay_status"))) continue;
+                Map<String, Object> r = new LinkedHashMap<>(o);
+                r.put("order_id", o.get("trade_id"));
+                r.put("service_status", "服务中");
+                r.put("remaining_amount", o.get("amount"));
+                r.put("end_date", o.getOrDefault("end_date", ""));
+                out.add(r);
+            }
+            return s.page(c, out);
+        });
+        s.on("opMyCustomizedServiceOrder", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> o : serviceOrders(c)) {
+                Map<String, Object> r = new LinkedHashMap<>(o);
+                r.put("order_id", o.get("trade_id"));
+                r.put("invoice_state", o.getOrDefault("invoice_state", "0"));
+                out.add(r);
+            }
+            return s.page(c, out);
+        });
+        // The wallet: balances per channel (1 UnionPay, 2 Citic, 3 EPL, 4 GFY) summed from the account's
+        // records in "balance" (cellphone, pay_channel, amount); channel statuses and the default wallet on the account.
+        s.on("opbalance", c -> {
+            Map<String, Object> u = c.user(), r = new LinkedHashMap<>();
+            String[] names = {"unionpay", "citic", "epl", "gfy"};
+            BigDecimal total = BigDecimal.ZERO;
+            for (int i = 0; i < names.length; i++) {
+                BigDecimal sum = BigDecimal.ZERO;
+                for (Map<String, Object> b : s.table("balance").values()) {
+                    if (u.get("cellphone").equals(b.get("cellphone")) && String.valueOf(i + 1).equals(b.get("pay_channel"))) sum = sum.add(new BigDecimal(b.get("amount").toString()));
+                }
+                r.put(names[i] + "_balance", sum.setScale(2).toPlainString());
+                r.put(names[i] + "_status", u.getOrDefault(names[i] + "_status", "0"));
+                total = total.add(sum);
+            }
+            r.put("total_balance", total.setScale(2).toPlainString());
+            r.put("default_wallet", u.getOrDefault("default_wallet", "0"));
+            r.put("tel", u.get("cellphone"));
+            return r;
+        });
+        s.on("changePaymentChannels", c -> {
+            c.user().put("default_wallet", c.get("pay_channel"));
+            return "";
+        });
     }
 
     /** A station as listed: its record with station_status from its service end_date (1 normal, 2 within a month, 3 expired). */
@@ -129,6 +180,19 @@ final class Services {
         } catch (ParseException e) {
             throw new Fail(StandInServer.FAILED, "时间格式错误");
         }
+    }
+
+    /** The account's service orders, each with its service's name from the catalogue. */
+    private List<Map<String, Object>> serviceOrders(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> o : s.table("order").values()) {
+            if (!"5".equals(o.get("bgenre")) || !c.user().get("cellphone").equals(o.get("cellphone"))) continue;
+            for (Map<String, Object> k : s.table("customized_service").values()) {
+                if (k.get("service_id").equals(o.get("service_id"))) o.put("service_type", k.get("service_type"));
+            }
+            out.add(o);
+        }
+        return out;
     }
 
     /** Unix seconds, as the app's date helpers read times. */
