@@ -484,4 +484,17 @@ public class AccountsTest {
         AppRun.until(() -> ShadowToast.showedToast("用户昵称格式不对"));
         assertFalse(name.isFinishing());
     }
+
+    @Test
+    public void j08ANewPhoneThatHasAnAccountIsRefused() {
+        String taken = "13908000005";
+        AppRun.server().addUser(taken, "secret", 0);
+        Activity shell = AppRun.loggedIn("13908000004", 0);
+        ChaPhoNewPhoInputActivity input = AppRun.open(new Intent(shell, ChaPhoNewPhoInputActivity.class));
+        ActivityChaPhoNewInputBinding n = (ActivityChaPhoNewInputBinding) input.getV().getBinding();
+        n.edPhone.setText(taken);
+        n.tvCon.performClick();
+        AppRun.until(() -> ShadowToast.showedToast("此手机号已被注册"));
+        assertFalse(printed.toString().contains(" to " + taken + ":"));
+    }
 }
