@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,6 +57,7 @@ import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
 import com.priritec.zwfanglilai.net.base.RetroUtil;
 import com.priritec.zwfanglilai.utils.Cache;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
@@ -71,6 +74,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -162,13 +166,17 @@ public class AccountsTest {
      * by starting the app's entry screen, whose handler it calls with the result.
      */
     private static WXEntryActivity weChatAnswers(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        return weChatAnswers(resp);
+    }
+
+    private static WXEntryActivity weChatAnswers(SendAuth.Resp resp) {
         AppRun.loginScreen();
         // At its start after consent the app registers with WeChat (APP.onCreate); the test's
         // consent came after the Application started.
         APP.initStartData();
         WXEntryActivity entry = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class));
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = code;
         entry.onResp(resp);
         return entry;
     }
@@ -496,5 +504,34 @@ public class AccountsTest {
         n.tvCon.performClick();
         AppRun.until(() -> ShadowToast.showedToast("此手机号已被注册"));
         assertFalse(printed.toString().contains(" to " + taken + ":"));
+    }
+
+    @Test
+    public void j04ACancelledWeChatAuthorisationClosesTheEntryScreen() {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        WXEntryActivity entry = weChatAnswers(resp);
+        assertEquals("授权已取消", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void j10AMalformedIdNumberIsRefused() throws IOException {
+        String phone = "13910000002";
+        Activity shell = AppRun.loggedIn(phone, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        IdentificationSingleManActivity screen = AppRun.open(
+                new Intent(shell, IdentificationSingleManActivity.class).putExtra("type", 1));
+        photo(screen, screen.getV().getBinding().ivIdcard);
+        photo(screen, screen.getV().getBinding().ivIdcardSide);
+        AppRun.until(() -> !screen.negpath.getFile_path().isEmpty() && !screen.postpath.getFile_path().isEmpty());
+        screen.getV().getBinding().edName.setText("张三");
+        screen.getV().getBinding().edIdcard.setText("1101051949");
+        screen.getV().getBinding().cbAgree.setChecked(true);
+        screen.getV().getBinding().btSubmit.performClick();
+        AppRun.until(() -> ShadowToast.showedToast("身份证格式不正确"));
+        assertNull(user(phone).get("identity_number"));
     }
 }
