@@ -1,11 +1,11 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
@@ -15,21 +15,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.priritec.FangLiLai.wxapi.WXEntryActivity;
+import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.contract.present.GuideTenantActivity;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
-import com.priritec.zwfanglilai.contract.present.landlord.MyFragment;
 import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
-import com.priritec.zwfanglilai.contract.present.commom.IdentificationSingleManActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
-import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
-import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
+import com.priritec.zwfanglilai.contract.present.commom.IdentificationSingleManActivity;
+import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.MyFragment;
 import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.SwitchAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoFinishActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoNewPhoInputActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChangePhoVerifyOldPhoActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingPrivacyActivity;
@@ -39,9 +42,6 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.setting.ApplyLogoutA
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAccountEditBinding;
-import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBinding;
-import com.priritec.zwfanglilai.databinding.ActivitySettingApplyLogoutBinding;
-import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivityAccountsBinding;
 import com.priritec.zwfanglilai.databinding.ActivityChaPhoFinishBinding;
 import com.priritec.zwfanglilai.databinding.ActivityChaPhoNewInputBinding;
@@ -49,14 +49,15 @@ import com.priritec.zwfanglilai.databinding.ActivityChangePhoVerityOldPhoBinding
 import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBinding;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeSwitchAccountsBinding;
-import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
-import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
 import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySettingApplyLogoutBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivityWxBindPhoneBinding;
 import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
+import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
 import com.priritec.zwfanglilai.net.base.RetroUtil;
 import com.priritec.zwfanglilai.utils.Cache;
-
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -74,13 +75,12 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.Map;
-import androidx.recyclerview.widget.RecyclerView;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
