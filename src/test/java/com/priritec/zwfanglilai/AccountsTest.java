@@ -33,6 +33,7 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoFinis
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoNewPhoInputActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChangePhoVerifyOldPhoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.PrivacyInfoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingPrivacyActivity;
@@ -49,6 +50,7 @@ import com.priritec.zwfanglilai.databinding.ActivityChangePhoVerityOldPhoBinding
 import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBinding;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeSwitchAccountsBinding;
+import com.priritec.zwfanglilai.databinding.ActivityPrivacyInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingApplyLogoutBinding;
@@ -533,5 +535,15 @@ public class AccountsTest {
         screen.getV().getBinding().btSubmit.performClick();
         AppRun.until(() -> ShadowToast.showedToast("身份证格式不正确"));
         assertNull(user(phone).get("identity_number"));
+    }
+
+    @Test
+    public void j11ThePrivacyScreenExplainsTheCameraPermission() {
+        ((ActivitySettingBinding) settings("13911000002", 0).getV().getBinding()).rlPrivacySeting.performClick();
+        SettingPrivacyActivity privacy = AppRun.open(next());
+        ((ActivitySetPrivacyBinding) privacy.getV().getBinding()).tvCamera.performClick();
+        PrivacyInfoActivity info = AppRun.open(next());
+        assertEquals("详细相机功能使用解释说明",
+                ((ActivityPrivacyInfoBinding) info.getV().getBinding()).infoTitle.getText().toString());
     }
 }
