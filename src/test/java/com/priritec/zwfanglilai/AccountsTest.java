@@ -1,33 +1,39 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.priritec.FangLiLai.wxapi.WXEntryActivity;
+import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.contract.present.GuideTenantActivity;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
-import com.priritec.zwfanglilai.contract.present.landlord.MyFragment;
 import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
-import com.priritec.zwfanglilai.contract.present.commom.IdentificationSingleManActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterInfoAcitivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
-import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
-import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
+import com.priritec.zwfanglilai.contract.present.commom.IdentificationSingleManActivity;
+import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.MyFragment;
 import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.SwitchAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoFinishActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChaPhoNewPhoInputActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ChangePhoVerifyOldPhoActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.ForgetPwdActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.PrivacyInfoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingPrivacyActivity;
@@ -37,9 +43,6 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.setting.ApplyLogoutA
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAccountEditBinding;
-import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBinding;
-import com.priritec.zwfanglilai.databinding.ActivitySettingApplyLogoutBinding;
-import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivityAccountsBinding;
 import com.priritec.zwfanglilai.databinding.ActivityChaPhoFinishBinding;
 import com.priritec.zwfanglilai.databinding.ActivityChaPhoNewInputBinding;
@@ -47,14 +50,17 @@ import com.priritec.zwfanglilai.databinding.ActivityChangePhoVerityOldPhoBinding
 import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBinding;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeSwitchAccountsBinding;
-import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
-import com.priritec.zwfanglilai.contract.present.commom.WXBindPhoneActivity;
+import com.priritec.zwfanglilai.databinding.ActivityPrivacyInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySettingApplyLogoutBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivityWxBindPhoneBinding;
 import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
+import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
 import com.priritec.zwfanglilai.net.base.RetroUtil;
 import com.priritec.zwfanglilai.utils.Cache;
-
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
@@ -75,8 +81,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.Map;
-import androidx.recyclerview.widget.RecyclerView;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -162,13 +168,17 @@ public class AccountsTest {
      * by starting the app's entry screen, whose handler it calls with the result.
      */
     private static WXEntryActivity weChatAnswers(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        return weChatAnswers(resp);
+    }
+
+    private static WXEntryActivity weChatAnswers(SendAuth.Resp resp) {
         AppRun.loginScreen();
         // At its start after consent the app registers with WeChat (APP.onCreate); the test's
         // consent came after the Application started.
         APP.initStartData();
         WXEntryActivity entry = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class));
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = code;
         entry.onResp(resp);
         return entry;
     }
@@ -483,5 +493,57 @@ public class AccountsTest {
         name.getV().getBinding().rlSubmit.performClick();
         AppRun.until(() -> ShadowToast.showedToast("用户昵称格式不对"));
         assertFalse(name.isFinishing());
+    }
+
+    @Test
+    public void j08ANewPhoneThatHasAnAccountIsRefused() {
+        String taken = "13908000005";
+        AppRun.server().addUser(taken, "secret", 0);
+        Activity shell = AppRun.loggedIn("13908000004", 0);
+        ChaPhoNewPhoInputActivity input = AppRun.open(new Intent(shell, ChaPhoNewPhoInputActivity.class));
+        ActivityChaPhoNewInputBinding n = (ActivityChaPhoNewInputBinding) input.getV().getBinding();
+        n.edPhone.setText(taken);
+        n.tvCon.performClick();
+        AppRun.until(() -> ShadowToast.showedToast("此手机号已被注册"));
+        assertFalse(printed.toString().contains(" to " + taken + ":"));
+    }
+
+    @Test
+    public void j04ACancelledWeChatAuthorisationClosesTheEntryScreen() {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        WXEntryActivity entry = weChatAnswers(resp);
+        assertEquals("授权已取消", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void j10AMalformedIdNumberIsRefused() throws IOException {
+        String phone = "13910000002";
+        Activity shell = AppRun.loggedIn(phone, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        IdentificationSingleManActivity screen = AppRun.open(
+                new Intent(shell, IdentificationSingleManActivity.class).putExtra("type", 1));
+        photo(screen, screen.getV().getBinding().ivIdcard);
+        photo(screen, screen.getV().getBinding().ivIdcardSide);
+        AppRun.until(() -> !screen.negpath.getFile_path().isEmpty() && !screen.postpath.getFile_path().isEmpty());
+        screen.getV().getBinding().edName.setText("张三");
+        screen.getV().getBinding().edIdcard.setText("1101051949");
+        screen.getV().getBinding().cbAgree.setChecked(true);
+        screen.getV().getBinding().btSubmit.performClick();
+        AppRun.until(() -> ShadowToast.showedToast("身份证格式不正确"));
+        assertNull(user(phone).get("identity_number"));
+    }
+
+    @Test
+    public void j11ThePrivacyScreenExplainsTheCameraPermission() {
+        ((ActivitySettingBinding) settings("13911000002", 0).getV().getBinding()).rlPrivacySeting.performClick();
+        SettingPrivacyActivity privacy = AppRun.open(next());
+        ((ActivitySetPrivacyBinding) privacy.getV().getBinding()).tvCamera.performClick();
+        PrivacyInfoActivity info = AppRun.open(next());
+        assertEquals("详细相机功能使用解释说明",
+                ((ActivityPrivacyInfoBinding) info.getV().getBinding()).infoTitle.getText().toString());
     }
 }
