@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's own server (see StandInServer): the office ops — landlord
- * settings (bill audit, WeChat pay, SMS notices, month report), feedback, instruction videos,
- * notices, chat and group messages, the enterprise suffix, departments, staff and roles.
+ * settings (bill audit, WeChat pay, SMS notices), feedback, instruction videos, notices (records
+ * of table "notice": receiver uid, category 1 contract 2 bill 3 energy 4 system, is_read), chat
+ * and group messages, the enterprise suffix, departments, staff and roles.
  */
 package standin.server;
 
@@ -62,7 +63,11 @@ final class Office {
             return Map.of("unread_num", num, "unread_info", info);
         });
         s.on("opnoticelist", c -> StandInServer.page(c, notices(c, c.get("notice_type"))));
-        s.on("oponeclickreading", c -> {
+        s.on("oponeclickreading", c -> { // message_type 5: the private chats
+            Object me = c.user().get("uid");
+            if (c.get("message_type").equals("5")) s.table("message").values().forEach(m -> {
+                if (me.equals(m.get("receive_uid"))) m.put("is_read", "1");
+            });
             notices(c, c.get("message_type")).forEach(n -> n.put("is_read", "1"));
             return "";
         });

@@ -1,31 +1,34 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.common.enums.AgreementEnum;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.RegisterAgreementActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.MyFragment;
+import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.AboutUsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.FeedBackActivity;
+import com.priritec.zwfanglilai.contractkt.present.oi.OperatingInstructionsActivity;
+import com.priritec.zwfanglilai.contractkt.present.oi.VideoPlayerActivity;
+import com.priritec.zwfanglilai.databinding.ActivityAboutUsBinding;
 import com.priritec.zwfanglilai.databinding.ActivityEditIdeaBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.databinding.FragmentMyLandlordBinding;
 
-import androidx.recyclerview.widget.RecyclerView;
-import android.widget.TextView;
-import com.priritec.zwfanglilai.contractkt.present.oi.OperatingInstructionsActivity;
-import com.priritec.zwfanglilai.contractkt.present.oi.VideoPlayerActivity;
-import java.util.Map;
-import static org.robolectric.Shadows.shadowOf;
-import android.webkit.WebView;
-import com.priritec.zwfanglilai.common.enums.AgreementEnum;
-import com.priritec.zwfanglilai.contract.present.RegisterAgreementActivity;
-import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.AboutUsActivity;
-import com.priritec.zwfanglilai.databinding.ActivityAboutUsBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 /** J13-J15: about us, feedback, instruction videos, web pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +44,8 @@ public class AboutTest {
         ActivityMainBinding b = (ActivityMainBinding) main.getV().getBinding();
         ((ViewGroup) b.tl2.getChildAt(0)).getChildAt(4).performClick();
         AppRun.until(() -> main.getSupportFragmentManager().getFragments().size() > 1);
-        return (FragmentMyLandlordBinding) ((com.priritec.zwfanglilai.contract.present.landlord.MyFragment)
-                main.getSupportFragmentManager().findFragmentByTag(
-                        com.priritec.zwfanglilai.contract.present.landlord.MyFragment.class.getName())).getV().getBinding();
+        return (FragmentMyLandlordBinding) ((MyFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(MyFragment.class.getName())).getV().getBinding();
     }
 
     @Test

@@ -2,40 +2,41 @@ package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-
-import com.priritec.zwfanglilai.bean.SysToastBean;
-import com.priritec.zwfanglilai.contract.present.MainActivity;
-import com.priritec.zwfanglilai.contract.present.landlord.NoticeFragment;
-import com.priritec.zwfanglilai.contractkt.present.landlord.toast.NewToastDetailActivity;
-import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
-import com.priritec.zwfanglilai.databinding.ActivityNewToastDetailBinding;
-import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
-
-import androidx.recyclerview.widget.RecyclerView;
-import com.priritec.zwfanglilai.contract.present.landlord.toast.ChatActivity;
-import com.priritec.zwfanglilai.databinding.ActivityNoticeChatBinding;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.bean.SysToastBean;
 import com.priritec.zwfanglilai.bean.message.MessageContentBean;
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.NoticeFragment;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.ChatActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.NewSelSendManActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.NewSendNoticeActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.NewUserListBookActivity;
-import com.priritec.zwfanglilai.databinding.ActivitySendNoticeNewBinding;
-import org.robolectric.shadows.ShadowDialog;
-import android.content.Intent;
-import com.priritec.zwfanglilai.contract.present.landlord.toast.SystemToastDetailActivity;
-import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBinding;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.ReceiveInfoActivity;
-import com.priritec.zwfanglilai.databinding.ActivityNoticeReceiverInfoBinding;
+import com.priritec.zwfanglilai.contract.present.landlord.toast.SystemToastDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.toast.NewToastDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.toast.SendSelTenantActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
+import com.priritec.zwfanglilai.databinding.ActivityNewToastDetailBinding;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeChatBinding;
+import com.priritec.zwfanglilai.databinding.ActivityNoticeReceiverInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNoticeSendSelTenantBinding;
-import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.databinding.ActivitySendNoticeNewBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityTenantMainBinding;
+import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 

@@ -1,8 +1,12 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingLandlordActivity;
@@ -10,17 +14,14 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SmsNoticeSe
 import com.priritec.zwfanglilai.databinding.ActivityLandlordSettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySmsNoticeSettingBinding;
-
-import static org.robolectric.Shadows.shadowOf;
-import android.app.Dialog;
-import android.os.Looper;
-import android.widget.TextView;
 import com.priritec.zwfanglilai.widget.NumberPickerView;
-import java.time.Duration;
+
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** J12: the landlord's settings. */
 @RunWith(RobolectricTestRunner.class)

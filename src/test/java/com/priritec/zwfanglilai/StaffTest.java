@@ -1,39 +1,41 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.priritec.zwfanglilai.bean.userlandlord.DepartmentListBean;
-import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.SuffixActivity;
-import com.priritec.zwfanglilai.databinding.ActivityMeSuffixBinding;
-
-import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.RoleListActivity;
-import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleAddOrEditActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
-import com.priritec.zwfanglilai.bean.userlandlord.NewRoleListBean;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import static org.robolectric.Shadows.shadowOf;
-import android.content.Intent;
 import com.priritec.zwfanglilai.adapter.me.DepartmentItem;
-import com.priritec.zwfanglilai.contract.present.MainActivity;
-import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffAddActivity;
-import com.priritec.zwfanglilai.databinding.ActivityMeAddStaffBinding;
-import java.util.Map;
 import com.priritec.zwfanglilai.bean.StaffDetialBean;
+import com.priritec.zwfanglilai.bean.userlandlord.DepartmentListBean;
+import com.priritec.zwfanglilai.bean.userlandlord.NewRoleListBean;
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.RoleListActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffAddActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffDetialActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffListActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.SuffixActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleAddOrEditActivity;
+import com.priritec.zwfanglilai.databinding.ActivityMeAddStaffBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeSuffixBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 /** J64-J65: the enterprise suffix, departments, staff and roles. */
 @RunWith(RobolectricTestRunner.class)
