@@ -79,10 +79,12 @@ public class AboutTest {
     }
 
     @Test
-    public void aboutUsOpensThePrivacyPolicy() {
+    public void aboutUsIsUpToDateAndOpensThePrivacyPolicy() {
         me("13915000001").rlAboutUs.performClick();
         AboutUsActivity about = AppRun.open(AppRun.next());
-        ((ActivityAboutUsBinding) about.getV().getBinding()).rlPrivacyPolicy.performClick();
+        ActivityAboutUsBinding b = (ActivityAboutUsBinding) about.getV().getBinding();
+        AppRun.until(() -> "当前已是最新版本".equals(b.tvUpdateText.getText().toString()));
+        b.rlPrivacyPolicy.performClick();
         RegisterAgreementActivity page = AppRun.open(AppRun.next());
         assertEquals("隐私政策", page.getV().getBinding().tvUnTitle.getText().toString());
         WebView web = page.findViewById(R.id.register_webView);
