@@ -116,7 +116,15 @@ final class Locks {
         s.on("opTTLockKeyboardPwdList", c -> StandInServer.page(c, s.rows("keyboard_pwd", c).stream()
                 .filter(r -> !"0".equals(String.valueOf(c.user().get("mode"))) || c.user().get("cellphone").equals(r.get("cellphone"))).toList()));
         s.on("opTTLockKeyboardPwdInfoEdit", s.save("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.TEXT));
-        s.on("opTTLockKeyboardPwdInfoDel", s.del("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.TEXT));
+        // A tenant may delete only their own passwords.
+        s.on("opTTLockKeyboardPwdInfoDel", c -> {
+            Map<String, Object> r = s.find("keyboard_pwd", "keyboard_pwd_id", c);
+            if ("0".equals(String.valueOf(c.user().get("mode"))) && !c.user().get("cellphone").equals(r.get("cellphone"))) {
+                throw new StandInServer.Fail(4106, "权限不足");
+            }
+            s.table("keyboard_pwd").remove(r.get("keyboard_pwd_id"));
+            return "";
+        });
         s.on("opGatewayAdd", c -> {
             Map<String, Object> r = s.insert("gateway", "gateway_id", c);
             r.put("is_online", "1");

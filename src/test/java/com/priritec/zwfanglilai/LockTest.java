@@ -533,4 +533,19 @@ public class LockTest {
         DoorlockPasswordListBean.ListBean finger = (DoorlockPasswordListBean.ListBean) ((MultiTypeAdapter) list(tab).getAdapter()).getModel(0);
         assertEquals("右手食指", finger.getFingerprint_name());
     }
+
+    @Test
+    public void j55TenantDeletesTheirOwnPasswordFromTheLock() {
+        Activity home = AppRun.loggedIn("13955000003", 0);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:01:55"));
+        AppRun.server().seed("keyboard_pwd", Map.of("doorlock_id", lock, "keyboard_pwd", "55667788", "keyboard_pwd_type", "1",
+                "cellphone", "13955000003", "send_time", "2026-12-01 10:00:00", "start_time", "2026-12-01 10:00:00", "end_time", ""));
+        TenantGetPasswordActivity screen = AppRun.open(new Intent(home, TenantGetPasswordActivity.class).putExtra("type", 2)
+                .putExtra("lock_name", "前门").putExtra("lock_id", lock).putExtra("start_date", "2026-01-01").putExtra("end_date", "2030-01-01"));
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
+        View temporary = fragments(screen, TenantGetPasswordFragment.class).get(1).requireView();
+        list(temporary).getChildAt(0).findViewById(R.id.deleteButton).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> temporary.findViewById(R.id.ll_pass_record).getVisibility() == View.GONE);
+    }
 }
