@@ -21,11 +21,12 @@ final class Locks {
     Locks(StandInServer s) {
         this.s = s;
         s.on("opLockOfDistrictOverview", c -> {
+            Object uid = c.user().get("uid");
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> p : s.table("property").values()) {
                 String id = (String) p.get("property_id");
                 if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(id)
-                        || p.containsKey("uid") && !p.get("uid").equals(c.user().get("uid"))) continue;
+                        || p.containsKey("uid") && !p.get("uid").equals(uid)) continue;
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("district_id", id);
                 r.put("ditrict_name", p.getOrDefault("district_name", p.get("property_name")));
@@ -37,7 +38,6 @@ final class Locks {
                 r.put("district_images", List.of());
                 out.add(r);
             }
-            c.user();
             return StandInServer.page(c, out);
         });
         s.on("opLockOfRoomsOverview", c -> {
@@ -64,8 +64,8 @@ final class Locks {
         s.on("opGetRoomsOfDistrict", c -> {
             Map<String, Object> tree = new LinkedHashMap<>();
             for (Map<String, Object> room : of("room", c.get("district_id"))) {
-                ((Map<String, Object>) ((Map<String, Object>) tree.computeIfAbsent(text(room.get("building")), k -> new LinkedHashMap<>()))
-                        .computeIfAbsent(text(room.get("floor")), k -> new LinkedHashMap<>())).put((String) room.get("room_id"), room.get("room_name"));
+                ((Map<String, Object>) ((Map<String, Object>) tree.computeIfAbsent(level(room.get("building")), k -> new LinkedHashMap<>()))
+                        .computeIfAbsent(level(room.get("floor")), k -> new LinkedHashMap<>())).put((String) room.get("room_id"), room.get("room_name"));
             }
             c.user();
             return Map.of("list", tree);
@@ -105,9 +105,9 @@ final class Locks {
         // Keyboard passwords: the lock's cloud issues a code (or takes the custom one set on the lock).
         s.on("opTTLockKeyboardPwdGet", c -> {
             Map<String, Object> r = s.insert("keyboard_pwd", "keyboard_pwd_id", c);
-            if (text(r.get("keyboard_pwd")).equals("0")) r.put("keyboard_pwd", String.valueOf(10000000 + random.nextInt(90000000)));
+            if (text(r.get("keyboard_pwd")).isEmpty()) r.put("keyboard_pwd", String.valueOf(10000000 + random.nextInt(90000000)));
             r.put("cellphone", c.user().get("cellphone"));
-            r.put("send_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            r.put("send_time", now());
             r.putIfAbsent("start_time", r.get("send_time"));
             r.putIfAbsent("end_time", "");
             return Map.of("keyboard_pwd_id", r.get("keyboard_pwd_id"), "keyboard_pwd", r.get("keyboard_pwd"));
@@ -150,7 +150,7 @@ final class Locks {
         s.on("opDoorguardCardAdd", c -> {
             c.user();
             Map<String, Object> r = c.fields();
-            r.put("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            r.put("create_time", now());
             s.table("doorcard").put(c.get("doorcard_id"), r);
             return "";
         });
@@ -257,7 +257,7 @@ final class Locks {
         s.on("opFingerPrintAdd", c -> {
             Map<String, Object> r = s.insert("fingerprint", "fingerprint_id", c);
             r.put("doorlock_id", r.get("lock_id"));
-            r.put("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            r.put("create_time", now());
             return "";
         });
         s.on("opTTLockFingerPrintList", s.list("fingerprint"));
@@ -267,10 +267,10 @@ final class Locks {
         // doorlock_status 1: the user's locks not yet bound to a room.
         s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()
                 .filter(l -> c.user().get("uid").equals(l.get("uid")))
-                .filter(l -> !"1".equals(c.get("doorlock_status")) || text(l.get("room_id")).equals("0")).toList()));
+                .filter(l -> !"1".equals(c.get("doorlock_status")) || text(l.get("room_id")).isEmpty()).toList()));
         s.on("opdoorlockbind", c -> {
             Map<String, Object> l = s.find("doorlock", "doorlock_id", c);
-            if (!text(l.get("room_id")).equals("0")) throw new StandInServer.Fail(StandInServer.FAILED, "门锁已绑定房间");
+            if (!text(l.get("room_id")).isEmpty()) throw new StandInServer.Fail(StandInServer.FAILED, "门锁已绑定房间");
             l.put("room_id", c.get("room_id"));
             l.put("district_id", c.get("district_id"));
             return "";
@@ -283,9 +283,9 @@ final class Locks {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put(table + "_id", lock.get(table + "_id"));
         r.put("district_id", c.get("district_id"));
-        r.put("opendoor_name", text(u.get("nick_name")).equals("0") ? u.get("cellphone") : u.get("nick_name"));
+        r.put("opendoor_name", text(u.get("nick_name")).isEmpty() ? u.get("cellphone") : u.get("nick_name"));
         r.put("opendoor_avatar", "");
-        r.put("opendoor_date", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        r.put("opendoor_date", now());
         r.put("opendoor_type", "远程开门");
         s.table("opendoor").put(s.newId(), r);
         return "";
@@ -333,14 +333,23 @@ final class Locks {
         for (Map<String, Object> r : s.table(table).values()) {
             if (!roomId.equals(r.get("room_id"))) continue;
             String end = text(r.get("end_date"));
-            if (end.equals("0") || end.compareTo(today) >= 0) valid++;
+            if (end.isEmpty() || end.compareTo(today) >= 0) valid++;
             else invalid++;
         }
         return Map.of("valid", String.valueOf(valid), "invalid", String.valueOf(invalid));
     }
 
-    private static String text(Object building) {
-        return building == null || "".equals(building) ? "0" : building.toString();
+    private static String text(Object o) {
+        return o == null ? "" : o.toString();
+    }
+
+    /** Rooms without a building or floor sit under "0" (the default one). */
+    private static String level(Object o) {
+        return text(o).isEmpty() ? "0" : o.toString();
+    }
+
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
     }
 
     /** The records of a table that belong to a property. */
