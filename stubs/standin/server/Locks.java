@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's own server (see StandInServer): the lock ops — overview per
- * property ("property" records, district_id = property_id), door locks ("doorlock") bound to rooms
+ * property ("property" records, keyed by district_id), door locks ("doorlock") bound to rooms
  * ("room"), door guards ("doorguard"), keyboard passwords, cards and fingerprints, authorisations,
  * gateways and open records. The locks themselves are TTLock stand-ins in the app (stubs/).
  */
@@ -23,13 +23,14 @@ final class Locks {
         s.on("opLockOfDistrictOverview", c -> {
             Object uid = c.user().get("uid");
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> p : s.table("property").values()) {
-                String id = (String) p.get("property_id");
+            for (Map.Entry<String, Map<String, Object>> e : s.table("property").entrySet()) {
+                String id = e.getKey();
+                Map<String, Object> p = e.getValue();
                 if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(id)
                         || p.containsKey("uid") && !p.get("uid").equals(uid)) continue;
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("district_id", id);
-                r.put("ditrict_name", p.getOrDefault("district_name", p.get("property_name")));
+                r.put("ditrict_name", p.get("district_name"));
                 r.put("lock_num", String.valueOf(of("doorlock", id).size()));
                 r.put("guard_num", String.valueOf(of("doorguard", id).size()));
                 r.put("tt_lock_num", String.valueOf(of("doorlock", id).size()));
