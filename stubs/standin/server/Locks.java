@@ -144,7 +144,10 @@ final class Locks {
         s.on("opGatewayDel", s.del("gateway", "gateway_id", StandInServer.Ret.TEXT));
         // Remote opening (through the lock's gateway or the guard's network) leaves an open record.
         s.on("opdoorguardopen", c -> open(c, "doorguard"));
-        s.on("opdoorlockopen", c -> open(c, "doorlock"));
+        s.on("opdoorlockopen", c -> {
+            if (!"1".equals(s.find("doorlock", "doorlock_id", c).get("has_gateway"))) throw new StandInServer.Fail(5804, "门锁未连接网关");
+            return open(c, "doorlock");
+        });
         s.on("opdoorguardopenrecordlist", s.list("opendoor"));
         s.on("opdoorlockopenrecordlist", s.list("opendoor"));
         // Cards are keyed by the number the lock read; fingerprints by a new id.

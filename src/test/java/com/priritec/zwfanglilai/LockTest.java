@@ -548,4 +548,19 @@ public class LockTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         await(() -> temporary.findViewById(R.id.ll_pass_record).getVisibility() == View.GONE);
     }
+
+    @Test
+    public void j48LockOpensRemotelyOnlyThroughAGateway() {
+        Activity main = AppRun.loggedIn("13948000004", 1);
+        for (String gateway : new String[]{"0", "1"}) {
+            String lock = AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", "2", "doorlock_name", "远程锁",
+                    "spec_type", "2", "has_gateway", gateway, "remote_control", "1", "doorlock_data", "lockData:5A:4B:00:00:04:48"));
+            LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
+                    .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "远程锁").putExtra("spec_type", 2)
+                    .putExtra("type", 2).putExtra("room_id", "2").putExtra("remote_control", 1));
+            tile(detail, "远程开门").performClick();
+            String expected = gateway.equals("1") ? "开门成功" : "门锁未连接网关";
+            await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
 }
