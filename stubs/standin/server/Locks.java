@@ -267,10 +267,9 @@ final class Locks {
         s.on("opTTLockFingerPrintList", s.list("fingerprint"));
         s.on("opFingerPrintEdit", s.save("fingerprint", "fingerprint_id", StandInServer.Ret.TEXT));
         s.on("opFingerPrintDel", s.del("fingerprint", "fingerprint_id", StandInServer.Ret.TEXT));
-        s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
-        // doorlock_status 1: the user's locks not yet bound to a room.
-        s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()
-                .filter(l -> c.user().get("uid").equals(l.get("uid")))
+        s.on("opdoorguardlinklist", c -> StandInServer.page(c, mine(c, "doorguard")));
+        // doorlock_status 1: the locks not yet bound to a room.
+        s.on("opdoorlocklinklist", c -> StandInServer.page(c, mine(c, "doorlock").stream()
                 .filter(l -> !"1".equals(c.get("doorlock_status")) || text(l.get("room_id")).isEmpty()).toList()));
         s.on("opdoorlockbind", c -> {
             Map<String, Object> l = s.find("doorlock", "doorlock_id", c);
@@ -354,6 +353,12 @@ final class Locks {
 
     private static String now() {
         return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    /** The user's locks or guards (of the property asked for); a seeded one without uid is everyone's. */
+    private List<Map<String, Object>> mine(Call c, String table) {
+        Object uid = c.user().get("uid");
+        return of(table, c.get("district_id")).stream().filter(l -> l.get("uid") == null || l.get("uid").equals(uid)).toList();
     }
 
     /** The records of a table that belong to a property. */

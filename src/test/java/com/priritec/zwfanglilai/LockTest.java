@@ -214,7 +214,11 @@ public class LockTest {
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "102"));
         BindLockActivity bind = AppRun.open(new Intent(main, BindLockActivity.class).putExtra("district_id", district)
                 .putExtra("room_id", room).putExtra("type", 3));
-        list(bind.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        RecyclerView locks = list(bind.getWindow().getDecorView());
+        for (int i = 0; i < locks.getChildCount(); i++) {
+            LockListBean.ListBean l = (LockListBean.ListBean) ((MultiTypeAdapter) locks.getAdapter()).getModel(i);
+            if (id.getText().toString().equals(l.getDoorlock_id())) locks.getChildAt(i).findViewById(R.id.rl_item).performClick();
+        }
         bind.findViewById(R.id.btn_bind).performClick();
         await(bind::isFinishing);
         assertEquals(id.getText().toString(), shadowOf(bind).getResultIntent().getStringExtra("lock_id"));
