@@ -107,19 +107,10 @@ public class LockTest {
     /** Whether the latest dialog shows a text matching the pattern. */
     private static boolean shown(String regex) {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && hasText(d.getWindow().getDecorView(), regex);
+        return d != null && d.isShowing() && withText(d.getWindow().getDecorView(), regex) != null;
     }
 
-    /** The detail screen's function tile with this label. */
-    private static View tile(Activity detail, String label) {
-        ViewGroup grid = detail.findViewById(R.id.gv_tt);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (grid.getChildAt(i) instanceof TextView t && label.contentEquals(t.getText())) return t;
-        }
-        throw new AssertionError("no tile " + label);
-    }
-
-    /** Clicks the view showing this text, or the nearest clickable view around it. */
+    /** Clicks the view whose text matches, or the nearest clickable view around it. */
     private static void click(View root, String text) {
         View v = withText(root, text);
         if (v == null) throw new AssertionError("no " + text);
@@ -127,10 +118,10 @@ public class LockTest {
         v.performClick();
     }
 
-    private static View withText(View v, String text) {
-        if (v instanceof TextView t && text.contentEquals(t.getText())) return v;
+    private static View withText(View v, String regex) {
+        if (v instanceof TextView t && t.getText().toString().matches(regex)) return v;
         for (int i = 0; v instanceof ViewGroup g && i < g.getChildCount(); i++) {
-            View found = withText(g.getChildAt(i), text);
+            View found = withText(g.getChildAt(i), regex);
             if (found != null) return found;
         }
         return null;
@@ -143,16 +134,6 @@ public class LockTest {
             if (r != null) return r;
         }
         return null;
-    }
-
-    private static boolean hasText(View v, String regex) {
-        if (v instanceof TextView t && t.getText().toString().matches(regex)) return true;
-        if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (hasText(g.getChildAt(i), regex)) return true;
-            }
-        }
-        return false;
     }
 
     /** Like AppRun.until, but lets the clock run too (refresh animations, delayed posts). */
@@ -295,7 +276,7 @@ public class LockTest {
                 .putExtra("type", 1).putExtra("remote_control", 0));
         detail.findViewById(R.id.btn_top_big_open).performClick();
         await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
-        tile(detail, "开门记录").performClick();
+        click(detail.findViewById(R.id.gv_tt), "开门记录");
         Intent records = AppRun.next();
         assertEquals(DoorControlDoorRecordActivity.class.getName(), records.getComponent().getClassName());
         list(AppRun.open(records).getWindow().getDecorView());
@@ -444,7 +425,7 @@ public class LockTest {
         LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
                 .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "侧门").putExtra("spec_type", 2)
                 .putExtra("type", 2).putExtra("room_id", "2"));
-        tile(detail, "设置").performClick();
+        click(detail.findViewById(R.id.gv_tt), "设置");
         Intent settings = AppRun.next();
         DoorLockEditActivity edit = AppRun.open(settings);
         TextView name = edit.findViewById(R.id.tv_door_lock_name);
@@ -482,7 +463,7 @@ public class LockTest {
                 .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "202锁").putExtra("spec_type", 2)
                 .putExtra("type", 2).putExtra("room_id", room).putExtra("room_info", "202")
                 .putExtra("start_date", "2026-12-01").putExtra("end_date", "2027-12-01"));
-        tile(detail, "用户管理").performClick();
+        click(detail.findViewById(R.id.gv_tt), "用户管理");
         LockAuthUserListActivity users = AppRun.open(AppRun.next());
         users.findViewById(R.id.tv_more).performClick();
         click(list(shadowOf(main.getApplication()).getLatestPopupWindow().getContentView()), "添加用户");
@@ -562,7 +543,7 @@ public class LockTest {
             LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
                     .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "远程锁").putExtra("spec_type", 2)
                     .putExtra("type", 2).putExtra("room_id", "2").putExtra("remote_control", 1));
-            tile(detail, "远程开门").performClick();
+            click(detail.findViewById(R.id.gv_tt), "远程开门");
             String expected = gateway.equals("1") ? "开门成功" : "门锁未连接网关";
             await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
         }
