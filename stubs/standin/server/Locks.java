@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's own server (see StandInServer): the lock ops — overview per
- * property ("property" records, district_id = property_id), door locks ("doorlock") bound to rooms
+ * property ("property" records, keyed by district_id), door locks ("doorlock") bound to rooms
  * ("room"), door guards ("doorguard"), keyboard passwords, cards and fingerprints, authorisations,
  * gateways and open records. The locks themselves are TTLock stand-ins in the app (stubs/).
  */
@@ -21,14 +21,16 @@ final class Locks {
     Locks(StandInServer s) {
         this.s = s;
         s.on("opLockOfDistrictOverview", c -> {
+            Object uid = c.user().get("uid");
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> p : s.table("property").values()) {
-                String id = (String) p.get("property_id");
+            for (Map.Entry<String, Map<String, Object>> e : s.table("property").entrySet()) {
+                String id = e.getKey();
+                Map<String, Object> p = e.getValue();
                 if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(id)
-                        || p.containsKey("uid") && !p.get("uid").equals(c.user().get("uid"))) continue;
+                        || p.containsKey("uid") && !p.get("uid").equals(uid)) continue;
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("district_id", id);
-                r.put("ditrict_name", p.getOrDefault("district_name", p.get("property_name")));
+                r.put("ditrict_name", p.get("district_name"));
                 r.put("lock_num", String.valueOf(of("doorlock", id).size()));
                 r.put("guard_num", String.valueOf(of("doorguard", id).size()));
                 r.put("tt_lock_num", String.valueOf(of("doorlock", id).size()));
@@ -37,7 +39,6 @@ final class Locks {
                 r.put("district_images", List.of());
                 out.add(r);
             }
-            c.user();
             return StandInServer.page(c, out);
         });
         s.on("opLockOfRoomsOverview", c -> {
@@ -64,8 +65,8 @@ final class Locks {
         s.on("opGetRoomsOfDistrict", c -> {
             Map<String, Object> tree = new LinkedHashMap<>();
             for (Map<String, Object> room : of("room", c.get("district_id"))) {
-                ((Map<String, Object>) ((Map<String, Object>) tree.computeIfAbsent(text(room.get("building")), k -> new LinkedHashMap<>()))
-                        .computeIfAbsent(text(room.get("floor")), k -> new LinkedHashMap<>())).put((String) room.get("room_id"), room.get("room_name"));
+                ((Map<String, Object>) ((Map<String, Object>) tree.computeIfAbsent(level(room.get("building")), k -> new LinkedHashMap<>()))
+                        .computeIfAbsent(level(room.get("floor")), k -> new LinkedHashMap<>())).put((String) room.get("room_id"), room.get("room_name"));
             }
             c.user();
             return Map.of("list", tree);
@@ -105,9 +106,9 @@ final class Locks {
         // Keyboard passwords: the lock's cloud issues a code (or takes the custom one set on the lock).
         s.on("opTTLockKeyboardPwdGet", c -> {
             Map<String, Object> r = s.insert("keyboard_pwd", "keyboard_pwd_id", c);
-            if (text(r.get("keyboard_pwd")).equals("0")) r.put("keyboard_pwd", String.valueOf(10000000 + random.nextInt(90000000)));
+            if (text(r.get("keyboard_pwd")).isEmpty()) r.put("keyboard_pwd", String.valueOf(10000000 + random.nextInt(90000000)));
             r.put("cellphone", c.user().get("cellphone"));
-            r.put("send_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            r.put("send_time", now());
             r.putIfAbsent("start_time", r.get("send_time"));
             r.putIfAbsent("end_time", "");
             return Map.of("keyboard_pwd_id", r.get("keyboard_pwd_id"), "keyboard_pwd", r.get("keyboard_pwd"));
@@ -116,7 +117,15 @@ final class Locks {
         s.on("opTTLockKeyboardPwdList", c -> StandInServer.page(c, s.rows("keyboard_pwd", c).stream()
                 .filter(r -> !"0".equals(String.valueOf(c.user().get("mode"))) || c.user().get("cellphone").equals(r.get("cellphone"))).toList()));
         s.on("opTTLockKeyboardPwdInfoEdit", s.save("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.TEXT));
-        s.on("opTTLockKeyboardPwdInfoDel", s.del("keyboard_pwd", "keyboard_pwd_id", StandInServer.Ret.TEXT));
+        // A tenant may delete only their own passwords.
+        s.on("opTTLockKeyboardPwdInfoDel", c -> {
+            Map<String, Object> r = s.find("keyboard_pwd", "keyboard_pwd_id", c);
+            if ("0".equals(String.valueOf(c.user().get("mode"))) && !c.user().get("cellphone").equals(r.get("cellphone"))) {
+                throw new StandInServer.Fail(4106, "权限不足");
+            }
+            s.table("keyboard_pwd").remove(r.get("keyboard_pwd_id"));
+            return "";
+        });
         s.on("opGatewayAdd", c -> {
             Map<String, Object> r = s.insert("gateway", "gateway_id", c);
             r.put("is_online", "1");
@@ -135,14 +144,17 @@ final class Locks {
         s.on("opGatewayDel", s.del("gateway", "gateway_id", StandInServer.Ret.TEXT));
         // Remote opening (through the lock's gateway or the guard's network) leaves an open record.
         s.on("opdoorguardopen", c -> open(c, "doorguard"));
-        s.on("opdoorlockopen", c -> open(c, "doorlock"));
+        s.on("opdoorlockopen", c -> {
+            if (!"1".equals(s.find("doorlock", "doorlock_id", c).get("has_gateway"))) throw new StandInServer.Fail(5804, "门锁未连接网关");
+            return open(c, "doorlock");
+        });
         s.on("opdoorguardopenrecordlist", s.list("opendoor"));
         s.on("opdoorlockopenrecordlist", s.list("opendoor"));
         // Cards are keyed by the number the lock read; fingerprints by a new id.
         s.on("opDoorguardCardAdd", c -> {
             c.user();
             Map<String, Object> r = c.fields();
-            r.put("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            r.put("create_time", now());
             s.table("doorcard").put(c.get("doorcard_id"), r);
             return "";
         });
@@ -249,20 +261,19 @@ final class Locks {
         s.on("opFingerPrintAdd", c -> {
             Map<String, Object> r = s.insert("fingerprint", "fingerprint_id", c);
             r.put("doorlock_id", r.get("lock_id"));
-            r.put("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            r.put("create_time", now());
             return "";
         });
         s.on("opTTLockFingerPrintList", s.list("fingerprint"));
         s.on("opFingerPrintEdit", s.save("fingerprint", "fingerprint_id", StandInServer.Ret.TEXT));
         s.on("opFingerPrintDel", s.del("fingerprint", "fingerprint_id", StandInServer.Ret.TEXT));
-        s.on("opdoorguardlinklist", c -> StandInServer.page(c, of("doorguard", c.get("district_id"))));
-        // doorlock_status 1: the user's locks not yet bound to a room.
-        s.on("opdoorlocklinklist", c -> StandInServer.page(c, of("doorlock", c.get("district_id")).stream()
-                .filter(l -> c.user().get("uid").equals(l.get("uid")))
-                .filter(l -> !"1".equals(c.get("doorlock_status")) || text(l.get("room_id")).equals("0")).toList()));
+        s.on("opdoorguardlinklist", c -> StandInServer.page(c, mine(c, "doorguard")));
+        // doorlock_status 1: the locks not yet bound to a room.
+        s.on("opdoorlocklinklist", c -> StandInServer.page(c, mine(c, "doorlock").stream()
+                .filter(l -> !"1".equals(c.get("doorlock_status")) || text(l.get("room_id")).isEmpty()).toList()));
         s.on("opdoorlockbind", c -> {
             Map<String, Object> l = s.find("doorlock", "doorlock_id", c);
-            if (!text(l.get("room_id")).equals("0")) throw new StandInServer.Fail(StandInServer.FAILED, "门锁已绑定房间");
+            if (!text(l.get("room_id")).isEmpty()) throw new StandInServer.Fail(StandInServer.FAILED, "门锁已绑定房间");
             l.put("room_id", c.get("room_id"));
             l.put("district_id", c.get("district_id"));
             return "";
@@ -275,9 +286,9 @@ final class Locks {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put(table + "_id", lock.get(table + "_id"));
         r.put("district_id", c.get("district_id"));
-        r.put("opendoor_name", text(u.get("nick_name")).equals("0") ? u.get("cellphone") : u.get("nick_name"));
+        r.put("opendoor_name", text(u.get("nick_name")).isEmpty() ? u.get("cellphone") : u.get("nick_name"));
         r.put("opendoor_avatar", "");
-        r.put("opendoor_date", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        r.put("opendoor_date", now());
         r.put("opendoor_type", "远程开门");
         s.table("opendoor").put(s.newId(), r);
         return "";
@@ -325,14 +336,29 @@ final class Locks {
         for (Map<String, Object> r : s.table(table).values()) {
             if (!roomId.equals(r.get("room_id"))) continue;
             String end = text(r.get("end_date"));
-            if (end.equals("0") || end.compareTo(today) >= 0) valid++;
+            if (end.isEmpty() || end.compareTo(today) >= 0) valid++;
             else invalid++;
         }
         return Map.of("valid", String.valueOf(valid), "invalid", String.valueOf(invalid));
     }
 
-    private static String text(Object building) {
-        return building == null || "".equals(building) ? "0" : building.toString();
+    private static String text(Object o) {
+        return o == null ? "" : o.toString();
+    }
+
+    /** Rooms without a building or floor sit under "0" (the default one). */
+    private static String level(Object o) {
+        return text(o).isEmpty() ? "0" : o.toString();
+    }
+
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    /** The user's locks or guards (of the property asked for); a seeded one without uid is everyone's. */
+    private List<Map<String, Object>> mine(Call c, String table) {
+        Object uid = c.user().get("uid");
+        return of(table, c.get("district_id")).stream().filter(l -> l.get("uid") == null || l.get("uid").equals(uid)).toList();
     }
 
     /** The records of a table that belong to a property. */

@@ -107,19 +107,10 @@ public class LockTest {
     /** Whether the latest dialog shows a text matching the pattern. */
     private static boolean shown(String regex) {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && hasText(d.getWindow().getDecorView(), regex);
+        return d != null && d.isShowing() && withText(d.getWindow().getDecorView(), regex) != null;
     }
 
-    /** The detail screen's function tile with this label. */
-    private static View tile(Activity detail, String label) {
-        ViewGroup grid = detail.findViewById(R.id.gv_tt);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (grid.getChildAt(i) instanceof TextView t && label.contentEquals(t.getText())) return t;
-        }
-        throw new AssertionError("no tile " + label);
-    }
-
-    /** Clicks the view showing this text, or the nearest clickable view around it. */
+    /** Clicks the view whose text matches, or the nearest clickable view around it. */
     private static void click(View root, String text) {
         View v = withText(root, text);
         if (v == null) throw new AssertionError("no " + text);
@@ -127,10 +118,10 @@ public class LockTest {
         v.performClick();
     }
 
-    private static View withText(View v, String text) {
-        if (v instanceof TextView t && text.contentEquals(t.getText())) return v;
+    private static View withText(View v, String regex) {
+        if (v instanceof TextView t && t.getText().toString().matches(regex)) return v;
         for (int i = 0; v instanceof ViewGroup g && i < g.getChildCount(); i++) {
-            View found = withText(g.getChildAt(i), text);
+            View found = withText(g.getChildAt(i), regex);
             if (found != null) return found;
         }
         return null;
@@ -143,16 +134,6 @@ public class LockTest {
             if (r != null) return r;
         }
         return null;
-    }
-
-    private static boolean hasText(View v, String regex) {
-        if (v instanceof TextView t && t.getText().toString().matches(regex)) return true;
-        if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (hasText(g.getChildAt(i), regex)) return true;
-            }
-        }
-        return false;
     }
 
     /** Like AppRun.until, but lets the clock run too (refresh animations, delayed posts). */
@@ -214,7 +195,11 @@ public class LockTest {
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "102"));
         BindLockActivity bind = AppRun.open(new Intent(main, BindLockActivity.class).putExtra("district_id", district)
                 .putExtra("room_id", room).putExtra("type", 3));
-        list(bind.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        RecyclerView locks = list(bind.getWindow().getDecorView());
+        for (int i = 0; i < locks.getChildCount(); i++) {
+            LockListBean.ListBean l = (LockListBean.ListBean) ((MultiTypeAdapter) locks.getAdapter()).getModel(i);
+            if (id.getText().toString().equals(l.getDoorlock_id())) locks.getChildAt(i).findViewById(R.id.rl_item).performClick();
+        }
         bind.findViewById(R.id.btn_bind).performClick();
         await(bind::isFinishing);
         assertEquals(id.getText().toString(), shadowOf(bind).getResultIntent().getStringExtra("lock_id"));
@@ -291,7 +276,7 @@ public class LockTest {
                 .putExtra("type", 1).putExtra("remote_control", 0));
         detail.findViewById(R.id.btn_top_big_open).performClick();
         await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
-        tile(detail, "开门记录").performClick();
+        click(detail.findViewById(R.id.gv_tt), "开门记录");
         Intent records = AppRun.next();
         assertEquals(DoorControlDoorRecordActivity.class.getName(), records.getComponent().getClassName());
         list(AppRun.open(records).getWindow().getDecorView());
@@ -440,7 +425,7 @@ public class LockTest {
         LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
                 .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "侧门").putExtra("spec_type", 2)
                 .putExtra("type", 2).putExtra("room_id", "2"));
-        tile(detail, "设置").performClick();
+        click(detail.findViewById(R.id.gv_tt), "设置");
         Intent settings = AppRun.next();
         DoorLockEditActivity edit = AppRun.open(settings);
         TextView name = edit.findViewById(R.id.tv_door_lock_name);
@@ -478,7 +463,7 @@ public class LockTest {
                 .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "202锁").putExtra("spec_type", 2)
                 .putExtra("type", 2).putExtra("room_id", room).putExtra("room_info", "202")
                 .putExtra("start_date", "2026-12-01").putExtra("end_date", "2027-12-01"));
-        tile(detail, "用户管理").performClick();
+        click(detail.findViewById(R.id.gv_tt), "用户管理");
         LockAuthUserListActivity users = AppRun.open(AppRun.next());
         users.findViewById(R.id.tv_more).performClick();
         click(list(shadowOf(main.getApplication()).getLatestPopupWindow().getContentView()), "添加用户");
@@ -532,5 +517,35 @@ public class LockTest {
         View tab = fragments(screen, DoorPassCardFingerlListFragment.class).get(0).requireView();
         DoorlockPasswordListBean.ListBean finger = (DoorlockPasswordListBean.ListBean) ((MultiTypeAdapter) list(tab).getAdapter()).getModel(0);
         assertEquals("右手食指", finger.getFingerprint_name());
+    }
+
+    @Test
+    public void j55TenantDeletesTheirOwnPasswordFromTheLock() {
+        Activity home = AppRun.loggedIn("13955000003", 0);
+        String lock = AppRun.server().seed("doorlock", Map.of("doorlock_name", "前门", "doorlock_data", "lockData:5A:4B:00:00:01:55"));
+        AppRun.server().seed("keyboard_pwd", Map.of("doorlock_id", lock, "keyboard_pwd", "55667788", "keyboard_pwd_type", "1",
+                "cellphone", "13955000003", "send_time", "2026-12-01 10:00:00", "start_time", "2026-12-01 10:00:00", "end_time", ""));
+        TenantGetPasswordActivity screen = AppRun.open(new Intent(home, TenantGetPasswordActivity.class).putExtra("type", 2)
+                .putExtra("lock_name", "前门").putExtra("lock_id", lock).putExtra("start_date", "2026-01-01").putExtra("end_date", "2030-01-01"));
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
+        View temporary = fragments(screen, TenantGetPasswordFragment.class).get(1).requireView();
+        list(temporary).getChildAt(0).findViewById(R.id.deleteButton).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> temporary.findViewById(R.id.ll_pass_record).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void j48LockOpensRemotelyOnlyThroughAGateway() {
+        Activity main = AppRun.loggedIn("13948000004", 1);
+        for (String gateway : new String[]{"0", "1"}) {
+            String lock = AppRun.server().seed("doorlock", Map.of("district_id", "1", "room_id", "2", "doorlock_name", "远程锁",
+                    "spec_type", "2", "has_gateway", gateway, "remote_control", "1", "doorlock_data", "lockData:5A:4B:00:00:04:48"));
+            LockAboutPlayDetailActivity detail = AppRun.open(new Intent(main, LockAboutPlayDetailActivity.class)
+                    .putExtra("district_id", "1").putExtra("lock_id", lock).putExtra("lock_name", "远程锁").putExtra("spec_type", 2)
+                    .putExtra("type", 2).putExtra("room_id", "2").putExtra("remote_control", 1));
+            click(detail.findViewById(R.id.gv_tt), "远程开门");
+            String expected = gateway.equals("1") ? "开门成功" : "门锁未连接网关";
+            await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        }
     }
 }
