@@ -20,8 +20,6 @@ import java.util.Set;
 
 import standin.server.StandInServer.Call;
 
-import standin.server.StandInServer.Call;
-
 final class Bills {
     /** Bill fields the app sends as JSON text and reads back as objects. */
     private static final Set<String> JSON = Set.of("fee_water_info", "fee_electricity_info", "fee_water_hot_info",
@@ -219,6 +217,16 @@ final class Bills {
                 default -> throw new StandInServer.Fail(StandInServer.FAILED, "type");
             }
             fill(b);
+            return List.of();
+        });
+        s.on("opbillinfoinvalid", c -> {
+            c.user();
+            Map<String, Object> b = fill(bill(c.get("bid")));
+            if (COLLECTED.contains(b.get("bstate")) || PAID.contains(b.get("bstate"))) {
+                throw new StandInServer.Fail(StandInServer.FAILED, "已处理的账单不能作废");
+            }
+            b.put("bstate", "5");
+            b.put("remark_invalid", c.get("remark_invalid"));
             return List.of();
         });
         s.on("opBillRemind", c -> {

@@ -59,6 +59,8 @@ import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillDetialAct
 import com.priritec.zwfanglilai.databinding.ActivityTenantBillDetialBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListFragment;
+import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenActivity;
+import com.priritec.zwfanglilai.databinding.ActivityBillAdnandenBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -410,5 +412,26 @@ public class BillsTest {
         YearBillListActivity b = AppRun.open(new Intent(main, YearBillListActivity.class));
         AppRun.until(() -> ((YearBillListFragment) b.getMFragments().get(1)).getAdapter().getItemCount() == 1);
         assertEquals(0, ((YearBillListFragment) b.getMFragments().get(0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void landlordVoidsAnOpenBillWithAReasonButNotACollectedOne() throws Exception {
+        MainActivity main = AppRun.loggedIn("13932000021", 1);
+        String uid = main.getUser_2().getUid();
+        String district = AppRun.server().seed("property", Map.of("district_name", "J32苑"));
+        String open = bill(uid, district, "", "1", "100"), collected = bill(uid, district, "", "2", "100");
+        String[] answers = {"操作成功", "已处理的账单不能作废"};
+        for (String bid : new String[]{open, collected}) {
+            BillAbandenActivity a = AppRun.open(new Intent(main, BillAbandenActivity.class)
+                    .putExtra("bill_id", bid).putExtra("district_id", district));
+            ActivityBillAdnandenBinding b = (ActivityBillAdnandenBinding) a.getV().getBinding();
+            b.edContent.setText("租客退房");
+            b.rlSave.performClick();
+            String answer = answers[bid.equals(open) ? 0 : 1];
+            AppRun.until(() -> answer.equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals("5", records("bill").get(open).get("bstate"));
+        assertEquals("租客退房", records("bill").get(open).get("remark_invalid"));
+        assertEquals("2", records("bill").get(collected).get("bstate"));
     }
 }
