@@ -47,11 +47,11 @@ final class Bills {
             for (String k : List.of("pay_qrcode_wx", "pay_qrcode_ali")) {
                 if (!c.get(k).isEmpty()) c.user().put(k, c.get(k));
             }
-            return "";
+            return qrCodes(c.user());
         });
         s.on("opdelpayqrcode", c -> {
             c.user().remove("pay_qrcode_" + c.get("qrcode_type"));
-            return "";
+            return qrCodes(c.user());
         });
         s.on("opbilldetail", c -> {
             c.user();
@@ -343,6 +343,13 @@ final class Bills {
     private static BigDecimal fee(Map<String, Object> r, String k) {
         String v = String.valueOf(r.getOrDefault(k, "0"));
         return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
+    }
+
+    /** Puts the user's collection QR codes where the user info (LoginUserBean) reads them. */
+    static String qrCodes(Map<String, Object> u) {
+        u.put("pay_qrcode_url", new LinkedHashMap<>(Map.of("qrcode_wx", u.getOrDefault("pay_qrcode_wx", ""),
+                "qrcode_ali", u.getOrDefault("pay_qrcode_ali", ""))));
+        return "";
     }
 
     /** The bill with that id. */

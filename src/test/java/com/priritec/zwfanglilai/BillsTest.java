@@ -61,6 +61,8 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListAct
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListFragment;
 import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBillAdnandenBinding;
+import com.priritec.zwfanglilai.contract.present.landlord.me.wallet.WalletUpQRCodeActivity;
+import com.priritec.zwfanglilai.databinding.ActivityUpPayQrcodeBinding;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -433,5 +435,22 @@ public class BillsTest {
         assertEquals("5", records("bill").get(open).get("bstate"));
         assertEquals("租客退房", records("bill").get(open).get("remark_invalid"));
         assertEquals("2", records("bill").get(collected).get("bstate"));
+    }
+
+    @Test
+    public void landlordDeletesTheWechatCollectionQrCode() throws Exception {
+        MainActivity main = AppRun.loggedIn("13938000011", 1);
+        Map<String, Object> me = records("user").get(main.getUser_2().getUid());
+        me.put("pay_qrcode_wx", "http://127.0.0.1/qr/wx.png");
+        me.put("pay_qrcode_url", Map.of("qrcode_wx", "http://127.0.0.1/qr/wx.png", "qrcode_ali", ""));
+        WalletUpQRCodeActivity a = AppRun.open(new Intent(main, WalletUpQRCodeActivity.class));
+        ActivityUpPayQrcodeBinding b = (ActivityUpPayQrcodeBinding) a.getV().getBinding();
+        AppRun.until(() -> "点击图片编辑二维码".contentEquals(b.tvQrcodeWechatHint.getText()));
+        b.llUpWechatQrcode.performClick();
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除二维码"));
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是"));
+        AppRun.until(() -> "微信收款二维码删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, me.get("pay_qrcode_wx"));
+        assertEquals("点击上传二维码", b.tvQrcodeWechatHint.getText().toString());
     }
 }
