@@ -94,6 +94,25 @@ final class Bills {
             f.put("uid", c.user().get("uid"));
             return List.of();
         });
+        s.on("opFlowRecordInfo", c -> {
+            Map<String, Object> f = new LinkedHashMap<>(s.find("flow", "flow_id", c));
+            Map<String, String> kinds = KINDS.getOrDefault(String.valueOf(f.get("mark_type")), Map.of());
+            kinds.forEach((name, id) -> {
+                if (id.equals(f.get("flow_type"))) f.put("flow_type_name", name);
+            });
+            String reason = String.valueOf(f.get("flow_reason"));
+            f.put("flow_reason_name", reason.endsWith("1") ? "日常" : "其他");
+            f.put("operator_name", c.user().get("cellphone"));
+            f.put("operate_time", String.valueOf(System.currentTimeMillis() / 1000));
+            Object images = f.get("images");
+            try {
+                f.put("images", images instanceof String t && t.startsWith("[") ? new Gson().fromJson(t, List.class) : List.of());
+            } catch (RuntimeException e) {
+                f.put("images", List.of());
+            }
+            return f;
+        });
+        s.on("opFlowRecordDel", s.del("flow", "flow_id", StandInServer.Ret.LIST));
         s.on("opuserapplyciticqrpaystatus", c -> new LinkedHashMap<>(Map.of("has_citic_qrpay", c.user().getOrDefault("has_citic_qrpay", "0"))));
         s.on("opaccountstatementmonthv3", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillDetailA
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBillAddOrEditBinding;
@@ -40,6 +42,7 @@ import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillStatementBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillYearDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityFlowBinding;
+import com.priritec.zwfanglilai.databinding.ActivityFlowDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityFlowEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeAddIncomeExBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBinding;
@@ -452,5 +455,22 @@ public class BillsTest {
         AppRun.until(() -> "微信收款二维码删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, me.get("pay_qrcode_wx"));
         assertEquals("点击上传二维码", b.tvQrcodeWechatHint.getText().toString());
+    }
+
+    @Test
+    public void landlordDeletesABookedRecordFromItsDetail() throws Exception {
+        MainActivity main = AppRun.loggedIn("13934000011", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J34苑"));
+        String flow = AppRun.server().seed("flow", Map.of("uid", main.getUser_2().getUid(), "district_id", district,
+                "district_name", "J34苑", "mark_type", "2", "flow_type", "201", "flow_reason", "2011", "amount", "80",
+                "payment_method", "1", "recorded_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+        FlowDetailActivity a = AppRun.open(new Intent(main, FlowDetailActivity.class).putExtra("flowId", flow)
+                .putExtra("feeTypeId", 6).putExtra("propertyId", district).putExtra("flowType", 2));
+        ActivityFlowDetailBinding b = (ActivityFlowDetailBinding) a.getV().getBinding();
+        AppRun.until(() -> texts(b.getRoot()).contains("维修支出"));
+        b.tvDelete.performClick();
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        AppRun.until(a::isFinishing);
+        assertFalse(records("flow").containsKey(flow));
     }
 }
