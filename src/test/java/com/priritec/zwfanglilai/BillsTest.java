@@ -28,6 +28,7 @@ import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillListActiv
 import com.priritec.zwfanglilai.contract.present.tenant.home.biilfragments.BillWaitPayFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAddOrEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillEditWaterInfoActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillStatementActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListActivity;
@@ -39,6 +40,7 @@ import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewA
 import com.priritec.zwfanglilai.databinding.ActivityBillAddOrEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillAdnandenBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding;
+import com.priritec.zwfanglilai.databinding.ActivityBillEditWaterInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillStatementBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillYearDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityFlowBinding;
@@ -472,5 +474,30 @@ public class BillsTest {
         assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         AppRun.until(a::isFinishing);
         assertFalse(records("flow").containsKey(flow));
+    }
+
+    @Test
+    public void waterReadingsPriceTheBillsWaterFee() {
+        MainActivity main = AppRun.loggedIn("13931000021", 1);
+        BillAddOrEditActivity add = AppRun.open(new Intent(main, BillAddOrEditActivity.class)
+                .putExtra("room_id", "1").putExtra("district_id", "1").putExtra("tenant_id", "1")
+                .putExtra("contract_id", "1").putExtra("is_add", 1));
+        ActivityBillAddOrEditBinding b = (ActivityBillAddOrEditBinding) add.getV().getBinding();
+        b.tvFeeRent.setText("1000");
+        b.rlBillRentWater.performClick();
+        Intent toWater = AppRun.next();
+        BillEditWaterInfoActivity water = AppRun.open(toWater);
+        ActivityBillEditWaterInfoBinding w = (ActivityBillEditWaterInfoBinding) water.getV().getBinding();
+        w.tvPrice.setText("3.5");
+        w.tvStartValue.setText("120");
+        w.tvEndValue.setText("135.5");
+        w.tvBeilv.setText("1");
+        pickDate(w.tvStartData);
+        pickDate(w.tvEndData);
+        w.rlSave.performClick();
+        assertTrue(water.isFinishing());
+        shadowOf(add).receiveResult(toWater, shadowOf(water).getResultCode(), shadowOf(water).getResultIntent());
+        assertEquals("54.25", add.getBillDetail().getFee_water());
+        assertEquals("1054.25", b.tvFeeAll.getText().toString());
     }
 }
