@@ -30,6 +30,10 @@ final class Bills {
     /** The ledger's kinds per mark_type (1 income, 2 expense), name to id; each kind has two reasons. */
     private static final Map<String, Map<String, String>> KINDS = Map.of(
             "1", new LinkedHashMap<>(Map.of("房屋收入", "101")), "2", new LinkedHashMap<>(Map.of("维修支出", "201")));
+    /** The bill states of each filter of the bill lists (BillScreenType); "0" and others: all. */
+    private static final Map<String, List<String>> SCREENS = Map.of("1", List.of("1", "12", "6", "3"),
+            "2", List.of("1", "12", "6"), "3", List.of("2"), "4", List.of("3"), "5", List.of("4"), "6", List.of("6"),
+            "7", List.of("7"), "8", List.of("8"), "10", List.of("5"), "12", List.of("12"));
     /** The app's code for a bill that was already reminded. */
     private static final int REMINDED = 4824;
     private final StandInServer s;
@@ -294,6 +298,17 @@ final class Bills {
                 if (COLLECTED.contains(b.get("bstate"))) paid.add(b);
             }
             return StandInServer.page(c, paid);
+        });
+        s.on("opbillmanagelistroom", c -> {
+            List<String> states = SCREENS.getOrDefault(c.get("bill_bstate"), List.of());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
+                if (c.get("district_id").equals(b.get("district_id")) && (states.isEmpty() || states.contains(b.get("bstate")))
+                        && (c.get("building").isEmpty() || c.get("building").equals(b.get("building")))
+                        && (c.get("floor").isEmpty() || c.get("floor").equals(b.get("floor")))
+                        && String.valueOf(b.get("room_name")).contains(c.get("keyword"))) rows.add(b);
+            }
+            return StandInServer.page(c, rows);
         });
         s.on("opbillmanageall", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();

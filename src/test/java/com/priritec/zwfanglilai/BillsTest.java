@@ -20,6 +20,7 @@ import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.commom.PayBillActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.bill.NewBillManagerActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.bill.NewBillRoomBillsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.income.AddIncomeExActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.income.IncomeDetialActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.wallet.WalletUpQRCodeActivity;
@@ -47,6 +48,7 @@ import com.priritec.zwfanglilai.databinding.ActivityFlowBinding;
 import com.priritec.zwfanglilai.databinding.ActivityFlowDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityFlowEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeAddIncomeExBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeBillManagerRoomBillsBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeNewBillManagerBinding;
 import com.priritec.zwfanglilai.databinding.ActivityPayBillBinding;
@@ -499,5 +501,21 @@ public class BillsTest {
         shadowOf(add).receiveResult(toWater, shadowOf(water).getResultCode(), shadowOf(water).getResultIntent());
         assertEquals("54.25", add.getBillDetail().getFee_water());
         assertEquals("1054.25", b.tvFeeAll.getText().toString());
+    }
+
+    @Test
+    public void aPropertysBillsOfTheMonthAreListedPerRoom() {
+        MainActivity main = AppRun.loggedIn("13932000031", 1);
+        String uid = main.getUser_2().getUid();
+        String district = AppRun.server().seed("property", Map.of("district_name", "J32苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "109"));
+        bill(uid, district, room, "1", "100");
+        bill(uid, district, room, "2", "200");
+        bill(uid, AppRun.server().seed("property", Map.of("district_name", "别处")), "", "1", "300");
+        NewBillRoomBillsActivity a = AppRun.open(new Intent(main, NewBillRoomBillsActivity.class)
+                .putExtra("district_id", district).putExtra("district_name", "J32苑"));
+        ActivityMeBillManagerRoomBillsBinding b = (ActivityMeBillManagerRoomBillsBinding) a.getV().getBinding();
+        later();
+        AppRun.until(() -> b.recycler.getAdapter() != null && b.recycler.getAdapter().getItemCount() == 2);
     }
 }
