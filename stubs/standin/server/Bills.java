@@ -20,8 +20,6 @@ import java.util.Set;
 
 import standin.server.StandInServer.Call;
 
-import standin.server.StandInServer.Call;
-
 final class Bills {
     /** Bill fields the app sends as JSON text and reads back as objects. */
     private static final Set<String> JSON = Set.of("fee_water_info", "fee_electricity_info", "fee_water_hot_info",
@@ -32,6 +30,10 @@ final class Bills {
     /** The ledger's kinds per mark_type (1 income, 2 expense), name to id; each kind has two reasons. */
     private static final Map<String, Map<String, String>> KINDS = Map.of(
             "1", new LinkedHashMap<>(Map.of("房屋收入", "101")), "2", new LinkedHashMap<>(Map.of("维修支出", "201")));
+    /** The bill states of each filter of the bill lists (BillScreenType); "0" and others: all. */
+    private static final Map<String, List<String>> SCREENS = Map.of("1", List.of("1", "12", "6", "3"),
+            "2", List.of("1", "12", "6"), "3", List.of("2"), "4", List.of("3"), "5", List.of("4"), "6", List.of("6"),
+            "7", List.of("7"), "8", List.of("8"), "10", List.of("5"), "12", List.of("12"));
     /** The app's code for a bill that was already reminded. */
     private static final int REMINDED = 4824;
     private final StandInServer s;
@@ -49,11 +51,11 @@ final class Bills {
             for (String k : List.of("pay_qrcode_wx", "pay_qrcode_ali")) {
                 if (!c.get(k).isEmpty()) c.user().put(k, c.get(k));
             }
-            return "";
+            return qrCodes(c.user());
         });
         s.on("opdelpayqrcode", c -> {
             c.user().remove("pay_qrcode_" + c.get("qrcode_type"));
-            return "";
+            return qrCodes(c.user());
         });
         s.on("opbilldetail", c -> {
             c.user();
@@ -96,6 +98,25 @@ final class Bills {
             f.put("uid", c.user().get("uid"));
             return List.of();
         });
+        s.on("opFlowRecordInfo", c -> {
+            Map<String, Object> f = new LinkedHashMap<>(s.find("flow", "flow_id", c));
+            Map<String, String> kinds = KINDS.getOrDefault(String.valueOf(f.get("mark_type")), Map.of());
+            kinds.forEach((name, id) -> {
+                if (id.equals(f.get("flow_type"))) f.put("flow_type_name", name);
+            });
+            String reason = String.valueOf(f.get("flow_reason"));
+            f.put("flow_reason_name", reason.endsWith("1") ? "日常" : "其他");
+            f.put("operator_name", c.user().get("cellphone"));
+            f.put("operate_time", String.valueOf(System.currentTimeMillis() / 1000));
+            Object images = f.get("images");
+            try {
+                f.put("images", images instanceof String t && t.startsWith("[") ? new Gson().fromJson(t, List.class) : List.of());
+            } catch (RuntimeException e) {
+                f.put("images", List.of());
+            }
+            return f;
+        });
+        s.on("opFlowRecordDel", s.del("flow", "flow_id", StandInServer.Ret.LIST));
         s.on("opuserapplyciticqrpaystatus", c -> new LinkedHashMap<>(Map.of("has_citic_qrpay", c.user().getOrDefault("has_citic_qrpay", "0"))));
         s.on("opaccountstatementmonthv3", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
@@ -221,6 +242,16 @@ final class Bills {
             fill(b);
             return List.of();
         });
+        s.on("opbillinfoinvalid", c -> {
+            c.user();
+            Map<String, Object> b = fill(bill(c.get("bid")));
+            if (COLLECTED.contains(b.get("bstate")) || PAID.contains(b.get("bstate"))) {
+                throw new StandInServer.Fail(StandInServer.FAILED, "已处理的账单不能作废");
+            }
+            b.put("bstate", "5");
+            b.put("remark_invalid", c.get("remark_invalid"));
+            return List.of();
+        });
         s.on("opBillRemind", c -> {
             c.user();
             Map<String, Object> b = fill(bill(c.get("bid")));
@@ -267,6 +298,17 @@ final class Bills {
                 if (COLLECTED.contains(b.get("bstate"))) paid.add(b);
             }
             return StandInServer.page(c, paid);
+        });
+        s.on("opbillmanagelistroom", c -> {
+            List<String> states = SCREENS.getOrDefault(c.get("bill_bstate"), List.of());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
+                if (c.get("district_id").equals(b.get("district_id")) && (states.isEmpty() || states.contains(b.get("bstate")))
+                        && (c.get("building").isEmpty() || c.get("building").equals(b.get("building")))
+                        && (c.get("floor").isEmpty() || c.get("floor").equals(b.get("floor")))
+                        && String.valueOf(b.get("room_name")).contains(c.get("keyword"))) rows.add(b);
+            }
+            return StandInServer.page(c, rows);
         });
         s.on("opbillmanageall", c -> {
             Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
@@ -335,6 +377,13 @@ final class Bills {
     private static BigDecimal fee(Map<String, Object> r, String k) {
         String v = String.valueOf(r.getOrDefault(k, "0"));
         return v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
+    }
+
+    /** Puts the user's collection QR codes where the user info (LoginUserBean) reads them. */
+    static String qrCodes(Map<String, Object> u) {
+        u.put("pay_qrcode_url", new LinkedHashMap<>(Map.of("qrcode_wx", u.getOrDefault("pay_qrcode_wx", ""),
+                "qrcode_ali", u.getOrDefault("pay_qrcode_ali", ""))));
+        return "";
     }
 
     /** The bill with that id. */

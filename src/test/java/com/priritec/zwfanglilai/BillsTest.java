@@ -1,9 +1,11 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,10 +16,45 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.commom.PayBillActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.bill.NewBillManagerActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.bill.NewBillRoomBillsActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.income.AddIncomeExActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.income.IncomeDetialActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.wallet.WalletUpQRCodeActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillDetialActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillListActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.biilfragments.BillWaitPayFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAddOrEditActivity;
-import com.priritec.zwfanglilai.databinding.ActivityMeNewBillManagerBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillEditWaterInfoActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillStatementActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowEditActivity;
+import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBillAddOrEditBinding;
+import com.priritec.zwfanglilai.databinding.ActivityBillAdnandenBinding;
+import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding;
+import com.priritec.zwfanglilai.databinding.ActivityBillEditWaterInfoBinding;
+import com.priritec.zwfanglilai.databinding.ActivityBillStatementBinding;
+import com.priritec.zwfanglilai.databinding.ActivityBillYearDetailBinding;
+import com.priritec.zwfanglilai.databinding.ActivityFlowBinding;
+import com.priritec.zwfanglilai.databinding.ActivityFlowDetailBinding;
+import com.priritec.zwfanglilai.databinding.ActivityFlowEditBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeAddIncomeExBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeBillManagerRoomBillsBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeNewBillManagerBinding;
+import com.priritec.zwfanglilai.databinding.ActivityPayBillBinding;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillDetialBinding;
+import com.priritec.zwfanglilai.databinding.ActivityTenantBillImagePreviewBinding;
+import com.priritec.zwfanglilai.databinding.ActivityUpPayQrcodeBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,32 +70,6 @@ import java.util.Date;
 import java.util.Map;
 
 import standin.server.StandInServer;
-import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
-import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillListActivity;
-import com.priritec.zwfanglilai.contract.present.tenant.home.biilfragments.BillWaitPayFragment;
-import com.priritec.zwfanglilai.contract.present.commom.PayBillActivity;
-import com.priritec.zwfanglilai.databinding.ActivityPayBillBinding;
-import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewActivity;
-import com.priritec.zwfanglilai.databinding.ActivityTenantBillImagePreviewBinding;
-import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillDetailActivity;
-import com.priritec.zwfanglilai.databinding.ActivityBillYearDetailBinding;
-import android.app.Activity;
-import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowActivity;
-import com.priritec.zwfanglilai.contractkt.present.landlord.flow.FlowEditActivity;
-import com.priritec.zwfanglilai.databinding.ActivityFlowBinding;
-import com.priritec.zwfanglilai.databinding.ActivityFlowEditBinding;
-import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillStatementActivity;
-import com.priritec.zwfanglilai.databinding.ActivityBillStatementBinding;
-import com.priritec.zwfanglilai.contract.present.landlord.me.income.AddIncomeExActivity;
-import com.priritec.zwfanglilai.contract.present.landlord.me.income.IncomeDetialActivity;
-import com.priritec.zwfanglilai.databinding.ActivityMeAddIncomeExBinding;
-import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBinding;
-import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
-import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding;
-import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillDetialActivity;
-import com.priritec.zwfanglilai.databinding.ActivityTenantBillDetialBinding;
-import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListActivity;
-import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListFragment;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -410,5 +421,101 @@ public class BillsTest {
         YearBillListActivity b = AppRun.open(new Intent(main, YearBillListActivity.class));
         AppRun.until(() -> ((YearBillListFragment) b.getMFragments().get(1)).getAdapter().getItemCount() == 1);
         assertEquals(0, ((YearBillListFragment) b.getMFragments().get(0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void landlordVoidsAnOpenBillWithAReasonButNotACollectedOne() throws Exception {
+        MainActivity main = AppRun.loggedIn("13932000021", 1);
+        String uid = main.getUser_2().getUid();
+        String district = AppRun.server().seed("property", Map.of("district_name", "J32苑"));
+        String open = bill(uid, district, "", "1", "100"), collected = bill(uid, district, "", "2", "100");
+        String[] answers = {"操作成功", "已处理的账单不能作废"};
+        for (String bid : new String[]{open, collected}) {
+            BillAbandenActivity a = AppRun.open(new Intent(main, BillAbandenActivity.class)
+                    .putExtra("bill_id", bid).putExtra("district_id", district));
+            ActivityBillAdnandenBinding b = (ActivityBillAdnandenBinding) a.getV().getBinding();
+            b.edContent.setText("租客退房");
+            b.rlSave.performClick();
+            String answer = answers[bid.equals(open) ? 0 : 1];
+            AppRun.until(() -> answer.equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals("5", records("bill").get(open).get("bstate"));
+        assertEquals("租客退房", records("bill").get(open).get("remark_invalid"));
+        assertEquals("2", records("bill").get(collected).get("bstate"));
+    }
+
+    @Test
+    public void landlordDeletesTheWechatCollectionQrCode() throws Exception {
+        MainActivity main = AppRun.loggedIn("13938000011", 1);
+        Map<String, Object> me = records("user").get(main.getUser_2().getUid());
+        me.put("pay_qrcode_wx", "http://127.0.0.1/qr/wx.png");
+        me.put("pay_qrcode_url", Map.of("qrcode_wx", "http://127.0.0.1/qr/wx.png", "qrcode_ali", ""));
+        WalletUpQRCodeActivity a = AppRun.open(new Intent(main, WalletUpQRCodeActivity.class));
+        ActivityUpPayQrcodeBinding b = (ActivityUpPayQrcodeBinding) a.getV().getBinding();
+        AppRun.until(() -> "点击图片编辑二维码".contentEquals(b.tvQrcodeWechatHint.getText()));
+        b.llUpWechatQrcode.performClick();
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除二维码"));
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是"));
+        AppRun.until(() -> "微信收款二维码删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, me.get("pay_qrcode_wx"));
+        assertEquals("点击上传二维码", b.tvQrcodeWechatHint.getText().toString());
+    }
+
+    @Test
+    public void landlordDeletesABookedRecordFromItsDetail() throws Exception {
+        MainActivity main = AppRun.loggedIn("13934000011", 1);
+        String district = AppRun.server().seed("property", Map.of("district_name", "J34苑"));
+        String flow = AppRun.server().seed("flow", Map.of("uid", main.getUser_2().getUid(), "district_id", district,
+                "district_name", "J34苑", "mark_type", "2", "flow_type", "201", "flow_reason", "2011", "amount", "80",
+                "payment_method", "1", "recorded_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+        FlowDetailActivity a = AppRun.open(new Intent(main, FlowDetailActivity.class).putExtra("flowId", flow)
+                .putExtra("feeTypeId", 6).putExtra("propertyId", district).putExtra("flowType", 2));
+        ActivityFlowDetailBinding b = (ActivityFlowDetailBinding) a.getV().getBinding();
+        AppRun.until(() -> texts(b.getRoot()).contains("维修支出"));
+        b.tvDelete.performClick();
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        AppRun.until(a::isFinishing);
+        assertFalse(records("flow").containsKey(flow));
+    }
+
+    @Test
+    public void waterReadingsPriceTheBillsWaterFee() {
+        MainActivity main = AppRun.loggedIn("13931000021", 1);
+        BillAddOrEditActivity add = AppRun.open(new Intent(main, BillAddOrEditActivity.class)
+                .putExtra("room_id", "1").putExtra("district_id", "1").putExtra("tenant_id", "1")
+                .putExtra("contract_id", "1").putExtra("is_add", 1));
+        ActivityBillAddOrEditBinding b = (ActivityBillAddOrEditBinding) add.getV().getBinding();
+        b.tvFeeRent.setText("1000");
+        b.rlBillRentWater.performClick();
+        Intent toWater = AppRun.next();
+        BillEditWaterInfoActivity water = AppRun.open(toWater);
+        ActivityBillEditWaterInfoBinding w = (ActivityBillEditWaterInfoBinding) water.getV().getBinding();
+        w.tvPrice.setText("3.5");
+        w.tvStartValue.setText("120");
+        w.tvEndValue.setText("135.5");
+        w.tvBeilv.setText("1");
+        pickDate(w.tvStartData);
+        pickDate(w.tvEndData);
+        w.rlSave.performClick();
+        assertTrue(water.isFinishing());
+        shadowOf(add).receiveResult(toWater, shadowOf(water).getResultCode(), shadowOf(water).getResultIntent());
+        assertEquals("54.25", add.getBillDetail().getFee_water());
+        assertEquals("1054.25", b.tvFeeAll.getText().toString());
+    }
+
+    @Test
+    public void aPropertysBillsOfTheMonthAreListedPerRoom() {
+        MainActivity main = AppRun.loggedIn("13932000031", 1);
+        String uid = main.getUser_2().getUid();
+        String district = AppRun.server().seed("property", Map.of("district_name", "J32苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "109"));
+        bill(uid, district, room, "1", "100");
+        bill(uid, district, room, "2", "200");
+        bill(uid, AppRun.server().seed("property", Map.of("district_name", "别处")), "", "1", "300");
+        NewBillRoomBillsActivity a = AppRun.open(new Intent(main, NewBillRoomBillsActivity.class)
+                .putExtra("district_id", district).putExtra("district_name", "J32苑"));
+        ActivityMeBillManagerRoomBillsBinding b = (ActivityMeBillManagerRoomBillsBinding) a.getV().getBinding();
+        later();
+        AppRun.until(() -> b.recycler.getAdapter() != null && b.recycler.getAdapter().getItemCount() == 2);
     }
 }
