@@ -89,6 +89,26 @@ final class Services {
         s.on("opAgentList", s.list("agent"));
         // Paid custom services: the catalogue ("customized_service": service_id, prices and fee_info steps).
         s.on("opcustomizedservicelist", c -> Map.of("list", s.rows("customized_service", c)));
+        // House listings ("house": the owner's cellphone, house_status 1 in review, 2 released, 3 taken down).
+        s.on("opMyHouse", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> h : s.rows("house", c)) if (c.user().get("cellphone").equals(h.get("cellphone"))) out.add(h);
+            return s.page(c, out);
+        });
+        s.on("opSmartRecommendHouse", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> h : s.rows("house", c)) if ("2".equals(h.get("house_status"))) out.add(h);
+            return Map.of("list", out);
+        });
+        s.on("opHouseInfo", c -> {
+            Map<String, Object> h = new LinkedHashMap<>(s.find("house", "house_id", c));
+            h.put("belongMyself", c.user().get("cellphone").equals(h.get("cellphone")));
+            return h;
+        });
+        s.on("opHouseResourceOperate", c -> {
+            if (c.get("operate_type").equals("1")) s.find("house", "house_id", c).put("house_status", "3");
+            return "";
+        });
         // Bought services: the account's paid orders for services ("order" with bgenre 5, service_id, amount).
         s.on("opMyCustomizedService", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
