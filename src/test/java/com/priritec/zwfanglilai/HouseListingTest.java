@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,10 +28,12 @@ public class HouseListingTest {
     @Test
     public void landlordOpensAReleasedListingAndTakesItDown() {
         Activity home = AppRun.loggedIn("13969000001", 1);
-        String property = AppRun.server().seed("property", Map.of("district_name", "翠苑"));
-        AppRun.server().seed("house", Map.of("cellphone", "13969000001", "house_status", "2", "district_id", property,
+        Map<String, Object> house = new HashMap<>(Map.of("cellphone", "13969000001", "house_status", "2",
                 "community_name", "翠苑小区", "rent", "1500", "rent_way", "1", "images", List.of("house/1.jpg"),
                 "house_features", List.of("近地铁"), "latitude", "30.25", "longitude", "120.15"));
+        house.put("district_id", AppRun.server().seed("property", Map.of("district_name", "翠苑")));
+        house.put("room_id", AppRun.server().seed("room", Map.of("property_id", house.get("district_id"), "room_name", "301")));
+        AppRun.server().seed("house", house);
         tap(home, R.id.rl_popularize);
         Activity houses = AppRun.open(AppRun.next());
         RecyclerView rows = houses.findViewById(R.id.recycler_view);
