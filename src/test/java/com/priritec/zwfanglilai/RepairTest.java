@@ -95,6 +95,34 @@ public class RepairTest {
     }
 
     @Test
+    public void tenantFollowsAPendingRepairAndCancelsIt() {
+        Activity home = AppRun.loggedIn("13966000002", 0);
+        String room = rentedRoom("13966000002");
+        tap(home, R.id.rl_maintain);
+        Activity records = AppRun.open(AppRun.next());
+        tap(records, R.id.rl_add_maintain);
+        TenantMaintainContentActivity form = AppRun.open(AppRun.next());
+        tap(form, R.id.ll_room);
+        Intent pick = AppRun.next();
+        TenantMaintainActivity rooms = AppRun.open(pick);
+        tap(rooms, R.id.rl_tenant_maintain);
+        shadowOf(form).receiveResult(pick, shadowOf(rooms).getResultCode(), shadowOf(rooms).getResultIntent());
+        tap(form, R.id.ll_type);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        ((EditText) form.findViewById(R.id.tv_maintain_content_input)).setText("门锁坏了");
+        tap(form, R.id.bt_send);
+        until(form::isFinishing);
+        Activity again = AppRun.open(new Intent(home, records.getClass()));
+        RecyclerView list = again.findViewById(R.id.recycler);
+        until(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.order_operate_btn).performClick();
+        tapInDialog("确认");
+        until(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
+        Activity after = AppRun.open(new Intent(home, records.getClass()));
+        until(() -> after.findViewById(R.id.recycler).getVisibility() == View.GONE);
+    }
+
+    @Test
     public void landlordAcceptsARepairWithADateAndSlotThenFinishesIt() {
         Activity home = AppRun.loggedIn("13967000001", 1);
         String room = rentedRoom("13967000002");
