@@ -5,6 +5,7 @@ import static com.priritec.zwfanglilai.RepairTest.find;
 import static com.priritec.zwfanglilai.RepairTest.tap;
 import static com.priritec.zwfanglilai.RepairTest.tapInDialog;
 import static com.priritec.zwfanglilai.RepairTest.until;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -89,5 +90,18 @@ public class PvStationTest {
         Activity again = AppRun.open(new Intent(home, list.getClass()));
         RecyclerView stations = again.findViewById(R.id.recycler);
         until(() -> find(stations, "车棚电站") != null);
+    }
+
+    @Test
+    public void aStationWithoutANameIsNotSent() {
+        Activity home = AppRun.loggedIn("13970000002", 1);
+        tap(home, R.id.rl_photovoltaic);
+        Activity list = AppRun.open(AppRun.next());
+        tap(list, R.id.right_layout);
+        tapInPopup("添加电站");
+        Activity form = AppRun.open(AppRun.next());
+        tap(form, R.id.bt_save);
+        until(() -> "请输入电站名称".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(form.isFinishing());
     }
 }
