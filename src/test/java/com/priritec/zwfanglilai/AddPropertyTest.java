@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J18: "+" then "add property": pick the address on the map, name it, and the property is stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,24 @@ public class AddPropertyTest {
         hb.refreshLayout.autoRefresh();
         AppRun.until(() -> "1".contentEquals(hb.tvPropertySum.getText()));
         AppRun.until(() -> String.valueOf(Cache.get(main).getAsString("property_list")).contains("花园小区"));
+    }
+
+    @Test
+    public void needsAMapPointAndAShortName() {
+        MainActivity main = AppRun.loggedIn("13918000002", 1);
+        AddPropertyInfoActivity add = AppRun.open(new Intent(main, AddPropertyInfoActivity.class));
+        ActivityAddPropertyBinding b = (ActivityAddPropertyBinding) add.getV().getBinding();
+        b.edPpName.setText("花园小区");
+        b.rlNext.performClick();
+        AppRun.until(() -> "请选择位置".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        b.rlPpAddress.performClick();
+        shadowOf(add).receiveResult(AppRun.next(), 240,
+                new Intent().putExtra("address", "人民路8号").putExtra("lat", "31.2").putExtra("lng", "121.4"));
+        b.edPpName.setText("一二三四五六七八九十一二三四五六");
+        b.rlNext.performClick();
+        AppRun.until(() -> "物业名称不能超过15个字符".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(add.isFinishing());
     }
 }
