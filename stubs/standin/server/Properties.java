@@ -170,15 +170,6 @@ final class Properties {
             byFloor.forEach((title, rs) -> list.add(Map.of("title", title, "rooms", rs)));
             return Map.of("data_area", data, "list", list, "buildings", buildings(all), "district_info", floors(all, false));
         });
-        s.on("opGetRoomsOfDistrict", c -> {
-            Map<String, Map<String, Map<String, Object>>> tree = new LinkedHashMap<>();
-            for (Map<String, Object> r : roomRows(c)) {
-                tree.computeIfAbsent(String.valueOf(r.get("building")), k -> new LinkedHashMap<>())
-                        .computeIfAbsent(String.valueOf(r.get("floor")), k -> new LinkedHashMap<>())
-                        .put(String.valueOf(r.get("room_id")), r.get("room_name"));
-            }
-            return Map.of("list", tree);
-        });
         s.on("oppropertyfloorlist", c -> {
             List<Map<String, Object>> rooms = rooms(List.of(property(c)));
             return Map.of("districtInfo", floors(rooms, true), "buildings", buildings(rooms));
@@ -238,7 +229,7 @@ final class Properties {
 
     /**
      * Rooms of the named property (or of all the landlord's) matching building, floor, name,
-     * keywords and room_status (1 vacant, 2 let: a contract names the room).
+     * keywords and room_status (1 vacant, 2 let).
      */
     private List<Map<String, Object>> roomRows(Call c) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -249,7 +240,7 @@ final class Properties {
                     && String.valueOf(r.get("room_name")).contains(c.get("name"))) {
                 Map<String, Object> m = new LinkedHashMap<>(r);
                 m.put("district_name", s.table("property").get(String.valueOf(r.get("district_id"))).get("district_name"));
-                m.put("room_status", count("contract", List.of(r)) > 0 ? "2" : "1");
+                m.put("room_status", let(r) ? "2" : "1");
                 m.put("empty_day", r.containsKey("create_date") ? String.valueOf(ChronoUnit.DAYS.between(
                         LocalDate.parse(String.valueOf(r.get("create_date"))), LocalDate.now())) : "0");
                 if (c.get("room_status").isEmpty() || c.get("room_status").equals(m.get("room_status"))) out.add(m);
@@ -265,8 +256,14 @@ final class Properties {
         return s.table(table).values().stream().filter(r -> ids.contains(r.get("room_id"))).count();
     }
 
+    /** A room is let while a contract that names it has not ended. */
+    private boolean let(Map<String, Object> room) {
+        return s.table("contract").values().stream()
+                .anyMatch(k -> room.get("room_id").equals(k.get("room_id")) && !"1".equals(k.get("ended")));
+    }
+
     private int rented(List<Map<String, Object>> rooms) {
-        return (int) rooms.stream().filter(r -> count("contract", List.of(r)) > 0).count();
+        return (int) rooms.stream().filter(this::let).count();
     }
 
     private Map<String, Object> area(Call c) {
