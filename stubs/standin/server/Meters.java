@@ -130,7 +130,8 @@ final class Meters {
         });
         s.on("ophardwareproductinfo", s.info("product", "product_id"));
         // Prepaid utility accounts: one per contract with prepay_on "1"; its balance is the sum of its
-        // records in "prepay" (trade_type 11 top-up adds, 21 refund and 31 deduction take away).
+        // records in "prepay" (trade_type 11 top-up adds, 21 refund and 31 deduction take away) and
+        // of the tenant's paid top-up orders (bgenre 4).
         s.on("checkLandlordPrepayServiceStatus", c -> {
             if (!"1".equals(s.find("contract", "contract_id", c).get("prepay_on"))) throw new StandInServer.Fail(4621, "预付费服务未开通");
             return "";
@@ -184,6 +185,15 @@ final class Meters {
             }
             return "";
         });
+        s.on("opPrepayRoomList", c -> {
+            Object phone = c.user().get("cellphone");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> k : s.table("contract").values()) {
+                Map<String, Object> row = phone.equals(k.get("tenant_cellphone")) ? account(k) : null;
+                if (row != null) list.add(row);
+            }
+            return StandInServer.page(c, list);
+        });
         s.on("opChangePrepayBalance", c -> {
             Map<String, Object> k = s.find("contract", "contract_id", c);
             BigDecimal amount = new BigDecimal(c.get("amount").isEmpty() ? "0" : c.get("amount"));
@@ -236,6 +246,11 @@ final class Meters {
             if (!contractId.equals(r.get("contract_id"))) continue;
             BigDecimal a = new BigDecimal(String.valueOf(r.get("amount")));
             b = "11".equals(r.get("trade_type")) ? b.add(a) : b.subtract(a);
+        }
+        for (Map<String, Object> o : s.table("order").values()) { // the tenant's own top-ups, once paid
+            if ("4".equals(o.get("bgenre")) && contractId.equals(o.get("attach")) && "1".equals(o.get("pay_status"))) {
+                b = b.add(new BigDecimal(String.valueOf(o.get("price"))));
+            }
         }
         return b.setScale(2, java.math.RoundingMode.HALF_UP);
     }
