@@ -54,4 +54,20 @@ public class PrepayManageTest {
         again.findViewsWithText(hits, "100.00", View.FIND_VIEWS_WITH_TEXT);
         assertFalse(hits.isEmpty());
     }
+
+    @Test
+    public void refundAboveTheBalanceIsRefused() {
+        MainActivity main = AppRun.loggedIn("13905600002", 1);
+        String[] ids = prepaidRoom("丽景苑", "13905600098");
+        AppRun.server().seed("prepay", Map.of("contract_id", ids[2], "district_id", ids[0], "trade_type", "11", "amount", "30"));
+        MeterOverviewTest.row(accounts(main).findViewById(R.id.recycler), "丽景苑").findViewById(R.id.bt_refund).performClick();
+        DepositRefundActivity desk = AppRun.open(AppRun.next());
+        ((EditText) desk.findViewById(R.id.ed_money)).setText("50");
+        desk.findViewById(R.id.btn_submit).performClick();
+        AppRun.until(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        View again = MeterOverviewTest.row(accounts(main).findViewById(R.id.recycler), "丽景苑");
+        ArrayList<View> hits = new ArrayList<>();
+        again.findViewsWithText(hits, "30.00", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(hits.isEmpty());
+    }
 }
