@@ -206,6 +206,44 @@ final class Meters {
             r.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
             return "";
         });
+        // Manual readings ("manual_read"): per room, kind ele / w / wh and month; a room's last reading
+        // is the latest one before the month, its now reading the one of the month.
+        s.on("ophardwaremanualreadinglist", c -> {
+            String month = c.get("month").isEmpty() ? java.time.LocalDate.now().toString().substring(0, 7) : c.get("month");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> room : s.rows("room", c)) {
+                Map<String, Object> row = new LinkedHashMap<>(room);
+                row.put("room_status", 0);
+                row.put("room_info", room.get("room_name"));
+                Map<String, Object> reading = new LinkedHashMap<>();
+                for (String kind : new String[]{"ele", "w", "wh"}) {
+                    String last = "0", now = "";
+                    for (Map<String, Object> r : s.table("manual_read").values()) {
+                        if (!room.get("room_id").equals(r.get("room_id")) || !kind.equals(r.get("kind"))) continue;
+                        int cmp = String.valueOf(r.get("month")).compareTo(month);
+                        if (cmp < 0) last = String.valueOf(r.get("value"));
+                        else if (cmp == 0) now = String.valueOf(r.get("value"));
+                    }
+                    reading.put(kind, Map.of("last_reading", last, "now_reading", now));
+                }
+                row.put("meter_reading", reading);
+                list.add(row);
+            }
+            return StandInServer.page(c, list);
+        });
+        s.on("ophardwaremanualreadingadd", c -> {
+            c.user();
+            String month = java.time.LocalDate.now().toString().substring(0, 7);
+            for (String room : c.get("room_data").split("\\{\"room_id\"")) {
+                java.util.regex.Matcher id = java.util.regex.Pattern.compile("^:\"([^\"]+)\"").matcher(room);
+                if (!id.find()) continue;
+                for (String kind : new String[]{"ele", "w", "wh"}) {
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + kind + "\":\\{[^}]*\"now_reading\":\"([^\"]+)\"[^}]*\"isChangeReading\":true").matcher(room);
+                    if (m.find()) s.seed("manual_read", Map.of("room_id", id.group(1), "kind", kind, "value", m.group(1), "month", month));
+                }
+            }
+            return "";
+        });
         s.on("opHardwareListRoom", c -> {
             String month = c.get("month").isEmpty() ? java.time.LocalDate.now().toString().substring(0, 7) : c.get("month");
             List<Map<String, Object>> list = new ArrayList<>();

@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai;
 
-import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
