@@ -4,7 +4,9 @@
  * server reaches: this stand-in plays it, keeping each meter's reading and supply state in table
  * "meter" (keyed by the meter's number, meter_id) and its readings in "meter_read". Usages,
  * normal/abnormal counts and alarms are computed from those readings; a meter is abnormal when its
- * usage of the month passes its alarm threshold. Also the hardware products on offer ("product").
+ * usage of the month passes its alarm threshold. Also manual readings ("manual_read"), the
+ * hardware products on offer ("product") and the prepaid utility accounts of prepaid contracts,
+ * whose balances come from their records in "prepay" and the tenant's paid top-up orders.
  */
 package standin.server;
 
