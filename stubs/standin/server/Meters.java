@@ -4,7 +4,9 @@
  * server reaches: this stand-in plays it, keeping each meter's reading and supply state in table
  * "meter" (keyed by the meter's number, meter_id) and its readings in "meter_read". Usages,
  * normal/abnormal counts and alarms are computed from those readings; a meter is abnormal when its
- * usage of the month passes its alarm threshold. Also the hardware products on offer ("product").
+ * usage of the month passes its alarm threshold. Also manual readings ("manual_read"), the
+ * hardware products on offer ("product") and the prepaid utility accounts of prepaid contracts,
+ * whose balances come from their records in "prepay" and the tenant's paid top-up orders.
  */
 package standin.server;
 
@@ -130,7 +132,8 @@ final class Meters {
         });
         s.on("ophardwareproductinfo", s.info("product", "product_id"));
         // Prepaid utility accounts: one per contract with prepay_on "1"; its balance is the sum of its
-        // records in "prepay" (trade_type 11 top-up adds, 21 refund and 31 deduction take away).
+        // records in "prepay" (trade_type 11 top-up adds, 21 refund and 31 deduction take away) and
+        // of the tenant's paid top-up orders (bgenre 4).
         s.on("checkLandlordPrepayServiceStatus", c -> {
             if (!"1".equals(s.find("contract", "contract_id", c).get("prepay_on"))) throw new StandInServer.Fail(4621, "预付费服务未开通");
             return "";
@@ -184,6 +187,15 @@ final class Meters {
             }
             return "";
         });
+        s.on("opPrepayRoomList", c -> {
+            Object phone = c.user().get("cellphone");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> k : s.table("contract").values()) {
+                Map<String, Object> row = phone.equals(k.get("tenant_cellphone")) ? account(k) : null;
+                if (row != null) list.add(row);
+            }
+            return StandInServer.page(c, list);
+        });
         s.on("opChangePrepayBalance", c -> {
             Map<String, Object> k = s.find("contract", "contract_id", c);
             BigDecimal amount = new BigDecimal(c.get("amount").isEmpty() ? "0" : c.get("amount"));
@@ -194,6 +206,44 @@ final class Meters {
             Map<String, Object> r = s.insert("prepay", "prepay_id", c);
             r.put("room_id", k.get("room_id"));
             r.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            return "";
+        });
+        // Manual readings ("manual_read"): per room, kind ele / w / wh and month; a room's last reading
+        // is the latest one before the month, its now reading the one of the month.
+        s.on("ophardwaremanualreadinglist", c -> {
+            String month = c.get("month").isEmpty() ? java.time.LocalDate.now().toString().substring(0, 7) : c.get("month");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> room : s.rows("room", c)) {
+                Map<String, Object> row = new LinkedHashMap<>(room);
+                row.put("room_status", 0);
+                row.put("room_info", room.get("room_name"));
+                Map<String, Object> reading = new LinkedHashMap<>();
+                for (String kind : new String[]{"ele", "w", "wh"}) {
+                    String last = "0", now = "";
+                    for (Map<String, Object> r : s.table("manual_read").values()) {
+                        if (!room.get("room_id").equals(r.get("room_id")) || !kind.equals(r.get("kind"))) continue;
+                        int cmp = String.valueOf(r.get("month")).compareTo(month);
+                        if (cmp < 0) last = String.valueOf(r.get("value"));
+                        else if (cmp == 0) now = String.valueOf(r.get("value"));
+                    }
+                    reading.put(kind, Map.of("last_reading", last, "now_reading", now));
+                }
+                row.put("meter_reading", reading);
+                list.add(row);
+            }
+            return StandInServer.page(c, list);
+        });
+        s.on("ophardwaremanualreadingadd", c -> {
+            c.user();
+            String month = java.time.LocalDate.now().toString().substring(0, 7);
+            for (String room : c.get("room_data").split("\\{\"room_id\"")) {
+                java.util.regex.Matcher id = java.util.regex.Pattern.compile("^:\"([^\"]+)\"").matcher(room);
+                if (!id.find()) continue;
+                for (String kind : new String[]{"ele", "w", "wh"}) {
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + kind + "\":\\{[^}]*\"now_reading\":\"([^\"]+)\"[^}]*\"isChangeReading\":true").matcher(room);
+                    if (m.find()) s.seed("manual_read", Map.of("room_id", id.group(1), "kind", kind, "value", m.group(1), "month", month));
+                }
+            }
             return "";
         });
         s.on("opHardwareListRoom", c -> {
@@ -236,6 +286,11 @@ final class Meters {
             if (!contractId.equals(r.get("contract_id"))) continue;
             BigDecimal a = new BigDecimal(String.valueOf(r.get("amount")));
             b = "11".equals(r.get("trade_type")) ? b.add(a) : b.subtract(a);
+        }
+        for (Map<String, Object> o : s.table("order").values()) { // the tenant's own top-ups, once paid
+            if ("4".equals(o.get("bgenre")) && contractId.equals(o.get("attach")) && "1".equals(o.get("pay_status"))) {
+                b = b.add(new BigDecimal(String.valueOf(o.get("price"))));
+            }
         }
         return b.setScale(2, java.math.RoundingMode.HALF_UP);
     }
