@@ -33,11 +33,6 @@ import java.util.Map;
 /** J13-J15: about us, feedback, instruction videos, web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
-    static {
-        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** Logs in as a landlord and taps the "me" tab; returns its binding. */
     static FragmentMyLandlordBinding me(String phone) {
         MainActivity main = AppRun.loggedIn(phone, 1);

@@ -74,11 +74,6 @@ import standin.server.StandInServer;
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
-    static {
-        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** The stand-in's records of a table. */
     @SuppressWarnings("unchecked")
     static Map<String, Map<String, Object>> records(String table) throws Exception {

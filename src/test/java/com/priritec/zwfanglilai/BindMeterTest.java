@@ -18,10 +18,6 @@ import java.util.Map;
 /** J42: a room without an electric meter gets one bound by its typed number. */
 @RunWith(RobolectricTestRunner.class)
 public class BindMeterTest {
-    static {
-        Meters.android();
-    }
-
     /** Binds the typed meter number to a new room of the property from that room's meter page. */
     static String[] bind(String pid, String room, String number, String toast) {
         String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "1", "floor", "2", "room_name", room));

@@ -18,10 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** J40: from the overview, a property's rooms list each meter's readings and usage of the month. */
 @RunWith(RobolectricTestRunner.class)
 public class HardwaresRoomsTest {
-    static {
-        Meters.android();
-    }
-
     @Test
     public void propertyRowOpensItsRoomsWithEachMetersUsage() {
         MainActivity main = AppRun.loggedIn("13904000001", 1);

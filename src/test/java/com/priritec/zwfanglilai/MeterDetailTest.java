@@ -20,10 +20,6 @@ import java.util.Map;
 /** J41: a meter's detail reads the meter remotely and switches its supply. */
 @RunWith(RobolectricTestRunner.class)
 public class MeterDetailTest {
-    static {
-        Meters.android();
-    }
-
     /** The detail screen of a room's meters, opened as the room list opens it. */
     static MeterTabDetailActivity detail(String[] ids) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MeterTabDetailActivity.class)

@@ -27,10 +27,6 @@ import java.util.Map;
 /** J39: the landlord's meter overview shows the month's usage and each property's meters. */
 @RunWith(RobolectricTestRunner.class)
 public class MeterOverviewTest {
-    static {
-        Meters.android();
-    }
-
     /** Seeds a property with one room and a meter read twice this month; returns their ids. */
     static String[] meterWithReads(String property, String type, String first, String last) {
         String pid = AppRun.server().seed("property", Map.of("district_name", property));

@@ -43,11 +43,6 @@ import java.util.Map;
 /** J61-J63: notices, chat and group messages. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
-    static {
-        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** Logs in as a landlord and taps the messages tab; returns its binding. */
     static FragmentNoticeLandlordBinding messages(MainActivity main) {
         ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(3).performClick();

@@ -26,11 +26,6 @@ import java.time.Duration;
 /** J12: the landlord's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    static {
-        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** The settings screen, reached from the "me" tab. */
     static SettingActivity settings(String phone) {
         AboutTest.me(phone).rlSetting.performClick();

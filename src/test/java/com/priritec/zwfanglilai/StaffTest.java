@@ -40,11 +40,6 @@ import java.util.Map;
 /** J64-J65: the enterprise suffix, departments, staff and roles. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
-    static {
-        // Retrofit hands its callbacks to the main thread only on a Dalvik VM, as on a phone.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** The view under root of the given type (and text, if not null). */
     static <T extends View> T find(View root, Class<T> type, String text) {
         if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {

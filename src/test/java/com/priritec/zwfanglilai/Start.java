@@ -40,6 +40,8 @@ import standin.server.StandInServer;
 public class Start {
 
     public static void main(String[] args) {
+        // Retrofit hands its callbacks to the main thread only on a VM of this name, as on a phone.
+        System.setProperty("java.vm.name", "Dalvik");
         StandInServer server = StandInServer.start(Integer.getInteger("standin.port", 18080));
         for (String a : args) {
             String[] u = a.split(":");
