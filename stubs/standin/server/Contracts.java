@@ -113,6 +113,9 @@ final class Contracts {
             c.user().put("ele_auth_status", "1"); // in review at the e-sign service
             return Map.of("authUrl", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/esign/auth?uid=" + c.user().get("uid"));
         });
+        // The page the tenant opens from the invitation QR code to confirm or sign the contract.
+        s.on("opContractComfirmOrSignQrCodeUrl", c -> "http://" + c.ex.getRequestHeaders().getFirst("Host")
+                + "/contract/confirm?contract_id=" + s.find("contract", "contract_id", c).get("contract_id"));
         s.on("opEleContractTemplateList", c -> Map.of("list", List.of(Map.of("ele_contract_tpl_id", "1", "template_name", "安居合同模板"))));
         s.on("opcontractadd", c -> {
             Map<String, Object> k = s.insert("contract", "contract_id", c);

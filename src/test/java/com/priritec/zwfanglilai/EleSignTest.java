@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
 import com.priritec.zwfanglilai.common.enums.contract.ContractOperationEnum;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseEleSignCertificationActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseInviteSignActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
 import com.priritec.zwfanglilai.databinding.ActivityLeaseEleSignCertificationBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewLeaseAddEditBinding;
@@ -16,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: an uncertified landlord starts the e-sign identity check from the electronic lease form. */
+/** J25: e-sign identity check from the electronic lease form; invitation QR code for the tenant. */
 @RunWith(RobolectricTestRunner.class)
 public class EleSignTest {
 
@@ -45,5 +47,14 @@ public class EleSignTest {
 
         ActivityNewLeaseAddEditBinding again = leaseForm();
         until(() -> "账号认证中，无法进行电子合同签约".equals(again.tvOpenCertHint.getText().toString()));
+    }
+
+    @Test
+    public void landlordInvitesTenantByQrCode() {
+        AppRun.loggedIn("13925000002", 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13925000092", "2")[0];
+        LeaseInviteSignActivity invite = AppRun.open(new Intent(APP.getContext(), LeaseInviteSignActivity.class)
+                .putExtra("room_info", "阳光公寓-1-2-201").putExtra("contract_id", id));
+        until(() -> ((ImageView) invite.findViewById(R.id.iv_qr_code)).getDrawable() != null);
     }
 }

@@ -59,6 +59,7 @@ public class TenantContractsTest {
     @Test
     public void tenantConfirmsOwnContract() {
         contract("", "13976000001", "2");
+        contract("", "13976000099", "2"); // another tenant's
         TenantMainActivity main = AppRun.loggedIn("13976000001", 0);
         main.findViewById(R.id.rl_my_lease).performClick();
         PactMainActivity list = AppRun.open(AppRun.next());
