@@ -2,6 +2,8 @@ package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
 import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,6 +22,7 @@ import com.priritec.zwfanglilai.databinding.ItemLeaseRenterInfoBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,5 +65,20 @@ public class LeaseAddTest {
         ContractBillExpenseTenantActivity saved = AppRun.open(AppRun.next());
         TextView name = saved.findViewById(R.id.tv_tenant_name);
         until(() -> "租客：李四".equals(name.getText().toString()));
+    }
+
+    @Test
+    public void leaseWithoutRenterIsNotSaved() {
+        AppRun.loggedIn("13924000002", 1);
+        NewLeaseAddEditActivity add = AppRun.open(new Intent(APP.getContext(), NewLeaseAddEditActivity.class)
+                .putExtra("district_id", "0").putExtra("room_id", "0").putExtra("is_edit", ContractOperationEnum.ADD.getValue()));
+        ActivityNewLeaseAddEditBinding form = (ActivityNewLeaseAddEditBinding) add.getV().getBinding();
+        until(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
+        form.rdPager.performClick();
+        form.tvOneYear.performClick();
+        form.btSubmit.performClick();
+        until(() -> ShadowToast.showedToast("请填写租客信息"));
+        assertNull(shadowOf(add).getNextStartedActivity());
+        assertFalse(add.isFinishing());
     }
 }
