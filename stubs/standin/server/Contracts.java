@@ -126,10 +126,10 @@ final class Contracts {
         // Contract templates, each the landlord's own (records in "contract_tpl").
         s.on("opcontracttpllist", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> t : s.table("contract_tpl").values()) if (c.user().get("uid").equals(t.get("uid"))) out.add(decoded(t));
+            for (Map<String, Object> t : s.table("contract_tpl").values()) if (c.user().get("uid").equals(t.get("uid"))) out.add(settings(t));
             return StandInServer.page(c, out);
         });
-        s.on("opcontracttpldetail", c -> decoded(s.find("contract_tpl", "contract_tpl_id", c)));
+        s.on("opcontracttpldetail", c -> settings(s.find("contract_tpl", "contract_tpl_id", c)));
         s.on("opcontracttpladd", c -> {
             s.insert("contract_tpl", "contract_tpl_id", c).put("uid", c.user().get("uid"));
             return List.of();
@@ -273,13 +273,10 @@ final class Contracts {
 
     /** A contract as the app reads it: JSON fields decoded, grouped settings, room and status texts. */
     Map<String, Object> view(Map<String, Object> k) {
-        Map<String, Object> v = decoded(k);
+        Map<String, Object> v = settings(k);
         v.put("district_name", district(k).get("district_name"));
         Map<String, Object> room = s.table("room").getOrDefault(String.valueOf(k.get("room_id")), Map.of());
         for (String f : List.of("building", "floor", "room_name")) v.put(f, room.get(f));
-        v.put("contract_bills_setting", pick(k, "is_separate_bills_day", "create_bills_day", "create_bills_meters_day"));
-        v.put("contract_other_setting", pick(k, "is_create_bill", "is_auto_cutoff", "is_auto_doorguard", "is_auto_doorlock", "is_qrcode_pay"));
-        v.put("fee_rent_setting", pick(k, "is_rent_sqm", "fee_rent", "fee_deposit", "area_renter", "area_price", "pay_month_num", "deposit_month_num"));
         v.putIfAbsent("fee_electricity_info", Map.of());
         v.put("tenant_id", "0");
         for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(k.get("renter_cellphone"))) v.put("tenant_id", u.get("uid"));
@@ -300,6 +297,15 @@ final class Contracts {
             v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{") || str.equals("null"))
                     ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create().fromJson(str, Object.class) : o);
         }
+        return v;
+    }
+
+    /** A contract or template with its settings grouped as the app reads them. */
+    private static Map<String, Object> settings(Map<String, Object> k) {
+        Map<String, Object> v = decoded(k);
+        v.put("contract_bills_setting", pick(k, "is_separate_bills_day", "create_bills_day", "create_bills_meters_day"));
+        v.put("contract_other_setting", pick(k, "is_create_bill", "is_auto_cutoff", "is_auto_doorguard", "is_auto_doorlock", "is_qrcode_pay"));
+        v.put("fee_rent_setting", pick(k, "is_rent_sqm", "fee_rent", "fee_deposit", "area_renter", "area_price", "pay_month_num", "deposit_month_num"));
         return v;
     }
 
