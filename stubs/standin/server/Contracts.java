@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's own server (see StandInServer): lease contracts and what hangs
- * on them — contracts of a room (records in "contract", keyed contract_id, tied to a property by
- * district_id = property_id, to a room by room_id and to the tenant's account by renter_cellphone),
+ * on them — contracts of a room (records in "contract", keyed contract_id, tied to a property of
+ * table "property" by district_id, to a room by room_id and to the tenant's account by renter_cellphone),
  * their templates, approval, renewal, end of lease, renters, and the tenant's home and contracts.
  * A contract keeps its process status (contract_process_status: 1 to approve, 2 for the tenant to
  * confirm, 3/4 for the landlord/tenant to e-sign, 5 done) and "ended"; the list status
