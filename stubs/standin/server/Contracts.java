@@ -116,6 +116,11 @@ final class Contracts {
         // The page the tenant opens from the invitation QR code to confirm or sign the contract.
         s.on("opContractComfirmOrSignQrCodeUrl", c -> "http://" + c.ex.getRequestHeaders().getFirst("Host")
                 + "/contract/confirm?contract_id=" + s.find("contract", "contract_id", c).get("contract_id"));
+        s.on("opEleContractSignPageUrl", c -> {
+            Map<String, Object> v = view(s.find("contract", "contract_id", c));
+            v.put("signpage_url", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/esign/sign?contract_id=" + v.get("contract_id"));
+            return v;
+        });
         s.on("opEleContractTemplateList", c -> Map.of("list", List.of(Map.of("ele_contract_tpl_id", "1", "template_name", "安居合同模板"))));
         s.on("opcontractadd", c -> {
             Map<String, Object> k = s.insert("contract", "contract_id", c);

@@ -1,7 +1,10 @@
 package com.priritec.zwfanglilai;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** J76: the tenant lists own contracts from the home, opens one and confirms it. */
+/** J76: the tenant lists own contracts from the home, confirms one; opens the e-sign page of another. */
 @RunWith(RobolectricTestRunner.class)
 public class TenantContractsTest {
 
@@ -71,5 +74,20 @@ public class TenantContractsTest {
         until(() -> "确认合同".equals(submit.getText().toString()));
         submit.performClick();
         until(() -> "进行中".equals(((TextView) detail.findViewById(R.id.tv_contract_state)).getText().toString()));
+    }
+
+    @Test
+    public void tenantOpensTheSignPageOfAnElectronicContract() {
+        String id = contract("", "13976000002", "4")[0];
+        AppRun.loggedIn("13976000002", 0);
+        NewLeaseDetailActivity detail = AppRun.open(new Intent(APP.getContext(), NewLeaseDetailActivity.class)
+                .putExtra("contract_id", id).putExtra("is_edit", 0).putExtra("contract_status", 4));
+        TextView submit = detail.findViewById(R.id.bt_submit);
+        until(() -> "实名签署".equals(submit.getText().toString()));
+        while (shadowOf(detail.getApplication()).getNextStartedActivity() != null) ; // the shell's own (tenant guide)
+        submit.performClick();
+        Intent page = AppRun.next();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString().endsWith("/esign/sign?contract_id=" + id));
     }
 }
