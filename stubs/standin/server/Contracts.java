@@ -102,6 +102,7 @@ final class Contracts {
             if (!"1".equals(k.get("contract_process_status"))) throw new StandInServer.Fail(StandInServer.FAILED, "合同不在待审核状态");
             if (c.get("examine_status").equals("1")) k.put("contract_process_status", "5");
             else k.put("ended", "1");
+            log(c, k.get("contract_id"), "审核合同");
             return List.of();
         });
         // E-sign (outside service): the account's identity check and its bought contracts.
@@ -126,6 +127,7 @@ final class Contracts {
             Map<String, Object> k = s.insert("contract", "contract_id", c);
             k.put("landlord_id", c.user().get("uid"));
             k.put("contract_process_status", "2".equals(k.get("entity_type")) ? "3" : "1");
+            log(c, k.get("contract_id"), "新增合同");
             return view(k);
         });
         // Contract templates, each the landlord's own (records in "contract_tpl").
@@ -173,6 +175,7 @@ final class Contracts {
             bill.put("landlord_id", c.user().get("uid"));
             k.put("ended", "1");
             k.put("end_date", c.get("stop_date").replace("/", "-"));
+            log(c, k.get("contract_id"), "退租结算");
             return List.of();
         });
         // The older per-room contract list: contract_state 1 under way, 2 not yet moved in, 3 ended, 4 to confirm.
@@ -198,6 +201,7 @@ final class Contracts {
             Map<String, Object> k = s.find("contract", "contract_id", c);
             if (c.get("end_date").compareTo(String.valueOf(k.get("end_date"))) <= 0) throw new StandInServer.Fail(StandInServer.FAILED, "续租日期必须大于合同结束日期");
             k.put("end_date", c.get("end_date"));
+            log(c, k.get("contract_id"), "续租合同");
             return view(k);
         });
         // A contract not yet under way is deleted; one under way ends without settlement.
@@ -210,6 +214,11 @@ final class Contracts {
                 k.put("contract_end_remark", c.get("contract_end_remark"));
             }
             return List.of();
+        });
+        s.on("opBusinessOperationLogList", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> l : s.table("log").values()) if (c.get("contract_id").equals(l.get("contract_id"))) out.add(0, l);
+            return StandInServer.page(c, out);
         });
         s.on("opcheckcontractinstatus", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
@@ -251,6 +260,19 @@ final class Contracts {
 
     private static void count(Map<String, Object> m, String key) {
         if (key != null) m.put(key, (Integer) m.get(key) + 1);
+    }
+
+    /** Notes an operation on a contract in its operation log (table "log"). */
+    private void log(Call c, Object contractId, String category) {
+        Map<String, Object> l = new LinkedHashMap<>();
+        Object nick = c.user().get("nick_name");
+        l.put("contract_id", contractId);
+        l.put("operator_name", nick == null || "".equals(nick) ? c.user().get("cellphone") : nick);
+        l.put("create_date", LocalDate.now().toString());
+        l.put("category_name", category);
+        String id = s.newId();
+        l.put("log_id", id);
+        s.table("log").put(id, l);
     }
 
     /** The signed-in tenant's contracts. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: the landlord browses contracts by property, opens one awaiting review and approves it. */
+/** J27: the landlord browses contracts by property, approves (logged), renews and deletes contracts. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractManagerTest {
 
@@ -43,8 +43,10 @@ public class ContractManagerTest {
         until(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
         contract.findViewById(R.id.btn_3).performClick();
         until(() -> ShadowToast.showedToast("操作成功"));
-        TextView after = AppRun.<ContractBillExpenseTenantActivity>open(AppRun.next()).findViewById(R.id.tv_state);
-        until(() -> "进行中".equals(after.getText().toString()));
+        ContractBillExpenseTenantActivity approved = AppRun.open(AppRun.next());
+        until(() -> "进行中".equals(((TextView) approved.findViewById(R.id.tv_state)).getText().toString()));
+        until(() -> approved.findViewById(R.id.tv_operating_type) != null
+                && "审核合同".equals(((TextView) approved.findViewById(R.id.tv_operating_type)).getText().toString()));
     }
 
     @Test
