@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's own server (see StandInServer): lease contracts and what hangs
- * on them — contracts of a room (records in "contract", keyed contract_id, tied to a property by
- * district_id = property_id, to a room by room_id and to the tenant's account by renter_cellphone),
+ * on them — contracts of a room (records in "contract", keyed contract_id, tied to a property of
+ * table "property" by district_id, to a room by room_id and to the tenant's account by renter_cellphone),
  * their templates, approval, renewal, end of lease, renters, and the tenant's home and contracts.
  * A contract keeps its process status (contract_process_status: 1 to approve, 2 for the tenant to
  * confirm, 3/4 for the landlord/tenant to e-sign, 5 done) and "ended"; the list status
@@ -102,6 +102,7 @@ final class Contracts {
             if (!"1".equals(k.get("contract_process_status"))) throw new StandInServer.Fail(StandInServer.FAILED, "合同不在待审核状态");
             if (c.get("examine_status").equals("1")) k.put("contract_process_status", "5");
             else k.put("ended", "1");
+            log(c, k.get("contract_id"), "审核合同");
             return List.of();
         });
         // E-sign (outside service): the account's identity check and its bought contracts.
@@ -113,20 +114,29 @@ final class Contracts {
             c.user().put("ele_auth_status", "1"); // in review at the e-sign service
             return Map.of("authUrl", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/esign/auth?uid=" + c.user().get("uid"));
         });
+        // The page the tenant opens from the invitation QR code to confirm or sign the contract.
+        s.on("opContractComfirmOrSignQrCodeUrl", c -> "http://" + c.ex.getRequestHeaders().getFirst("Host")
+                + "/contract/confirm?contract_id=" + s.find("contract", "contract_id", c).get("contract_id"));
+        s.on("opEleContractSignPageUrl", c -> {
+            Map<String, Object> v = view(s.find("contract", "contract_id", c));
+            v.put("signpage_url", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/esign/sign?contract_id=" + v.get("contract_id"));
+            return v;
+        });
         s.on("opEleContractTemplateList", c -> Map.of("list", List.of(Map.of("ele_contract_tpl_id", "1", "template_name", "安居合同模板"))));
         s.on("opcontractadd", c -> {
             Map<String, Object> k = s.insert("contract", "contract_id", c);
             k.put("landlord_id", c.user().get("uid"));
             k.put("contract_process_status", "2".equals(k.get("entity_type")) ? "3" : "1");
+            log(c, k.get("contract_id"), "新增合同");
             return view(k);
         });
         // Contract templates, each the landlord's own (records in "contract_tpl").
         s.on("opcontracttpllist", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> t : s.table("contract_tpl").values()) if (c.user().get("uid").equals(t.get("uid"))) out.add(decoded(t));
+            for (Map<String, Object> t : s.table("contract_tpl").values()) if (c.user().get("uid").equals(t.get("uid"))) out.add(settings(t));
             return StandInServer.page(c, out);
         });
-        s.on("opcontracttpldetail", c -> decoded(s.find("contract_tpl", "contract_tpl_id", c)));
+        s.on("opcontracttpldetail", c -> settings(s.find("contract_tpl", "contract_tpl_id", c)));
         s.on("opcontracttpladd", c -> {
             s.insert("contract_tpl", "contract_tpl_id", c).put("uid", c.user().get("uid"));
             return List.of();
@@ -165,6 +175,7 @@ final class Contracts {
             bill.put("landlord_id", c.user().get("uid"));
             k.put("ended", "1");
             k.put("end_date", c.get("stop_date").replace("/", "-"));
+            log(c, k.get("contract_id"), "退租结算");
             return List.of();
         });
         // The older per-room contract list: contract_state 1 under way, 2 not yet moved in, 3 ended, 4 to confirm.
@@ -190,6 +201,7 @@ final class Contracts {
             Map<String, Object> k = s.find("contract", "contract_id", c);
             if (c.get("end_date").compareTo(String.valueOf(k.get("end_date"))) <= 0) throw new StandInServer.Fail(StandInServer.FAILED, "续租日期必须大于合同结束日期");
             k.put("end_date", c.get("end_date"));
+            log(c, k.get("contract_id"), "续租合同");
             return view(k);
         });
         // A contract not yet under way is deleted; one under way ends without settlement.
@@ -202,6 +214,11 @@ final class Contracts {
                 k.put("contract_end_remark", c.get("contract_end_remark"));
             }
             return List.of();
+        });
+        s.on("opBusinessOperationLogList", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> l : s.table("log").values()) if (c.get("contract_id").equals(l.get("contract_id"))) out.add(0, l);
+            return StandInServer.page(c, out);
         });
         s.on("opcheckcontractinstatus", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
@@ -245,6 +262,19 @@ final class Contracts {
         if (key != null) m.put(key, (Integer) m.get(key) + 1);
     }
 
+    /** Notes an operation on a contract in its operation log (table "log"). */
+    private void log(Call c, Object contractId, String category) {
+        Map<String, Object> l = new LinkedHashMap<>();
+        Object nick = c.user().get("nick_name");
+        l.put("contract_id", contractId);
+        l.put("operator_name", nick == null || "".equals(nick) ? c.user().get("cellphone") : nick);
+        l.put("create_date", LocalDate.now().toString());
+        l.put("category_name", category);
+        String id = s.newId();
+        l.put("log_id", id);
+        s.table("log").put(id, l);
+    }
+
     /** The signed-in tenant's contracts. */
     private List<Map<String, Object>> mine(Call c) {
         Object phone = c.user().get("cellphone");
@@ -270,13 +300,10 @@ final class Contracts {
 
     /** A contract as the app reads it: JSON fields decoded, grouped settings, room and status texts. */
     Map<String, Object> view(Map<String, Object> k) {
-        Map<String, Object> v = decoded(k);
+        Map<String, Object> v = settings(k);
         v.put("district_name", district(k).get("district_name"));
         Map<String, Object> room = s.table("room").getOrDefault(String.valueOf(k.get("room_id")), Map.of());
         for (String f : List.of("building", "floor", "room_name")) v.put(f, room.get(f));
-        v.put("contract_bills_setting", pick(k, "is_separate_bills_day", "create_bills_day", "create_bills_meters_day"));
-        v.put("contract_other_setting", pick(k, "is_create_bill", "is_auto_cutoff", "is_auto_doorguard", "is_auto_doorlock", "is_qrcode_pay"));
-        v.put("fee_rent_setting", pick(k, "is_rent_sqm", "fee_rent", "fee_deposit", "area_renter", "area_price", "pay_month_num", "deposit_month_num"));
         v.putIfAbsent("fee_electricity_info", Map.of());
         v.put("tenant_id", "0");
         for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(k.get("renter_cellphone"))) v.put("tenant_id", u.get("uid"));
@@ -297,6 +324,15 @@ final class Contracts {
             v.put(e.getKey(), o instanceof String str && (str.startsWith("[") || str.startsWith("{") || str.equals("null"))
                     ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create().fromJson(str, Object.class) : o);
         }
+        return v;
+    }
+
+    /** A contract or template with its settings grouped as the app reads them. */
+    private static Map<String, Object> settings(Map<String, Object> k) {
+        Map<String, Object> v = decoded(k);
+        v.put("contract_bills_setting", pick(k, "is_separate_bills_day", "create_bills_day", "create_bills_meters_day"));
+        v.put("contract_other_setting", pick(k, "is_create_bill", "is_auto_cutoff", "is_auto_doorguard", "is_auto_doorlock", "is_qrcode_pay"));
+        v.put("fee_rent_setting", pick(k, "is_rent_sqm", "fee_rent", "fee_deposit", "area_renter", "area_price", "pay_month_num", "deposit_month_num"));
         return v;
     }
 
