@@ -62,6 +62,14 @@ final class Office {
             }
             return Map.of("unread_num", num, "unread_info", info);
         });
+        s.on("opNoticeMessageUnreadNum", c -> { // the shell's dot (notices) and badge (notices and chats)
+            List<Map<String, Object>> unread = notices(c, "");
+            unread.removeIf(n -> !"0".equals(n.get("is_read")));
+            Object me = c.user().get("uid");
+            long letters = s.table("message").values().stream()
+                    .filter(m -> me.equals(m.get("receive_uid")) && "0".equals(m.get("is_read"))).count();
+            return Map.of("msg_num", String.valueOf(unread.size()), "total_num", String.valueOf(unread.size() + letters));
+        });
         s.on("opnoticelist", c -> StandInServer.page(c, notices(c, c.get("notice_type"))));
         s.on("oponeclickreading", c -> { // message_type 5: the private chats
             Object me = c.user().get("uid");
