@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
@@ -69,6 +70,14 @@ public final class AppRun {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Like until, also moving the main looper's clock on (delayed refreshes, closes and timers). */
+    public static void untilLater(BooleanSupplier condition) {
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 
     /** The next activity the app started, waiting for it. */

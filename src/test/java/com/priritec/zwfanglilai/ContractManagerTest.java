@@ -1,7 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
-import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -29,7 +29,7 @@ public class ContractManagerTest {
         String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000091", "1")[0];
         ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
         RecyclerView rows = overview.findViewById(R.id.recy);
-        until(() -> overview.getAdapter().getItemCount() == 1);
+        untilLater(() -> overview.getAdapter().getItemCount() == 1);
         laidOut(rows).getChildAt(0).performClick();
         Intent byProperty = AppRun.next();
         assertEquals(BillAndContractListActivity.class.getName(), byProperty.getComponent().getClassName());
@@ -39,13 +39,13 @@ public class ContractManagerTest {
                 .putExtra("district_id", byProperty.getStringExtra("district_id")).putExtra("contract_id", id);
         ContractBillExpenseTenantActivity contract = AppRun.open(open);
         TextView state = contract.findViewById(R.id.tv_state);
-        until(() -> "待审核".equals(state.getText().toString()));
-        until(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
+        untilLater(() -> "待审核".equals(state.getText().toString()));
+        untilLater(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
         contract.findViewById(R.id.btn_3).performClick();
-        until(() -> ShadowToast.showedToast("操作成功"));
+        untilLater(() -> ShadowToast.showedToast("操作成功"));
         ContractBillExpenseTenantActivity approved = AppRun.open(AppRun.next());
-        until(() -> "进行中".equals(((TextView) approved.findViewById(R.id.tv_state)).getText().toString()));
-        until(() -> approved.findViewById(R.id.tv_operating_type) != null
+        untilLater(() -> "进行中".equals(((TextView) approved.findViewById(R.id.tv_state)).getText().toString()));
+        untilLater(() -> approved.findViewById(R.id.tv_operating_type) != null
                 && "审核合同".equals(((TextView) approved.findViewById(R.id.tv_operating_type)).getText().toString()));
     }
 
@@ -54,12 +54,12 @@ public class ContractManagerTest {
         AppRun.loggedIn("13927000002", 1);
         String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000092", "5")[0];
         ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "进行中");
-        until(() -> contract.findViewById(R.id.btn_2) != null && contract.findViewById(R.id.btn_2).isShown());
+        untilLater(() -> contract.findViewById(R.id.btn_2) != null && contract.findViewById(R.id.btn_2).isShown());
         contract.findViewById(R.id.btn_2).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        until(() -> ShadowToast.showedToast("操作成功"));
+        untilLater(() -> ShadowToast.showedToast("操作成功"));
         TextView period = AppRun.<ContractBillExpenseTenantActivity>open(AppRun.next()).findViewById(R.id.tv_time);
-        until(() -> "周期：2026/01/01-2028/12/31".equals(period.getText().toString()));
+        untilLater(() -> "周期：2026/01/01-2028/12/31".equals(period.getText().toString()));
     }
 
     @Test
@@ -67,11 +67,11 @@ public class ContractManagerTest {
         AppRun.loggedIn("13927000003", 1);
         String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000093", "1")[0];
         ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "待审核");
-        until(() -> contract.findViewById(R.id.btn_2) != null && contract.findViewById(R.id.btn_2).isShown());
+        untilLater(() -> contract.findViewById(R.id.btn_2) != null && contract.findViewById(R.id.btn_2).isShown());
         contract.findViewById(R.id.btn_2).performClick();
         LeaseEndTest.tapInDialog("确定");
-        until(() -> contract.isFinishing() && ShadowToast.showedToast("删除成功"));
+        untilLater(() -> contract.isFinishing() && ShadowToast.showedToast("删除成功"));
         ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
-        until(() -> overview.findViewById(R.id.v_empty).isShown());
+        untilLater(() -> overview.findViewById(R.id.v_empty).isShown());
     }
 }

@@ -2,7 +2,7 @@ package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.RepairTest.find;
 import static com.priritec.zwfanglilai.RepairTest.tap;
-import static com.priritec.zwfanglilai.RepairTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 
 import android.app.Activity;
 
@@ -31,7 +31,7 @@ public class CustomServiceTest {
         tap(home, R.id.customServiceRelativeLayout);
         Activity services = AppRun.open(AppRun.next());
         RecyclerView plate = services.findViewById(R.id.recycle_plate_service);
-        until(() -> find(plate, "房间数") != null);
+        untilLater(() -> find(plate, "房间数") != null);
     }
 
     @Test
@@ -44,6 +44,6 @@ public class CustomServiceTest {
         Activity services = AppRun.open(AppRun.next());
         tap(services, R.id.tv_custom);
         Activity mine = AppRun.open(AppRun.next());
-        until(() -> find(mine.getWindow().getDecorView(), "剩余数量：20间") != null);
+        untilLater(() -> find(mine.getWindow().getDecorView(), "剩余数量：20间") != null);
     }
 }

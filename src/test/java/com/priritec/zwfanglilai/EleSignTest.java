@@ -1,6 +1,6 @@
 package com.priritec.zwfanglilai;
 
-import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +32,7 @@ public class EleSignTest {
     public void landlordStartsIdentityCheck() {
         AppRun.loggedIn("13925000001", 1);
         ActivityNewLeaseAddEditBinding form = leaseForm();
-        until(() -> "账号未认证，无法进行电子合同签约".equals(form.tvOpenCertHint.getText().toString()));
+        untilLater(() -> "账号未认证，无法进行电子合同签约".equals(form.tvOpenCertHint.getText().toString()));
         form.rlOpenOrCertification.performClick();
         LeaseEleSignCertificationActivity auth = AppRun.open(AppRun.next());
         ActivityLeaseEleSignCertificationBinding b = (ActivityLeaseEleSignCertificationBinding) auth.getV().getBinding();
@@ -46,7 +46,7 @@ public class EleSignTest {
         assertTrue(page.getDataString().contains("/esign/auth"));
 
         ActivityNewLeaseAddEditBinding again = leaseForm();
-        until(() -> "账号认证中，无法进行电子合同签约".equals(again.tvOpenCertHint.getText().toString()));
+        untilLater(() -> "账号认证中，无法进行电子合同签约".equals(again.tvOpenCertHint.getText().toString()));
     }
 
     @Test
@@ -55,6 +55,6 @@ public class EleSignTest {
         String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13925000092", "2")[0];
         LeaseInviteSignActivity invite = AppRun.open(new Intent(APP.getContext(), LeaseInviteSignActivity.class)
                 .putExtra("room_info", "阳光公寓-1-2-201").putExtra("contract_id", id));
-        until(() -> ((ImageView) invite.findViewById(R.id.iv_qr_code)).getDrawable() != null);
+        untilLater(() -> ((ImageView) invite.findViewById(R.id.iv_qr_code)).getDrawable() != null);
     }
 }

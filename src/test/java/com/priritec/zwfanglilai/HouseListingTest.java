@@ -4,7 +4,7 @@ import static com.priritec.zwfanglilai.PvStationTest.tapInPopup;
 import static com.priritec.zwfanglilai.RepairTest.find;
 import static com.priritec.zwfanglilai.RepairTest.tap;
 import static com.priritec.zwfanglilai.RepairTest.tapInDialog;
-import static com.priritec.zwfanglilai.RepairTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 
 import android.app.Activity;
 
@@ -37,13 +37,13 @@ public class HouseListingTest {
         tap(home, R.id.rl_popularize);
         Activity houses = AppRun.open(AppRun.next());
         RecyclerView rows = houses.findViewById(R.id.recycler_view);
-        until(() -> rows.getChildCount() > 0 && find(rows, "翠苑小区") != null);
+        untilLater(() -> rows.getChildCount() > 0 && find(rows, "翠苑小区") != null);
         rows.getChildAt(0).performClick();
         Activity detail = AppRun.open(AppRun.next());
-        until(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
+        untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
         tap(detail, R.id.img_more);
         tapInPopup("下架房源");
         tapInDialog("确定");
-        until(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
+        untilLater(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

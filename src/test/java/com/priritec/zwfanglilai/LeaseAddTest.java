@@ -1,7 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
-import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +43,7 @@ public class LeaseAddTest {
                 .putExtra("district_id", pid).putExtra("room_info", "东方花园-3-1-101").putExtra("room_id", rid)
                 .putExtra("is_edit", ContractOperationEnum.ADD.getValue()));
         ActivityNewLeaseAddEditBinding form = (ActivityNewLeaseAddEditBinding) add.getV().getBinding();
-        until(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
+        untilLater(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
         form.rdPager.performClick();
         form.tvOneYear.performClick();
 
@@ -58,13 +58,13 @@ public class LeaseAddTest {
         row.edName.setText("李四");
         row.edPhone.setText("13924000091");
         renter.findViewById(R.id.tv_save).performClick();
-        until(renter::isFinishing);
+        untilLater(renter::isFinishing);
         shadowOf(add).receiveResult(renterIntent, shadowOf(renter).getResultCode(), shadowOf(renter).getResultIntent());
 
         form.btSubmit.performClick();
         ContractBillExpenseTenantActivity saved = AppRun.open(AppRun.next());
         TextView name = saved.findViewById(R.id.tv_tenant_name);
-        until(() -> "租客：李四".equals(name.getText().toString()));
+        untilLater(() -> "租客：李四".equals(name.getText().toString()));
     }
 
     @Test
@@ -73,11 +73,11 @@ public class LeaseAddTest {
         NewLeaseAddEditActivity add = AppRun.open(new Intent(APP.getContext(), NewLeaseAddEditActivity.class)
                 .putExtra("district_id", "0").putExtra("room_id", "0").putExtra("is_edit", ContractOperationEnum.ADD.getValue()));
         ActivityNewLeaseAddEditBinding form = (ActivityNewLeaseAddEditBinding) add.getV().getBinding();
-        until(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
+        untilLater(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
         form.rdPager.performClick();
         form.tvOneYear.performClick();
         form.btSubmit.performClick();
-        until(() -> ShadowToast.showedToast("请填写租客信息"));
+        untilLater(() -> ShadowToast.showedToast("请填写租客信息"));
         assertNull(shadowOf(add).getNextStartedActivity());
         assertFalse(add.isFinishing());
     }

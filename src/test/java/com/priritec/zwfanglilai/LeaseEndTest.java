@@ -2,7 +2,7 @@ package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
 
-import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 
 import android.content.Intent;
 import android.view.View;
@@ -39,7 +39,7 @@ public class LeaseEndTest {
 
     /** Taps the button of the latest dialog that shows the text. */
     static void tapInDialog(String text) {
-        until(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        untilLater(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
     }
 
@@ -47,7 +47,7 @@ public class LeaseEndTest {
         ContractBillExpenseTenantActivity contract = AppRun.open(new Intent(APP.getContext(), ContractBillExpenseTenantActivity.class)
                 .putExtra("district_id", districtId).putExtra("contract_id", id));
         TextView shown = contract.findViewById(R.id.tv_state);
-        until(() -> state.equals(shown.getText().toString()));
+        untilLater(() -> state.equals(shown.getText().toString()));
         return contract;
     }
 
@@ -56,16 +56,16 @@ public class LeaseEndTest {
         AppRun.loggedIn("13929000001", 1);
         String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000091", "5")[0];
         ContractBillExpenseTenantActivity contract = openContract("", id, "进行中");
-        until(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
+        untilLater(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
         contract.findViewById(R.id.btn_3).performClick();
         FinishContractActivity finish = AppRun.open(AppRun.next());
         finish.findViewById(R.id.btn_un_rent).performClick();
         StopLeaseActivity stop = AppRun.open(AppRun.next());
         TextView total = stop.findViewById(R.id.tv_total_fee);
-        until(() -> total.getText().toString().equals("-1500.00"));
+        untilLater(() -> total.getText().toString().equals("-1500.00"));
         stop.findViewById(R.id.btn_comfirm_stop_lease).performClick();
         tapInDialog("确认退租");
-        until(() -> ShadowToast.showedToast("退租成功"));
+        untilLater(() -> ShadowToast.showedToast("退租成功"));
         openContract("", id, "已结束");
     }
 
@@ -75,7 +75,7 @@ public class LeaseEndTest {
         String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000092", "5")[0];
         AppRun.server().seed("bill", Map.of("contract_id", id, "bstate", "1", "amount", "1500"));
         ContractBillExpenseTenantActivity contract = openContract("", id, "进行中");
-        until(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
+        untilLater(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
         contract.findViewById(R.id.btn_3).performClick();
         FinishContractActivity finish = AppRun.open(AppRun.next());
         finish.findViewById(R.id.btn_un_rent).performClick();

@@ -1,7 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
-import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,10 +37,10 @@ public class LeaseTemplateTest {
         ActivityNewLeaseModelAddEditBinding form = (ActivityNewLeaseModelAddEditBinding) add.getV().getBinding();
         form.tvContractModelName.setText("标准一年");
         form.btSubmit.performClick();
-        until(add::isFinishing);
+        untilLater(add::isFinishing);
 
         LeaseModelListActivity again = AppRun.open(fromLease);
-        until(() -> again.getMAdapter().getItemCount() == 1);
+        untilLater(() -> again.getMAdapter().getItemCount() == 1);
         assertEquals("标准一年", ((LeaseModelItem) again.getMAdapter().getItem(0)).getLeaseModelBean().getContract_tpl_name());
     }
 
@@ -54,17 +54,17 @@ public class LeaseTemplateTest {
         NewLeaseAddEditActivity add = AppRun.open(new Intent(APP.getContext(), NewLeaseAddEditActivity.class)
                 .putExtra("district_id", "0").putExtra("room_id", "0").putExtra("is_edit", ContractOperationEnum.ADD.getValue()));
         ActivityNewLeaseAddEditBinding form = (ActivityNewLeaseAddEditBinding) add.getV().getBinding();
-        until(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
+        untilLater(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
         form.rdPager.performClick();
         form.rlContractModel.performClick();
         Intent pick = AppRun.next();
         LeaseModelListActivity list = AppRun.open(pick);
-        until(() -> list.getMAdapter().getItemCount() == 1);
+        untilLater(() -> list.getMAdapter().getItemCount() == 1);
         laidOut(list.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.rl_detail).performClick();
         LeaseEndTest.tapInDialog("选择模板");
-        until(list::isFinishing);
+        untilLater(list::isFinishing);
         shadowOf(add).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        until(() -> "8号".equals(form.tvBillCreateDay.getText().toString()));
+        untilLater(() -> "8号".equals(form.tvBillCreateDay.getText().toString()));
         assertEquals("1800", add.getBean().getFee_rent());
     }
 }

@@ -4,7 +4,7 @@ import static com.priritec.zwfanglilai.RepairTest.click;
 import static com.priritec.zwfanglilai.RepairTest.find;
 import static com.priritec.zwfanglilai.RepairTest.tap;
 import static com.priritec.zwfanglilai.RepairTest.tapInDialog;
-import static com.priritec.zwfanglilai.RepairTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +33,7 @@ public class PvStationTest {
     /** Taps the entry with the text in the popup menu last shown. */
     static void tapInPopup(String text) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        until(() -> find(popup.getContentView(), text) != null);
+        untilLater(() -> find(popup.getContentView(), text) != null);
         click(find(popup.getContentView(), text));
     }
 
@@ -44,15 +44,15 @@ public class PvStationTest {
         tap(home, R.id.rl_photovoltaic);
         Activity list = AppRun.open(AppRun.next());
         RecyclerView rows = list.findViewById(R.id.recycler);
-        until(() -> rows.getChildCount() > 0 && find(rows, "屋顶电站") != null);
+        untilLater(() -> rows.getChildCount() > 0 && find(rows, "屋顶电站") != null);
         rows.getChildAt(0).performClick();
         Activity station = AppRun.open(AppRun.next());
-        until(() -> find(station.getWindow().getDecorView(), "屋顶电站") != null);
+        untilLater(() -> find(station.getWindow().getDecorView(), "屋顶电站") != null);
         tap(station, R.id.right_layout);
         tapInPopup("删除电站");
         tapInDialog("确定");
-        until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        until(station::isFinishing);
+        untilLater(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        untilLater(station::isFinishing);
     }
 
     @Test
@@ -81,15 +81,15 @@ public class PvStationTest {
         Intent pick = AppRun.next();
         Activity agents = AppRun.open(pick);
         RecyclerView rows = agents.findViewById(R.id.recycler);
-        until(() -> rows.getChildCount() > 0);
+        untilLater(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).findViewById(R.id.ll_item).performClick();
         tap(agents, R.id.btn_save);
         shadowOf(form).receiveResult(pick, shadowOf(agents).getResultCode(), shadowOf(agents).getResultIntent());
         tap(form, R.id.bt_save);
-        until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        untilLater(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         Activity again = AppRun.open(new Intent(home, list.getClass()));
         RecyclerView stations = again.findViewById(R.id.recycler);
-        until(() -> find(stations, "车棚电站") != null);
+        untilLater(() -> find(stations, "车棚电站") != null);
     }
 
     @Test
@@ -101,7 +101,7 @@ public class PvStationTest {
         tapInPopup("添加电站");
         Activity form = AppRun.open(AppRun.next());
         tap(form, R.id.bt_save);
-        until(() -> "请输入电站名称".equals(ShadowToast.getTextOfLatestToast()));
+        untilLater(() -> "请输入电站名称".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
     }
 }

@@ -1,7 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
-import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -26,11 +26,11 @@ public class RenterManagerTest {
         AppRun.loggedIn("13930000001", 1);
         String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13930000091", "5")[0];
         RenterManagerActivity byProperty = AppRun.open(new Intent(APP.getContext(), RenterManagerActivity.class));
-        until(() -> byProperty.getAdapter().getItemCount() == 1);
+        untilLater(() -> byProperty.getAdapter().getItemCount() == 1);
         laidOut(byProperty.findViewById(R.id.recycler)).getChildAt(0).performClick();
 
         RenterSinglePropertyActivity renters = AppRun.open(AppRun.next());
-        until(() -> renters.getAdapter().getItemCount() == 1);
+        untilLater(() -> renters.getAdapter().getItemCount() == 1);
         assertEquals("张三", ((RenterBean.ListBean.UserListBean) renters.getAdapter().getModel(0)).getRenter_name());
         laidOut(renters.findViewById(R.id.recycler)).getChildAt(0).performClick();
         Intent contract = AppRun.next();

@@ -1,12 +1,13 @@
 package com.priritec.zwfanglilai;
 
+import static com.priritec.zwfanglilai.AppRun.untilLater;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,24 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** J66/J67: a tenant reports a repair on a rented room; the landlord accepts and finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairTest {
 
     /** Runs the main looper, its clock moving on (refresh animations, delayed posts), until true. */
-    static void until(BooleanSupplier condition) {
-        AppRun.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
-
     static void tap(Activity a, int id) {
-        until(() -> a.findViewById(id) != null && a.findViewById(id).isShown());
+        untilLater(() -> a.findViewById(id) != null && a.findViewById(id).isShown());
         a.findViewById(id).performClick();
     }
 
@@ -90,8 +82,8 @@ public class RepairTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         ((EditText) form.findViewById(R.id.tv_maintain_content_input)).setText("水龙头漏水");
         tap(form, R.id.bt_send);
-        until(() -> "报修成功".equals(ShadowToast.getTextOfLatestToast()));
-        until(form::isFinishing);
+        untilLater(() -> "报修成功".equals(ShadowToast.getTextOfLatestToast()));
+        untilLater(form::isFinishing);
     }
 
     @Test
@@ -111,15 +103,15 @@ public class RepairTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         ((EditText) form.findViewById(R.id.tv_maintain_content_input)).setText("门锁坏了");
         tap(form, R.id.bt_send);
-        until(form::isFinishing);
+        untilLater(form::isFinishing);
         Activity again = AppRun.open(new Intent(home, records.getClass()));
         RecyclerView list = again.findViewById(R.id.recycler);
-        until(() -> list.getChildCount() == 1);
+        untilLater(() -> list.getChildCount() == 1);
         list.getChildAt(0).findViewById(R.id.order_operate_btn).performClick();
         tapInDialog("确认");
-        until(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
+        untilLater(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
         Activity after = AppRun.open(new Intent(home, records.getClass()));
-        until(() -> after.findViewById(R.id.recycler).getVisibility() == View.GONE);
+        untilLater(() -> after.findViewById(R.id.recycler).getVisibility() == View.GONE);
     }
 
     @Test
@@ -131,10 +123,10 @@ public class RepairTest {
         tap(home, R.id.ll_pending_report);
         Activity records = AppRun.open(AppRun.next());
         RecyclerView list = records.findViewById(R.id.recycler);
-        until(() -> list.getChildCount() > 0);
+        untilLater(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         Activity order = AppRun.open(AppRun.next());
-        until(() -> "水龙头漏水".contentEquals(((TextView) order.findViewById(R.id.tv_receipt_content)).getText()));
+        untilLater(() -> "水龙头漏水".contentEquals(((TextView) order.findViewById(R.id.tv_receipt_content)).getText()));
         tap(order, R.id.tv_deal_date);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_comfirm).performClick();
         tap(order, R.id.tv_deal_hour);
@@ -143,11 +135,11 @@ public class RepairTest {
         ((WheelView) hours.findViewById(R.id.end_hour_pic).findViewById(R.id.wv_date_hour)).setCurrentItem(11);
         hours.findViewById(R.id.btn_comfirm).performClick();
         tap(order, R.id.bt_receipt);
-        until(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
-        until(() -> "预计时间：".concat(((TextView) order.findViewById(R.id.tv_deal_date)).getText().toString().replace('-', '/'))
+        untilLater(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
+        untilLater(() -> "预计时间：".concat(((TextView) order.findViewById(R.id.tv_deal_date)).getText().toString().replace('-', '/'))
                 .concat(" 09:00-11:00").contentEquals(((TextView) order.findViewById(R.id.tv_deal_time)).getText()));
         tap(order, R.id.bt_receipt);
         tapInDialog("确定");
-        until(() -> "处理完成".equals(ShadowToast.getTextOfLatestToast()));
+        untilLater(() -> "处理完成".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -1,7 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
-import static com.priritec.zwfanglilai.TenantContractsTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +30,7 @@ public class RoomContractsTest {
         RoomContcRentingFragment renting = null;
         for (Fragment f : room.getSupportFragmentManager().getFragments()) if (f instanceof RoomContcRentingFragment r) renting = r;
         RoomContcRentingFragment list = renting;
-        until(() -> list.getMAdapter().getItemCount() == 1);
+        untilLater(() -> list.getMAdapter().getItemCount() == 1);
         laidOut(list.getMRecycler()).getChildAt(0).performClick();
         Intent detail = AppRun.next();
         assertEquals(RenterLeaseDetailActivity.class.getName(), detail.getComponent().getClassName());

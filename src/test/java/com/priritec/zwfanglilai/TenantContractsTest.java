@@ -1,11 +1,12 @@
 package com.priritec.zwfanglilai;
 
+import static com.priritec.zwfanglilai.AppRun.untilLater;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,23 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** J76: the tenant lists own contracts from the home, confirms one; opens the e-sign page of another. */
 @RunWith(RobolectricTestRunner.class)
 public class TenantContractsTest {
 
     /** As AppRun.until, with the main looper's clock running (refresh animations, delayed posts). */
-    static void until(BooleanSupplier condition) {
-        AppRun.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
-
     /** The list laid out on a phone-sized area (Robolectric lays out nothing the window did not ask for). */
     static RecyclerView laidOut(RecyclerView rows) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -67,13 +59,13 @@ public class TenantContractsTest {
         main.findViewById(R.id.rl_my_lease).performClick();
         PactMainActivity list = AppRun.open(AppRun.next());
         RecyclerView rows = list.findViewById(R.id.recycler);
-        until(() -> list.adapter.getItemCount() == 1);
+        untilLater(() -> list.adapter.getItemCount() == 1);
         laidOut(rows).getChildAt(0).performClick();
         NewLeaseDetailActivity detail = AppRun.open(AppRun.next());
         TextView submit = detail.findViewById(R.id.bt_submit);
-        until(() -> "确认合同".equals(submit.getText().toString()));
+        untilLater(() -> "确认合同".equals(submit.getText().toString()));
         submit.performClick();
-        until(() -> "进行中".equals(((TextView) detail.findViewById(R.id.tv_contract_state)).getText().toString()));
+        untilLater(() -> "进行中".equals(((TextView) detail.findViewById(R.id.tv_contract_state)).getText().toString()));
     }
 
     @Test
@@ -83,7 +75,7 @@ public class TenantContractsTest {
         NewLeaseDetailActivity detail = AppRun.open(new Intent(APP.getContext(), NewLeaseDetailActivity.class)
                 .putExtra("contract_id", id).putExtra("is_edit", 0).putExtra("contract_status", 4));
         TextView submit = detail.findViewById(R.id.bt_submit);
-        until(() -> "实名签署".equals(submit.getText().toString()));
+        untilLater(() -> "实名签署".equals(submit.getText().toString()));
         while (shadowOf(detail.getApplication()).getNextStartedActivity() != null) ; // the shell's own (tenant guide)
         submit.performClick();
         Intent page = AppRun.next();

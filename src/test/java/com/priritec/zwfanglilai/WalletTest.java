@@ -3,7 +3,7 @@ package com.priritec.zwfanglilai;
 import static com.priritec.zwfanglilai.RepairTest.click;
 import static com.priritec.zwfanglilai.RepairTest.find;
 import static com.priritec.zwfanglilai.RepairTest.tap;
-import static com.priritec.zwfanglilai.RepairTest.until;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -27,9 +27,9 @@ public class WalletTest {
         tap(home, R.id.rl_wallet);
         Activity wallet = AppRun.open(AppRun.next());
         TextView def = wallet.findViewById(R.id.tv_def_wallet);
-        until(() -> "¥120.50".contentEquals(((TextView) wallet.findViewById(R.id.tv_epl_money2)).getText()));
+        untilLater(() -> "¥120.50".contentEquals(((TextView) wallet.findViewById(R.id.tv_epl_money2)).getText()));
         tap(wallet, R.id.layout_defalut_wallet);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        until(() -> "莞付亿".contentEquals(def.getText()));
+        untilLater(() -> "莞付亿".contentEquals(def.getText()));
     }
 }
