@@ -34,6 +34,11 @@ final class Bills {
     private static final Map<String, List<String>> SCREENS = Map.of("1", List.of("1", "12", "6", "3"),
             "2", List.of("1", "12", "6"), "3", List.of("2"), "4", List.of("3"), "5", List.of("4"), "6", List.of("6"),
             "7", List.of("7"), "8", List.of("8"), "10", List.of("5"), "12", List.of("12"));
+    /** The bill fields of the reports' fee codes 1 to 6 (BillCostEnum), and the codes' names. */
+    private static final List<String> FEE_FIELDS = List.of("fee_rent", "fee_deposit", "fee_water", "fee_water_hot",
+            "fee_electricity", "overdue_fine");
+    private static final Map<String, String> FEE_NAMES = Map.of("1", "租金", "2", "押金", "3", "水费", "4", "热水费",
+            "5", "电费", "6", "滞纳金", "8", "其他费用");
     /** The app's code for a bill that was already reminded. */
     private static final int REMINDED = 4824;
     private final StandInServer s;
@@ -180,6 +185,10 @@ final class Bills {
             m.put("trend_data", trend);
             return m;
         });
+        s.on("opbillreportmonth", c -> report(c, month(reportBills(c), c.get("year"), c.get("month"))));
+        s.on("opbillreportyear", c -> report(c, year(reportBills(c), c.get("year"))));
+        s.on("opsinglefeereportmonth", c -> feeReport(c, List.of()));
+        s.on("opsinglefeereportmonthinstatus", c -> feeReport(c, List.of(c.get("bids").split(","))));
         s.on("opfinanceietradeadd", c -> {
             s.insert("finance", "fid", c).put("landlord_id", c.user().get("uid"));
             return List.of();
@@ -421,6 +430,101 @@ final class Bills {
     /** The bills whose period starts in the year. */
     private static List<Map<String, Object>> year(List<Map<String, Object>> bills, String year) {
         return bills.stream().filter(b -> String.valueOf(b.get("start_date")).startsWith(year + "-")).toList();
+    }
+
+    /** The landlord's bills of the report's property (all properties when none is given). */
+    private List<Map<String, Object>> reportBills(Call c) {
+        return landlordBills(c).stream().filter(b -> c.get("district_id").isEmpty() || c.get("district_id").equals(b.get("district_id"))).toList();
+    }
+
+    /** The amounts of a bill per fee code (BillCostEnum); code 8 takes what the named fees leave of the amount. */
+    private static Map<String, BigDecimal> fees(Map<String, Object> b) {
+        Map<String, BigDecimal> m = new LinkedHashMap<>();
+        BigDecimal rest = fee(b, "amount");
+        for (int i = 0; i < FEE_FIELDS.size(); i++) {
+            m.put(String.valueOf(i + 1), fee(b, FEE_FIELDS.get(i)));
+            rest = rest.subtract(fee(b, FEE_FIELDS.get(i)));
+        }
+        m.put("8", rest);
+        m.values().removeIf(v -> v.signum() == 0);
+        return m;
+    }
+
+    /** Per fee code, the sum over the bills in the states (ReceivedDetailBean). */
+    private static List<Map<String, Object>> details(List<Map<String, Object>> bills, Set<String> states) {
+        Map<String, BigDecimal> sums = new LinkedHashMap<>();
+        for (Map<String, Object> b : bills) {
+            if (states.contains(String.valueOf(b.get("bstate")))) fees(b).forEach((k, v) -> sums.merge(k, v, BigDecimal::add));
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        sums.forEach((k, v) -> out.add(new LinkedHashMap<>(Map.of("fee_code", k, "fee_name", FEE_NAMES.get(k),
+                "fee", v.setScale(2).toPlainString()))));
+        return out;
+    }
+
+    /** Per month number, the sum of the bills in the states. */
+    private static Map<String, Object> months(List<Map<String, Object>> bills, String year, Set<String> states) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 1; i <= 12; i++) m.put(String.valueOf(i), sum(month(bills, year, String.valueOf(i)), states));
+        return m;
+    }
+
+    /** The report of the bills (BillChartBean): received and paid sides, per fee type and per month. */
+    private Map<String, Object> report(Call c, List<Map<String, Object>> bills) {
+        Map<String, Object> in = new LinkedHashMap<>(), out = new LinkedHashMap<>();
+        in.put("amount_received", sum(bills, COLLECTED));
+        in.put("amount_unreceived", sum(bills, TO_COLLECT));
+        in.put("amount_received_total", add(sum(bills, COLLECTED), sum(bills, TO_COLLECT)));
+        in.put("received_already_detail", details(bills, COLLECTED));
+        in.put("received_pending_detail", details(bills, TO_COLLECT));
+        in.put("received_already_month", months(bills, c.get("year"), COLLECTED));
+        in.put("received_pending_month", months(bills, c.get("year"), TO_COLLECT));
+        out.put("amount_paid", sum(bills, PAID));
+        out.put("amount_unpaid", sum(bills, TO_PAY));
+        out.put("amount_paid_total", add(sum(bills, PAID), sum(bills, TO_PAY)));
+        out.put("paid_already_detail", details(bills, PAID));
+        out.put("paid_pending_detail", details(bills, TO_PAY));
+        out.put("paid_already_month", months(bills, c.get("year"), PAID));
+        out.put("paid_pending_month", months(bills, c.get("year"), TO_PAY));
+        List<Map<String, Object>> districts = new ArrayList<>();
+        s.table("property").forEach((id, p) -> {
+            if (c.user().get("uid").equals(p.get("uid"))) districts.add(Map.of("district_id", id, "district_name", p.getOrDefault("district_name", "")));
+        });
+        return new LinkedHashMap<>(Map.of("year", c.get("year"), "month", c.get("month"), "districts", districts, "received", in, "paid", out));
+    }
+
+    /**
+     * One fee type's bills of the month (BillReportFeeDetailBean): done (payment_status 1) or pending,
+     * online (paid through an order) or offline, filtered by room; only the given bills when some are.
+     */
+    private Map<String, Object> feeReport(Call c, List<String> bids) {
+        boolean done = "1".equals(c.get("payment_status"));
+        BigDecimal[] sums = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO}; // in/out x online/offline
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> b : month(reportBills(c), c.get("year"), c.get("month"))) {
+            String state = String.valueOf(b.get("bstate")), method = b.get("bmethods") == null ? "1" : "2";
+            boolean in = TO_COLLECT.contains(state) || COLLECTED.contains(state);
+            BigDecimal amount = fees(b).get(c.get("fee_code"));
+            if (amount == null || !(done ? COLLECTED.contains(state) || PAID.contains(state) : TO_COLLECT.contains(state) || TO_PAY.contains(state))
+                    || !bids.isEmpty() && !bids.contains(String.valueOf(b.get("bid")))
+                    || !c.get("payment_method").isEmpty() && !c.get("payment_method").equals(method)) continue;
+            if (!c.get("building").isEmpty() && !c.get("building").equals(b.get("building")) || !c.get("floor").isEmpty()
+                    && !c.get("floor").equals(b.get("floor")) || !c.get("room_name").isEmpty() && !c.get("room_name").equals(b.get("room_name"))) continue;
+            int i = (in ? 0 : 2) + ("2".equals(method) ? 0 : 1);
+            sums[i] = sums[i].add(amount);
+            Map<String, Object> r = new LinkedHashMap<>(b);
+            r.put("amount", amount.setScale(2).toPlainString());
+            r.put("payment_method", method);
+            r.put("payment_status_code", in ? (done ? "2" : "4") : (done ? "1" : "3"));
+            rows.add(r);
+        }
+        String[] v = new String[4];
+        for (int i = 0; i < 4; i++) v[i] = sums[i].setScale(2).toPlainString();
+        Map<String, Object> in = done ? Map.of("amount_received_online", v[0], "amount_received_offline", v[1])
+                : Map.of("amount_unreceivable_online", v[0], "amount_unreceivable_offline", v[1]);
+        Map<String, Object> out = done ? Map.of("amount_paid_online", v[2], "amount_paid_offline", v[3])
+                : Map.of("amount_unpaid_online", v[2], "amount_unpaid_offline", v[3]);
+        return new LinkedHashMap<>(Map.of("fee_name", FEE_NAMES.getOrDefault(c.get("fee_code"), ""), "received", in, "paid", out, "tenant_list", rows));
     }
 
     /** Income (collected bills), expense (paid bills) and their balance under the given names. */
