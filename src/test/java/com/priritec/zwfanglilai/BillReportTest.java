@@ -8,12 +8,16 @@ import static com.priritec.zwfanglilai.BillsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillStatementActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.report.FeeTypeDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.report.FeeTypeListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.report.NewBillReportActivity;
 import com.priritec.zwfanglilai.databinding.ActivityFeeTypeDetailBinding;
+import com.priritec.zwfanglilai.databinding.ActivityFeeTypeListBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewBillReportBinding;
 
 import org.junit.Test;
@@ -48,5 +52,26 @@ public class BillReportTest {
         AppRun.untilLater(() -> "共1条数据".contentEquals(d.tvDataCount.getText()));
         assertEquals("1500.00", d.tvOfflineMoney.getText().toString());
         assertEquals("0.00", d.tvOnlineMoney.getText().toString());
+    }
+
+    @Test
+    public void yearReportAddsUpItsMonthsAndAMonthsFeeTypesAreListed() throws Exception {
+        MainActivity main = AppRun.loggedIn("13933000102", 1);
+        String uid = main.getUser_2().getUid(), district = BatchRoomsTest.property(main);
+        String now = java.time.LocalDate.now().toString(), other = now.substring(0, 5) + (now.startsWith("01", 5) ? "02" : "01") + "-01";
+        bill(uid, district, "", "2", "800");
+        records("bill").get(bill(uid, district, "", "2", "200")).putAll(java.util.Map.of("start_date", other, "fee_deposit", "200"));
+        NewBillReportActivity report = AppRun.open(new Intent(main, NewBillReportActivity.class)
+                .putExtra("district_id", district).putExtra("district_name", "北苑").putExtra("isMonth", true));
+        ActivityNewBillReportBinding b = (ActivityNewBillReportBinding) report.getV().getBinding();
+        AppRun.until(() -> "800.00".contentEquals(b.tvTotalMoney.getText()));
+        b.radioYear.setChecked(true);
+        AppRun.until(() -> "1000.00".contentEquals(b.tvTotalMoney.getText()));
+        FeeTypeListActivity list = AppRun.open(new Intent(main, FeeTypeListActivity.class).putExtra("districtName", "北苑")
+                .putExtra("districtId", district).putExtra("year", report.getYear()).putExtra("month", other.substring(5, 7))
+                .putExtra("formsTypeName", "RECEIVED_ALREADY"));
+        ActivityFeeTypeListBinding l = (ActivityFeeTypeListBinding) list.getV().getBinding();
+        AppRun.until(() -> "¥200.00".contentEquals(l.tvTotalMoney.getText()));
+        assertEquals("押金|", texts(l.rvFeeType).replaceAll("\\d.*", ""));
     }
 }
