@@ -43,6 +43,23 @@ final class Office {
             for (Matcher m = FLAG.matcher(c.get("status")); m.find(); ) flags.put(m.group(1), Integer.valueOf(m.group(2)));
             return List.of();
         });
+        // SMS notice records (table "sms": uid, change_type 11 a top-up or 21-25 a notice sent, amount in
+        // messages, create_time in seconds), each with the balance after it, newest first, as filtered.
+        s.on("opUserSmsNoticeRechargeRecord", c -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            int balance = 0;
+            for (Map<String, Object> r : s.table("sms").values()) {
+                if (!c.user().get("uid").equals(r.get("uid"))) continue;
+                String type = String.valueOf(r.get("change_type"));
+                balance += ("11".equals(type) ? 1 : -1) * StandInServer.num(String.valueOf(r.get("amount")), 0);
+                r.put("balance", String.valueOf(balance));
+                String ym = new java.text.SimpleDateFormat("yyyy-M").format(new java.util.Date(Long.parseLong(String.valueOf(r.get("create_time"))) * 1000));
+                if ((c.get("detail_type").isEmpty() || c.get("detail_type").equals("11".equals(type) ? "2" : "1"))
+                        && (c.get("change_type").isEmpty() || List.of(c.get("change_type").split(",")).contains(type))
+                        && (c.get("year").isEmpty() || ym.equals(c.get("year") + "-" + StandInServer.num(c.get("month"), 0)))) rows.add(0, r);
+            }
+            return StandInServer.page(c, rows);
+        });
         s.on("opnoticeoverview", c -> {
             Map<String, Object> num = new LinkedHashMap<>(), info = new LinkedHashMap<>();
             String[] names = {"contract", "bill", "energy", "system"};
