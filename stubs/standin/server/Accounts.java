@@ -164,6 +164,9 @@ final class Accounts {
             changePhone(c);
             return view(c);
         });
+        // The product introduction and the WeChat customer-service chat are pages of this server.
+        s.on("opsystemintroduce", c -> Map.of("introduce_url", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/introduce"));
+        s.on("opweconcustomerserviceurlget", c -> "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/kf?cs_type=" + c.get("cs_type"));
         s.on("opupgrade", c -> new LinkedHashMap<>(Map.of("version", c.get("sysversion"), "level", "2", "content", "", "url", "")));
         s.on("opupdatedeviceid", c -> {
             c.user().put("device_id", c.get("device_id"));

@@ -15,11 +15,15 @@ import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterAgreementActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.MyFragment;
 import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.AboutUsActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.ContactUsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.FeedBackActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.IntroduceWebViewActivity;
 import com.priritec.zwfanglilai.contractkt.present.oi.OperatingInstructionsActivity;
 import com.priritec.zwfanglilai.contractkt.present.oi.VideoPlayerActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAboutUsBinding;
+import com.priritec.zwfanglilai.databinding.ActivityContactUsBinding;
 import com.priritec.zwfanglilai.databinding.ActivityEditIdeaBinding;
+import com.priritec.zwfanglilai.databinding.ActivityIntroduceWebViewBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.databinding.FragmentMyLandlordBinding;
 
@@ -84,5 +88,20 @@ public class AboutTest {
         assertEquals("隐私政策", page.getV().getBinding().tvUnTitle.getText().toString());
         WebView web = page.findViewById(R.id.register_webView);
         assertEquals(AgreementEnum.PRIVACY_AGREEMENT.getUrl(), shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void customerServiceAndTheProductIntroductionAreOpened() {
+        FragmentMyLandlordBinding me = me("13913000101");
+        me.rlContractUs.performClick();
+        ContactUsActivity contact = AppRun.open(AppRun.next());
+        AppRun.until(() -> ((ActivityContactUsBinding) contact.getV().getBinding()).rlOnlineContact.performClick()
+                && "请安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        me.rlAboutUs.performClick();
+        AboutUsActivity about = AppRun.open(AppRun.next());
+        ((ActivityAboutUsBinding) about.getV().getBinding()).rlIntroduce.performClick();
+        IntroduceWebViewActivity intro = AppRun.open(AppRun.next());
+        WebView web = ((ActivityIntroduceWebViewBinding) intro.getV().getBinding()).webView;
+        AppRun.until(() -> ("http://127.0.0.1:" + AppRun.server().port() + "/introduce").equals(shadowOf(web).getLastLoadedUrl()));
     }
 }
