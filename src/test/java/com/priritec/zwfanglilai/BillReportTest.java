@@ -19,10 +19,12 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.bill.report.NewBillR
 import com.priritec.zwfanglilai.databinding.ActivityFeeTypeDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityFeeTypeListBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewBillReportBinding;
+import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J33: the month's report per fee type, reached from the home's statement, and one fee type's bills. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,12 +33,18 @@ public class BillReportTest {
     @Test
     public void monthReportSplitsTheBillsByFeeTypeAndListsOnesBills() throws Exception {
         MainActivity main = AppRun.loggedIn("13933000101", 1);
-        homeWithProperty(main).llFinancial.performClick();
+        FragmentNewHomeLandlordBinding homeView = homeWithProperty(main);
+        homeView.llFinancial.performClick();
+        BillStatementActivity empty = AppRun.open(AppRun.next());
+        AppRun.until(() -> "0.00".contentEquals(empty.getBinding().tvTotalMoney.getText()));
+        empty.getBinding().layoutIncomeTitle.performClick();
+        AppRun.until(() -> "没有物业信息".equals(ShadowToast.getTextOfLatestToast()));
         NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
         String uid = main.getUser_2().getUid(), district = home.getDistrict_id();
         records("bill").get(bill(uid, district, "", "2", "1600")).putAll(java.util.Map.of("fee_rent", "1500", "fee_water", "100"));
         records("bill").get(bill(uid, district, "", "1", "500")).put("fee_rent", "500");
         bill(uid, district, "", "4", "300");
+        homeView.llFinancial.performClick();
         BillStatementActivity statement = AppRun.open(AppRun.next());
         AppRun.until(() -> "1600.00".contentEquals(statement.getBinding().tvTotalMoney.getText()));
         statement.getBinding().layoutIncomeTitle.performClick();
