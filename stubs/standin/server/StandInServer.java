@@ -161,12 +161,12 @@ public final class StandInServer {
     }
 
     /**
-     * Marks an account's real-name certification passed (verify_status 1); that check is an outside
+     * Marks an account's real-name certification passed (verify_status 1, verify_type 1); that check is an outside
      * service, so only tests do this. Returns whether the account exists.
      */
     public synchronized boolean verify(String phone) {
         Map<String, Object> u = accounts.byPhone(phone);
-        if (u != null) u.put("verify_status", 1);
+        if (u != null) u.putAll(Map.of("verify_status", 1, "verify_type", "1"));
         return u != null;
     }
 
