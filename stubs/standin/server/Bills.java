@@ -292,6 +292,48 @@ final class Bills {
             m.put("pay_qrcode_url", landlord.getOrDefault("pay_qrcode_wx", ""));
             return m;
         });
+        // A contract's bills (those with its contract_id) by state, and its collected or paid ones as payments.
+        s.on("opGetBillsOfContract", c -> {
+            Map<String, List<Map<String, Object>>> out = new LinkedHashMap<>();
+            for (String k : List.of("pending", "received", "cancelled")) out.put(k, new ArrayList<>());
+            for (Map<String, Object> b : contractBills(c)) {
+                Object st = b.get("bstate");
+                out.get(PENDING.contains(st) ? "pending" : "5".equals(st) ? "cancelled" : "received").add(b);
+            }
+            return out;
+        });
+        s.on("opGetExpenseOfContract", c -> {
+            Map<String, List<Map<String, Object>>> out = new LinkedHashMap<>(Map.of("online", new ArrayList<>(), "offline", new ArrayList<>()));
+            for (Map<String, Object> b : contractBills(c)) {
+                boolean in = COLLECTED.contains(b.get("bstate")), online = b.get("bmethods") != null; // bmethods: paid through an order
+                if (!in && !PAID.contains(b.get("bstate"))) continue;
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("trade_id", b.get("bid"));
+                t.put("trade_type", b.get("btype"));
+                t.put("amount", (in ? "" : "-") + b.get("amount"));
+                t.put("pay_method", online ? "1" : "2");
+                t.put("bmethods", b.getOrDefault("bmethods", ""));
+                t.put("operator", c.user().get("cellphone"));
+                t.put("operate_time", b.getOrDefault("complete_time", ""));
+                out.get(online ? "online" : "offline").add(t);
+            }
+            return out;
+        });
+        // A renter's bills on the landlord's contracts, bill_state as the renter profile reads it.
+        s.on("optenantbilllist", c -> {
+            Map<String, Integer> states = Map.of("3", 1, "1", 2, "6", 2, "12", 2, "4", 3, "2", 4, "5", 5, "7", 6, "8", 7);
+            Map<String, Object> u = s.table("user").get(c.get("tenant_id"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> b : u == null ? List.<Map<String, Object>>of() : tenantBills(u)) {
+                Map<String, Object> k = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of());
+                if (!c.user().get("uid").equals(k.get("landlord_id"))) continue;
+                Map<String, Object> r = new LinkedHashMap<>(b);
+                r.put("bill_state", states.getOrDefault(String.valueOf(b.get("bstate")), 0));
+                r.put("bill_pay", b.get("bmethods") == null ? 2 : 1);
+                rows.add(r);
+            }
+            return StandInServer.page(c, rows);
+        });
         s.on("opbillpaidlist", c -> {
             List<Map<String, Object>> paid = new ArrayList<>();
             for (Map<String, Object> b : month(tenantBills(c), c.get("year"), c.get("month"))) {
@@ -333,12 +375,23 @@ final class Bills {
 
     /** The bills of the tenant in session (its own or of a contract on its phone), filled in. */
     private List<Map<String, Object>> tenantBills(Call c) {
+        return tenantBills(c.user());
+    }
+
+    /** The bills of the tenant account (its own or of a contract on its phone), filled in. */
+    private List<Map<String, Object>> tenantBills(Map<String, Object> u) {
         List<Map<String, Object>> out = new ArrayList<>();
-        Map<String, Object> u = c.user();
         for (Map<String, Object> b : s.table("bill").values()) {
             Map<String, Object> k = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of());
             if (u.get("uid").equals(b.get("tenant_id")) || u.get("cellphone").equals(k.get("renter_cellphone"))) out.add(fill(b));
         }
+        return out;
+    }
+
+    /** The bills of the contract in the request, filled in. */
+    private List<Map<String, Object>> contractBills(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> b : s.table("bill").values()) if (c.get("contract_id").equals(b.get("contract_id"))) out.add(fill(b));
         return out;
     }
 
@@ -494,6 +547,7 @@ final class Bills {
         b.putIfAbsent("bid", b.get("bill_id"));
         b.putIfAbsent("judge_bstate", "1");
         b.putIfAbsent("has_remind", "0");
+        b.putIfAbsent("create_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date())); // first filled when made
         b.putIfAbsent("fee_electricity_info", b.get("fee_ele_standard_info"));
         b.putIfAbsent("fee_ele_standard_info", b.get("fee_electricity_info"));
         b.putIfAbsent("fee_ele_standard", b.getOrDefault("fee_electricity", "0"));

@@ -84,6 +84,18 @@ final class Contracts {
             }
             return Map.of("list", List.of(Map.of("user_list", users)));
         });
+        // A renter's contracts with the landlord, contract_state as the renter profile reads it.
+        s.on("optenantcontractlist", c -> {
+            Map<String, Integer> states = Map.of("1", 1, "12", 3, "13", 4, "3", 5, "2", 6);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> v : views(own(c), "0")) {
+                if (!c.get("tenant_id").equals(String.valueOf(v.get("tenant_id")))) continue;
+                v.put("contract_state", states.getOrDefault(String.valueOf(v.get("contract_status")), 0));
+                v.put("contract_pay", "1".equals(v.get("is_qrcode_pay")) ? "2" : "1");
+                out.add(v);
+            }
+            return StandInServer.page(c, out);
+        });
         s.on("opcontractmanagelist", c -> {
             List<Map<String, Object>> ks = new ArrayList<>();
             Map<String, Object> f = c.fields();

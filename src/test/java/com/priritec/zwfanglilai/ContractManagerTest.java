@@ -9,7 +9,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priritec.zwfanglilai.adapter.ktitem.ContracDetailExpenseItem;
+import com.priritec.zwfanglilai.bean.userlandlord.ContractDetaillBillBean;
+import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoNewBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAndContractListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.BillFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ExpenseFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.TenantFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.operatinglog.OperatingLogActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractManagerActivity;
 
@@ -19,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: the landlord browses contracts by property, approves (logged), renews and deletes contracts. */
+import java.util.Map;
+
+/** J27: the landlord browses contracts by property, approves (logged), renews and deletes contracts, sees a contract's tabs and log. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractManagerTest {
 
@@ -73,5 +82,52 @@ public class ContractManagerTest {
         untilLater(() -> contract.isFinishing() && ShadowToast.showedToast("删除成功"));
         ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
         untilLater(() -> overview.findViewById(R.id.v_empty).isShown());
+    }
+
+    /** An ongoing contract with a bill of each given state, opened on the tab of that title. */
+    static ContractBillExpenseTenantActivity onTab(String phone, String title, String... bstates) {
+        AppRun.loggedIn(phone, 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), phone.replace("139", "138"), "5")[0];
+        for (String st : bstates) AppRun.server().seed("bill", Map.of("contract_id", id, "bstate", st, "amount", "1500", "btype", "1"));
+        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "进行中");
+        RepairTest.click(RepairTest.find(contract.findViewById(R.id.ct_tab), title));
+        return contract;
+    }
+
+    @Test
+    public void contractBillsTabGroupsItsBillsByState() {
+        ContractBillExpenseTenantActivity contract = onTab("13927000004", "账单", "5", "1");
+        BillFragment bills = (BillFragment) contract.getMFragments().get(1);
+        untilLater(() -> bills.getAdapter().getItemCount() == 2);
+        assertEquals("待处理", ((ContractDetaillBillBean.PendingBean) bills.getAdapter().getModel(0)).getType_text());
+        assertEquals("已作废", ((ContractDetaillBillBean.PendingBean) bills.getAdapter().getModel(1)).getType_text());
+    }
+
+    @Test
+    public void contractExpenseTabShowsItsCollectedBill() {
+        ContractBillExpenseTenantActivity contract = onTab("13927000005", "流水", "2", "1");
+        ExpenseFragment expense = (ExpenseFragment) contract.getMFragments().get(2);
+        untilLater(() -> expense.getAdapter().getItemCount() == 1);
+        ContracDetailExpenseItem row = (ContracDetailExpenseItem) expense.getAdapter().getItem(0);
+        assertEquals("+1500", row.getMoney());
+        assertEquals("线下支付   操作人：13927000005", row.getPay_type());
+    }
+
+    @Test
+    public void contractTenantTabListsItsRenter() {
+        ContractBillExpenseTenantActivity contract = onTab("13927000006", "租客");
+        TenantFragment tenants = (TenantFragment) contract.getMFragments().get(3);
+        untilLater(() -> tenants.getAdapter() != null && tenants.getAdapter().getItemCount() == 1);
+        assertEquals("张三", ((ContractInfoNewBean.RenterInfoBean) tenants.getAdapter().getModel(0)).getRenter_name());
+    }
+
+    @Test
+    public void contractOperationLogListsItsOperations() {
+        AppRun.loggedIn("13927000007", 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13827000007", "5")[0];
+        AppRun.server().seed("log", Map.of("contract_id", id, "operator_name", "李四", "create_date", "2026-01-01", "category_name", "新增合同"));
+        RepairTest.tap(LeaseEndTest.openContract("", id, "进行中"), R.id.operating_log_root_view);
+        OperatingLogActivity log = AppRun.open(AppRun.next());
+        untilLater(() -> RepairTest.find(laidOut(log.findViewById(R.id.recyclerOpLog)), "操作人：李四") != null);
     }
 }
