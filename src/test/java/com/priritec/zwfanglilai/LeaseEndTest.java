@@ -7,8 +7,10 @@ import static com.priritec.zwfanglilai.AppRun.untilLater;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.rentactivity.StopLeaseActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.FinishContractActivity;
@@ -21,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** J29: the landlord ends an ongoing lease with a settlement that refunds the deposit. */
+/** J29: the landlord ends an ongoing lease with a settlement that refunds the deposit, or without one, giving a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseEndTest {
 
@@ -81,5 +83,21 @@ public class LeaseEndTest {
         finish.findViewById(R.id.btn_un_rent).performClick();
         tapInDialog("继续");
         assertEquals(StopLeaseActivity.class.getName(), AppRun.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void landlordEndsLeaseWithoutSettlementGivingAReason() {
+        AppRun.loggedIn("13929000003", 1);
+        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000093", "5")[0];
+        RepairTest.tap(openContract("", id, "进行中"), R.id.btn_3);
+        AppRun.open(AppRun.next()).findViewById(R.id.btn_finish).performClick();
+        tapInDialog("确认");
+        BillAbandenActivity reason = AppRun.open(AppRun.next());
+        reason.findViewById(R.id.rl_save).performClick();
+        untilLater(() -> ShadowToast.showedToast("结束原因不能为空"));
+        ((EditText) reason.findViewById(R.id.ed_content)).setText("租客提前搬走");
+        reason.findViewById(R.id.rl_save).performClick();
+        untilLater(() -> ShadowToast.showedToast("合同已结束"));
+        openContract("", id, "已结束");
     }
 }
