@@ -3,8 +3,9 @@
  * districts: table "property", records keyed by district_id), their buildings and floors, rooms
  * (table "room", keyed by room_id, each naming its district_id), room templates (table "room_tpl"),
  * the landlord home and property statistics computed from those records, and the room quota
- * (QUOTA rooms per landlord unless the account carries room_quota). Lists and counts hold the
- * properties whose uid is the caller's; any property is reached by its district_id.
+ * (QUOTA rooms per landlord unless the account carries room_quota, plus the rooms bought in paid
+ * service orders). Lists and counts hold the properties whose uid is the caller's; any property
+ * is reached by its district_id.
  */
 package standin.server;
 
@@ -291,7 +292,7 @@ final class Properties {
 
     /** Rooms the landlord may still create. */
     private int free(Call c) {
-        int quota = StandInServer.num(String.valueOf(c.user().get("room_quota")), QUOTA);
+        int quota = StandInServer.num(String.valueOf(c.user().get("room_quota")), QUOTA) + Services.bought(s, c.user().get("cellphone"), "3");
         return Math.max(0, quota - rooms(mine(c)).size());
     }
 

@@ -5,6 +5,8 @@
  */
 package standin.server;
 
+import com.google.gson.Gson;
+
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -89,6 +91,37 @@ final class Services {
         s.on("opAgentList", s.list("agent"));
         // Paid custom services: the catalogue ("customized_service": service_id, prices and fee_info steps).
         s.on("opcustomizedservicelist", c -> Map.of("list", s.rows("customized_service", c)));
+        // A purchase (purchase_info [{service_id, amount}]) priced from the catalogue: the fee of the step
+        // ("from-to" in fee_info) with the largest start not above the amount, per unit (times the
+        // amount) or for the whole step when the service's type is 1. Unpaid (pay_status 0) until paid.
+        s.on("opSubmitCustomizedServiceOrder", c -> {
+            Map<String, Object> o = s.insert("order", "trade_id", c);
+            List<Map<String, Object>> items = new ArrayList<>();
+            BigDecimal total = BigDecimal.ZERO;
+            for (Map<?, ?> i : new Gson().fromJson(c.get("purchase_info"), Map[].class)) {
+                Map<String, Object> k = s.table("customized_service").values().stream()
+                        .filter(r -> r.get("service_id").equals(i.get("service_id"))).findFirst()
+                        .orElseThrow(() -> new Fail(StandInServer.FAILED, "服务不存在"));
+                int amount = Integer.parseInt(String.valueOf(i.get("amount"))), from = 0;
+                Object fee = null;
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) k.get("fee_info")).entrySet()) {
+                    int start = Integer.parseInt(String.valueOf(e.getKey()).split("-")[0]);
+                    if (start <= amount && start >= from) {
+                        from = start;
+                        fee = ((Map<?, ?>) e.getValue()).get("fee");
+                    }
+                }
+                if (fee == null) throw new Fail(StandInServer.FAILED, "数量不在可购范围");
+                BigDecimal price = new BigDecimal(fee.toString());
+                total = total.add("1".equals(k.get("type")) ? price : price.multiply(BigDecimal.valueOf(amount)));
+                items.add(Map.of("service_id", k.get("service_id"), "service_type", k.get("service_type"),
+                        "amount", String.valueOf(amount), "fee", fee));
+            }
+            String price = total.setScale(2).toPlainString();
+            o.putAll(Map.of("cellphone", c.user().get("cellphone"), "service_info", items, "pay_status", "0",
+                    "fee_total", price, "price", price, "total_fee", price, "pay_channel", c.get("bmethod"), "create_time", now()));
+            return o;
+        });
         // House listings ("house": the owner's cellphone, house_status 1 in review, 2 released, 3 taken down).
         s.on("opMyHouse", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -109,15 +142,17 @@ final class Services {
             if (c.get("operate_type").equals("1")) s.find("house", "house_id", c).put("house_status", "3");
             return "";
         });
-        // Bought services: the account's paid orders for services ("order" with bgenre 5, service_id, amount).
+        // Bought services: the account's paid orders for services ("order" with bgenre 5, service_id, amount,
+        // or a purchase's service_info of those).
         s.on("opMyCustomizedService", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> o : serviceOrders(c)) {
+            for (Map<String, Object> o : serviceOrders(c)) for (Map<String, Object> i : services(o)) {
                 if (!"1".equals(o.get("pay_status"))) continue;
                 Map<String, Object> r = new LinkedHashMap<>(o);
+                r.putAll(i);
                 r.put("order_id", o.get("trade_id"));
                 r.put("service_status", "服务中");
-                r.put("remaining_amount", o.get("amount"));
+                r.put("remaining_amount", r.get("amount"));
                 r.put("end_date", o.getOrDefault("end_date", ""));
                 out.add(r);
             }
@@ -213,6 +248,22 @@ final class Services {
             out.add(o);
         }
         return out;
+    }
+
+    /** The services an order bought: its service_info, or the order itself. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> services(Map<String, Object> o) {
+        return (List<Map<String, Object>>) o.getOrDefault("service_info", List.of(o));
+    }
+
+    /** How many of a service the account has bought in paid orders. */
+    static int bought(StandInServer s, Object cellphone, String serviceId) {
+        int n = 0;
+        for (Map<String, Object> o : s.table("order").values()) {
+            if (!"5".equals(o.get("bgenre")) || !"1".equals(o.get("pay_status")) || !cellphone.equals(o.get("cellphone"))) continue;
+            for (Map<String, Object> i : services(o)) if (serviceId.equals(i.get("service_id"))) n += StandInServer.num(String.valueOf(i.get("amount")), 0);
+        }
+        return n;
     }
 
     /** Unix seconds, as the app's date helpers read times. */

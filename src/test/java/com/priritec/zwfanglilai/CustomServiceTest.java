@@ -3,10 +3,19 @@ package com.priritec.zwfanglilai;
 import static com.priritec.zwfanglilai.RepairTest.find;
 import static com.priritec.zwfanglilai.RepairTest.tap;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.contract.present.commom.PayBillActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.customService.SubmitCustomOrderActivity;
+import com.priritec.zwfanglilai.databinding.ActivityCustomServiceSumbitOrderBinding;
+import com.priritec.zwfanglilai.databinding.ActivityPayBillBinding;
+import com.priritec.zwfanglilai.databinding.ItemServiceBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +54,44 @@ public class CustomServiceTest {
         tap(services, R.id.tv_custom);
         Activity mine = AppRun.open(AppRun.next());
         untilLater(() -> find(mine.getWindow().getDecorView(), "剩余数量：20间") != null);
+    }
+
+    @Test
+    public void landlordBuysRoomsAndTheyCountOnceTheOrderIsPaid() throws Exception {
+        Activity home = AppRun.loggedIn("13972000002", 1);
+        catalogue();
+        tap(home, R.id.customServiceRelativeLayout);
+        Activity services = AppRun.open(AppRun.next());
+        RecyclerView plate = services.findViewById(R.id.recycle_plate_service);
+        untilLater(() -> plate.getChildCount() > 0);
+        ItemServiceBinding row = DataBindingUtil.getBinding(plate.getChildAt(0));
+        row.layoutCheckBox.performClick();
+        row.layoutAdd.performClick();
+        tap(services, R.id.btn_submit);
+        SubmitCustomOrderActivity order = AppRun.open(AppRun.next());
+        ActivityCustomServiceSumbitOrderBinding o = (ActivityCustomServiceSumbitOrderBinding) order.getV().getBinding();
+        untilLater(() -> find(o.recy, "购买数量：6间") != null);
+        assertEquals("12.0", o.tvAmount.getText().toString());
+        o.btnPay.performClick();
+        PayBillActivity pay = AppRun.open(AppRun.next());
+        ActivityPayBillBinding b = (ActivityPayBillBinding) pay.getV().getBinding();
+        b.rlPayWechat.performClick();
+        b.btnComfirmBill.performClick();
+        AppRun.until(() -> mine("13972000002") != null);
+        assertEquals("0", mine("13972000002").get("pay_status"));
+        assertEquals("12.00", mine("13972000002").get("price"));
+        AppRun.server().markPaid((String) mine("13972000002").get("trade_id"));
+        tap(services, R.id.tv_custom);
+        Activity bought = AppRun.open(AppRun.next());
+        untilLater(() -> find(bought.getWindow().getDecorView(), "剩余数量：6间") != null);
+    }
+
+    /** The account's service order in the stand-in, if any. */
+    static Map<String, Object> mine(String phone) {
+        try {
+            return BillsTest.records("order").values().stream().filter(r -> phone.equals(r.get("cellphone"))).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

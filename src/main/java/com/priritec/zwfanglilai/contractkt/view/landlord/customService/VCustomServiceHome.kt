@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.code19.library.L
+import com.google.gson.Gson
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
 import com.priritec.zwfanglilai.adapter.MultiTypeViewHolder
@@ -19,6 +20,7 @@ import com.priritec.zwfanglilai.bean.customService.ICustomService
 import com.priritec.zwfanglilai.contractkt.present.landlord.customService.CustomServiceHomeActivity
 import com.priritec.zwfanglilai.contractkt.present.landlord.customService.CustomServiceHomeViewModel
 import com.priritec.zwfanglilai.contractkt.present.landlord.customService.MyCustomActivity
+import com.priritec.zwfanglilai.contractkt.present.landlord.customService.SubmitCustomOrderActivity
 import com.priritec.zwfanglilai.databinding.ActivityCustomServiceHomeBinding
 import com.priritec.zwfanglilai.databinding.ItemServiceBinding
 import com.priritec.zwfanglilai.mvp.VBase
@@ -128,6 +130,12 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
         binding.tvCustom.setOnClickListener {
             Router.newIntent(p.getActivity())
                     .to(MyCustomActivity::class.java)
+                    .launch()
+        }
+        binding.btnSubmit.setOnClickListener {
+            Router.newIntent(p.getActivity())
+                    .to(SubmitCustomOrderActivity::class.java)
+                    .putString("bean", Gson().toJson(p.bean))
                     .launch()
         }
         // ORs the flags onto the existing ones so the current paint settings are kept while the
@@ -345,6 +353,14 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                 // ItemServiceBinding, otherwise !! throws.
                 val binding = DataBindingUtil.bind<ItemServiceBinding>(holder.itemView)!!
                 item.onBindListener(binding)
+                val si = item as ServiceItem
+                binding.layoutCheckBox.setOnClickListener {
+                    si.isSelected = !si.isSelected
+                    if (flag == ITEM_SPECIAL && !selectedIndexes.add(position)) selectedIndexes.remove(position)
+                    onItemClickListener2?.onItemClick(position, item, binding, si.isSelected, si.bean, si.service, flag, si.type.toInt())
+                }
+                binding.layoutAdd.setOnClickListener { si.service.incrementQuantity(); binding.invalidateAll() }
+                binding.layoutReduce.setOnClickListener { si.service.decrementQuantity(); binding.invalidateAll() }
             }
         }
     }
