@@ -86,6 +86,25 @@ public class CustomServiceTest {
         untilLater(() -> find(bought.getWindow().getDecorView(), "剩余数量：6间") != null);
     }
 
+    @Test
+    public void buyingWithTheServiceUnselectedAgainOrdersNothing() {
+        Activity home = AppRun.loggedIn("13972000003", 1);
+        catalogue();
+        tap(home, R.id.customServiceRelativeLayout);
+        Activity services = AppRun.open(AppRun.next());
+        RecyclerView plate = services.findViewById(R.id.recycle_plate_service);
+        untilLater(() -> plate.getChildCount() > 0);
+        ItemServiceBinding row = DataBindingUtil.getBinding(plate.getChildAt(0));
+        row.layoutCheckBox.performClick();
+        row.layoutCheckBox.performClick();
+        untilLater(() -> find(services.getWindow().getDecorView(), "请选择定制") != null);
+        tap(services, R.id.btn_submit);
+        SubmitCustomOrderActivity order = AppRun.open(AppRun.next());
+        ActivityCustomServiceSumbitOrderBinding o = (ActivityCustomServiceSumbitOrderBinding) order.getV().getBinding();
+        assertEquals(0, o.recy.getAdapter().getItemCount());
+        assertEquals("0.0", o.tvAmount.getText().toString());
+    }
+
     /** The account's service order in the stand-in, if any. */
     static Map<String, Object> mine(String phone) {
         try {
