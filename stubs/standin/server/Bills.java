@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's own server (see StandInServer): the bills ops — a landlord
  * issues, edits, reminds, audits, voids and collects bills of a room; the overview, statements and
  * reports are totals computed from the stored bills and ledger records; a tenant lists and pays
- * bills; the landlord's collection QR code; the annual service fee. Payment channels are stand-ins:
- * an order stays unpaid until a test marks it paid (StandInServer.markPaid).
+ * bills; the landlord's collection QR code; the annual service fee; invoices. Payment channels are
+ * stand-ins: an order stays unpaid until a test marks it paid (StandInServer.markPaid).
  */
 package standin.server;
 
@@ -87,6 +87,17 @@ final class Bills {
             return new LinkedHashMap<>(Map.of("pay_id", ""));
         });
         s.on("opServiceBillsDetail", c -> yearBill(s.find("pay", "pay_id", c)));
+        // Invoices ("invoice") applied for an annual bill (business_type 1, business_id its pay_id) or a
+        // service order (2, its trade_id): in review (state 1) until the issuer, an outside service, acts.
+        s.on("opInvoiceApply", c -> {
+            Map<String, Object> r = s.insert("invoice", "invoice_id", c);
+            r.put("state", "1");
+            r.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            Map<String, Object> b = s.table("1".equals(c.get("business_type")) ? "pay" : "order").get(c.get("business_id"));
+            if (b != null) b.putAll(Map.of("invoice_state", "1", "invoice_id", r.get("invoice_id")));
+            return r;
+        });
+        s.on("opInvoiceInfo", s.info("invoice", "invoice_id"));
         s.on("opFlowTypeAndReason", c -> {
             c.user();
             String kind = c.get("flow_type");

@@ -4,15 +4,23 @@ import static com.priritec.zwfanglilai.RepairTest.find;
 import static com.priritec.zwfanglilai.RepairTest.tap;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.commom.PayBillActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillApplyInvoiceActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.YearBillListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.customService.SubmitCustomOrderActivity;
+import com.priritec.zwfanglilai.databinding.ActivityBillYearApplyInvoiceBinding;
 import com.priritec.zwfanglilai.databinding.ActivityCustomServiceSumbitOrderBinding;
 import com.priritec.zwfanglilai.databinding.ActivityPayBillBinding;
 import com.priritec.zwfanglilai.databinding.ItemServiceBinding;
@@ -21,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Map;
 
 /** J72/J73: the paid services the landlord can buy, and those bought. */
@@ -103,6 +113,29 @@ public class CustomServiceTest {
         ActivityCustomServiceSumbitOrderBinding o = (ActivityCustomServiceSumbitOrderBinding) order.getV().getBinding();
         assertEquals(0, o.recy.getAdapter().getItemCount());
         assertEquals("0.0", o.tvAmount.getText().toString());
+    }
+
+    @Test
+    public void landlordAppliesForAnInvoiceOfAPaidAnnualFeeAndViewsIt() {
+        MainActivity main = AppRun.loggedIn("13973000002", 1);
+        String year = new SimpleDateFormat("yyyy").format(new Date());
+        String payId = AppRun.server().seed("pay", Map.of("uid", main.getUser_2().getUid(), "start_date", year + "-01-01",
+                "end_date", year + "-12-31", "total_amount", "480.00"));
+        AppRun.server().seed("order", Map.of("bid", payId, "bgenre", "3", "pay_status", "1"));
+        YearBillListActivity list = AppRun.open(new Intent(main, YearBillListActivity.class));
+        YearBillListFragment paid = (YearBillListFragment) list.getMFragments().get(1);
+        untilLater(() -> paid.getAdapter().getItemCount() == 1 && paid.getView().findViewById(R.id.tv_make_invoice) != null);
+        paid.getView().findViewById(R.id.tv_make_invoice).performClick();
+        YearBillApplyInvoiceActivity apply = AppRun.open(AppRun.next());
+        ActivityBillYearApplyInvoiceBinding a = (ActivityBillYearApplyInvoiceBinding) apply.getV().getBinding();
+        a.edName.setText("张三");
+        assertFalse(a.btnSubmit.isClickable());
+        a.edEmail.setText("zhang@example.com");
+        assertTrue(a.btnSubmit.isClickable());
+        a.btnSubmit.performClick();
+        Activity invoice = AppRun.open(AppRun.next());
+        untilLater(() -> find(invoice.getWindow().getDecorView(), "zhang@example.com") != null);
+        assertNotNull(find(invoice.getWindow().getDecorView(), "张三"));
     }
 
     /** The account's service order in the stand-in, if any. */
