@@ -147,7 +147,7 @@ final class Services {
         s.on("opMyCustomizedService", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> o : serviceOrders(c)) for (Map<String, Object> i : services(o)) {
-                if (!"1".equals(o.get("pay_status"))) continue;
+                if (!"1".equals(o.get("pay_status"))) break;
                 Map<String, Object> r = new LinkedHashMap<>(o);
                 r.putAll(i);
                 r.put("order_id", o.get("trade_id"));
