@@ -67,7 +67,7 @@ public class CustomServiceTest {
     }
 
     @Test
-    public void landlordBuysRoomsAndTheyCountOnceTheOrderIsPaid() throws Exception {
+    public void landlordBuysRoomsAndTheyCountOnceTheOrderIsPaid() {
         Activity home = AppRun.loggedIn("13972000002", 1);
         catalogue();
         tap(home, R.id.customServiceRelativeLayout);
