@@ -157,6 +157,64 @@ final class Services {
             c.user().put("default_wallet", c.get("pay_channel"));
             return "";
         });
+        // Bank cards per wallet ("account": the owner's cellphone, channel_type, account, bank_name, ...) and
+        // the bank branches to pick them from ("branch": bank_name, city_id, bankBranchShortName, code).
+        s.on("generalAccountList", c -> {
+            Map<String, Object> u = c.user();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> a : s.table("account").values()) {
+                if (!u.get("cellphone").equals(a.get("cellphone")) || !c.get("channel_type").equals(a.get("channel_type"))) continue;
+                Map<String, Object> r = new LinkedHashMap<>(a);
+                String no = String.valueOf(a.get("account"));
+                r.put("tail_no", no.substring(Math.max(0, no.length() - 4)));
+                r.put("first_bind", out.isEmpty() ? "1" : "0");
+                out.add(r);
+            }
+            return Map.of("account_name", u.getOrDefault("identity_name", u.get("nick_name")), "verify_type", u.getOrDefault("verify_type", "1"), "list", out);
+        });
+        s.on("generalAddAccount", c -> {
+            payPassword(c, c.get("pay_password"));
+            Map<String, Object> a = s.insert("account", "account_id", c);
+            a.remove("pay_password");
+            a.put("cellphone", c.user().get("cellphone"));
+            return a.get("account_id");
+        });
+        s.on("OpBranchBankListV2", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> b : s.table("branch").values()) {
+                if (c.get("bank_name").equals(b.get("bank_name")) && c.get("city_id").equals(b.get("city_id"))
+                        && String.valueOf(b.get("bankBranchShortName")).contains(c.get("branch_name"))) out.add(b);
+            }
+            return Map.of("list", out);
+        });
+        // Withdrawals: applied as a pending "withdraw" (trade_id), confirmed with the pay password, then
+        // booked as a negative record in "balance".
+        s.on("opunionwithdraw", c -> {
+            Map<String, Object> w = s.insert("withdraw", "trade_id", c);
+            w.put("cellphone", c.user().get("cellphone"));
+            w.put("wstatus", "0");
+            return Map.of("trade_id", w.get("trade_id"));
+        });
+        s.on("opUnionWithdrawSet", c -> {
+            payPassword(c, null);
+            return List.of();
+        });
+        s.on("opUnionWithdrawConfirm", c -> {
+            Map<String, Object> w = s.find("withdraw", "trade_id", c);
+            payPassword(c, c.get("withdraw_password"));
+            if (!"0".equals(w.get("wstatus"))) throw new Fail(StandInServer.FAILED, "提现已提交");
+            w.put("wstatus", "1");
+            s.seed("balance", Map.of("cellphone", w.get("cellphone"), "pay_channel", w.get("channel_type"),
+                    "amount", new BigDecimal(w.get("price").toString()).negate().toPlainString(), "trade_id", w.get("trade_id"), "ctime", now()));
+            return List.of();
+        });
+    }
+
+    /** 4204 when the account has no pay password; with a given password, 4205 when it is not the account's. */
+    private static void payPassword(Call c, String given) {
+        Object pay = c.user().get("pay_password");
+        if (pay == null || pay.toString().isEmpty()) throw new Fail(4204, "您尚未设置支付密码");
+        if (given != null && !given.equals(pay)) throw new Fail(4205, "支付密码错误");
     }
 
     /** A station as listed: its record with station_status from its service end_date (1 normal, 2 within a month, 3 expired). */
