@@ -42,7 +42,7 @@ rm -rf "$T/generated-sources/r" && mkdir -p "$T/generated-sources/r"
 # (the chat module is stood in; the WeChat callbacks sit in the old package).
 EXTRA=$(IFS=:; echo "${PKGS[*]}:com.tencent.qcloud.tuikit.tuichat:com.priritec.FangLiLai")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
-  -S src/main/res "${RES[@]}" -I "$FW" -J "$T/generated-sources/r" \
+  -S src/main/res "${RES[@]}" -A src/main/assets -I "$FW" -J "$T/generated-sources/r" \
   --extra-packages "$EXTRA" -F "$T/resources.ap_"
 # com/umeng/message/push/R.java is a first-commit source file.
 rm -f "$T/generated-sources/r/com/umeng/message/push/R.java"

@@ -110,7 +110,7 @@ class VMyWithDraw : VBase<MyWithDrawActivity, ActivityWithDrawBinding>() {
         cardDialog = BottomListDialog(p.activity as Activity, p.getString(R.string.sel_withdraw_bank_card),
             dataList, { Router.newIntent(p).putString("walletName", p.curWallet.name)
                 .putString("name", p.generalAccountBean?.account_name)
-                .to(AddPayCardActivity::class.java).launch() }) { position ->
+                .to(AddPayCardActivity::class.java).requestCode(1).launch() }) { position ->
             selBankCard(position)
         }
     }
