@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -204,9 +205,32 @@ final class Services {
             payPassword(c, c.get("withdraw_password"));
             if (!"0".equals(w.get("wstatus"))) throw new Fail(StandInServer.FAILED, "提现已提交");
             w.put("wstatus", "1");
-            s.seed("balance", Map.of("cellphone", w.get("cellphone"), "pay_channel", w.get("channel_type"),
-                    "amount", new BigDecimal(w.get("price").toString()).negate().toPlainString(), "trade_id", w.get("trade_id"), "ctime", now()));
+            Map<String, Object> card = s.table("account").getOrDefault(String.valueOf(w.get("account_id")), Map.of());
+            String no = String.valueOf(card.get("account"));
+            Map<String, Object> r = new LinkedHashMap<>(Map.of("cellphone", w.get("cellphone"), "pay_channel", w.get("channel_type"),
+                    "amount", new BigDecimal(w.get("price").toString()).negate().toPlainString(), "trade_id", w.get("trade_id"), "ctime", now(),
+                    "bmethods", "23", "wstatus", "1"));
+            r.put("account_info", card.get("bank_name") + "(" + no.substring(Math.max(0, no.length() - 4)) + ")");
+            s.seed("balance", r);
             return List.of();
+        });
+        // The wallet's records of one channel, newest first, each with the balance after it; balance_type
+        // picks a kind by bmethods (1x recharge, 2x withdrawal, 3x bill income, 4x bill refund, 8x/9x prepaid,
+        // 11x scan income), date a month (yyyy-MM).
+        s.on("opbalancelist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            BigDecimal balance = BigDecimal.ZERO;
+            String kind = List.of(".*", "1.", "2.", "3.", "4.", "[89].", "11.").get(StandInServer.num(c.get("balance_type"), 0));
+            for (Map<String, Object> b : s.table("balance").values()) {
+                if (!c.user().get("cellphone").equals(b.get("cellphone")) || !c.get("channel_type").equals(b.get("pay_channel"))) continue;
+                balance = balance.add(new BigDecimal(b.get("amount").toString()));
+                String month = new SimpleDateFormat("yyyy-MM").format(new Date(Long.parseLong(String.valueOf(b.get("ctime"))) * 1000));
+                if (!String.valueOf(b.get("bmethods")).matches(kind) || !c.get("date").isEmpty() && !c.get("date").equals(month)) continue;
+                Map<String, Object> r = new LinkedHashMap<>(b);
+                r.put("balance", balance.setScale(2).toPlainString());
+                out.add(0, r);
+            }
+            return s.page(c, out);
         });
     }
 

@@ -46,7 +46,8 @@ public class WalletWithdrawTest {
         synchronized (AppRun.server()) {
             Records.user(AppRun.server(), phone).put("pay_password", "135790");
         }
-        AppRun.server().seed("balance", Map.of("cellphone", phone, "pay_channel", "4", "amount", "100"));
+        AppRun.server().seed("balance", Map.of("cellphone", phone, "pay_channel", "4", "amount", "100", "bmethods", "31",
+                "ctime", String.valueOf(System.currentTimeMillis() / 1000 - 86400)));
         AppRun.server().seed("account", Map.of("cellphone", phone, "channel_type", "4", "account", "6222020200012345", "bank_name", "工商银行"));
         click(find(home.getWindow().getDecorView(), "我的"));
         tap(home, R.id.rl_wallet);
@@ -93,12 +94,18 @@ public class WalletWithdrawTest {
     }
 
     @Test
-    public void withdrawWithThePayPasswordLowersTheBalance() {
+    public void withdrawWithThePayPasswordLowersTheBalanceAndIsListed() {
         Intent gfy = gfyWallet("13959000101");
         withdraw(gfy, "30", "135790");
         untilLater(() -> ShadowToast.showedToast("提交成功"));
         Activity manager = AppRun.open(gfy);
         untilLater(() -> "¥70.00".contentEquals(((TextView) manager.findViewById(R.id.tv_user_money)).getText()));
+        tap(manager, R.id.rv_detail_bg);
+        Activity list = AppRun.open(AppRun.next());
+        untilLater(() -> find(list.findViewById(R.id.recycler), "-30.00") != null);
+        click(find(list.findViewById(R.id.recycler), "-30.00"));
+        Activity fee = AppRun.open(AppRun.next());
+        untilLater(() -> find(fee.getWindow().getDecorView(), "余额提现-至工商银行(2345)") != null);
     }
 
     @Test

@@ -83,8 +83,14 @@ public class ItemMeWalletDetialBindingImpl extends ItemMeWalletDetialBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.me.WalletDetialItem meitem = mMeitem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, meitem == null ? null : meitem.getMoney());
         }
     }
     // dirty flag
