@@ -1,9 +1,9 @@
 package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.AppRun.untilLater;
+import static com.priritec.zwfanglilai.PvStationTest.tapInPopup;
 import static com.priritec.zwfanglilai.RepairTest.click;
 import static com.priritec.zwfanglilai.RepairTest.find;
-import static com.priritec.zwfanglilai.PvStationTest.tapInPopup;
 import static com.priritec.zwfanglilai.RepairTest.tap;
 import static com.priritec.zwfanglilai.RepairTest.tapInDialog;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +35,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J59: withdrawing from the GFY wallet to a bank card with the pay password, and adding a card. */
+/** J59: withdrawing from the GFY wallet to a bank card with the pay password, its record, and adding a card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowOSSClient.class)
 public class WalletWithdrawTest {
