@@ -166,8 +166,7 @@ final class Services {
             for (Map<String, Object> a : s.table("account").values()) {
                 if (!u.get("cellphone").equals(a.get("cellphone")) || !c.get("channel_type").equals(a.get("channel_type"))) continue;
                 Map<String, Object> r = new LinkedHashMap<>(a);
-                String no = String.valueOf(a.get("account"));
-                r.put("tail_no", no.substring(Math.max(0, no.length() - 4)));
+                r.put("tail_no", tail(a.get("account")));
                 r.put("first_bind", out.isEmpty() ? "1" : "0");
                 out.add(r);
             }
@@ -206,11 +205,10 @@ final class Services {
             if (!"0".equals(w.get("wstatus"))) throw new Fail(StandInServer.FAILED, "提现已提交");
             w.put("wstatus", "1");
             Map<String, Object> card = s.table("account").getOrDefault(String.valueOf(w.get("account_id")), Map.of());
-            String no = String.valueOf(card.get("account"));
             Map<String, Object> r = new LinkedHashMap<>(Map.of("cellphone", w.get("cellphone"), "pay_channel", w.get("channel_type"),
                     "amount", new BigDecimal(w.get("price").toString()).negate().toPlainString(), "trade_id", w.get("trade_id"), "ctime", now(),
                     "bmethods", "23", "wstatus", "1"));
-            r.put("account_info", card.get("bank_name") + "(" + no.substring(Math.max(0, no.length() - 4)) + ")");
+            r.put("account_info", card.get("bank_name") + "(" + tail(card.get("account")) + ")");
             s.seed("balance", r);
             return List.of();
         });
@@ -232,6 +230,12 @@ final class Services {
             }
             return s.page(c, out);
         });
+    }
+
+    /** A card number's last four digits. */
+    private static String tail(Object account) {
+        String no = String.valueOf(account);
+        return no.substring(Math.max(0, no.length() - 4));
     }
 
     /** 4204 when the account has no pay password; with a given password, 4205 when it is not the account's. */
