@@ -116,6 +116,19 @@ public class WalletWithdrawTest {
     }
 
     @Test
+    public void withoutAPayPasswordTheWithdrawalAsksToSetOne() {
+        Intent gfy = gfyWallet("13959000104");
+        synchronized (AppRun.server()) {
+            Records.user(AppRun.server(), "13959000104").remove("pay_password");
+        }
+        Activity draw = withdrawScreen(gfy);
+        ((TextView) draw.findViewById(R.id.ed_with_draw_money)).setText("30");
+        tap(draw, R.id.tv_confirm_withdrawal);
+        untilLater(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您尚未设置支付密码") != null);
+    }
+
+    @Test
     public void anAddedCardIsOfferedOnTheWithdrawScreen() throws Exception {
         Intent gfy = gfyWallet("13959000103");
         AppRun.server().seed("branch", Map.of("bank_name", "建设银行", "city_id", "440100", "bankBranchShortName", "建设银行广州天河支行", "code", "105581000123"));
