@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -192,6 +193,91 @@ final class Services {
             c.user().put("default_wallet", c.get("pay_channel"));
             return "";
         });
+        // Bank cards per wallet ("account": the owner's cellphone, channel_type, account, bank_name, ...) and
+        // the bank branches to pick them from ("branch": bank_name, city_id, bankBranchShortName, code).
+        s.on("generalAccountList", c -> {
+            Map<String, Object> u = c.user();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> a : s.table("account").values()) {
+                if (!u.get("cellphone").equals(a.get("cellphone")) || !c.get("channel_type").equals(a.get("channel_type"))) continue;
+                Map<String, Object> r = new LinkedHashMap<>(a);
+                r.put("tail_no", tail(a.get("account")));
+                r.put("first_bind", out.isEmpty() ? "1" : "0");
+                out.add(r);
+            }
+            return Map.of("account_name", u.getOrDefault("identity_name", u.get("nick_name")), "verify_type", u.getOrDefault("verify_type", "1"), "list", out);
+        });
+        s.on("generalAddAccount", c -> {
+            payPassword(c, c.get("pay_password"));
+            Map<String, Object> a = s.insert("account", "account_id", c);
+            a.remove("pay_password");
+            a.put("cellphone", c.user().get("cellphone"));
+            return a.get("account_id");
+        });
+        s.on("OpBranchBankListV2", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> b : s.table("branch").values()) {
+                if (c.get("bank_name").equals(b.get("bank_name")) && c.get("city_id").equals(b.get("city_id"))
+                        && String.valueOf(b.get("bankBranchShortName")).contains(c.get("branch_name"))) out.add(b);
+            }
+            return Map.of("list", out);
+        });
+        // Withdrawals: applied as a pending "withdraw" (trade_id), confirmed with the pay password, then
+        // booked as a negative record in "balance".
+        s.on("opunionwithdraw", c -> {
+            Map<String, Object> w = s.insert("withdraw", "trade_id", c);
+            w.put("cellphone", c.user().get("cellphone"));
+            w.put("wstatus", "0");
+            return Map.of("trade_id", w.get("trade_id"));
+        });
+        s.on("opUnionWithdrawSet", c -> {
+            payPassword(c, null);
+            return List.of();
+        });
+        s.on("opUnionWithdrawConfirm", c -> {
+            Map<String, Object> w = s.find("withdraw", "trade_id", c);
+            payPassword(c, c.get("withdraw_password"));
+            if (!"0".equals(w.get("wstatus"))) throw new Fail(StandInServer.FAILED, "提现已提交");
+            w.put("wstatus", "1");
+            Map<String, Object> card = s.table("account").getOrDefault(String.valueOf(w.get("account_id")), Map.of());
+            Map<String, Object> r = new LinkedHashMap<>(Map.of("cellphone", w.get("cellphone"), "pay_channel", w.get("channel_type"),
+                    "amount", new BigDecimal(w.get("price").toString()).negate().toPlainString(), "trade_id", w.get("trade_id"), "ctime", now(),
+                    "bmethods", "23", "wstatus", "1"));
+            r.put("account_info", card.get("bank_name") + "(" + tail(card.get("account")) + ")");
+            s.seed("balance", r);
+            return List.of();
+        });
+        // The wallet's records of one channel, newest first, each with the balance after it; balance_type
+        // picks a kind by bmethods (1x recharge, 2x withdrawal, 3x bill income, 4x bill refund, 8x/9x prepaid,
+        // 11x scan income), date a month (yyyy-MM).
+        s.on("opbalancelist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            BigDecimal balance = BigDecimal.ZERO;
+            String kind = List.of(".*", "1.", "2.", "3.", "4.", "[89].", "11.").get(StandInServer.num(c.get("balance_type"), 0));
+            for (Map<String, Object> b : s.table("balance").values()) {
+                if (!c.user().get("cellphone").equals(b.get("cellphone")) || !c.get("channel_type").equals(b.get("pay_channel"))) continue;
+                balance = balance.add(new BigDecimal(b.get("amount").toString()));
+                String month = new SimpleDateFormat("yyyy-MM").format(new Date(Long.parseLong(String.valueOf(b.get("ctime"))) * 1000));
+                if (!String.valueOf(b.get("bmethods")).matches(kind) || !c.get("date").isEmpty() && !c.get("date").equals(month)) continue;
+                Map<String, Object> r = new LinkedHashMap<>(b);
+                r.put("balance", balance.setScale(2).toPlainString());
+                out.add(0, r);
+            }
+            return s.page(c, out);
+        });
+    }
+
+    /** A card number's last four digits. */
+    private static String tail(Object account) {
+        String no = String.valueOf(account);
+        return no.substring(Math.max(0, no.length() - 4));
+    }
+
+    /** 4204 when the account has no pay password; with a given password, 4205 when it is not the account's. */
+    private static void payPassword(Call c, String given) {
+        Object pay = c.user().get("pay_password");
+        if (pay == null || pay.toString().isEmpty()) throw new Fail(4204, "您尚未设置支付密码");
+        if (given != null && !given.equals(pay)) throw new Fail(4205, "支付密码错误");
     }
 
     /** A station as listed: its record with station_status from its service end_date (1 normal, 2 within a month, 3 expired). */
