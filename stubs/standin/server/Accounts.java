@@ -214,6 +214,7 @@ final class Accounts {
         u.put("openid", "");
         u.put("unionid", "");
         u.put("verify_status", 0);
+        u.put("verify_type", "0");
         u.put("msg_push_on", 1);
         s.table("user").put((String) u.get("uid"), u);
         if (mode == 2) {

@@ -49,7 +49,7 @@ final class Contracts {
             for (Map<String, Object> k : mine(c)) if ("4".equals(k.get("contract_process_status"))) wait.add(k.get("contract_id"));
             out.put("ad_area", List.of());
             out.put("doorguard_list", List.of());
-            out.put("doorlock_list", List.of());
+            out.put("doorlock_list", locks(c));
             out.put("wait_sign_contractids", wait);
             return out;
         });
@@ -280,6 +280,34 @@ final class Contracts {
         Object phone = c.user().get("cellphone");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> k : s.table("contract").values()) if (phone.equals(k.get("renter_cellphone"))) out.add(k);
+        return out;
+    }
+
+    /**
+     * The locks of the tenant's rented rooms (of the property asked for), each shut off while a bill
+     * of its contract is overdue (bstate 6).
+     */
+    private List<Map<String, Object>> locks(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> k : mine(c)) {
+            if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(k.get("district_id"))) continue;
+            for (Map<String, Object> l : s.table("doorlock").values()) {
+                if (!String.valueOf(k.get("room_id")).equals(l.get("room_id"))) continue;
+                Map<String, Object> d = new LinkedHashMap<>(s.table("room").getOrDefault(String.valueOf(k.get("room_id")), Map.of()));
+                d.putAll(pick(k, "district_id", "room_id", "contract_id", "start_date", "end_date"));
+                d.put("district_name", district(k).get("district_name"));
+                d.put("door_id", l.get("doorlock_id"));
+                d.put("door_name", l.get("doorlock_name"));
+                d.put("door_type", "2");
+                d.put("spec_type", l.getOrDefault("spec_type", "2"));
+                d.put("door_auth_status", "1");
+                d.put("remote_control", l.getOrDefault("remote_control", "0"));
+                d.put("has_gateway", l.getOrDefault("has_gateway", "0"));
+                d.put("lock_off_for_overdue", s.table("bill").values().stream()
+                        .anyMatch(b -> k.get("contract_id").equals(b.get("contract_id")) && "6".equals(b.get("bstate"))));
+                out.add(d);
+            }
+        }
         return out;
     }
 

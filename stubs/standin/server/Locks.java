@@ -103,6 +103,15 @@ final class Locks {
             r.put("electric_quantity", c.get("electric_quantity"));
             return "";
         });
+        // After a Bluetooth open the app uploads the lock's new log entries: one open record each.
+        s.on("opTTLockOperationRecord", c -> {
+            String table = "1".equals(c.get("is_doorguard")) ? "doorguard" : "doorlock";
+            c.p.put(table + "_id", c.get("doorlock_id"));
+            for (Object e : new com.google.gson.Gson().fromJson(c.get("operation_record"), List.class)) {
+                open(c, table, text(((Map<String, Object>) e).get("recordTypeStr")));
+            }
+            return "";
+        });
         // Keyboard passwords: the lock's cloud issues a code (or takes the custom one set on the lock).
         s.on("opTTLockKeyboardPwdGet", c -> {
             Map<String, Object> r = s.insert("keyboard_pwd", "keyboard_pwd_id", c);
@@ -281,6 +290,10 @@ final class Locks {
     }
 
     private Object open(Call c, String table) {
+        return open(c, table, "远程开门");
+    }
+
+    private Object open(Call c, String table, String type) {
         Map<String, Object> lock = s.find(table, table + "_id", c);
         Map<String, Object> u = c.user();
         Map<String, Object> r = new LinkedHashMap<>();
@@ -289,7 +302,7 @@ final class Locks {
         r.put("opendoor_name", text(u.get("nick_name")).isEmpty() ? u.get("cellphone") : u.get("nick_name"));
         r.put("opendoor_avatar", "");
         r.put("opendoor_date", now());
-        r.put("opendoor_type", "远程开门");
+        r.put("opendoor_type", type);
         s.table("opendoor").put(s.newId(), r);
         return "";
     }

@@ -196,6 +196,17 @@ final class Meters {
             }
             return StandInServer.page(c, list);
         });
+        // The wallet answer (Services) with the tenant's prepaid balance: the sum over their prepaid rooms.
+        StandInServer.Op wallet = s.ops.get("opbalance");
+        s.on("opbalance", c -> {
+            Map<String, Object> r = (Map<String, Object>) wallet.answer(c);
+            BigDecimal sum = BigDecimal.ZERO;
+            for (Map<String, Object> k : s.table("contract").values()) {
+                if (c.user().get("cellphone").equals(k.get("tenant_cellphone")) && account(k) != null) sum = sum.add(balance(k.get("contract_id")));
+            }
+            r.put("prepay_balance", sum.toPlainString());
+            return r;
+        });
         s.on("opChangePrepayBalance", c -> {
             Map<String, Object> k = s.find("contract", "contract_id", c);
             BigDecimal amount = new BigDecimal(c.get("amount").isEmpty() ? "0" : c.get("amount"));

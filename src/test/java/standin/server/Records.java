@@ -1,5 +1,6 @@
 package standin.server;
 
+import java.util.List;
 import java.util.Map;
 
 /** Test access to the stand-in server's records (its tables are package-private). */
@@ -14,6 +15,13 @@ public final class Records {
                 if (phone.equals(u.get("cellphone"))) return u;
             }
             return null;
+        }
+    }
+
+    /** A copy of a table's records. */
+    public static List<Map<String, Object>> rows(StandInServer s, String table) {
+        synchronized (s) {
+            return List.copyOf(s.table(table).values());
         }
     }
 }

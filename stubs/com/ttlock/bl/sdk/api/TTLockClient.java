@@ -1,4 +1,4 @@
-// Stand-in for the TTLock SDK's TTLockClient (lock SDK not served): a lock found by every scan that answers each call with success through its callback.
+// Stand-in for the TTLock SDK's TTLockClient (lock SDK not served): a lock found by every scan that answers each call with success through its callback, and logs its unlocks.
 package com.ttlock.bl.sdk.api;
 
 import android.app.Activity;
@@ -41,13 +41,18 @@ import com.ttlock.bl.sdk.entity.ControlLockResult;
 import com.ttlock.bl.sdk.entity.HotelData;
 import com.ttlock.bl.sdk.entity.TTLockConfigType;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 public class TTLockClient {
     private static final TTLockClient DEFAULT = new TTLockClient();
     private final Set<String> switchesOn = new HashSet<>();
+    private final Map<String, List<String>> newLog = new HashMap<>();
     private int scanned;
     private long lastCardNum;
     private long lastFingerprintNum;
@@ -96,11 +101,17 @@ public class TTLockClient {
     }
 
     public void controlLock(int controlAction, String lockData, String lockMac, ControlLockCallback callback) {
+        if (controlAction == 3) { // an unlock: the lock logs it as an app unlock (record type 1)
+            newLog.computeIfAbsent(lockMac, k -> new ArrayList<>()).add("{\"recordType\":1,\"operateDate\":" + System.currentTimeMillis() + "}");
+        }
         answer(() -> callback.onControlLockSuccess(new ControlLockResult(controlAction)));
     }
 
+    // The entries logged since they were last read.
     public void getOperationLog(int logType, String lockData, String lockMac, GetOperationLogCallback callback) {
-        answer(() -> callback.onGetLogSuccess("[]"));
+        String log = "[" + String.join(",", newLog.getOrDefault(lockMac, List.of())) + "]";
+        newLog.remove(lockMac);
+        answer(() -> callback.onGetLogSuccess(log));
     }
 
     public void getBatteryLevel(String lockData, String lockMac, GetBatteryLevelCallback callback) {
