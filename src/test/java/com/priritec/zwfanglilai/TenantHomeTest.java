@@ -3,6 +3,7 @@ package com.priritec.zwfanglilai;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -40,37 +41,49 @@ public class TenantHomeTest {
         assertEquals(PactMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
     }
 
-    /** A room of a new property rented by the phone, with a TTLock: {lock id, contract id}. */
-    private static String[] lockedRoom(String phone) {
+    /** A room of a new property rented by the phone, with a TTLock (remote_control 0/1): {lock id, contract id}. */
+    private static String[] lockedRoom(String phone, String remote) {
         String pid = AppRun.server().seed("property", Map.of("district_name", "阳光公寓"));
         String rid = AppRun.server().seed("room", Map.of("district_id", pid, "room_name", "501"));
         String contract = AppRun.server().seed("contract", Map.of("district_id", pid, "room_id", rid, "renter_cellphone", phone));
         String lock = AppRun.server().seed("doorlock", Map.of("district_id", pid, "room_id", rid, "doorlock_name", "501锁",
-                "spec_type", "2", "electric_quantity", "60", "doorlock_data", "lockData:5A:4B:00:00:75:" + phone.substring(9)));
+                "spec_type", "2", "electric_quantity", "60", "remote_control", remote, "doorlock_data", "lockData:5A:4B:00:00:75:" + phone.substring(9)));
         return new String[]{lock, contract};
     }
 
-    /** Taps the Bluetooth open of the first door listed on the home. */
-    private static void openFirstDoor(TenantMainActivity main) {
+    /** Taps the Bluetooth (or remote) open of the first door listed on the home. */
+    private static void openFirstDoor(TenantMainActivity main, int button) {
         RecyclerView doors = main.findViewById(R.id.recycle);
         untilLater(() -> doors.getAdapter() != null && doors.getAdapter().getItemCount() > 0);
-        TenantContractsTest.laidOut(doors).getChildAt(0).findViewById(R.id.v_ble_open).performClick();
+        TenantContractsTest.laidOut(doors).getChildAt(0).findViewById(button).performClick();
+    }
+
+    /** True once the lock has an open record of the kind. */
+    private static boolean opened(String lock, String type) {
+        return Records.rows(AppRun.server(), "opendoor").stream().anyMatch(r -> lock.equals(r.get("doorlock_id")) && type.equals(r.get("opendoor_type")));
     }
 
     @Test
     public void homeOpensTheRoomsTtlockOverBluetoothAndUploadsItsLog() {
-        String lock = lockedRoom("13975000002")[0];
-        openFirstDoor(AppRun.loggedIn("13975000002", 0));
+        String lock = lockedRoom("13975000002", "0")[0];
+        openFirstDoor(AppRun.loggedIn("13975000002", 0), R.id.v_ble_open);
         untilLater(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
-        untilLater(() -> Records.rows(AppRun.server(), "opendoor").stream()
-                .anyMatch(r -> lock.equals(r.get("doorlock_id")) && "APP开锁".equals(r.get("opendoor_type"))));
+        untilLater(() -> opened(lock, "APP开锁"));
+    }
+
+    @Test
+    public void homeOpensARemoteControlledLockThroughTheServer() {
+        String lock = lockedRoom("13975000005", "1")[0];
+        openFirstDoor(AppRun.loggedIn("13975000005", 0), R.id.v_remote_open);
+        untilLater(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(opened(lock, "远程开门"));
     }
 
     @Test
     public void homeRefusesToOpenWhileABillIsOverdue() {
-        String contract = lockedRoom("13975000003")[1];
+        String contract = lockedRoom("13975000003", "0")[1];
         AppRun.server().seed("bill", Map.of("contract_id", contract, "bstate", "6", "amount", "1500"));
-        openFirstDoor(AppRun.loggedIn("13975000003", 0));
+        openFirstDoor(AppRun.loggedIn("13975000003", 0), R.id.v_ble_open);
         untilLater(() -> "请支付该房间的逾期账单".equals(ShadowToast.getTextOfLatestToast()));
     }
 
