@@ -64,11 +64,13 @@ public class TenantHomeTest {
     }
 
     @Test
-    public void homeOpensTheRoomsTtlockOverBluetoothAndUploadsItsLog() {
+    public void homeOpensTheRoomsTtlockOverBluetoothAndUploadsItsLogAndBattery() {
         String lock = lockedRoom("13975000002", "0")[0];
         openFirstDoor(AppRun.loggedIn("13975000002", 0), R.id.v_ble_open);
         untilLater(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
         untilLater(() -> opened(lock, "APP开锁"));
+        untilLater(() -> Records.rows(AppRun.server(), "doorlock").stream() // the battery level the lock told
+                .anyMatch(r -> lock.equals(r.get("doorlock_id")) && "100".equals(r.get("electric_quantity"))));
     }
 
     @Test
