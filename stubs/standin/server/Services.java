@@ -5,6 +5,8 @@
  */
 package standin.server;
 
+import com.google.gson.Gson;
+
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -109,6 +111,46 @@ final class Services {
             if (c.get("operate_type").equals("1")) s.find("house", "house_id", c).put("house_status", "3");
             return "";
         });
+        // Publishing: the rooms of the landlord's properties that no listing names yet (without
+        // district_id: those properties, with their count of such rooms), the labels a listing may
+        // carry ("house_label": group, name), a release stored in review, an edit of the room's listing.
+        s.on("opPublishableRoomList", c -> {
+            Map<Object, Map<String, Object>> districts = new LinkedHashMap<>();
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            for (Map<String, Object> r : s.table("room").values()) {
+                Map<String, Object> p = s.table("property").get(String.valueOf(r.get("district_id")));
+                if (p == null || !c.user().get("uid").equals(p.get("uid"))
+                        || s.table("house").values().stream().anyMatch(h -> r.get("room_id").equals(h.get("room_id")))) continue;
+                Map<String, Object> d = districts.computeIfAbsent(r.get("district_id"), k -> new LinkedHashMap<>(
+                        Map.of("district_id", k, "district_name", p.get("district_name"), "idle_room_num", 0)));
+                d.put("idle_room_num", (int) d.get("idle_room_num") + 1);
+                Map<String, Object> m = new LinkedHashMap<>(r);
+                m.put("district_name", p.get("district_name"));
+                if (c.get("district_id").equals(r.get("district_id"))
+                        && (c.get("building").isEmpty() || c.get("building").equals(String.valueOf(r.get("building"))))
+                        && (c.get("floor").isEmpty() || c.get("floor").equals(String.valueOf(r.get("floor"))))) rooms.add(m);
+            }
+            return c.get("district_id").isEmpty() ? new ArrayList<>(districts.values()) : rooms;
+        });
+        s.on("opHouseDetailLabel", c -> {
+            c.user();
+            Map<String, List<Object>> out = new LinkedHashMap<>();
+            for (Map<String, Object> l : s.table("house_label").values())
+                out.computeIfAbsent(String.valueOf(l.get("group")), k -> new ArrayList<>()).add(l.get("name"));
+            return out;
+        });
+        s.on("opReleaseHouse", c -> {
+            Map<String, Object> h = s.insert("house", "house_id", c);
+            listing(h, c);
+            h.put("cellphone", c.user().get("cellphone"));
+            return List.of();
+        });
+        s.on("opHouseResourceEdit", c -> {
+            listing(s.table("house").values().stream().filter(h -> c.get("room_id").equals(h.get("room_id"))
+                    && c.user().get("cellphone").equals(h.get("cellphone"))).findFirst()
+                    .orElseThrow(() -> new Fail(StandInServer.FAILED, "记录不存在")), c);
+            return List.of();
+        });
         // Bought services: the account's paid orders for services ("order" with bgenre 5, service_id, amount).
         s.on("opMyCustomizedService", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -157,6 +199,12 @@ final class Services {
             c.user().put("default_wallet", c.get("pay_channel"));
             return "";
         });
+    }
+
+    /** Puts a listing's fields as sent (its label sets and images arrive as JSON) and puts it in review. */
+    private static void listing(Map<String, Object> h, Call c) {
+        c.fields().forEach((k, v) -> h.put(k, String.valueOf(v).startsWith("[") ? new Gson().fromJson((String) v, List.class) : v));
+        h.put("house_status", "1");
     }
 
     /** A station as listed: its record with station_status from its service end_date (1 normal, 2 within a month, 3 expired). */

@@ -37,7 +37,7 @@ public class HouseReleaseBean {
     private HashSet<String> house_decoration;
     private HashSet<String> house_features;
     private HashSet<String> lease_request;
-    private List<String> images;
+    private List<String> images = new ArrayList<>();
     private ArrayList<LocalMedia> mediaImages;
     private String video;
     private String video_cover_img;

@@ -1,0 +1,152 @@
+package com.priritec.zwfanglilai;
+
+import static com.priritec.zwfanglilai.AppRun.next;
+import static com.priritec.zwfanglilai.AppRun.untilLater;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.CommunitySearchActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HouseImgActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HouseLabelSelectActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HouseMonthRentActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HouseNumberSelectActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HouseReleaseActivity;
+import com.priritec.zwfanglilai.databinding.ActivityHouseReleaseBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** J68: "+" then "release a house": room, community, photos, labels, rent; the listing goes to review. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp", shadows = {ShadowOSSClient.class, ShadowPoiSearch.class}) // the label lists stand one under another
+public class HouseReleaseTest {
+
+    @Test
+    public void landlordReleasesARoomAndItWaitsForReview() throws Exception {
+        String phone = "13968000001";
+        MainActivity main = AppRun.loggedIn(phone, 1);
+        String district = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "翠苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "301", "building", "1", "floor", "3"));
+        AppRun.server().seed("house_label", Map.of("group", "house_features", "name", "近地铁"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_release_house).performClick();
+        ActivityController<HouseReleaseActivity> screen = Robolectric.buildActivity(HouseReleaseActivity.class, next()).setup();
+        ActivityHouseReleaseBinding b = screen.get().getV().getBinding();
+
+        // The room: a property, then one of its rooms not yet listed; the pick comes back to this screen.
+        away(screen, b.tvHouseNumber);
+        RecyclerView districts = AppRun.open(next()).findViewById(R.id.recycler);
+        untilLater(() -> districts.getChildCount() == 1);
+        districts.getChildAt(0).performClick();
+        HouseNumberSelectActivity rooms = AppRun.open(next());
+        untilLater(() -> rooms.getV().getBinding().recycler.getChildCount() == 1);
+        rooms.getV().getBinding().recycler.getChildAt(0).performClick();
+        rooms.getV().getBinding().tvConfirm.performClick();
+        Intent chosen = next();
+        assertEquals(HouseReleaseActivity.class.getName(), chosen.getComponent().getClassName());
+        screen.newIntent(chosen).resume(); // the one release screen (singleTask) comes back
+        // The community, found by the map's search.
+        away(screen, b.tvHouseCommunity);
+        CommunitySearchActivity community = AppRun.open(next());
+        community.getV().getBinding().edSearch.setText("翠苑小区");
+        untilLater(() -> community.getV().getBinding().recyclerSearchItem.getChildCount() == 1);
+        community.getV().getBinding().recyclerSearchItem.getChildAt(0).performClick();
+        back(screen, community);
+        assertEquals("翠苑小区", b.tvHouseCommunity.getText().toString());
+        pick(b.tvHouseCategory);
+        pick(b.tvHouseType);
+        pick(b.tvHouseOrientation);
+        b.tvRoomArea.setText("35");
+        // Photos from the picker, uploaded.
+        away(screen, b.imgLayout);
+        HouseImgActivity photos = AppRun.open(next());
+        next(); // the picker's own screen
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            File f = File.createTempFile("house", ".jpg");
+            f.deleteOnExit();
+            LocalMedia m = LocalMedia.generateLocalMedia(f.getPath(), "image/jpeg");
+            m.setCompressPath(f.getPath());
+            m.setCompressed(true);
+            picked.add(m);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(picked));
+        untilLater(() -> photos.getSelectList().size() == 3);
+        photos.getV().getBinding().tvSave.performClick();
+        back(screen, photos);
+        // A label beyond the furniture: the last cell opens the label screen.
+        untilLater(() -> b.recyLabel.getChildCount() > 0);
+        away(screen, b.recyLabel.getChildAt(b.recyLabel.getChildCount() - 1));
+        HouseLabelSelectActivity labels = AppRun.open(next());
+        untilLater(() -> labels.getV().getBinding().recyclerFeature.getChildCount() == 1);
+        labels.getV().getBinding().recyclerFeature.getChildAt(0).performClick();
+        labels.getV().getBinding().tvConfirm.performClick();
+        back(screen, labels);
+        b.edHouseDesc.setText("南北通透");
+        b.checkbox.setChecked(true);
+        // Without rent the screen says so and sends nothing.
+        b.tvRelease.performClick();
+        untilLater(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请填写租金", ShadowToast.getTextOfLatestToast());
+        away(screen, b.tvHouseRent);
+        HouseMonthRentActivity rent = AppRun.open(next());
+        rent.getV().getBinding().edFeeRent.setText("1500");
+        rent.getV().getBinding().tvSave.performClick();
+        back(screen, rent);
+        b.tvRelease.performClick();
+        untilLater(() -> screen.get().isFinishing());
+        Map<String, Object> house = BillsTest.records("house").values().stream()
+                .filter(h -> room.equals(h.get("room_id"))).findFirst().orElseThrow();
+        assertEquals("1", house.get("house_status"));
+        assertEquals(phone, house.get("cellphone"));
+        assertEquals("翠苑小区", house.get("community_name"));
+        assertEquals("1500", house.get("rent"));
+        assertEquals("南北通透", house.get("house_desc"));
+        assertEquals(3, ((List<?>) house.get("images")).size());
+        assertEquals(List.of("近地铁"), house.get("house_features"));
+    }
+
+    /** Taps the view that opens another screen: this one pauses, as under a new screen. */
+    private static void away(ActivityController<HouseReleaseActivity> screen, android.view.View v) {
+        v.performClick();
+        screen.pause();
+    }
+
+    /** The other screen closes and this one comes back. */
+    private static void back(ActivityController<HouseReleaseActivity> screen, android.app.Activity other) {
+        untilLater(other::isFinishing);
+        screen.resume();
+    }
+
+    /** Opens a picker sheet and confirms its first choice. */
+    private static void pick(android.view.View v) {
+        v.performClick();
+        untilLater(() -> ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+}
