@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.HouseDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.CommunitySearchActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HouseImgActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HouseLabelSelectActivity;
@@ -36,10 +37,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J68: "+" then "release a house": room, community, photos, labels, rent; the listing goes to review. */
+/** J68: "+" then "release a house" (room, community, photos, labels, rent), and editing a listing; both go to review. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp", shadows = {ShadowOSSClient.class, ShadowPoiSearch.class}) // the label lists stand one under another
 public class HouseReleaseTest {
@@ -70,13 +72,7 @@ public class HouseReleaseTest {
         Intent chosen = next();
         assertEquals(HouseReleaseActivity.class.getName(), chosen.getComponent().getClassName());
         screen.newIntent(chosen).resume(); // the one release screen (singleTask) comes back
-        // The community, found by the map's search.
-        away(screen, b.tvHouseCommunity);
-        CommunitySearchActivity community = AppRun.open(next());
-        community.getV().getBinding().edSearch.setText("翠苑小区");
-        untilLater(() -> community.getV().getBinding().recyclerSearchItem.getChildCount() == 1);
-        community.getV().getBinding().recyclerSearchItem.getChildAt(0).performClick();
-        back(screen, community);
+        community(screen, b);
         assertEquals("翠苑小区", b.tvHouseCommunity.getText().toString());
         pick(b.tvHouseCategory);
         pick(b.tvHouseType);
@@ -111,8 +107,7 @@ public class HouseReleaseTest {
         b.checkbox.setChecked(true);
         // Without rent the screen says so and sends nothing.
         b.tvRelease.performClick();
-        untilLater(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("请填写租金", ShadowToast.getTextOfLatestToast());
+        untilLater(() -> "请填写租金".equals(ShadowToast.getTextOfLatestToast()));
         away(screen, b.tvHouseRent);
         HouseMonthRentActivity rent = AppRun.open(next());
         rent.getV().getBinding().edFeeRent.setText("1500");
@@ -129,6 +124,50 @@ public class HouseReleaseTest {
         assertEquals("南北通透", house.get("house_desc"));
         assertEquals(3, ((List<?>) house.get("images")).size());
         assertEquals(List.of("近地铁"), house.get("house_features"));
+    }
+
+    @Test
+    public void landlordEditsAListingAfterPickingItsCommunityAgain() throws Exception {
+        String phone = "13968000002";
+        MainActivity main = AppRun.loggedIn(phone, 1);
+        String district = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "翠苑"));
+        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "302"));
+        Map<String, Object> house = new HashMap<>(Map.of("cellphone", phone, "house_status", "2", "district_id", district,
+                "room_id", room, "community_name", "翠苑小区", "latitude", "30.25", "longitude", "120.15",
+                "category", "1", "house_type", "2,1", "house_area", "60"));
+        house.putAll(Map.of("orientation", "朝南", "rent", "1500", "deposit", "1500", "house_address", "翠苑路1号",
+                "images", List.of("house/1.jpg", "house/2.jpg", "house/3.jpg")));
+        String id = AppRun.server().seed("house", house);
+        HouseDetailActivity detail = AppRun.open(new Intent(main, HouseDetailActivity.class).putExtra("houseId", id));
+        untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
+        RepairTest.tap(detail, R.id.img_more);
+        PvStationTest.tapInPopup("编辑房源");
+        ActivityController<HouseReleaseActivity> screen = Robolectric.buildActivity(HouseReleaseActivity.class, next()).setup();
+        ActivityHouseReleaseBinding b = screen.get().getV().getBinding();
+        away(screen, b.tvHouseRent);
+        HouseMonthRentActivity rent = AppRun.open(next());
+        rent.getV().getBinding().edFeeRent.setText("1800");
+        rent.getV().getBinding().tvSave.performClick();
+        back(screen, rent);
+        b.checkbox.setChecked(true);
+        // The listing keeps no map area code: its community is picked again.
+        b.tvRelease.performClick();
+        untilLater(() -> "该小区无法定位,请选择周边小区".equals(ShadowToast.getTextOfLatestToast()));
+        community(screen, b);
+        b.tvRelease.performClick();
+        untilLater(() -> screen.get().isFinishing());
+        assertEquals("1800", BillsTest.records("house").get(id).get("rent"));
+        assertEquals("1", BillsTest.records("house").get(id).get("house_status"));
+    }
+
+    /** Picks the community found by the map's search for its name. */
+    private static void community(ActivityController<HouseReleaseActivity> screen, ActivityHouseReleaseBinding b) {
+        away(screen, b.tvHouseCommunity);
+        CommunitySearchActivity community = AppRun.open(next());
+        community.getV().getBinding().edSearch.setText("翠苑小区");
+        untilLater(() -> community.getV().getBinding().recyclerSearchItem.getChildCount() == 1);
+        community.getV().getBinding().recyclerSearchItem.getChildAt(0).performClick();
+        back(screen, community);
     }
 
     /** Taps the view that opens another screen: this one pauses, as under a new screen. */
