@@ -71,7 +71,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -90,7 +89,6 @@ import standin.server.Records;
 
 /** J03-J11: the account's own jobs (registration, passwords, bindings, profile, settings). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowOSSClient.class)
 public class AccountsTest {
     /** What the stand-in printed: SMS and e-mail codes are read off it as a user reads the console. */
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();

@@ -43,24 +43,19 @@ public class CustomServiceTest {
                 "min_amount", "1", "fee_info", Map.of("1-100", Map.of("amount", "1", "fee", "12", "fee_discount", "10"))));
     }
 
-    @Test
-    public void landlordBrowsesTheServiceCatalogue() {
-        Activity home = AppRun.loggedIn("13972000001", 1);
+    /** The service catalogue, opened from the landlord's home. */
+    static Activity services(String phone) {
+        Activity home = AppRun.loggedIn(phone, 1);
         catalogue();
         tap(home, R.id.customServiceRelativeLayout);
-        Activity services = AppRun.open(AppRun.next());
-        RecyclerView plate = services.findViewById(R.id.recycle_plate_service);
-        untilLater(() -> find(plate, "房间数") != null);
+        return AppRun.open(AppRun.next());
     }
 
     @Test
     public void landlordSeesTheServicesBoughtAndTheirOrders() {
-        Activity home = AppRun.loggedIn("13973000001", 1);
-        catalogue();
+        Activity services = services("13973000001");
         AppRun.server().seed("order", Map.of("cellphone", "13973000001", "bgenre", "5", "service_id", "3",
                 "amount", "20", "fee_total", "200.00", "pay_status", "1", "create_time", "1765700000"));
-        tap(home, R.id.customServiceRelativeLayout);
-        Activity services = AppRun.open(AppRun.next());
         tap(services, R.id.tv_custom);
         Activity mine = AppRun.open(AppRun.next());
         untilLater(() -> find(mine.getWindow().getDecorView(), "剩余数量：20间") != null);
@@ -68,10 +63,7 @@ public class CustomServiceTest {
 
     @Test
     public void landlordBuysRoomsAndTheyCountOnceTheOrderIsPaid() {
-        Activity home = AppRun.loggedIn("13972000002", 1);
-        catalogue();
-        tap(home, R.id.customServiceRelativeLayout);
-        Activity services = AppRun.open(AppRun.next());
+        Activity services = services("13972000002");
         RecyclerView plate = services.findViewById(R.id.recycle_plate_service);
         untilLater(() -> plate.getChildCount() > 0);
         ItemServiceBinding row = DataBindingUtil.getBinding(plate.getChildAt(0));
@@ -98,10 +90,7 @@ public class CustomServiceTest {
 
     @Test
     public void buyingWithTheServiceUnselectedAgainOrdersNothing() {
-        Activity home = AppRun.loggedIn("13972000003", 1);
-        catalogue();
-        tap(home, R.id.customServiceRelativeLayout);
-        Activity services = AppRun.open(AppRun.next());
+        Activity services = services("13972000003");
         RecyclerView plate = services.findViewById(R.id.recycle_plate_service);
         untilLater(() -> plate.getChildCount() > 0);
         ItemServiceBinding row = DataBindingUtil.getBinding(plate.getChildAt(0));

@@ -43,7 +43,7 @@ import java.util.Map;
 
 /** J68: "+" then "release a house" (room, community, photos, labels, rent), and editing a listing; both go to review. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp", shadows = {ShadowOSSClient.class, ShadowPoiSearch.class}) // the label lists stand one under another
+@Config(qualifiers = "h2000dp") // the label lists stand one under another
 public class HouseReleaseTest {
 
     @Test

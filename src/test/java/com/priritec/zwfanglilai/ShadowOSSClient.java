@@ -8,8 +8,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Aliyun OSS is an outside storage service: under the tests that upload photos, an upload is
- * taken as stored (the app then names it by its public address, as it does after a real upload).
+ * Aliyun OSS is an outside storage service: under Robolectric (the tests and the start command)
+ * an upload is taken as stored (the app then names it by its public address, as it does after a
+ * real upload).
  */
 @Implements(OSSClient.class)
 public class ShadowOSSClient {

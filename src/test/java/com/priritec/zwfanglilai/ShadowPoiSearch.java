@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * AMap's POI search is an outside service (AMap's web API): under the tests that search, a search
- * finds the typed keyword as one place in the query's city, at 0,0 (the service's coordinates
- * can't be had), and an empty keyword finds nothing. The answer comes on the main thread as
- * the SDK's does.
+ * AMap's POI search is an outside service (AMap's web API): under Robolectric (the tests and the
+ * start command) a search finds the typed keyword as one place in the query's city, at 0,0 (the
+ * service's coordinates can't be had), and an empty keyword finds nothing. The answer comes on
+ * the main thread as the SDK's does.
  */
 @Implements(PoiSearch.class)
 public class ShadowPoiSearch {

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +36,6 @@ import standin.server.Records;
 
 /** J59: withdrawing from the GFY wallet to a bank card with the pay password, its record, and adding a card. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowOSSClient.class)
 public class WalletWithdrawTest {
 
     /** The GFY wallet's screen, reached from the shell, for a landlord with 100 in it, a card and pay password 135790. */
