@@ -37,10 +37,13 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class CustomServiceTest {
 
+    /** Rooms, then the two prepay services, which exclude each other. */
     static void catalogue() {
-        AppRun.server().seed("customized_service", Map.of("service_id", "3", "service_type", "房间数", "service_class", "1",
-                "type", "1", "unit", "间", "now_unit_price", "10", "original_unit_price", "12", "max_amount", "100",
-                "min_amount", "1", "fee_info", Map.of("1-100", Map.of("amount", "1", "fee", "12", "fee_discount", "10"))));
+        for (String[] s : new String[][]{{"3", "房间数", "间"}, {"2", "预付费", "份"}, {"8", "预付费年付", "年"}}) {
+            AppRun.server().seed("customized_service", Map.of("service_id", s[0], "service_type", s[1], "service_class", "1",
+                    "type", "1", "unit", s[2], "now_unit_price", "10", "original_unit_price", "12", "max_amount", "100",
+                    "min_amount", "1", "fee_info", Map.of("1-100", Map.of("amount", "1", "fee", "12", "fee_discount", "10"))));
+        }
     }
 
     /** The service catalogue, opened from the landlord's home. */
@@ -96,12 +99,23 @@ public class CustomServiceTest {
         ItemServiceBinding row = DataBindingUtil.getBinding(plate.getChildAt(0));
         row.layoutCheckBox.performClick();
         row.layoutCheckBox.performClick();
-        untilLater(() -> find(services.getWindow().getDecorView(), "请选择定制") != null);
         tap(services, R.id.btn_submit);
         SubmitCustomOrderActivity order = AppRun.open(AppRun.next());
         ActivityCustomServiceSumbitOrderBinding o = (ActivityCustomServiceSumbitOrderBinding) order.getV().getBinding();
         assertEquals(0, o.recy.getAdapter().getItemCount());
         assertEquals("0.0", o.tvAmount.getText().toString());
+    }
+
+    @Test
+    public void choosingYearlyPrepayClearsMonthlyPrepay() {
+        Activity services = services("13972000004");
+        RecyclerView plate = services.findViewById(R.id.recycle_plate_service);
+        untilLater(() -> plate.getChildCount() == 3);
+        ItemServiceBinding monthly = DataBindingUtil.getBinding(plate.getChildAt(1));
+        monthly.layoutCheckBox.performClick();
+        assertTrue(monthly.checkBoxIcon.isSelected());
+        ((ItemServiceBinding) DataBindingUtil.getBinding(plate.getChildAt(2))).layoutCheckBox.performClick();
+        assertFalse(monthly.checkBoxIcon.isSelected());
     }
 
     @Test

@@ -354,6 +354,8 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                 val binding = DataBindingUtil.bind<ItemServiceBinding>(holder.itemView)!!
                 item.onBindListener(binding)
                 val si = item as ServiceItem
+                mItemViews[si.bean.service_id.toInt()] = binding
+                if (flag == ITEM_SPECIAL && serviceList.size == position) serviceList.add(si)
                 binding.layoutCheckBox.setOnClickListener {
                     si.isSelected = !si.isSelected
                     if (flag == ITEM_SPECIAL && !selectedIndexes.add(position)) selectedIndexes.remove(position)
