@@ -82,6 +82,15 @@ public class TenantHomeTest {
     }
 
     @Test
+    public void whenBluetoothCantReachTheLockTheHomeOpensItThroughTheServer() {
+        String lock = lockedRoom("13975000006", "0")[0];
+        Records.rows(AppRun.server(), "doorlock").stream().filter(r -> lock.equals(r.get("doorlock_id"))).forEach(r -> r.put("doorlock_data", ""));
+        openFirstDoor(AppRun.loggedIn("13975000006", 0), R.id.v_ble_open);
+        untilLater(() -> opened(lock, "远程开门"));
+        untilLater(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void homeRefusesToOpenWhileABillIsOverdue() {
         String contract = lockedRoom("13975000003", "0")[1];
         AppRun.server().seed("bill", Map.of("contract_id", contract, "bstate", "6", "amount", "1500"));

@@ -1,4 +1,4 @@
-// Stand-in for the TTLock SDK's TTLockClient (lock SDK not served): a lock found by every scan that answers each call with success through its callback, and logs its unlocks.
+// Stand-in for the TTLock SDK's TTLockClient (lock SDK not served): a lock found by every scan that answers each call with success through its callback, and logs its unlocks; an unlock without the lock's data fails.
 package com.ttlock.bl.sdk.api;
 
 import android.app.Activity;
@@ -39,6 +39,7 @@ import com.ttlock.bl.sdk.callback.SetLockTimeCallback;
 import com.ttlock.bl.sdk.callback.SetRemoteUnlockSwitchCallback;
 import com.ttlock.bl.sdk.entity.ControlLockResult;
 import com.ttlock.bl.sdk.entity.HotelData;
+import com.ttlock.bl.sdk.entity.LockError;
 import com.ttlock.bl.sdk.entity.TTLockConfigType;
 
 import java.util.ArrayList;
@@ -101,6 +102,10 @@ public class TTLockClient {
     }
 
     public void controlLock(int controlAction, String lockData, String lockMac, ControlLockCallback callback) {
+        if (lockData == null || lockData.isEmpty()) { // no key data: the lock can't be reached
+            answer(() -> callback.onFail(LockError.LOCK_NOT_FOUND));
+            return;
+        }
         if (controlAction == 3) { // an unlock: the lock logs it as an app unlock (record type 1)
             newLog.computeIfAbsent(lockMac, k -> new ArrayList<>()).add("{\"recordType\":1,\"operateDate\":" + System.currentTimeMillis() + "}");
         }

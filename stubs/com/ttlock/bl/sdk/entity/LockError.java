@@ -1,8 +1,9 @@
-// Stand-in for the TTLock SDK's LockError (lock SDK not served); the stand-in lock never fails, so only the
-// error the app names is here. A class, not an enum, as the app calls name() on it from Kotlin.
+// Stand-in for the TTLock SDK's LockError (lock SDK not served): the error the app names, and the one the
+// stand-in lock gives when it is asked to unlock without its data. A class, not an enum, as the app calls name() on it from Kotlin.
 package com.ttlock.bl.sdk.entity;
 
 public final class LockError {
+    public static final LockError LOCK_NOT_FOUND = new LockError("LOCK_NOT_FOUND", "0x19", "lock not found", "未找到门锁");
     public static final LockError IC_CARD_NOT_EXIST = new LockError("IC_CARD_NOT_EXIST", "0x18", "IC card not exist", "IC卡不存在");
 
     private final String name;
