@@ -18,6 +18,11 @@ public final class Records {
         }
     }
 
+    /** A table's records by id, as stored. */
+    public static Map<String, Map<String, Object>> table(StandInServer s, String table) {
+        return s.table(table);
+    }
+
     /** A copy of a table's records. */
     public static List<Map<String, Object>> rows(StandInServer s, String table) {
         synchronized (s) {

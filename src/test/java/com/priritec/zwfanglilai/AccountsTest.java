@@ -1,5 +1,7 @@
 package com.priritec.zwfanglilai;
 
+import static com.priritec.zwfanglilai.RepairTest.find;
+import static com.priritec.zwfanglilai.RepairTest.tapInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -231,22 +233,6 @@ public class AccountsTest {
         b.tvConfirm.performClick();
         AppRun.until(edit::isFinishing);
         assertEquals("246810", user(phone).get("pay_password"));
-    }
-
-    /** Taps the view showing this text in the dialog on top. */
-    private static void tapInDialog(String text) {
-        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no " + text + " in the dialog");
-        v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View hit = find(((ViewGroup) v).getChildAt(i), text);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 
     @Test

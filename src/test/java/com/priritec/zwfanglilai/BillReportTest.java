@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 public class BillReportTest {
 
     @Test
-    public void monthReportSplitsTheBillsByFeeTypeAndListsOnesBills() throws Exception {
+    public void monthReportSplitsTheBillsByFeeTypeAndListsOnesBills() {
         MainActivity main = AppRun.loggedIn("13933000101", 1);
         FragmentNewHomeLandlordBinding homeView = homeWithProperty(main);
         homeView.llFinancial.performClick();
@@ -63,7 +63,7 @@ public class BillReportTest {
     }
 
     @Test
-    public void yearReportAddsUpItsMonthsAndAMonthsFeeTypesAreListed() throws Exception {
+    public void yearReportAddsUpItsMonthsAndAMonthsFeeTypesAreListed() {
         MainActivity main = AppRun.loggedIn("13933000102", 1);
         String uid = main.getUser_2().getUid(), district = BatchRoomsTest.property(main);
         String now = java.time.LocalDate.now().toString(), other = now.substring(0, 5) + (now.startsWith("01", 5) ? "02" : "01") + "-01";

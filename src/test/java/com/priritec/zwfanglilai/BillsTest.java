@@ -63,23 +63,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.Map;
 
-import standin.server.StandInServer;
+import standin.server.Records;
 
 /** J31-J38, J74: bills of a room, statements, ledger, tenant bills and payments, annual fee. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
     /** The stand-in's records of a table. */
-    @SuppressWarnings("unchecked")
-    static Map<String, Map<String, Object>> records(String table) throws Exception {
-        Method m = StandInServer.class.getDeclaredMethod("table", String.class);
-        m.setAccessible(true);
-        return (Map<String, Map<String, Object>>) m.invoke(AppRun.server(), table);
+    static Map<String, Map<String, Object>> records(String table) {
+        return Records.table(AppRun.server(), table);
     }
 
     /** Confirms the date dialog that the view's tap opened with its preset date. */
@@ -121,7 +117,7 @@ public class BillsTest {
     }
 
     @Test
-    public void landlordIssuesABillForARoom() throws Exception {
+    public void landlordIssuesABillForARoom() {
         AppRun.loggedIn("13931000001", 1);
         String district = AppRun.server().seed("property", Map.of("district_name", "J31苑"));
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "101"));
@@ -164,7 +160,7 @@ public class BillsTest {
     }
 
     @Test
-    public void tenantSeesWhatIsLeftToPay() throws Exception {
+    public void tenantSeesWhatIsLeftToPay() {
         String landlord = AppRun.server().addUser("13936000002", "secret", 1);
         String district = AppRun.server().seed("property", Map.of("district_name", "J36苑"));
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "103"));
@@ -180,7 +176,7 @@ public class BillsTest {
     }
 
     @Test
-    public void tenantPaysABillOnlineAndItIsCollectedOnceTheOrderIsPaid() throws Exception {
+    public void tenantPaysABillOnlineAndItIsCollectedOnceTheOrderIsPaid() {
         String landlord = AppRun.server().addUser("13937000002", "secret", 1);
         String district = AppRun.server().seed("property", Map.of("district_name", "J37苑"));
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "104"));
@@ -194,13 +190,7 @@ public class BillsTest {
         ActivityPayBillBinding b = (ActivityPayBillBinding) pay.getV().getBinding();
         b.rlPayWechat.performClick();
         b.btnComfirmBill.performClick();
-        AppRun.until(() -> {
-            try {
-                return records("order").values().stream().anyMatch(o -> bid.equals(o.get("attach")));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        AppRun.until(() -> records("order").values().stream().anyMatch(o -> bid.equals(o.get("attach"))));
         Map<String, Object> order = records("order").values().stream().filter(o -> bid.equals(o.get("attach"))).findFirst().orElseThrow();
         assertEquals("900.00", order.get("price"));
         TenantBillListActivity unpaid = AppRun.open(new Intent(main, TenantBillListActivity.class));
@@ -215,7 +205,7 @@ public class BillsTest {
     }
 
     @Test
-    public void tenantSeesTheLandlordsCollectionQrCodeForTheChosenBills() throws Exception {
+    public void tenantSeesTheLandlordsCollectionQrCodeForTheChosenBills() {
         String landlord = AppRun.server().addUser("13938000002", "secret", 1);
         records("user").get(landlord).put("pay_qrcode_wx", "http://127.0.0.1/qr/wx.png");
         String district = AppRun.server().seed("property", Map.of("district_name", "J38苑"));
@@ -231,7 +221,7 @@ public class BillsTest {
     }
 
     @Test
-    public void landlordPaysTheAnnualServiceFee() throws Exception {
+    public void landlordPaysTheAnnualServiceFee() {
         MainActivity main = AppRun.loggedIn("13974000001", 1);
         String year = new SimpleDateFormat("yyyy").format(new Date());
         String payId = AppRun.server().seed("pay", Map.of("uid", main.getUser_2().getUid(), "start_date", year + "-01-01",
@@ -245,13 +235,7 @@ public class BillsTest {
         ActivityPayBillBinding b = (ActivityPayBillBinding) pay.getV().getBinding();
         b.rlPayWechat.performClick();
         b.btnComfirmBill.performClick();
-        AppRun.until(() -> {
-            try {
-                return records("order").values().stream().anyMatch(o -> payId.equals(o.get("bid")) && "3".equals(o.get("bgenre")));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        AppRun.until(() -> records("order").values().stream().anyMatch(o -> payId.equals(o.get("bid")) && "3".equals(o.get("bgenre"))));
         String trade = (String) records("order").values().stream().filter(o -> payId.equals(o.get("bid"))).findFirst().orElseThrow().get("trade_id");
         assertTrue(AppRun.server().markPaid(trade));
         YearBillDetailActivity paid = AppRun.open(new Intent(main, YearBillDetailActivity.class)
@@ -306,7 +290,7 @@ public class BillsTest {
     }
 
     @Test
-    public void landlordAddsAnIncomeInTheOldModuleAndItIsTotalledWithTheBills() throws Exception {
+    public void landlordAddsAnIncomeInTheOldModuleAndItIsTotalledWithTheBills() {
         MainActivity main = AppRun.loggedIn("13935000001", 1);
         String district = AppRun.server().seed("property", Map.of("district_name", "J35苑"));
         records("bill").get(bill(main.getUser_2().getUid(), district, "", "2", "1000")).put("fee_rent", "1000");
@@ -331,7 +315,7 @@ public class BillsTest {
     }
 
     @Test
-    public void landlordRemindsTheTenantOfABillOnlyOnce() throws Exception {
+    public void landlordRemindsTheTenantOfABillOnlyOnce() {
         MainActivity main = AppRun.loggedIn("13932000011", 1);
         String district = AppRun.server().seed("property", Map.of("district_name", "J32苑"));
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "106"));
@@ -359,7 +343,7 @@ public class BillsTest {
     }
 
     @Test
-    public void landlordEditsABillFromItsDetail() throws Exception {
+    public void landlordEditsABillFromItsDetail() {
         MainActivity main = AppRun.loggedIn("13931000011", 1);
         String district = AppRun.server().seed("property", Map.of("district_name", "J31苑"));
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "107"));
@@ -381,7 +365,7 @@ public class BillsTest {
     }
 
     @Test
-    public void tenantSelectsAllOfAPropertysBillsToPayThem() throws Exception {
+    public void tenantSelectsAllOfAPropertysBillsToPayThem() {
         String landlord = AppRun.server().addUser("13936000012", "secret", 1);
         String district = AppRun.server().seed("property", Map.of("district_name", "J36苑"));
         String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "108"));
@@ -419,7 +403,7 @@ public class BillsTest {
     }
 
     @Test
-    public void landlordVoidsAnOpenBillWithAReasonButNotACollectedOne() throws Exception {
+    public void landlordVoidsAnOpenBillWithAReasonButNotACollectedOne() {
         MainActivity main = AppRun.loggedIn("13932000021", 1);
         String uid = main.getUser_2().getUid();
         String district = AppRun.server().seed("property", Map.of("district_name", "J32苑"));
@@ -440,7 +424,7 @@ public class BillsTest {
     }
 
     @Test
-    public void landlordDeletesTheWechatCollectionQrCode() throws Exception {
+    public void landlordDeletesTheWechatCollectionQrCode() {
         MainActivity main = AppRun.loggedIn("13938000011", 1);
         Map<String, Object> me = records("user").get(main.getUser_2().getUid());
         me.put("pay_qrcode_wx", "http://127.0.0.1/qr/wx.png");
@@ -457,7 +441,7 @@ public class BillsTest {
     }
 
     @Test
-    public void landlordDeletesABookedRecordFromItsDetail() throws Exception {
+    public void landlordDeletesABookedRecordFromItsDetail() {
         MainActivity main = AppRun.loggedIn("13934000011", 1);
         String district = AppRun.server().seed("property", Map.of("district_name", "J34苑"));
         String flow = AppRun.server().seed("flow", Map.of("uid", main.getUser_2().getUid(), "district_id", district,

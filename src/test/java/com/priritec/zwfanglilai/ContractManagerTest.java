@@ -78,7 +78,7 @@ public class ContractManagerTest {
         ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "待审核");
         untilLater(() -> contract.findViewById(R.id.btn_2) != null && contract.findViewById(R.id.btn_2).isShown());
         contract.findViewById(R.id.btn_2).performClick();
-        LeaseEndTest.tapInDialog("确定");
+        RepairTest.tapInDialog("确定");
         untilLater(() -> contract.isFinishing() && ShadowToast.showedToast("删除成功"));
         ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
         untilLater(() -> overview.findViewById(R.id.v_empty).isShown());

@@ -143,10 +143,6 @@ public class CustomServiceTest {
 
     /** The account's service order in the stand-in, if any. */
     static Map<String, Object> mine(String phone) {
-        try {
-            return BillsTest.records("order").values().stream().filter(r -> phone.equals(r.get("cellphone"))).findFirst().orElse(null);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return BillsTest.records("order").values().stream().filter(r -> phone.equals(r.get("cellphone"))).findFirst().orElse(null);
     }
 }

@@ -127,7 +127,7 @@ public class HouseReleaseTest {
     }
 
     @Test
-    public void landlordEditsAListingAfterPickingItsCommunityAgain() throws Exception {
+    public void landlordEditsAListingAfterPickingItsCommunityAgain() {
         String phone = "13968000002";
         MainActivity main = AppRun.loggedIn(phone, 1);
         String district = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "翠苑"));

@@ -3,6 +3,8 @@ package com.priritec.zwfanglilai;
 import static org.junit.Assert.assertEquals;
 
 import static com.priritec.zwfanglilai.AppRun.untilLater;
+import static com.priritec.zwfanglilai.RepairTest.find;
+import static com.priritec.zwfanglilai.RepairTest.tapInDialog;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,24 +28,6 @@ import java.util.Map;
 /** J29: the landlord ends an ongoing lease with a settlement that refunds the deposit, or without one, giving a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseEndTest {
-
-    /** The view showing the text in the view tree. */
-    static View find(View v, String text) {
-        if (v instanceof TextView t && text.contentEquals(t.getText())) return v;
-        if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View hit = find(g.getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the button of the latest dialog that shows the text. */
-    static void tapInDialog(String text) {
-        untilLater(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
-    }
 
     static ContractBillExpenseTenantActivity openContract(String districtId, String id, String state) {
         ContractBillExpenseTenantActivity contract = AppRun.open(new Intent(APP.getContext(), ContractBillExpenseTenantActivity.class)

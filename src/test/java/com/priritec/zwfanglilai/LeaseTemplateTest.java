@@ -61,7 +61,7 @@ public class LeaseTemplateTest {
         LeaseModelListActivity list = AppRun.open(pick);
         untilLater(() -> list.getMAdapter().getItemCount() == 1);
         laidOut(list.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.rl_detail).performClick();
-        LeaseEndTest.tapInDialog("选择模板");
+        RepairTest.tapInDialog("选择模板");
         untilLater(list::isFinishing);
         shadowOf(add).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         untilLater(() -> "8号".equals(form.tvBillCreateDay.getText().toString()));

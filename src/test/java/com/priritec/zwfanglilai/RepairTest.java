@@ -37,8 +37,9 @@ public class RepairTest {
         a.findViewById(id).performClick();
     }
 
-    /** Taps the view showing the text in the latest dialog. */
+    /** Taps the view showing the text in the latest dialog, once it shows. */
     static void tapInDialog(String text) {
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 

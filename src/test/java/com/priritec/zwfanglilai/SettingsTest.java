@@ -92,7 +92,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void smsRecordsShowTheBalanceLeftAfterEach() throws Exception {
+    public void smsRecordsShowTheBalanceLeftAfterEach() {
         SettingLandlordActivity landlord = landlordSettings(settings("13912000004"));
         Object uid = BillsTest.records("user").values().stream().filter(u -> "13912000004".equals(u.get("cellphone"))).findFirst().orElseThrow().get("uid");
         String now = String.valueOf(System.currentTimeMillis() / 1000);
