@@ -26,7 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import standin.server.StandInServer;
@@ -35,7 +37,8 @@ import standin.server.StandInServer;
  * The start command: the stand-in server, then the app from its launcher under Robolectric, shown
  * as text. Each screen (or the dialog on top of it) is printed with its texts; views that take a
  * tap or text are numbered. Commands: N (tap view N), N text (type into view N), back, wait, quit.
- * Arguments seed accounts as phone:password:mode (0 tenant, 1 landlord, 2 staff).
+ * Arguments seed accounts as phone:password:mode (0 tenant, 1 landlord, 2 staff), with :verified
+ * for one whose real-name certification passed (an outside service's review).
  */
 public class Start {
 
@@ -46,6 +49,7 @@ public class Start {
         for (String a : args) {
             String[] u = a.split(":");
             server.addUser(u[0], u[1], Integer.parseInt(u[2]));
+            if (u.length > 3 && u[3].equals("verified")) server.verify(u[0]);
         }
         System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/");
         System.out.println("Stand-in server on http://127.0.0.1:" + server.port() + "/");
@@ -57,6 +61,7 @@ public class Start {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private final List<View> numbered = new ArrayList<>();
+        private final Deque<Activity> under = new ArrayDeque<>();
         private Activity screen;
 
         @Test
@@ -94,8 +99,12 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idle();
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
+                    under.push(screen);
                     screen = AppRun.open(next);
                     i = 0;
+                }
+                while (screen.isFinishing() && !under.isEmpty()) { // back to the screen below
+                    screen = under.pop();
                 }
                 Thread.sleep(100);
             }
