@@ -103,8 +103,14 @@ public class Start {
                     screen = AppRun.open(next);
                     i = 0;
                 }
-                while (screen.isFinishing() && !under.isEmpty()) { // back to the screen below
+                while (screen.isFinishing() && !under.isEmpty()) { // back to the screen below, with the result
+                    Activity closed = screen;
                     screen = under.pop();
+                    try {
+                        shadowOf(screen).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+                    } catch (RuntimeException notStartedForResult) {
+                        // a screen started without asking for a result hands none back
+                    }
                 }
                 Thread.sleep(100);
             }
