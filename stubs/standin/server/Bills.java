@@ -97,7 +97,7 @@ final class Bills {
         s.on("opInvoiceApply", c -> {
             Map<String, Object> r = s.insert("invoice", "invoice_id", c);
             r.put("state", "1");
-            r.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            r.put("create_time", StandInServer.now());
             Map<String, Object> b = s.table("1".equals(c.get("business_type")) ? "pay" : "order").get(c.get("business_id"));
             if (b != null) b.putAll(Map.of("invoice_state", "1", "invoice_id", r.get("invoice_id")));
             return r;
@@ -123,7 +123,7 @@ final class Bills {
             String reason = String.valueOf(f.get("flow_reason"));
             f.put("flow_reason_name", reason.endsWith("1") ? "日常" : "其他");
             f.put("operator_name", c.user().get("cellphone"));
-            f.put("operate_time", String.valueOf(System.currentTimeMillis() / 1000));
+            f.put("operate_time", StandInServer.now());
             Object images = f.get("images");
             try {
                 f.put("images", images instanceof String t && t.startsWith("[") ? new Gson().fromJson(t, List.class) : List.of());
@@ -427,7 +427,7 @@ final class Bills {
                 p.put("pay_status", "2");
                 p.put("bmethod", o.get("bmethod"));
                 p.put("trade_id", o.get("trade_id"));
-                p.put("pay_time", String.valueOf(System.currentTimeMillis() / 1000));
+                p.put("pay_time", StandInServer.now());
             }
         }
         return p;
@@ -442,7 +442,7 @@ final class Bills {
         f.put("fee_type", feeType);
         f.put("flow_origin", origin);
         f.put("recorded_date", date);
-        f.put("operate_time", String.valueOf(System.currentTimeMillis() / 1000));
+        f.put("operate_time", StandInServer.now());
         return f;
     }
 

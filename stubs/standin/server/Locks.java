@@ -6,6 +6,8 @@
  */
 package standin.server;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -107,9 +109,7 @@ final class Locks {
         s.on("opTTLockOperationRecord", c -> {
             String table = "1".equals(c.get("is_doorguard")) ? "doorguard" : "doorlock";
             c.p.put(table + "_id", c.get("doorlock_id"));
-            for (Object e : new com.google.gson.Gson().fromJson(c.get("operation_record"), List.class)) {
-                open(c, table, text(((Map<String, Object>) e).get("recordTypeStr")));
-            }
+            for (Map<?, ?> e : new Gson().fromJson(c.get("operation_record"), Map[].class)) open(c, table, text(e.get("recordTypeStr")));
             return "";
         });
         // Keyboard passwords: the lock's cloud issues a code (or takes the custom one set on the lock).
@@ -257,7 +257,7 @@ final class Locks {
         s.on("opdoorlockgetinfo", c -> {
             Map<String, Object> lock = s.find("doorlock", "doorlock_id", c);
             if (!rooms(c).contains(lock.get("room_id"))) throw new StandInServer.Fail(4401, "无开门权限");
-            String now = String.valueOf(System.currentTimeMillis() / 1000);
+            String now = StandInServer.now();
             List<Map<String, Object>> cards = s.table("doorcard").values().stream().filter(k -> lock.get("doorlock_id").equals(k.get("doorguard_id")))
                     .map(k -> Map.<String, Object>of("card_id", k.get("doorcard_id"), "effective_time", "1",
                             "start_time", text(k.get("start_time")), "end_time", text(k.get("end_time")))).toList();

@@ -70,7 +70,7 @@ final class Meters {
             r.put("meter_id", m.get("meter_id"));
             r.put("read_value", m.get("read_value"));
             r.put("read_date", java.time.LocalDate.now().toString());
-            r.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            r.put("create_time", StandInServer.now());
             r.put("read_type", "2");
             String id = s.seed("meter_read", r);
             Map<String, Object> out = new LinkedHashMap<>(r);
@@ -127,7 +127,7 @@ final class Meters {
             for (String k : new String[]{"meter_type", "room_id", "district_id", "meter_name"}) m.put(k, c.get(k));
             m.put("bind_status", "1");
             s.seed("meter_read", Map.of("meter_id", m.get("meter_id"), "read_value", m.get("read_value"),
-                    "read_date", java.time.LocalDate.now().toString(), "create_time", String.valueOf(System.currentTimeMillis() / 1000)));
+                    "read_date", java.time.LocalDate.now().toString(), "create_time", StandInServer.now()));
             return List.of();
         });
         s.on("ophardwareproductinfo", s.info("product", "product_id"));
@@ -216,7 +216,7 @@ final class Meters {
             }
             Map<String, Object> r = s.insert("prepay", "prepay_id", c);
             r.put("room_id", k.get("room_id"));
-            r.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            r.put("create_time", StandInServer.now());
             return "";
         });
         // Manual readings ("manual_read"): per room, kind ele / w / wh and month; a room's last reading

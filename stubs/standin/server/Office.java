@@ -323,7 +323,7 @@ final class Office {
         m.put("uid", c.user().get("uid"));
         m.put("receive_uid", to);
         m.put("content", content);
-        m.put("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        m.put("create_time", StandInServer.now());
         m.put("is_read", "0");
         String id = s.newId();
         m.put("message_id", id);

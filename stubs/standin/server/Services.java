@@ -43,7 +43,7 @@ final class Services {
             r.put("repair_uid", c.user().get("uid"));
             r.put("repair_cellphone", c.user().get("cellphone"));
             r.put("repair_nick_name", c.user().get("nick_name"));
-            r.put("create_time", now());
+            r.put("create_time", StandInServer.now());
             return List.of();
         });
         s.on("opRepairManageList", c -> s.page(c, repairs(c, c.user().get("uid"))));
@@ -60,7 +60,7 @@ final class Services {
             r.put("handle_uid", c.user().get("uid"));
             r.put("handle_nick_name", c.user().get("nick_name"));
             r.put("cellphone", c.user().get("cellphone"));
-            r.put("receipt_time", now());
+            r.put("receipt_time", StandInServer.now());
             String[] slot = c.get("handle_time_slot").split("-");
             r.put("handle_start_time", seconds(c.get("handle_date") + " " + slot[0]));
             r.put("handle_end_time", seconds(c.get("handle_date") + " " + slot[slot.length - 1]));
@@ -70,7 +70,7 @@ final class Services {
             Map<String, Object> r = s.find("repair", "repair_id", c);
             r.putAll(c.fields());
             r.put("repair_status", "3");
-            r.put("finish_time", now());
+            r.put("finish_time", StandInServer.now());
             return "";
         });
         // Photovoltaic stations ("station") and the agents (power service bureaus) they are filed with.
@@ -120,7 +120,7 @@ final class Services {
             }
             String price = total.setScale(2).toPlainString();
             o.putAll(Map.of("cellphone", c.user().get("cellphone"), "service_info", items, "pay_status", "0",
-                    "fee_total", price, "price", price, "total_fee", price, "pay_channel", c.get("bmethod"), "create_time", now()));
+                    "fee_total", price, "price", price, "total_fee", price, "pay_channel", c.get("bmethod"), "create_time", StandInServer.now()));
             return o;
         });
         // House listings ("house": the owner's cellphone, house_status 1 in review, 2 released, 3 taken down).
@@ -281,7 +281,7 @@ final class Services {
             w.put("wstatus", "1");
             Map<String, Object> card = s.table("account").getOrDefault(String.valueOf(w.get("account_id")), Map.of());
             Map<String, Object> r = new LinkedHashMap<>(Map.of("cellphone", w.get("cellphone"), "pay_channel", w.get("channel_type"),
-                    "amount", new BigDecimal(w.get("price").toString()).negate().toPlainString(), "trade_id", w.get("trade_id"), "ctime", now(),
+                    "amount", new BigDecimal(w.get("price").toString()).negate().toPlainString(), "trade_id", w.get("trade_id"), "ctime", StandInServer.now(),
                     "bmethods", "23", "wstatus", "1"));
             r.put("account_info", card.get("bank_name") + "(" + tail(card.get("account")) + ")");
             s.seed("balance", r);
@@ -396,10 +396,5 @@ final class Services {
             for (Map<String, Object> i : services(o)) if (serviceId.equals(i.get("service_id"))) n += StandInServer.num(String.valueOf(i.get("amount")), 0);
         }
         return n;
-    }
-
-    /** Unix seconds, as the app's date helpers read times. */
-    private static String now() {
-        return String.valueOf(System.currentTimeMillis() / 1000);
     }
 }

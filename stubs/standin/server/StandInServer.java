@@ -254,6 +254,11 @@ public final class StandInServer {
         return m;
     }
 
+    /** Unix seconds, as the app's date helpers read times. */
+    static String now() {
+        return String.valueOf(System.currentTimeMillis() / 1000);
+    }
+
     static int num(String s, int dflt) {
         try {
             return Integer.parseInt(s);
