@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 public final class StandInServer {
 
@@ -103,6 +107,8 @@ public final class StandInServer {
     final Map<String, Op> ops = new HashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Map<String, Map<String, Object>>> tables = new HashMap<>();
+    /** The op that makes each table's records, which seed() goes through. */
+    private final Map<String, String> makers = new HashMap<>();
     private final Accounts accounts;
     private long lastId = 1000;
 
@@ -110,6 +116,7 @@ public final class StandInServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
+        load();
         accounts = new Accounts(this);
         new Office(this);
         new Properties(this);
@@ -171,8 +178,22 @@ public final class StandInServer {
     }
 
     /**
+     * Makes a record as the app makes it (tests start from what another job's screens would have made):
+     * the table's create op runs with these parameters, as the account with that phone signed in.
+     * Returns the new record's id.
+     */
+    public synchronized String seed(String phone, String table, Map<String, String> params) {
+        Session session = new Session();
+        session.user = accounts.byPhone(phone);
+        Set<String> before = new HashSet<>(table(table).keySet());
+        ops.get(makers.get(table)).answer(new Call(new LinkedHashMap<>(params), null, session));
+        return table(table).keySet().stream().filter(k -> !before.contains(k)).findFirst().orElseThrow();
+    }
+
+    /**
      * Stores a record as the app would have added it (tests seed what their job starts from) in the
      * table named for its id key: "room" holds records keyed by "room_id". Returns the new id.
+     * Being replaced by seed(phone, table, params), which goes through the app's create op.
      */
     public synchronized String seed(String table, Map<String, Object> fields) {
         Map<String, Object> r = new LinkedHashMap<>(fields);
@@ -196,6 +217,25 @@ public final class StandInServer {
 
     void on(String op, Op h) {
         ops.put(op, h);
+    }
+
+    /** Names the op that makes a table's records (seed goes through it). */
+    void makes(String table, String op) {
+        makers.put(table, op);
+    }
+
+    /**
+     * The server's own data (catalogue, agents, videos, cities ...): data.json beside this class holds
+     * {table: [record, ...]}; each record is keyed by its first field, its id.
+     */
+    private void load() {
+        try (var in = StandInServer.class.getResourceAsStream("data.json")) {
+            Map<String, List<Map<String, Object>>> data = new Gson().fromJson(new String(in.readAllBytes(),
+                    StandardCharsets.UTF_8), new TypeToken<Map<String, List<Map<String, Object>>>>() {}.getType());
+            data.forEach((name, records) -> records.forEach(r -> table(name).put(String.valueOf(r.values().iterator().next()), r)));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     String newId() {
@@ -222,7 +262,7 @@ public final class StandInServer {
         return r;
     }
 
-    /** Records whose fields match the non-empty parameters that name them; keywords match any value. */
+    /** Records whose fields match the non-empty parameters; keywords match any value. */
     List<Map<String, Object>> rows(String table, Call c) {
         c.user();
         Map<String, Object> f = c.fields();
@@ -234,7 +274,7 @@ public final class StandInServer {
                     || r.values().stream().anyMatch(v -> String.valueOf(v).contains(keywords));
             for (Map.Entry<String, Object> e : f.entrySet()) {
                 String v = (String) e.getValue();
-                if (!v.isEmpty() && r.containsKey(e.getKey()) && !v.equals(String.valueOf(r.get(e.getKey())))) hit = false;
+                if (!v.isEmpty() && !v.equals(String.valueOf(r.get(e.getKey())))) hit = false;
             }
             if (hit) out.add(r);
         }
