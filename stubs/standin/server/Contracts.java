@@ -27,6 +27,7 @@ final class Contracts {
 
     Contracts(StandInServer s) {
         this.s = s;
+        s.makes("contract", "opcontractadd");
         s.on("opLockAuthDistrictList", c -> {
             Map<String, Object> out = new LinkedHashMap<>(), seen = new LinkedHashMap<>();
             for (Map<String, Object> k : mine(c)) {

@@ -36,6 +36,8 @@ final class Properties {
 
     Properties(StandInServer s) {
         this.s = s;
+        s.makes("property", "oppropertyadd");
+        s.makes("room", "oppropertyroomadd");
         s.on("home", c -> {
             List<Map<String, Object>> rooms = rooms(mine(c));
             Map<String, Object> m = new LinkedHashMap<>();
