@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -27,9 +28,9 @@ final class Bills {
     /** Bill states (bstate): to collect, overdue, collected (also invoiced, receipted); to pay, paid. */
     private static final Set<String> TO_COLLECT = Set.of("1", "6"), COLLECTED = Set.of("2", "7", "8"),
             TO_PAY = Set.of("3"), PAID = Set.of("4"), PENDING = Set.of("1", "3", "6", "12");
-    /** The ledger's kinds per mark_type (1 income, 2 expense), name to id; each kind has two reasons. */
+    /** The ledger's kinds per mark_type (1 income, 2 expense), id to name; each kind has two reasons. */
     private static final Map<String, Map<String, String>> KINDS = Map.of(
-            "1", new LinkedHashMap<>(Map.of("房屋收入", "101")), "2", new LinkedHashMap<>(Map.of("维修支出", "201")));
+            "1", new LinkedHashMap<>(Map.of("101", "房屋收入")), "2", new LinkedHashMap<>(Map.of("201", "维修支出")));
     /** The bill states of each filter of the bill lists (BillScreenType); "0" and others: all. */
     private static final Map<String, List<String>> SCREENS = Map.of("1", List.of("1", "12", "6", "3"),
             "2", List.of("1", "12", "6"), "3", List.of("2"), "4", List.of("3"), "5", List.of("4"), "6", List.of("6"),
@@ -45,6 +46,27 @@ final class Bills {
 
     Bills(StandInServer s) {
         this.s = s;
+        s.makes("bill", "opbillinfoadd");
+        s.makes("order", "opunionpaymakeorder");
+        s.makes("flow", "opFlowRecordAdd");
+        s.makes("finance", "opfinanceietradeadd");
+        s.makes("pay", "opServiceBillsList");
+        // A paid order of bills (bgenre 1, attach: their bids joined by "_") collects them and credits each
+        // bill's landlord's wallet: a record in Services' "balance" (UnionPay channel, bmethods 31 bill income).
+        s.onPaid.add(o -> {
+            for (String bid : "1".equals(o.get("bgenre")) ? String.valueOf(o.get("attach")).split("_") : new String[0]) {
+                Map<String, Object> b = s.table("bill").get(bid);
+                if (b == null || !TO_COLLECT.contains(b.get("bstate"))) continue;
+                b.put("bstate", "2");
+                b.put("bmethods", o.get("trade_methods"));
+                fill(b);
+                Map<String, Object> r = new LinkedHashMap<>(Map.of("balance_id", s.newId(), "pay_channel", "1", "amount", b.get("amount"),
+                        "trade_id", o.get("trade_id"), "ctime", StandInServer.now(), "bmethods", "31", "pay_method", o.get("trade_methods")));
+                r.put("cellphone", s.table("user").get(String.valueOf(b.get("landlord_id"))).get("cellphone"));
+                for (String k : List.of("district_name", "building", "floor", "room_name")) r.put(k, b.get(k));
+                s.table("balance").put((String) r.get("balance_id"), r);
+            }
+        });
         s.on("opbillinfoadd", c -> {
             Map<String, Object> b = s.insert("bill", "bid", c);
             b.put("landlord_id", c.user().get("uid"));
@@ -75,6 +97,7 @@ final class Bills {
             return out;
         });
         s.on("opServiceBillsList", c -> {
+            annualBill(c.user());
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> p : s.table("pay").values()) {
                 if (c.user().get("uid").equals(p.get("uid")) && c.get("pay_status").equals(yearBill(p).get("pay_status"))) list.add(p);
@@ -82,16 +105,55 @@ final class Bills {
             return new LinkedHashMap<>(Map.of("list", list, "servicer", List.of()));
         });
         s.on("checkIfHaveUnpaidAnnualBill", c -> {
+            annualBill(c.user());
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             for (Map<String, Object> p : s.table("pay").values()) {
                 if (c.user().get("uid").equals(p.get("uid")) && "1".equals(yearBill(p).get("pay_status"))
-                        && String.valueOf(p.get("start_date")).compareTo(today) <= 0) {
+                        && String.valueOf(p.get("deadline_date")).compareTo(today) < 0) { // unpaid past its deadline
                     return new LinkedHashMap<>(Map.of("pay_id", p.get("pay_id")));
                 }
             }
             return new LinkedHashMap<>(Map.of("pay_id", ""));
         });
         s.on("opServiceBillsDetail", c -> yearBill(s.find("pay", "pay_id", c)));
+        // An annual bill as a bill row (bid: its pay_id), each property's rooms fee by name.
+        s.on("opannualfeebillinfo", c -> {
+            Map<String, Object> p = yearBill(s.table("pay").getOrDefault(c.get("bid"), Map.of("pay_id", "")));
+            if (!c.user().get("uid").equals(p.get("uid"))) throw new StandInServer.Fail(StandInServer.FAILED, "账单不存在");
+            Map<String, Object> out = new LinkedHashMap<>(p), fees = new LinkedHashMap<>();
+            ((Map<?, ?>) p.get("detail")).forEach((name, d) -> fees.put(String.valueOf(name), ((Map<?, ?>) d).get("district_amount")));
+            out.put("meter_amount_area", fees);
+            return out;
+        });
+        // Payment channels: the UnionPay (ChinaUMS) plugin gets the order's pay data and answers unpaid; a
+        // payment from the wallet's balance stays unpaid too. A test marks an order paid (StandInServer.markPaid).
+        s.on("opUnionpay", c -> Map.of("request", new Gson().toJson(Map.of("trade_id", s.find("order", "trade_id", c).get("trade_id"),
+                "totalAmount", c.get("totalAmount")))));
+        s.on("opunionpaybalancepay", c -> {
+            s.find("order", "trade_id", c);
+            throw new StandInServer.Fail(StandInServer.FAILED, "支付未完成");
+        });
+        // The landlord confirms a bill settled outside the app: one to collect is collected, one to pay is paid.
+        s.on("opUnionpayOfflinepr", c -> {
+            Map<String, Object> b = fill(bill(c.get("bid")));
+            if (!c.user().get("uid").equals(b.get("landlord_id")) || !TO_COLLECT.contains(b.get("bstate")) && !TO_PAY.contains(b.get("bstate"))) {
+                throw new StandInServer.Fail(StandInServer.FAILED, "账单已处理");
+            }
+            b.put("bstate", TO_PAY.contains(b.get("bstate")) ? "4" : "2");
+            b.put("pay_method", c.get("pay_method"));
+            b.put("remark_user", c.get("remark_user"));
+            b.put("complete_time", StandInServer.now());
+            return List.of();
+        });
+        // The bills among bids that the list's state filter still shows (after one was changed elsewhere).
+        s.on("opcheckbillinstatus", c -> {
+            List<String> bids = List.of(c.get("bids").split(",")), states = SCREENS.getOrDefault(c.get("bill_bstate"), List.of());
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> b : landlordBills(c)) {
+                if (bids.contains(String.valueOf(b.get("bid"))) && (states.isEmpty() || states.contains(b.get("bstate")))) out.add(b);
+            }
+            return Map.of("list", out);
+        });
         // Invoices ("invoice") applied for an annual bill (business_type 1, business_id its pay_id) or a
         // service order (2, its trade_id): in review (state 1) until the issuer, an outside service, acts.
         s.on("opInvoiceApply", c -> {
@@ -107,21 +169,26 @@ final class Bills {
             c.user();
             String kind = c.get("flow_type");
             return kind.isEmpty() ? KINDS.getOrDefault(c.get("mark_type"), Map.of())
-                    : new LinkedHashMap<>(Map.of("日常", kind + "1", "其他", kind + "2"));
+                    : new LinkedHashMap<>(new java.util.TreeMap<>(Map.of(kind + "1", "日常", kind + "2", "其他")));
         });
         s.on("opFlowRecordAdd", c -> {
             Map<String, Object> f = s.insert("flow", "flow_id", c);
             f.put("uid", c.user().get("uid"));
             return List.of();
         });
+        s.on("opFlowRecordEdit", c -> {
+            Map<String, Object> f = s.find("flow", "flow_id", c);
+            if (!c.user().get("uid").equals(f.get("uid"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
+            f.putAll(c.fields());
+            return List.of();
+        });
         s.on("opFlowRecordInfo", c -> {
             Map<String, Object> f = new LinkedHashMap<>(s.find("flow", "flow_id", c));
-            Map<String, String> kinds = KINDS.getOrDefault(String.valueOf(f.get("mark_type")), Map.of());
-            kinds.forEach((name, id) -> {
-                if (id.equals(f.get("flow_type"))) f.put("flow_type_name", name);
-            });
+            f.put("flow_type_name", KINDS.getOrDefault(String.valueOf(f.get("mark_type")), Map.of()).getOrDefault(String.valueOf(f.get("flow_type")), ""));
             String reason = String.valueOf(f.get("flow_reason"));
             f.put("flow_reason_name", reason.endsWith("1") ? "日常" : "其他");
+            f.put("trade_id", f.get("flow_id"));
+            for (String k : List.of("room_id", "room_name", "building", "floor", "remark")) f.putIfAbsent(k, "");
             f.put("operator_name", c.user().get("cellphone"));
             f.put("operate_time", StandInServer.now());
             Object images = f.get("images");
@@ -168,17 +235,13 @@ final class Bills {
             boolean byYear = "2".equals(c.get("stat_date_type"));
             List<Map<String, Object>> period = byYear ? year(bills, c.get("year")) : month(bills, c.get("year"), c.get("month"));
             Map<String, Object> m = stat(period, "income_amount", "expend_amount", "surplus_amount");
-            Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
-            for (Map<String, Object> b : period) {
-                byDistrict.computeIfAbsent(String.valueOf(b.get("district_id")), k -> new ArrayList<>()).add(b);
-            }
             List<Map<String, Object>> districts = new ArrayList<>();
-            byDistrict.forEach((d, list) -> {
-                Map<String, Object> r = stat(list, "income", "expend", "surplus");
-                r.put("district_id", d);
-                r.put("district_name", list.get(0).get("district_name"));
+            for (Map<String, Object> p : properties(c)) {
+                Map<String, Object> r = stat(of(period, p), "income", "expend", "surplus");
+                r.put("district_id", p.get("district_id"));
+                r.put("district_name", p.get("district_name"));
                 districts.add(r);
-            });
+            }
             m.put("district_data", districts);
             String[] from = c.get("trend_start_date").split("-"), to = c.get("trend_end_date").split("-");
             Map<String, Object> trend = new LinkedHashMap<>();
@@ -204,37 +267,37 @@ final class Bills {
             s.insert("finance", "fid", c).put("landlord_id", c.user().get("uid"));
             return List.of();
         });
-        s.on("opfinanceieproperty", c -> {
-            boolean income = !"2".equals(c.get("ie_type"));
-            BigDecimal rent = BigDecimal.ZERO, water = BigDecimal.ZERO, ele = BigDecimal.ZERO, other = BigDecimal.ZERO;
+        s.on("opfinanceieproperty", c -> ie(c, c.get("district_id"), !"2".equals(c.get("ie_type"))));
+        // Each property's income and expense of the month, and the income's water and electricity parts.
+        s.on("opfinanceiepropertyall", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
-                if (!c.get("district_id").equals(b.get("district_id")) || !(income ? COLLECTED : PAID).contains(b.get("bstate"))) continue;
-                rent = rent.add(fee(b, "fee_rent")).add(fee(b, "fee_deposit"));
-                water = water.add(fee(b, "fee_water")).add(fee(b, "fee_water_hot"));
-                ele = ele.add(fee(b, "fee_electricity"));
-                other = other.add(fee(b, "amount")).subtract(fee(b, "fee_rent")).subtract(fee(b, "fee_deposit"))
-                        .subtract(fee(b, "fee_water")).subtract(fee(b, "fee_water_hot")).subtract(fee(b, "fee_electricity"));
-                rows.add(new LinkedHashMap<>(Map.of("fid", b.get("bid"), "finance_name", "账单", "amount", b.get("amount"),
-                        "create_date", b.get("start_date"))));
+            for (Map<String, Object> p : properties(c)) {
+                Map<String, Object> in = ie(c, String.valueOf(p.get("district_id")), true), out = ie(c, String.valueOf(p.get("district_id")), false);
+                Map<String, Object> r = new LinkedHashMap<>(Map.of("district_id", p.get("district_id"), "district_name", p.get("district_name"),
+                        "ie_incomes", in.get("ie"), "ie_expenses", out.get("ie"), "ie_incomes_water", in.get("ie_water"),
+                        "ie_incomes_electricity", in.get("ie_electricity")));
+                r.put("ie_profit", new BigDecimal((String) in.get("ie")).subtract(new BigDecimal((String) out.get("ie"))).toPlainString());
+                rows.add(r);
             }
-            for (Map<String, Object> f : s.table("finance").values()) {
-                String[] d = String.valueOf(f.get("create_date")).split("-");
-                if (c.user().get("uid").equals(f.get("landlord_id")) && c.get("district_id").equals(f.get("district_id"))
-                        && (income ? "1" : "2").equals(f.get("ie_type")) && d.length > 1 && d[0].equals(c.get("year"))
-                        && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)) {
-                    other = other.add(fee(f, "amount"));
-                    rows.add(f);
-                }
+            return Map.of("list", rows);
+        });
+        // One row of those: a booked record (fmethods 51 income, 52 expense) or a bill (31 collected, 41 paid).
+        s.on("opfinanceietradeinfo", c -> {
+            Map<String, Object> f = s.table("finance").get(c.get("fid")), out = new LinkedHashMap<>();
+            if (f != null && c.user().get("uid").equals(f.get("landlord_id"))) {
+                out.putAll(f);
+                out.put("fmethods", "1".equals(f.get("ie_type")) ? "51" : "52");
+                out.put("fee_other_info", List.of());
+            } else {
+                Map<String, Object> b = fill(bill(c.get("fid")));
+                if (!c.user().get("uid").equals(b.get("landlord_id"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
+                out.putAll(Map.of("finance_name", "账单", "amount", b.get("amount"), "create_date", b.get("start_date"),
+                        "fmethods", COLLECTED.contains(b.get("bstate")) ? "31" : "41", "fee_other_info", b.get("fee_other")));
+                out.put("trade_id", b.get("bid"));
             }
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("ie", rent.add(water).add(ele).add(other).setScale(2).toPlainString());
-            m.put("ie_rent", rent.setScale(2).toPlainString());
-            m.put("ie_water", water.setScale(2).toPlainString());
-            m.put("ie_electricity", ele.setScale(2).toPlainString());
-            m.put("ie_other", other.setScale(2).toPlainString());
-            m.put("ie_list", StandInServer.page(c, rows));
-            return m;
+            out.putIfAbsent("remark", "");
+            out.putIfAbsent("trade_id", "");
+            return out;
         });
         s.on("opPaymentChannelEnableStatus", c -> new LinkedHashMap<>(Map.of("wechat_enable", 1, "alipay_enable", 1)));
         s.on("opbillinfo", c -> {
@@ -356,7 +419,8 @@ final class Bills {
         });
         s.on("opbillpaidlist", c -> {
             List<Map<String, Object>> paid = new ArrayList<>();
-            for (Map<String, Object> b : month(tenantBills(c), c.get("year"), c.get("month"))) {
+            List<Map<String, Object>> bills = tenantBills(c); // all months until one is picked
+            for (Map<String, Object> b : c.get("year").isEmpty() ? bills : month(bills, c.get("year"), c.get("month"))) {
                 if (COLLECTED.contains(b.get("bstate"))) paid.add(b);
             }
             return StandInServer.page(c, paid);
@@ -373,20 +437,15 @@ final class Bills {
             return StandInServer.page(c, rows);
         });
         s.on("opbillmanageall", c -> {
-            Map<String, List<Map<String, Object>>> byDistrict = new LinkedHashMap<>();
-            List<Map<String, Object>> all = month(landlordBills(c), c.get("year"), c.get("month"));
-            for (Map<String, Object> b : all) {
-                byDistrict.computeIfAbsent(String.valueOf(b.get("district_id")), k -> new ArrayList<>()).add(b);
-            }
-            List<Map<String, Object>> rows = new ArrayList<>();
-            byDistrict.forEach((d, bills) -> {
-                Map<String, Object> r = totals(bills);
-                r.put("district_id", d);
-                r.put("district_name", bills.get(0).get("district_name"));
-                r.put("district_images", List.of());
-                r.put("pending_area", totals(bills));
+            List<Map<String, Object>> all = month(landlordBills(c), c.get("year"), c.get("month")), rows = new ArrayList<>();
+            for (Map<String, Object> p : properties(c)) { // every property of the landlord, with or without bills
+                Map<String, Object> r = totals(of(all, p));
+                r.put("district_id", p.get("district_id"));
+                r.put("district_name", p.get("district_name"));
+                r.put("district_images", p.get("district_images") instanceof List<?> images ? images : List.of());
+                r.put("pending_area", totals(of(all, p)));
                 rows.add(r);
-            });
+            }
             Map<String, Object> m = totals(all);
             m.put("list", StandInServer.page(c, rows));
             return m;
@@ -415,12 +474,48 @@ final class Bills {
         return out;
     }
 
+    /**
+     * Issues the landlord's annual service-fee bill (table "pay") for the fee year (June 1 to May 31) under
+     * way, once it has rooms: the rooms of each property at the yearly price per room (data.json
+     * "annual_fee"), following the rooms until paid. A year's bill is due by June 30; an account's first
+     * bill runs from the day it is issued and is due a month later.
+     */
+    private void annualBill(Map<String, Object> u) {
+        LocalDate today = LocalDate.now(), year = LocalDate.of(today.getYear() - (today.getMonthValue() < 6 ? 1 : 0), 6, 1);
+        Map<String, Object> fee = s.table("annual_fee").get("room"), detail = new LinkedHashMap<>();
+        BigDecimal price = new BigDecimal(String.valueOf(fee.get("price"))), total = BigDecimal.ZERO;
+        for (Map<String, Object> p : s.table("property").values()) {
+            long n = s.table("room").values().stream().filter(r -> p.get("district_id").equals(r.get("district_id"))).count();
+            if (!u.get("uid").equals(p.get("uid")) || n == 0) continue;
+            BigDecimal amount = price.multiply(BigDecimal.valueOf(n));
+            total = total.add(amount);
+            detail.put(String.valueOf(p.get("district_name")), Map.of("district_name", p.get("district_name"), "district_amount", amount.setScale(2).toPlainString(),
+                    "list", List.of(Map.of("meter_name", fee.get("name"), "number", String.valueOf(n), "price", price.setScale(2).toPlainString(),
+                            "meter_amount", amount.setScale(2).toPlainString()))));
+        }
+        List<Map<String, Object>> mine = s.table("pay").values().stream().filter(p -> u.get("uid").equals(p.get("uid"))).toList();
+        Map<String, Object> bill = mine.stream().filter(p -> String.valueOf(p.get("end_date")).compareTo(today.toString()) >= 0).findFirst().orElse(null);
+        if (bill == null && detail.isEmpty()) return;
+        if (bill == null) {
+            LocalDate start = mine.isEmpty() ? today : year;
+            bill = new LinkedHashMap<>(Map.of("pay_id", s.newId(), "uid", u.get("uid"), "start_date", start.toString(),
+                    "end_date", year.plusYears(1).minusDays(1).toString(), "deadline_date", (mine.isEmpty() ? today.plusMonths(1) : year.withDayOfMonth(30)).toString()));
+            s.table("pay").put((String) bill.get("pay_id"), bill);
+        }
+        if ("1".equals(yearBill(bill).get("pay_status"))) {
+            bill.put("total_amount", total.setScale(2).toPlainString());
+            bill.put("detail", detail);
+        }
+    }
+
     /** An annual service-fee bill (table "pay"), paid (pay_status 2) once a paid order (bgenre 3) covers it. */
     private Map<String, Object> yearBill(Map<String, Object> p) {
         p.putIfAbsent("pay_status", "1");
         p.putIfAbsent("invoice_state", "0");
         p.putIfAbsent("reduce_amount", "0.00");
         p.putIfAbsent("detail", Map.of());
+        p.putIfAbsent("invoice_id", "");
+        p.putIfAbsent("servicer", List.of());
         for (Map<String, Object> o : s.table("order").values()) {
             if ("1".equals(o.get("pay_status")) && "3".equals(o.get("bgenre")) && p.get("pay_id").equals(o.get("bid"))
                     && "1".equals(p.get("pay_status"))) {
@@ -479,6 +574,49 @@ final class Bills {
             if (c.user().get("uid").equals(b.get("landlord_id"))) out.add(fill(b));
         }
         return out;
+    }
+
+    /** Income (collected bills, booked income) or expense of the property in the month, by kind, and its rows. */
+    private Map<String, Object> ie(Call c, String district, boolean income) {
+        BigDecimal rent = BigDecimal.ZERO, water = BigDecimal.ZERO, ele = BigDecimal.ZERO, other = BigDecimal.ZERO;
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
+            if (!district.equals(b.get("district_id")) || !(income ? COLLECTED : PAID).contains(b.get("bstate"))) continue;
+            rent = rent.add(fee(b, "fee_rent")).add(fee(b, "fee_deposit"));
+            water = water.add(fee(b, "fee_water")).add(fee(b, "fee_water_hot"));
+            ele = ele.add(fee(b, "fee_electricity"));
+            other = other.add(fee(b, "amount")).subtract(fee(b, "fee_rent")).subtract(fee(b, "fee_deposit"))
+                    .subtract(fee(b, "fee_water")).subtract(fee(b, "fee_water_hot")).subtract(fee(b, "fee_electricity"));
+            rows.add(new LinkedHashMap<>(Map.of("fid", b.get("bid"), "finance_name", "账单", "amount", b.get("amount"),
+                    "create_date", b.get("start_date"), "landlord_id", b.get("landlord_id"), "tenant_id", b.getOrDefault("tenant_id", ""))));
+        }
+        for (Map<String, Object> f : s.table("finance").values()) {
+            String[] d = String.valueOf(f.get("create_date")).split("-");
+            if (c.user().get("uid").equals(f.get("landlord_id")) && district.equals(f.get("district_id"))
+                    && (income ? "1" : "2").equals(f.get("ie_type")) && d.length > 1 && d[0].equals(c.get("year"))
+                    && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)) {
+                other = other.add(fee(f, "amount"));
+                rows.add(f);
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("ie", rent.add(water).add(ele).add(other).setScale(2).toPlainString());
+        m.put("ie_rent", rent.setScale(2).toPlainString());
+        m.put("ie_water", water.setScale(2).toPlainString());
+        m.put("ie_electricity", ele.setScale(2).toPlainString());
+        m.put("ie_other", other.setScale(2).toPlainString());
+        m.put("ie_list", StandInServer.page(c, rows));
+        return m;
+    }
+
+    /** The properties of the landlord in session. */
+    private List<Map<String, Object>> properties(Call c) {
+        return s.table("property").values().stream().filter(p -> c.user().get("uid").equals(p.get("uid"))).toList();
+    }
+
+    /** The bills of the property. */
+    private static List<Map<String, Object>> of(List<Map<String, Object>> bills, Map<String, Object> property) {
+        return bills.stream().filter(b -> property.get("district_id").equals(b.get("district_id"))).toList();
     }
 
     /** The bills whose period starts in the year and month (both numbers, month maybe "05"). */
@@ -551,9 +689,7 @@ final class Bills {
         out.put("paid_already_month", months(bills, c.get("year"), PAID));
         out.put("paid_pending_month", months(bills, c.get("year"), TO_PAY));
         List<Map<String, Object>> districts = new ArrayList<>();
-        s.table("property").forEach((id, p) -> {
-            if (c.user().get("uid").equals(p.get("uid"))) districts.add(Map.of("district_id", id, "district_name", p.getOrDefault("district_name", "")));
-        });
+        for (Map<String, Object> p : properties(c)) districts.add(Map.of("district_id", p.get("district_id"), "district_name", p.getOrDefault("district_name", "")));
         return new LinkedHashMap<>(Map.of("year", c.get("year"), "month", c.get("month"), "districts", districts, "received", in, "paid", out));
     }
 
@@ -629,6 +765,8 @@ final class Bills {
         t.put("bills_received", collected);
         t.put("bills_received_real", collected);
         t.put("bills_received_num", String.valueOf(count(bills, COLLECTED)));
+        t.put("bills_received_real_num", t.get("bills_received_num"));
+        t.put("bills_unpaid_num", String.valueOf(count(bills, TO_PAY)));
         t.put("bills_received_amount_num", t.get("bills_income"));
         t.put("bills_unreceived", toCollect);
         t.put("bills_unreceived_num", String.valueOf(count(bills, TO_COLLECT)));
@@ -669,13 +807,6 @@ final class Bills {
         for (String k : List.of("fee_rent", "fee_deposit", "fee_water", "fee_water_hot", "fee_electricity", "fee_ele_service",
                 "fee_is_jfpg", "overdue_fine", "remark", "deadline_date")) {
             b.putIfAbsent(k, k.startsWith("fee") || k.startsWith("over") ? "0" : "");
-        }
-        for (Map<String, Object> o : s.table("order").values()) { // a paid order (bgenre 1) collects its bills
-            if ("1".equals(o.get("pay_status")) && "1".equals(o.get("bgenre"))
-                    && List.of(String.valueOf(o.get("attach")).split("_")).contains(String.valueOf(b.get("bid")))) {
-                b.put("bstate", "2");
-                b.put("bmethods", o.get("trade_methods"));
-            }
         }
         for (String k : JSON) {
             if (b.get(k) instanceof String v && !v.isEmpty()) b.put(k, new Gson().fromJson(v, Object.class));

@@ -164,8 +164,12 @@ public final class StandInServer {
     public synchronized boolean markPaid(String tradeId) {
         Map<String, Object> order = table("order").get(tradeId);
         if (order != null) order.put("pay_status", "1");
+        if (order != null) onPaid.forEach(h -> h.accept(order));
         return order != null;
     }
+
+    /** What a paid order settles (the bills part adds its own), run as it is marked paid. */
+    final List<java.util.function.Consumer<Map<String, Object>>> onPaid = new ArrayList<>();
 
     /**
      * Marks an account's real-name certification passed (verify_status 1, verify_type 1); that check is an outside

@@ -1,12 +1,25 @@
 package com.priritec.zwfanglilai.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.priritec.zwfanglilai.R;
+import com.priritec.zwfanglilai.bean.userlandlord.FeeElectricityInfoBean;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Binding for the bill's electricity screen: the readings and prices of eleInfo two-way in their
+ * fields (single rate, or the four tiers 尖峰平谷 when showJfpg), the usages and the reading period
+ * shown from it, the switch and the two groups of fields following showJfpg.
+ */
 public class ActivityBillEditElectricityInfoBindingImpl extends ActivityBillEditElectricityInfoBinding  {
 
     @Nullable
@@ -51,12 +64,20 @@ public class ActivityBillEditElectricityInfoBindingImpl extends ActivityBillEdit
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    /** The single-rate fields (binding_32) and the tiers' fields (binding_33). */
+    @NonNull
+    private final android.view.View mboundView32, mboundView33;
+    /** The fields bound both ways: view, getter, setter. */
+    private final TextView[] edits;
+    private final Function<FeeElectricityInfoBean, String>[] gets;
+    private final BiConsumer<FeeElectricityInfoBean, String>[] sets;
 
     public ActivityBillEditElectricityInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
+    @SuppressWarnings("unchecked")
     private ActivityBillEditElectricityInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Switch) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
@@ -91,6 +112,44 @@ public class ActivityBillEditElectricityInfoBindingImpl extends ActivityBillEdit
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView32 = (android.view.View) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.view.View) bindings[33];
+        this.mboundView33.setTag(null);
+        edits = new TextView[]{tvBeilv, tvPrice, tvStartValue, tvEndValue, tvPriceJ, tvStartValueJ, tvEndValueJ,
+                tvPriceF, tvStartValueF, tvEndValueF, tvPriceP, tvStartValueP, tvEndValueP, tvPriceG, tvStartValueG, tvEndValueG};
+        gets = new Function[]{(Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getBeilv,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getPrice_electricity_standard,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_start,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_end,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getPrice_electricity_standard_j,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_start_j,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_end_j,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getPrice_electricity_standard_f,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_start_f,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_end_f,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getPrice_electricity_standard_p,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_start_p,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_end_p,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getPrice_electricity_standard_g,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_start_g,
+                (Function<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::getFee_electricity_end_g};
+        sets = new BiConsumer[]{(BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setBeilv,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setPrice_electricity_standard,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_start,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_end,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setPrice_electricity_standard_j,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_start_j,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_end_j,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setPrice_electricity_standard_f,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_start_f,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_end_f,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setPrice_electricity_standard_p,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_start_p,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_end_p,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setPrice_electricity_standard_g,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_start_g,
+                (BiConsumer<FeeElectricityInfoBean, String>) FeeElectricityInfoBean::setFee_electricity_end_g};
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +157,7 @@ public class ActivityBillEditElectricityInfoBindingImpl extends ActivityBillEdit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -150,6 +209,7 @@ public class ActivityBillEditElectricityInfoBindingImpl extends ActivityBillEdit
     }
 
     public void setEleInfo(@Nullable com.priritec.zwfanglilai.bean.userlandlord.FeeElectricityInfoBean EleInfo) {
+        updateRegistration(0, EleInfo);
         this.mEleInfo = EleInfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -158,15 +218,52 @@ public class ActivityBillEditElectricityInfoBindingImpl extends ActivityBillEdit
         super.requestRebind();
     }
 
+    /** Any property of eleInfo changed (a reading typed, a usage worked out): its views are bound again. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FeeElectricityInfoBean eleInfo = mEleInfo;
+        boolean showJfpg = androidx.databinding.ViewDataBinding.safeUnbox(mShowJfpg);
+        if ((dirtyFlags & 0x14L) != 0 && eleInfo != null) {
+            updateRegistration(0, eleInfo);
+            for (int i = 0; i < edits.length; i++) TextViewBindingAdapter.setText(edits[i], gets[i].apply(eleInfo));
+            TextViewBindingAdapter.setText(this.tvUsege, eleInfo.getFee_electricity_usage());
+            TextViewBindingAdapter.setText(this.tvUsegeJ, eleInfo.getFee_electricity_usage_j());
+            TextViewBindingAdapter.setText(this.tvUsegeF, eleInfo.getFee_electricity_usage_f());
+            TextViewBindingAdapter.setText(this.tvUsegeP, eleInfo.getFee_electricity_usage_p());
+            TextViewBindingAdapter.setText(this.tvUsegeG, eleInfo.getFee_electricity_usage_g());
+            TextViewBindingAdapter.setText(this.tvStartEndDate, eleInfo.getFee_electricity_start_date() == null ? null
+                    : eleInfo.getFee_electricity_start_date() + " — " + eleInfo.getFee_electricity_end_date());
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.isOpenJfpg, showJfpg);
+            this.mboundView32.setVisibility(showJfpg ? View.GONE : View.VISIBLE);
+            this.mboundView33.setVisibility(showJfpg ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.tvBeilv.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(mBelivAble));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            for (int i = 0; i < edits.length; i++) {
+                final int field = i;
+                InverseBindingListener changed = () -> {
+                    if (mEleInfo != null) sets[field].accept(mEleInfo, TextViewBindingAdapter.getTextString(edits[field]));
+                };
+                TextViewBindingAdapter.setTextWatcher(edits[i], null, null, null, changed);
+            }
         }
     }
     // dirty flag

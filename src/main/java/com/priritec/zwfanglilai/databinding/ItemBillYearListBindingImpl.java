@@ -20,9 +20,12 @@ public class ItemBillYearListBindingImpl extends ItemBillYearListBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    /** The row's title, period, amount and due date. */
+    @NonNull
+    private final android.widget.TextView mboundView5, mboundView6, mboundView7, mboundView8;
 
     public ItemBillYearListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemBillYearListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +40,14 @@ public class ItemBillYearListBindingImpl extends ItemBillYearListBinding  {
         this.btnPhone.setTag(null);
         this.llNextDetail.setTag(null);
         this.tvMakeInvoice.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +110,15 @@ public class ItemBillYearListBindingImpl extends ItemBillYearListBinding  {
                     // read meitem.onClickListener
                     meitemOnClickListener = meitem.getOnClickListener();
                 }
+        }
+        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, meitem.getTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, meitem.getCount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, meitem.getDealy_date());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMakeInvoice, meitem.getInvoice_state());
+            // Only an unpaid bill within its service period can be paid.
+            this.btnPay.setVisibility(!meitem.getAlready_pay() && meitem.isCanPay() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.btnPay.setOnClickListener(meitemOnClickListener);

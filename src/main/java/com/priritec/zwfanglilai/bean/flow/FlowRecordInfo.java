@@ -17,6 +17,8 @@ public class FlowRecordInfo {
     private String flow_type_name;
     private String flow_reason_name;
     private String remark;
+    // Not read here: the detail hands the record on to the editor as JSON, which reads them as EditFlowInfo.
+    private String flow_id, district_id, room_id, mark_type, flow_type, flow_reason;
 
     public String getTrade_id() {
         return trade_id;
