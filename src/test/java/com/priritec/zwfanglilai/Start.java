@@ -17,6 +17,7 @@ import com.priritec.zwfanglilai.contract.present.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -53,9 +54,22 @@ public class Start {
         }
         System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/");
         System.out.println("Stand-in server on http://127.0.0.1:" + server.port() + "/");
-        boolean ok = JUnitCore.runClasses(Session.class).wasSuccessful();
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> report(f.getException()));
         server.stop();
-        System.exit(ok ? 0 : 1);
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Prints an exception as a phone's log would: type, message and the app's frames, with its causes. */
+    static void report(Throwable e) {
+        for (String was = "error: "; e != null; e = e.getCause(), was = "caused by: ") {
+            System.out.println(was + e);
+            for (StackTraceElement f : e.getStackTrace()) {
+                if (f.getClassName().startsWith("com.priritec.")) {
+                    System.out.println("    at " + f);
+                }
+            }
+        }
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -63,6 +77,7 @@ public class Start {
         private final List<View> numbered = new ArrayList<>();
         private final Deque<Activity> under = new ArrayDeque<>();
         private Activity screen;
+        private int toasts;
 
         @Test
         public void run() throws Exception {
@@ -70,26 +85,36 @@ public class Start {
                     Settings.Secure.ANDROID_ID, "robolectric");
             screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            while (true) {
-                settle();
-                show();
+            for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                try {
+                    command(line.trim());
+                    settle();
+                    show();
+                } catch (RuntimeException | LinkageError e) {
+                    report(e); // as a phone logs a crash; the session goes on with the screen as it is
+                }
                 System.out.print("> ");
-                String line = in.readLine();
-                if (line == null || line.trim().equals("quit")) {
+            }
+        }
+
+        private void command(String line) {
+            if (line.equals("back")) {
+                screen.onBackPressed();
+            } else if (line.matches("\\d+( .*)?")) {
+                String[] parts = line.split(" ", 2);
+                int n = Integer.parseInt(parts[0]);
+                if (n >= numbered.size()) {
+                    System.out.println("no view " + n + " on this screen");
                     return;
                 }
-                line = line.trim();
-                if (line.equals("back")) {
-                    screen.onBackPressed();
-                } else if (line.matches("\\d+.*")) {
-                    String[] parts = line.split(" ", 2);
-                    View v = numbered.get(Integer.parseInt(parts[0]));
-                    if (parts.length > 1 && v instanceof TextView) {
-                        ((TextView) v).setText(parts[1]);
-                    } else {
-                        v.performClick();
-                    }
+                View v = numbered.get(n);
+                if (parts.length > 1 && v instanceof TextView) {
+                    ((TextView) v).setText(parts[1]);
+                } else {
+                    v.performClick();
                 }
+            } else if (!line.isEmpty() && !line.equals("wait")) {
+                System.out.println("commands: N (tap view N), N text (type), back, wait, quit");
             }
         }
 
@@ -128,9 +153,10 @@ public class Start {
             System.out.println("==== " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (closed)" : "")
                     + (onDialog ? " + " + dialog.getClass().getSimpleName() : ""));
             print(onDialog ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView(), "");
-            if (ShadowToast.getTextOfLatestToast() != null) {
+            if (ShadowToast.shownToastCount() > toasts) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
+            toasts = ShadowToast.shownToastCount();
         }
 
         private void print(View v, String indent) {
