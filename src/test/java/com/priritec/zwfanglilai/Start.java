@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
@@ -118,10 +119,13 @@ public class Start {
             }
         }
 
-        /** Lets timers and server answers arrive, and follows the app to the screen it opened. */
+        /**
+         * Lets server answers arrive while the main looper's clock moves on (delayed posts, refreshes,
+         * timers), and follows the app to the screen it opened.
+         */
         private void settle() throws InterruptedException {
             for (int i = 0; i < 15; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
                     under.push(screen);
