@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,20 +77,24 @@ public class Start {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private final List<View> numbered = new ArrayList<>();
-        private final Deque<Activity> under = new ArrayDeque<>();
-        private Activity screen;
+        private final Deque<ActivityController<? extends Activity>> under = new ArrayDeque<>();
+        private ActivityController<? extends Activity> top;
         private int toasts;
 
         @Test
         public void run() throws Exception {
             Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "robolectric");
-            screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            top = Robolectric.buildActivity(SplashActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 try {
                     command(line.trim());
                     settle();
+                    if (top.get().isFinishing()) {
+                        System.out.println("==== the app closed");
+                        return;
+                    }
                     show();
                 } catch (RuntimeException | LinkageError e) {
                     report(e); // as a phone logs a crash; the session goes on with the screen as it is
@@ -100,7 +105,7 @@ public class Start {
 
         private void command(String line) {
             if (line.equals("back")) {
-                screen.onBackPressed();
+                top.get().onBackPressed();
             } else if (line.matches("\\d+( .*)?")) {
                 String[] parts = line.split(" ", 2);
                 int n = Integer.parseInt(parts[0]);
@@ -121,28 +126,61 @@ public class Start {
 
         /**
          * Lets server answers arrive while the main looper's clock moves on (delayed posts, refreshes,
-         * timers), and follows the app to the screen it opened.
+         * timers), and follows the app to the screen it opened or back to the one below.
          */
         private void settle() throws InterruptedException {
             for (int i = 0; i < 15; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    under.push(screen);
-                    screen = AppRun.open(next);
+                if (next != null) {
+                    open(next);
                     i = 0;
                 }
-                while (screen.isFinishing() && !under.isEmpty()) { // back to the screen below, with the result
-                    Activity closed = screen;
-                    screen = under.pop();
-                    try {
-                        shadowOf(screen).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
-                    } catch (RuntimeException notStartedForResult) {
-                        // a screen started without asking for a result hands none back
-                    }
+                under.removeIf(c -> c.get().isFinishing() && c.destroy() != null); // screens below that closed themselves
+                while (top.get().isFinishing() && !under.isEmpty()) {
+                    close();
                 }
                 Thread.sleep(100);
             }
+        }
+
+        /** The new screen opens over the top one, which is paused and stopped, as on a phone. */
+        private void open(Intent intent) {
+            if (intent.getComponent() == null) {
+                System.out.println("opens outside the app: " + intent);
+                return;
+            }
+            ActivityController<? extends Activity> next;
+            try {
+                next = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("no screen " + intent.getComponent(), e);
+            }
+            top.pause();
+            try {
+                next.setup();
+            } catch (RuntimeException | LinkageError e) {
+                top.resume();
+                throw e;
+            }
+            top.stop();
+            under.push(top);
+            top = next;
+        }
+
+        /** The closed top screen goes; the one below restarts, gets the result and resumes. */
+        private void close() {
+            ActivityController<? extends Activity> closed = top;
+            top = under.pop();
+            closed.pause();
+            top.restart();
+            try {
+                shadowOf(top.get()).receiveResult(closed.get().getIntent(), shadowOf(closed.get()).getResultCode(), shadowOf(closed.get()).getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // a screen started without asking for a result hands none back
+            }
+            top.resume();
+            closed.stop().destroy();
         }
 
         private void show() {
@@ -154,9 +192,9 @@ public class Start {
                 }
             }
             boolean onDialog = dialog != null;
-            System.out.println("==== " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (closed)" : "")
+            System.out.println("==== " + top.get().getClass().getSimpleName()
                     + (onDialog ? " + " + dialog.getClass().getSimpleName() : ""));
-            print(onDialog ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView(), "");
+            print(onDialog ? dialog.getWindow().getDecorView() : top.get().getWindow().getDecorView(), "");
             if (ShadowToast.shownToastCount() > toasts) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
