@@ -4,14 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
 
@@ -105,7 +113,10 @@ public class Start {
 
         private void command(String line) {
             if (line.equals("back")) {
-                top.get().onBackPressed();
+                KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+                View root = window().getRootView();
+                root.dispatchKeyEvent(down);
+                root.dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP));
             } else if (line.matches("\\d+( .*)?")) {
                 String[] parts = line.split(" ", 2);
                 int n = Integer.parseInt(parts[0]);
@@ -185,20 +196,46 @@ public class Start {
 
         private void show() {
             numbered.clear();
-            Dialog dialog = null;
+            View window = window();
+            String over = "";
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing()) {
-                    dialog = d;
-                }
+                over = d.getWindow().getDecorView() == window ? " + " + d.getClass().getSimpleName() : over;
             }
-            boolean onDialog = dialog != null;
-            System.out.println("==== " + top.get().getClass().getSimpleName()
-                    + (onDialog ? " + " + dialog.getClass().getSimpleName() : ""));
-            print(onDialog ? dialog.getWindow().getDecorView() : top.get().getWindow().getDecorView(), "");
+            if (window.getClass().getName().startsWith("com.kongzue.dialogx") || window.getClass().getName().contains("Popup")) {
+                over = window.getClass().getName().contains("Popup") ? " + PopupWindow" : " + DialogX";
+            }
+            System.out.println("==== " + top.get().getClass().getSimpleName() + over);
+            print(window, "");
             if (ShadowToast.shownToastCount() > toasts) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
             toasts = ShadowToast.shownToastCount();
+        }
+
+        /**
+         * The top-most window of the top screen: a dialog, popup or bottom sheet shown over it, or
+         * a DialogX dialog (laid into the screen's own window), else the screen itself.
+         */
+        private View window() {
+            Activity a = top.get();
+            View found = a.getWindow().getDecorView();
+            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+                Context c = root.getContext();
+                while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+                    c = ((ContextWrapper) c).getBaseContext();
+                }
+                if (c == a && root.isShown()) {
+                    found = root;
+                }
+            }
+            if (found == a.getWindow().getDecorView()) {
+                ViewGroup decor = (ViewGroup) found;
+                for (int i = 1; i < decor.getChildCount(); i++) {
+                    View child = decor.getChildAt(i);
+                    found = child.getClass().getName().startsWith("com.kongzue.dialogx") && child.isShown() ? child : found;
+                }
+            }
+            return found;
         }
 
         private void print(View v, String indent) {
@@ -226,10 +263,19 @@ public class Start {
                 String state = v instanceof Checkable ? (((Checkable) v).isChecked() ? " (on)" : " (off)") : "";
                 System.out.println(indent + mark + (label != null ? label : "") + state + (id.isEmpty() ? "" : "  #" + id));
             }
+            if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() != null
+                    && ((RecyclerView) v).getLayoutManager().canScrollVertically()) { // every row, as the user scrolls
+                v.measure(View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+                v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getTop() + v.getMeasuredHeight());
+            }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
+                boolean pages = g instanceof ViewPager || g.getParent() instanceof ViewPager2;
                 for (int i = 0; i < g.getChildCount(); i++) {
-                    print(g.getChildAt(i), indent + " ");
+                    View child = g.getChildAt(i);
+                    if (!pages || child.getRight() > g.getScrollX() && child.getLeft() < g.getScrollX() + g.getWidth()) {
+                        print(child, indent + " "); // of a pager, the page in view
+                    }
                 }
             }
         }
