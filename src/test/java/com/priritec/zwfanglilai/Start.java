@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -22,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
+import com.priritec.zwfanglilai.widget.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -125,14 +127,42 @@ public class Start {
                     return;
                 }
                 View v = numbered.get(n);
-                if (parts.length > 1 && v instanceof TextView) {
-                    ((TextView) v).setText(parts[1]);
+                String text = parts.length > 1 ? parts[1].replaceAll("^\"\"$", "") : null;
+                if (!v.isEnabled()) {
+                    return; // a disabled view takes no tap and no text, as on a phone
+                } else if (text != null && v instanceof WheelView) {
+                    turn((WheelView) v, text);
+                } else if (text != null && v instanceof TextView) {
+                    v.requestFocus(); // as the user's tap on the field does
+                    ((TextView) v).setText(text);
+                    if (v instanceof EditText) {
+                        ((EditText) v).setSelection(text.length());
+                    }
                 } else {
-                    v.performClick();
+                    // a tap as on a phone: pressed while it clicks; a field that takes focus by it only takes focus
+                    v.setPressed(true);
+                    if (!(v.isFocusableInTouchMode() && !v.isFocused() && v.requestFocus())) {
+                        v.performClick();
+                    }
+                    v.setPressed(false);
                 }
             } else if (!line.isEmpty() && !line.equals("wait")) {
-                System.out.println("commands: N (tap view N), N text (type), back, wait, quit");
+                System.out.println("commands: N (tap view N), N text (type, \"\" clears; on a wheel: turn to that value), back, wait, quit");
             }
+        }
+
+        /** Turns a picker wheel to the value, as the user's swipe does (its listeners hear each step and the stop). */
+        private static void turn(WheelView wheel, String value) {
+            for (int i = 0; i < wheel.getAdapter().getItemsCount(); i++) {
+                if (wheel.getAdapter().getItem(i).trim().equals(value.trim())) {
+                    MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, wheel.getHeight() / 2f, 0);
+                    wheel.dispatchTouchEvent(down);
+                    wheel.setCurrentItem(i);
+                    wheel.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, down.getX(), down.getY(), 0));
+                    return;
+                }
+            }
+            System.out.println("no value " + value + " on this wheel");
         }
 
         /**
@@ -248,7 +278,20 @@ public class Start {
                 CharSequence hint = ((TextView) v).getHint();
                 label = (t != null && t.length() > 0) ? t.toString() : hint != null ? "(" + hint + ")" : null;
             }
-            boolean takes = v.hasOnClickListeners() || v instanceof EditText || v instanceof Checkable;
+            if (v instanceof WheelView && ((WheelView) v).getAdapter() != null) {
+                WheelView wheel = (WheelView) v;
+                StringBuilder values = new StringBuilder();
+                int n = wheel.getAdapter().getItemsCount();
+                for (int i = 0; i < n; i++) {
+                    if (n <= 40 || Math.abs(i - wheel.getCurrentItem()) <= 5) {
+                        values.append(i == wheel.getCurrentItem() ? " [" + wheel.getAdapter().getItem(i) + "]" : " " + wheel.getAdapter().getItem(i));
+                    } else if (Math.abs(i - wheel.getCurrentItem()) == 6) {
+                        values.append(" …");
+                    }
+                }
+                label = "wheel:" + values;
+            }
+            boolean takes = v.hasOnClickListeners() || v instanceof EditText || v instanceof Checkable || label != null && v instanceof WheelView;
             if (takes || label != null) {
                 String id = "";
                 try {
@@ -260,7 +303,8 @@ public class Start {
                 if (takes) {
                     numbered.add(v);
                 }
-                String state = v instanceof Checkable ? (((Checkable) v).isChecked() ? " (on)" : " (off)") : "";
+                String state = (v instanceof Checkable ? (((Checkable) v).isChecked() ? " (on)" : " (off)") : "")
+                        + (takes && !v.isEnabled() ? " (disabled)" : "");
                 System.out.println(indent + mark + (label != null ? label : "") + state + (id.isEmpty() ? "" : "  #" + id));
             }
             if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() != null
