@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,6 +92,7 @@ public class Start {
         private final Deque<ActivityController<? extends Activity>> under = new ArrayDeque<>();
         private ActivityController<? extends Activity> top;
         private int toasts;
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
@@ -172,6 +175,7 @@ public class Start {
         private void settle() throws InterruptedException {
             for (int i = 0; i < 15; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                answerPermissions();
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (next != null) {
                     open(next);
@@ -187,8 +191,21 @@ public class Start {
 
         /** The new screen opens over the top one, which is paused and stopped, as on a phone. */
         private void open(Intent intent) {
-            if (intent.getComponent() == null) {
-                System.out.println("opens outside the app: " + intent);
+            if (intent.getComponent() == null) { // another app's screen: the user looks and comes back
+                boolean settings = Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(intent.getAction());
+                System.out.println("opens outside the app: " + intent + (settings ? ", where the user allows the app's permissions" : ""));
+                top.pause();
+                top.stop();
+                if (settings) {
+                    allow(declared().toArray(new String[0]));
+                }
+                top.restart();
+                try {
+                    shadowOf(top.get()).receiveResult(intent, Activity.RESULT_CANCELED, null);
+                } catch (RuntimeException notStartedForResult) {
+                    // none asked for
+                }
+                top.resume();
                 return;
             }
             ActivityController<? extends Activity> next;
@@ -207,6 +224,45 @@ public class Start {
             top.stop();
             under.push(top);
             top = next;
+        }
+
+        /** A permission request of the top screen, answered as a user who allows what the manifest declares. */
+        private void answerPermissions() {
+            ShadowActivity.PermissionsRequest asked = shadowOf(top.get()).getLastRequestedPermission();
+            if (asked == null || asked == answered) {
+                return;
+            }
+            answered = asked;
+            System.out.println("permission asked: " + String.join(", ", asked.requestedPermissions) + ": allowed");
+            int[] results = allow(asked.requestedPermissions);
+            top.pause();
+            top.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            top.resume();
+        }
+
+        /** Grants those of the permissions that the manifest declares (no other can be granted). */
+        private static int[] allow(String[] permissions) {
+            List<String> declared = declared();
+            int[] results = new int[permissions.length];
+            for (int i = 0; i < permissions.length; i++) {
+                if (declared.contains(permissions[i])) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions[i]);
+                } else {
+                    System.out.println(permissions[i] + " is not in the manifest: denied");
+                    results[i] = PackageManager.PERMISSION_DENIED;
+                }
+            }
+            return results;
+        }
+
+        private static List<String> declared() {
+            try {
+                Context app = RuntimeEnvironment.getApplication();
+                String[] p = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+                return p == null ? List.of() : List.of(p);
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         /** The closed top screen goes; the one below restarts, gets the result and resumes. */
