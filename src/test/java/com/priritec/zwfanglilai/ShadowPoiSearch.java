@@ -17,18 +17,30 @@ import java.util.List;
 
 /**
  * AMap's POI search is an outside service (AMap's web API): under Robolectric (the tests and the
- * start command) a search finds the typed keyword as one place in the query's city, at 0,0 (the
- * service's coordinates can't be had), and an empty keyword finds nothing. The answer comes on
+ * start command) a search finds the typed keyword as one place in the query's city, at the centre
+ * of the search's bound or else at 0,0 (the service's coordinates can't be had), and an empty
+ * keyword finds nothing. The answer comes on
  * the main thread as the SDK's does.
  */
 @Implements(PoiSearch.class)
 public class ShadowPoiSearch {
     private PoiSearch.Query query;
     private PoiSearch.OnPoiSearchListener listener;
+    private PoiSearch.SearchBound bound;
 
     @Implementation
     protected void __constructor__(Context context, PoiSearch.Query query) {
         this.query = query;
+    }
+
+    @Implementation
+    protected void setQuery(PoiSearch.Query query) {
+        this.query = query;
+    }
+
+    @Implementation
+    protected void setBound(PoiSearch.SearchBound bound) {
+        this.bound = bound;
     }
 
     @Implementation
@@ -40,7 +52,7 @@ public class ShadowPoiSearch {
     protected void searchPOIAsyn() {
         ArrayList<PoiItem> places = new ArrayList<>();
         if (!query.getQueryString().isEmpty()) {
-            PoiItem place = new PoiItem("1", new LatLonPoint(0, 0), query.getQueryString(), query.getQueryString());
+            PoiItem place = new PoiItem("1", bound != null ? bound.getCenter() : new LatLonPoint(0, 0), query.getQueryString(), query.getQueryString());
             place.setCityCode(query.getCity());
             place.setAdCode(query.getCity());
             places.add(place);
