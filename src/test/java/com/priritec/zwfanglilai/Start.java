@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -98,6 +99,7 @@ public class Start {
         public void run() throws Exception {
             Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "robolectric");
+            MediaAlbum.install();
             top = Robolectric.buildActivity(SplashActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
@@ -175,12 +177,10 @@ public class Start {
         private void settle() throws InterruptedException {
             for (int i = 0; i < 15; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                answerPermissions();
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null) {
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; i = 0) {
                     open(next);
-                    i = 0;
                 }
+                answerPermissions();
                 under.removeIf(c -> c.get().isFinishing() && c.destroy() != null); // screens below that closed themselves
                 while (top.get().isFinishing() && !under.isEmpty()) {
                     close();
@@ -191,6 +191,9 @@ public class Start {
 
         /** The new screen opens over the top one, which is paused and stopped, as on a phone. */
         private void open(Intent intent) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                return; // the system's permission dialog: answered by answerPermissions
+            }
             if (intent.getComponent() == null) { // another app's screen: the user looks and comes back
                 boolean settings = Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(intent.getAction());
                 System.out.println("opens outside the app: " + intent + (settings ? ", where the user allows the app's permissions" : ""));
@@ -234,9 +237,10 @@ public class Start {
             }
             answered = asked;
             System.out.println("permission asked: " + String.join(", ", asked.requestedPermissions) + ": allowed");
-            int[] results = allow(asked.requestedPermissions);
+            Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, allow(asked.requestedPermissions));
             top.pause();
-            top.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            shadowOf(top.get()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, answer);
             top.resume();
         }
 
@@ -333,6 +337,13 @@ public class Start {
                 CharSequence t = ((TextView) v).getText();
                 CharSequence hint = ((TextView) v).getHint();
                 label = (t != null && t.length() > 0) ? t.toString() : hint != null ? "(" + hint + ")" : null;
+            }
+            if (v instanceof WebView) { // the page it was given: its address, or its HTML as text
+                org.robolectric.shadows.ShadowWebView page = shadowOf((WebView) v);
+                String html = page.getLastLoadDataWithBaseURL() != null ? page.getLastLoadDataWithBaseURL().data
+                        : page.getLastLoadData() != null ? page.getLastLoadData().data : null;
+                label = "web page: " + ((WebView) v).getUrl() + (html == null ? "" : "\n" + indent
+                        + html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
             }
             if (v instanceof WheelView && ((WheelView) v).getAdapter() != null) {
                 WheelView wheel = (WheelView) v;
