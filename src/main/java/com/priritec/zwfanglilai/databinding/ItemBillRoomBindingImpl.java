@@ -20,15 +20,43 @@ public class ItemBillRoomBindingImpl extends ItemBillRoomBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
 
     public ItemBillRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemBillRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +107,22 @@ public class ItemBillRoomBindingImpl extends ItemBillRoomBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.me.BillRoomItem meitem = mMeitem;
+        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, meitem.getRoom_info());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitem.getRenter_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitem.getTotal());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem.getSe_time());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem.getIs_qrcode_pay_info());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, meitem.getState_text());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, meitem.getState_bg());
+            this.mboundView7.setImageDrawable(meitem.getInvoicImg());
+            this.mboundView7.setVisibility(meitem.isShowInvoic() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

@@ -21,9 +21,13 @@ public class ItemBillYearFeeBindingImpl extends ItemBillYearFeeBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemBillYearFeeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemBillYearFeeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +35,10 @@ public class ItemBillYearFeeBindingImpl extends ItemBillYearFeeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +89,15 @@ public class ItemBillYearFeeBindingImpl extends ItemBillYearFeeBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.bill.BillYearFeeItem meitem = mMeitem;
+        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitem.getBean().getFee_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitem.getBean().getFee());
         }
     }
     // dirty flag
