@@ -20,9 +20,17 @@ public class ItemTenantRentFeeAlreadyPayBindingImpl extends ItemTenantRentFeeAlr
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemTenantRentFeeAlreadyPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemTenantRentFeeAlreadyPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +39,14 @@ public class ItemTenantRentFeeAlreadyPayBindingImpl extends ItemTenantRentFeeAlr
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rlTop.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +112,12 @@ public class ItemTenantRentFeeAlreadyPayBindingImpl extends ItemTenantRentFeeAlr
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.rlTop.setOnClickListener(meitemOnClickListener);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitem.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitem.getTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem.getFee());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem.getPay_time());
         }
     }
     // dirty flag
