@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the app's own server (see StandInServer): the office ops — landlord
  * settings (bill audit, WeChat pay, SMS notices), feedback, instruction videos, notices (records
- * of table "notice": receiver uid, category 1 contract 2 bill 3 energy 4 system, is_read), chat
- * and group messages, the enterprise suffix, departments, staff and roles.
+ * of table "notice", written by notice(): receiver uid, category 1 contract 2 bill 3 energy 4 system, is_read), chat,
+ * abuse reports and group messages, the enterprise suffix, departments, staff and roles.
  */
 package standin.server;
 
@@ -27,6 +27,11 @@ final class Office {
 
     Office(StandInServer s) {
         this.s = s;
+        s.makes("message", "opMessageSend");
+        s.makes("complaint", "opChatComplaint");
+        s.makes("sector", "openterprisesectoradd");
+        s.makes("staff", "openterprisestaffadd");
+        s.makes("role", "openterpriseroleadd");
         s.on("opsettingfeedback", s.add("feedback", "feedback_id", Ret.LIST));
         s.on("opUserModuleCategory", s.list("module"));
         s.on("opBusinessUsageExplainVideo", s.list("video"));
@@ -143,26 +148,19 @@ final class Office {
         });
         // Address book: the tenants with a contract in the user's properties, under "#".
         s.on("opMessageUserList", c -> {
-            Object me = owner(c);
-            Map<String, Map<String, Object>> users = new LinkedHashMap<>();
-            for (Map<String, Object> k : s.table("contract").values()) {
-                Map<String, Object> p = s.table("property").get(String.valueOf(k.get("district_id")));
-                if (p == null || !me.equals(p.get("uid"))) continue;
-                for (Map<String, Object> u : s.table("user").values()) {
-                    if (!u.get("cellphone").equals(k.get("renter_cellphone"))) continue;
-                    Map<String, Object> l = dialog(c, "", String.valueOf(u.get("uid")), false), r = new LinkedHashMap<>();
-                    r.put("receive_uid", u.get("uid"));
-                    r.put("list_id", l == null ? "0" : l.get("list_id"));
-                    r.put("nick_name", "".equals(u.get("nick_name")) ? u.get("cellphone") : u.get("nick_name"));
-                    r.put("avatar", u.get("avatar"));
-                    r.put("user_info", String.valueOf(p.get("district_name")));
-                    r.put("user_type", "0");
-                    r.put("initial", "#");
-                    users.put(String.valueOf(u.get("uid")), r);
-                }
-            }
-            return Map.of("initial", users.isEmpty() ? List.of() : List.of("#"),
-                    "list", List.of(Map.of("user_list", new ArrayList<>(users.values()))));
+            List<Map<String, Object>> users = book(c);
+            return Map.of("initial", users.isEmpty() ? List.of() : List.of("#"), "list", List.of(Map.of("user_list", users)));
+        });
+        s.on("opMessageUserSearch", c -> {
+            List<Map<String, Object>> users = book(c);
+            users.removeIf(u -> !String.valueOf(u.get("nick_name")).contains(c.get("keyword")) && !String.valueOf(u.get("user_info")).contains(c.get("keyword")));
+            return Map.of("list", users);
+        });
+        // Reporting abuse: the report ("complaint": uid of the reporter, passive_uid, reason, ...) and a notice to the reporter.
+        s.on("opChatComplaint", c -> {
+            s.insert("complaint", "complaint_id", c).put("uid", c.user().get("uid"));
+            notice(s, c.user().get("uid"), "61", "举报已受理", "您的举报（" + c.get("complaint_reason") + "）已提交，平台将尽快核实处理");
+            return "";
         });
         // The other side of a chat: the user's properties it rents in, its department if staff.
         s.on("opMessageReceiveInfo", c -> {
@@ -215,12 +213,13 @@ final class Office {
         // Enterprise: the landlord's account suffix (asked for without "suffix": 201 while none),
         // departments ("sector", with their staff count).
         s.on("openterprisesuffix", c -> {
+            Map<String, Object> landlord = s.table("user").get(String.valueOf(owner(c)));
             if (!c.get("suffix").isEmpty()) {
-                c.user().put("suffix", c.get("suffix"));
+                landlord.put("suffix", c.get("suffix"));
                 return List.of();
             }
-            if ("".equals(c.user().get("suffix"))) throw new Fail(201, "未设置后缀");
-            return Map.of("suffix", c.user().get("suffix"));
+            if ("".equals(landlord.get("suffix"))) throw new Fail(201, "未设置后缀");
+            return Map.of("suffix", landlord.get("suffix"));
         });
         s.on("openterprisesectorlist", c -> {
             List<Map<String, Object>> out = own(c, "sector");
@@ -237,9 +236,45 @@ final class Office {
             s.insert("sector", "sector_id", c).put("uid", owner(c));
             return List.of();
         });
+        s.on("opprivilegescreate", s.ops.get("openterprisesuffix"));
         s.on("openterprisesectorsave", s.save("sector", "sector_id", Ret.LIST));
         s.on("openterprisesectordel", s.del("sector", "sector_id", Ret.LIST));
-        // Staff, found by their login account: staff_state 1 disables, 0 enables.
+        // Staff ("staff": uid of the landlord, staff_uid the account with staff_cellphone, made if none has it,
+        // staff_account "name@suffix", role_id, sector_id), found by their login account: staff_state 1 disables, 0 enables.
+        s.on("openterprisestaffadd", c -> {
+            Map<String, Object> u = s.table("user").values().stream().filter(a -> c.get("staff_cellphone").equals(a.get("cellphone"))).findFirst().orElse(null);
+            Map<String, Object> r = s.insert("staff", "staff_id", c);
+            r.put("uid", owner(c));
+            r.put("staff_uid", u != null ? u.get("uid") : s.addUser(c.get("staff_cellphone"), "", 0));
+            r.put("staff_state", "0");
+            return List.of();
+        });
+        s.on("openterprisestafflist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> st : own(c, "staff")) {
+                if (!c.get("sector_id").isEmpty() && !c.get("sector_id").equals(st.get("sector_id"))) continue;
+                Map<String, Object> r = new LinkedHashMap<>(st);
+                r.put("role_name", s.table("role").getOrDefault(String.valueOf(st.get("role_id")), Map.of()).getOrDefault("role_name", ""));
+                r.put("sector_name", s.table("sector").getOrDefault(String.valueOf(st.get("sector_id")), Map.of()).getOrDefault("sector_name", ""));
+                r.putIfAbsent("remark", "");
+                out.add(r);
+            }
+            return StandInServer.page(c, out);
+        });
+        s.on("openterprisestaffsave", c -> {
+            own(c, "staff").stream().filter(st -> c.get("staff_uid").equals(String.valueOf(st.get("staff_uid")))).findFirst()
+                    .orElseThrow(() -> new Fail(StandInServer.FAILED, "员工不存在")).putAll(c.fields());
+            return List.of();
+        });
+        // The same staff in the older sub-account form (SuffixListBean).
+        s.on("opprivilegessubaccountslist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> st : own(c, "staff")) {
+                out.add(Map.of("uid", st.get("staff_uid"), "email", st.get("staff_account"), "nick_name", st.get("staff_name"), "privilege_id",
+                        st.get("role_id"), "privilege_name", s.table("role").getOrDefault(String.valueOf(st.get("role_id")), Map.of()).getOrDefault("role_name", "")));
+            }
+            return StandInServer.page(c, out);
+        });
         s.on("openterprisestaffstate", c -> {
             staff(c).put("staff_state", c.get("staff_state"));
             return List.of();
@@ -285,6 +320,29 @@ final class Office {
         s.on("openterpriserolelist", c -> StandInServer.page(c, own(c, "role")));
         s.on("openterpriserolesave", s.save("role", "role_id", Ret.LIST));
         s.on("openterpriseroledel", s.del("role", "role_id", Ret.LIST));
+    }
+
+    /** The address book: the tenants with a contract in the enterprise's properties, as UserInfoBean rows. */
+    private List<Map<String, Object>> book(Call c) {
+        Object me = owner(c);
+        Map<String, Map<String, Object>> users = new LinkedHashMap<>();
+        for (Map<String, Object> k : s.table("contract").values()) {
+            Map<String, Object> p = s.table("property").get(String.valueOf(k.get("district_id")));
+            if (p == null || !me.equals(p.get("uid"))) continue;
+            for (Map<String, Object> u : s.table("user").values()) {
+                if (!u.get("cellphone").equals(k.get("renter_cellphone"))) continue;
+                Map<String, Object> l = dialog(c, "", String.valueOf(u.get("uid")), false), r = new LinkedHashMap<>();
+                r.put("receive_uid", u.get("uid"));
+                r.put("list_id", l == null ? "0" : l.get("list_id"));
+                r.put("nick_name", "".equals(u.get("nick_name")) ? u.get("cellphone") : u.get("nick_name"));
+                r.put("avatar", u.get("avatar"));
+                r.put("user_info", String.valueOf(p.get("district_name")));
+                r.put("user_type", "0");
+                r.put("initial", "#");
+                users.put(String.valueOf(u.get("uid")), r);
+            }
+        }
+        return new ArrayList<>(users.values());
     }
 
     private Map<String, Object> staff(Call c) {
@@ -364,6 +422,25 @@ final class Office {
         r.put("content", m.get("content"));
         r.put("create_time", m.get("create_time"));
         return r;
+    }
+
+    /**
+     * Writes a notice to an account, as the server does on an event; other parts call it. type is the row's kind
+     * (notice_type): 13/24 expiry, 14 move-out, 22 notice — category 1 contract; 12/23 rent, 25 deposit — 2 bill;
+     * 31 notice — 3 energy; 11/21 system, 61 report — 4 system.
+     */
+    static void notice(StandInServer s, Object uid, String type, String title, String content) {
+        Map<String, Object> n = new LinkedHashMap<>();
+        String id = s.newId();
+        n.put("notice_id", id);
+        n.put("uid", uid);
+        n.put("category", List.of("13", "14", "22", "24").contains(type) ? "1" : List.of("12", "23", "25").contains(type) ? "2" : "31".equals(type) ? "3" : "4");
+        n.put("notice_type", type);
+        n.put("title", title);
+        n.put("content", content);
+        n.put("create_time", StandInServer.now());
+        n.put("is_read", "0");
+        s.table("notice").put(id, n);
     }
 
     /** The user's notices (records carry the receiver's uid and their category 1-4). */

@@ -210,7 +210,8 @@ final class Services {
             return s.page(c, out);
         });
         // The wallet: balances per channel (1 UnionPay, 2 Citic, 3 EPL, 4 GFY) summed from the account's
-        // records in "balance" (cellphone, pay_channel, amount); channel statuses and the default wallet on the account.
+        // records in "balance" (uid, pay_channel, amount; written by book()); channel statuses and the default
+        // wallet on the account, the payment switches from its settings (Office, config_type 3).
         s.on("opbalance", c -> {
             Map<String, Object> u = c.user(), r = new LinkedHashMap<>();
             String[] names = {"unionpay", "citic", "epl", "gfy"};
@@ -218,7 +219,7 @@ final class Services {
             for (int i = 0; i < names.length; i++) {
                 BigDecimal sum = BigDecimal.ZERO;
                 for (Map<String, Object> b : s.table("balance").values()) {
-                    if (u.get("cellphone").equals(b.get("cellphone")) && String.valueOf(i + 1).equals(b.get("pay_channel"))) sum = sum.add(new BigDecimal(b.get("amount").toString()));
+                    if (u.get("uid").equals(b.get("uid")) && String.valueOf(i + 1).equals(b.get("pay_channel"))) sum = sum.add(new BigDecimal(b.get("amount").toString()));
                 }
                 r.put(names[i] + "_balance", sum.setScale(2).toPlainString());
                 r.put(names[i] + "_status", u.getOrDefault(names[i] + "_status", "0"));
@@ -226,6 +227,8 @@ final class Services {
             }
             r.put("total_balance", total.setScale(2).toPlainString());
             r.put("default_wallet", u.getOrDefault("default_wallet", "0"));
+            Map<?, ?> pay = (Map<?, ?>) s.table("config").getOrDefault(u.get("uid") + ":3", Map.of("status", Map.of())).get("status");
+            for (String k : List.of("wechat_enable", "alipay_enable")) r.put(k, String.valueOf(pay.containsKey(k) ? pay.get(k) : 0));
             r.put("tel", u.get("cellphone"));
             return r;
         });
@@ -233,13 +236,13 @@ final class Services {
             c.user().put("default_wallet", c.get("pay_channel"));
             return "";
         });
-        // Bank cards per wallet ("account": the owner's cellphone, channel_type, account, bank_name, ...) and
+        // Bank cards per wallet ("account": the owner's uid, channel_type, account, bank_name, ...) and
         // the bank branches to pick them from ("branch": bank_name, city_id, bankBranchShortName, code).
         s.on("generalAccountList", c -> {
             Map<String, Object> u = c.user();
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> a : s.table("account").values()) {
-                if (!u.get("cellphone").equals(a.get("cellphone")) || !c.get("channel_type").equals(a.get("channel_type"))) continue;
+                if (!u.get("uid").equals(a.get("uid")) || !c.get("channel_type").equals(a.get("channel_type"))) continue;
                 Map<String, Object> r = new LinkedHashMap<>(a);
                 r.put("tail_no", tail(a.get("account")));
                 r.put("first_bind", out.isEmpty() ? "1" : "0");
@@ -247,11 +250,12 @@ final class Services {
             }
             return Map.of("account_name", u.getOrDefault("identity_name", u.get("nick_name")), "verify_type", u.getOrDefault("verify_type", "1"), "list", out);
         });
+        s.makes("account", "generalAddAccount");
         s.on("generalAddAccount", c -> {
             payPassword(c, c.get("pay_password"));
             Map<String, Object> a = s.insert("account", "account_id", c);
             a.remove("pay_password");
-            a.put("cellphone", c.user().get("cellphone"));
+            a.put("uid", c.user().get("uid"));
             return a.get("account_id");
         });
         s.on("OpBranchBankListV2", c -> {
@@ -266,7 +270,7 @@ final class Services {
         // booked as a negative record in "balance".
         s.on("opunionwithdraw", c -> {
             Map<String, Object> w = s.insert("withdraw", "trade_id", c);
-            w.put("cellphone", c.user().get("cellphone"));
+            w.put("uid", c.user().get("uid"));
             w.put("wstatus", "0");
             return Map.of("trade_id", w.get("trade_id"));
         });
@@ -280,11 +284,8 @@ final class Services {
             if (!"0".equals(w.get("wstatus"))) throw new Fail(StandInServer.FAILED, "提现已提交");
             w.put("wstatus", "1");
             Map<String, Object> card = s.table("account").getOrDefault(String.valueOf(w.get("account_id")), Map.of());
-            Map<String, Object> r = new LinkedHashMap<>(Map.of("cellphone", w.get("cellphone"), "pay_channel", w.get("channel_type"),
-                    "amount", new BigDecimal(w.get("price").toString()).negate().toPlainString(), "trade_id", w.get("trade_id"), "ctime", StandInServer.now(),
-                    "bmethods", "23", "wstatus", "1"));
-            r.put("account_info", card.get("bank_name") + "(" + tail(card.get("account")) + ")");
-            s.seed("balance", r);
+            book(s, w.get("uid"), String.valueOf(w.get("channel_type")), new BigDecimal(w.get("price").toString()).negate(), "23",
+                    w.get("trade_id"), Map.of("account_info", card.get("bank_name") + "(" + tail(card.get("account")) + ")", "wstatus", "1"));
             return List.of();
         });
         // The wallet's records of one channel, newest first, each with the balance after it; balance_type
@@ -295,7 +296,7 @@ final class Services {
             BigDecimal balance = BigDecimal.ZERO;
             String kind = List.of(".*", "1.", "2.", "3.", "4.", "[89].", "11.").get(StandInServer.num(c.get("balance_type"), 0));
             for (Map<String, Object> b : s.table("balance").values()) {
-                if (!c.user().get("cellphone").equals(b.get("cellphone")) || !c.get("channel_type").equals(b.get("pay_channel"))) continue;
+                if (!c.user().get("uid").equals(b.get("uid")) || !c.get("channel_type").equals(b.get("pay_channel"))) continue;
                 balance = balance.add(new BigDecimal(b.get("amount").toString()));
                 String month = new SimpleDateFormat("yyyy-MM").format(new Date(Long.parseLong(String.valueOf(b.get("ctime"))) * 1000));
                 if (!String.valueOf(b.get("bmethods")).matches(kind) || !c.get("date").isEmpty() && !c.get("date").equals(month)) continue;
@@ -305,6 +306,32 @@ final class Services {
             }
             return s.page(c, out);
         });
+    }
+
+    /**
+     * Books a change to an account's wallet (table "balance", keyed by balance_id): uid, pay_channel (1 UnionPay,
+     * 2 Citic, 3 EPL, 4 GFY; null: the account's default wallet, else GFY), amount (signed), bmethods (1x recharge,
+     * 2x withdrawal, 3x bill income, 4x bill refund, 8x/9x prepaid, 11x scan income), trade_id, ctime, and what the
+     * detail shows ("" unless given in more): account_info (the card), wstatus, operator, pay_method, and for a bill
+     * district_name, building, floor, room_name, renter_name. Other parts credit income through it.
+     */
+    static Map<String, Object> book(StandInServer s, Object uid, String channel, BigDecimal amount, String bmethods, Object tradeId,
+                                    Map<String, ?> more) {
+        Object wallet = s.table("user").getOrDefault(String.valueOf(uid), Map.of()).getOrDefault("default_wallet", "0");
+        Map<String, Object> r = new LinkedHashMap<>();
+        String id = s.newId();
+        r.put("balance_id", id);
+        r.put("uid", uid);
+        r.put("pay_channel", channel != null ? channel : "0".equals(wallet) ? "4" : String.valueOf(wallet));
+        r.put("amount", amount.toPlainString());
+        r.put("bmethods", bmethods);
+        r.put("trade_id", tradeId);
+        r.put("ctime", StandInServer.now());
+        for (String k : List.of("account_info", "wstatus", "operator", "pay_method", "district_name", "building", "floor", "room_name", "renter_name")) {
+            r.put(k, more.containsKey(k) ? String.valueOf(more.get(k)) : "");
+        }
+        s.table("balance").put(id, r);
+        return r;
     }
 
     /** A card number's last four digits. */

@@ -126,13 +126,6 @@ public final class StandInServer {
         new Services(this);
         new Meters(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
-        on("openterprisestafflist", list("staff"));
-        on("openterprisestaffadd", c -> {
-            Map<String, Object> r = insert("staff", "staff_uid", c);
-            r.put("uid", c.user().get("uid"));
-            return List.of();
-        });
-        on("openterprisestaffsave", save("staff", "staff_uid", Ret.LIST));
         on("opunionpaymakeorder", add("order", "trade_id", Ret.REC));
     }
 
