@@ -101,8 +101,7 @@ public class RoleItem extends BaseMeItem {
         // row in place with no message.
         new XApi<>(activity).setOnSuccessListener(result -> {
             ToastUtil.getInstance().showToastOnCenter(activity, "删除成功");
-            adapter.removeItem(this);
-            adapter.notifyItemChanged(adapter.getItem(this));
+            adapter.notifyItemRemoved(adapter.removeItem(this));
         }).setOnApiExceptionListener(error -> {
         }).setObservable(XApi.get(UserLandlordNS.class).openterpriseroledel(APP.getPostFix(), map)).execute();
     }

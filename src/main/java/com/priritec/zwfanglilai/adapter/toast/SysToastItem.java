@@ -90,6 +90,8 @@ public class SysToastItem extends BaseToastItem {
                 // The value from adapter.getItem(this) is passed as this row's position to redraw
                 // it.
                 adapter.notifyItemChanged(adapter.getItem(this));
+            } else if (v.getId() == R.id.rl_tz_del) {
+                toDelDialog(sysToastModel.getNotice_id(), activity, adapter);
             }
         });
     }

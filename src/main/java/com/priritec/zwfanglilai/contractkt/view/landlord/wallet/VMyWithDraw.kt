@@ -90,9 +90,9 @@ class VMyWithDraw : VBase<MyWithDrawActivity, ActivityWithDrawBinding>() {
     }
 
     fun initCardDetail(bean: GeneralAccountBean) {
-        // The first card is always selected, even for UnionPay wallets. This needs
-        // generalAccountBean to be non-null with a non-empty list, or it throws.
-        selBankCard(0)
+        // The first card, if there is one, is selected, even for UnionPay wallets. With none, the
+        // dialog below offers only adding a card.
+        if (bean.list.isNotEmpty()) selBankCard(0)
         // UnionPay wallets get no dialog, so cardDialog stays null and tapping the bank row does
         // nothing. This matches the hidden arrow.
         if (p.curWallet.isUnionpay()) return
