@@ -1,6 +1,8 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,6 +23,8 @@ import com.priritec.zwfanglilai.contract.present.landlord.toast.NewSendNoticeAct
 import com.priritec.zwfanglilai.contract.present.landlord.toast.NewUserListBookActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.ReceiveInfoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.toast.SystemToastDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.toast.AddReportInfoActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.toast.MessReportSelListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.toast.NewToastDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.toast.SendSelTenantActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
@@ -39,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
+
+import standin.server.Records;
 
 /** J61-J63: notices, chat and group messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +66,14 @@ public class NoticeTest {
         return h.itemView;
     }
 
+    /** A tenant account renting in a new property of the landlord (made as the landlord's screens make them). */
+    static void tenantIn(String landlord, String tenant, String property) {
+        AppRun.server().addUser(tenant, "secret", 0);
+        String pid = AppRun.server().seed(landlord, "property", Map.of("district_name", property));
+        AppRun.server().seed(landlord, "contract", Map.of("district_id", pid, "renter_cellphone", tenant,
+                "start_date", "2024-01-01", "end_date", "2099-12-31"));
+    }
+
     /** Taps "+" and "send notice": the address book, whose list is returned. */
     static RecyclerView book(MainActivity main) {
         ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
@@ -77,30 +91,29 @@ public class NoticeTest {
     }
 
     @Test
-    public void billNoticeIsCountedAndMarkedRead() {
+    public void eventNoticeIsCountedMarkedReadAndDeleted() {
         MainActivity main = AppRun.loggedIn("13961000001", 1);
-        AppRun.server().seed("notice", Map.of("uid", main.getUser_2().getUid(), "category", "2", "notice_type", "12",
-                "title", "房租到账", "content", "101 房已交租", "is_read", "0", "create_time", "1797228000"));
+        AppRun.server().seed("13961000001", "complaint", Map.of("passive_uid", "0", "complaint_reason", "广告骚扰"));
         FragmentNoticeLandlordBinding b = messages(main);
-        AppRun.until(() -> "1".equals(b.tvBillNum.getText().toString()));
-        assertEquals("房租到账", b.tvBillText.getText().toString());
+        AppRun.until(() -> "1".equals(b.tvSystemNum.getText().toString()));
+        assertEquals("举报已受理", b.tvSystemText.getText().toString());
 
-        b.rlBill.performClick();
+        b.rlSystem.performClick();
         NewToastDetailActivity detail = AppRun.open(AppRun.next());
         AppRun.until(() -> detail.getAdapter().getItemCount() == 1);
-        assertEquals("房租到账", ((SysToastBean) detail.getAdapter().getModel(0)).getTitle());
+        assertEquals("举报已受理", ((SysToastBean) detail.getAdapter().getModel(0)).getTitle());
         ((ActivityNewToastDetailBinding) detail.getV().getBinding()).rlReadAll.performClick();
         AppRun.until(() -> ((SysToastBean) detail.getAdapter().getModel(0)).getIs_read() == 1);
+        row(detail.findViewById(R.id.recycler), 0).findViewById(R.id.rl_tz_del).performClick();
+        StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确认删除").performClick();
+        AppRun.until(() -> detail.getAdapter().getItemCount() == 0);
     }
 
     @Test
-    public void landlordAnswersATenantsMessage() {
-        String tenant = AppRun.server().addUser("13962000002", "secret", 0);
+    public void landlordAnswersATenantsMessageAndReportsTheTenant() {
         MainActivity main = AppRun.loggedIn("13962000001", 1);
-        String me = main.getUser_2().getUid();
-        String list = AppRun.server().seed("list", Map.of("uid", tenant, "receive_uid", me));
-        AppRun.server().seed("message", Map.of("list_id", list, "uid", tenant, "receive_uid", me,
-                "content", "水管漏了", "create_time", "1797228000", "is_read", "0"));
+        tenantIn("13962000001", "13962000002", "阳光小区");
+        AppRun.server().seed("13962000002", "message", Map.of("receive_uid", main.getUser_2().getUid(), "content", "水管漏了"));
         FragmentNoticeLandlordBinding b = messages(main);
         AppRun.until(() -> "1".equals(b.tvPrivateChatNum.getText().toString()));
 
@@ -116,14 +129,30 @@ public class NoticeTest {
         c.btSend.performClick();
         AppRun.until(() -> c.include.recycler.getAdapter().getItemCount() == 2);
         assertEquals("", c.edMess.getText().toString());
+
+        c.rlUserInfo.performClick();
+        ReceiveInfoActivity who = AppRun.open(AppRun.next());
+        who.findViewById(R.id.iv_report).performClick();
+        MessReportSelListActivity types = AppRun.open(AppRun.next());
+        types.findViewById(R.id.rl_5).performClick();
+        Intent toReport = AppRun.next();
+        AddReportInfoActivity report = AppRun.open(toReport);
+        assertEquals("广告骚扰", ((TextView) report.findViewById(R.id.tv_report_type)).getText().toString());
+        report.findViewById(R.id.btn_submit).performClick();
+        StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
+        AppRun.until(() -> report.findViewById(R.id.rl_report_finish).getVisibility() == View.VISIBLE);
+        shadowOf(types).receiveResult(toReport, shadowOf(report).getResultCode(), null);
+        assertTrue(types.isFinishing());
     }
 
     @Test
-    public void groupMessageReachesThePropertysTenants() {
-        AppRun.server().addUser("13963000002", "secret", 0);
+    public void groupMessageReachesThePropertysTenantsAndTheDepartmentsStaff() {
         MainActivity main = AppRun.loggedIn("13963000001", 1);
-        String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
-        AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13963000002"));
+        tenantIn("13963000001", "13963000002", "阳光小区");
+        String staff = AppRun.server().addUser("13963000005", "secret", 0);
+        String sector = AppRun.server().seed("13963000001", "sector", Map.of("sector_name", "工程部"));
+        AppRun.server().seed("13963000001", "staff", Map.of("staff_account", "zhao@acme", "staff_name", "赵六",
+                "staff_cellphone", "13963000005", "role_id", "", "sector_id", sector, "remark", ""));
         row(book(main), 0).findViewById(R.id.rl_sel_pro).performClick();
         NewSelSendManActivity pick = AppRun.open(AppRun.next());
         RecyclerView objects = pick.findViewById(R.id.recycler);
@@ -131,23 +160,35 @@ public class NoticeTest {
         View property1 = row(objects, 0);
         assertEquals("阳光小区", ((TextView) property1.findViewById(R.id.tv_man_name)).getText().toString());
         ((CompoundButton) property1.findViewById(R.id.sw_man)).setChecked(true);
+        send(pick, "明天停水");
+        assertEquals("明天停水", lastLetter(main));
+
+        row(book(main), 0).findViewById(R.id.rl_sel_department).performClick();
+        NewSelSendManActivity departments = AppRun.open(AppRun.next());
+        RecyclerView sectors = departments.findViewById(R.id.recycler);
+        AppRun.until(() -> sectors.getAdapter().getItemCount() == 1);
+        View sector1 = row(sectors, 0);
+        assertEquals("工程部", ((TextView) sector1.findViewById(R.id.tv_man_name)).getText().toString());
+        ((CompoundButton) sector1.findViewById(R.id.sw_man)).setChecked(true);
+        send(departments, "周五开会");
+        assertTrue(Records.rows(AppRun.server(), "message").stream()
+                .anyMatch(m -> staff.equals(m.get("receive_uid")) && "周五开会".equals(m.get("content"))));
+    }
+
+    /** Goes on from the picked recipients to the message screen and sends the content. */
+    private static void send(NewSelSendManActivity pick, String content) {
         pick.findViewById(R.id.bt_send).performClick();
         NewSendNoticeActivity send = AppRun.open(AppRun.next());
         ActivitySendNoticeNewBinding b = send.getV().getBinding();
-        assertEquals("阳光小区", b.tvSendMan.getText().toString());
-        b.edSendContent.setText("明天停水");
+        b.edSendContent.setText(content);
         b.rlSend.performClick();
         AppRun.until(send::isFinishing);
-
-        assertEquals("明天停水", lastLetter(main));
     }
 
     @Test
     public void landlordWritesToATenantFromTheAddressBook() {
-        AppRun.server().addUser("13962000004", "secret", 0);
         MainActivity main = AppRun.loggedIn("13962000003", 1);
-        String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
-        AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13962000004"));
+        tenantIn("13962000003", "13962000004", "阳光小区");
         RecyclerView people = book(main);
         AppRun.until(() -> people.getAdapter().getItemCount() == 2);
         row(people, 1).findViewById(R.id.rl_tz_detail).performClick();
@@ -166,26 +207,25 @@ public class NoticeTest {
     @Test
     public void pushedNoticeIsShownAndDeleted() {
         MainActivity main = AppRun.loggedIn("13961000002", 1);
-        String id = AppRun.server().seed("notice", Map.of("uid", main.getUser_2().getUid(), "category", "2", "notice_type", "12",
-                "title", "房租到账", "content", "101 房已交租", "is_read", "0", "create_time", "1797228000"));
+        AppRun.server().seed("13961000002", "complaint", Map.of("passive_uid", "0", "complaint_reason", "侮辱谩骂"));
+        String id = String.valueOf(Records.rows(AppRun.server(), "notice").stream()
+                .filter(n -> main.getUser_2().getUid().equals(n.get("uid"))).findFirst().orElseThrow().get("notice_id"));
         SystemToastDetailActivity detail = AppRun.open(new Intent(main, SystemToastDetailActivity.class).putExtra("notice_id", id));
         ActivitySystemToastDetailBinding b = (ActivitySystemToastDetailBinding) detail.getV().getBinding();
-        AppRun.until(() -> "房租到账".equals(b.tvTitleDt.getText().toString()));
-        assertEquals("101 房已交租", b.tvContent.getText().toString());
+        AppRun.until(() -> "举报已受理".equals(b.tvTitleDt.getText().toString()));
+        assertTrue(b.tvContent.getText().toString().contains("侮辱谩骂"));
         b.rlDel.performClick();
         StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确认删除").performClick();
         AppRun.until(detail::isFinishing);
 
         FragmentNoticeLandlordBinding n = messages(main);
-        AppRun.until(() -> "无新消息".equals(n.tvBillText.getText().toString()));
+        AppRun.until(() -> "无新消息".equals(n.tvSystemText.getText().toString()));
     }
 
     @Test
     public void groupMessageReachesThePickedTenant() {
-        AppRun.server().addUser("13963000004", "secret", 0);
         MainActivity main = AppRun.loggedIn("13963000003", 1);
-        String property = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "阳光小区"));
-        AppRun.server().seed("contract", Map.of("district_id", property, "renter_cellphone", "13963000004"));
+        tenantIn("13963000003", "13963000004", "阳光小区");
         row(book(main), 0).findViewById(R.id.rl_sel_renter).performClick();
         SendSelTenantActivity pick = AppRun.open(AppRun.next());
         AppRun.until(() -> pick.getAdapter().getItemCount() == 1);
@@ -203,8 +243,7 @@ public class NoticeTest {
     @Test
     public void tenantReadsASystemNoticeByOpeningIt() {
         TenantMainActivity home = AppRun.loggedIn("13961000003", 0);
-        AppRun.server().seed("notice", Map.of("uid", home.getUser_2().getUid(), "category", "4", "notice_type", "21",
-                "title", "系统升级", "content", "今晚 23 点升级", "is_read", "0", "create_time", "1797228000"));
+        AppRun.server().seed("13961000003", "complaint", Map.of("passive_uid", "0", "complaint_reason", "其他"));
         ((ViewGroup) ((ActivityTenantMainBinding) home.getV().getBinding()).tl2.getChildAt(0)).getChildAt(1).performClick();
         AppRun.until(() -> home.getSupportFragmentManager().findFragmentByTag(NoticeFragment.class.getName()) != null);
         FragmentNoticeLandlordBinding b = (FragmentNoticeLandlordBinding) ((NoticeFragment) home.getSupportFragmentManager()

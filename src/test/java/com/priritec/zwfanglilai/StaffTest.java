@@ -17,12 +17,16 @@ import com.priritec.zwfanglilai.adapter.me.DepartmentItem;
 import com.priritec.zwfanglilai.bean.StaffDetialBean;
 import com.priritec.zwfanglilai.bean.userlandlord.DepartmentListBean;
 import com.priritec.zwfanglilai.bean.userlandlord.NewRoleListBean;
-import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.RoleListActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffAddActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffDetialActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.StaffListActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.SuffixActivity;
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.TenantMeFragment;
+import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleAddOrEditActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMeAddStaffBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeSuffixBinding;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -59,7 +64,7 @@ public class StaffTest {
         AboutTest.me(phone).rlPermissionsManager.performClick();
         SuffixActivity a = AppRun.open(AppRun.next());
         ActivityMeSuffixBinding b = a.getV().getBinding();
-        AppRun.until(() -> b.rlNot.getVisibility() == View.VISIBLE);
+        AppRun.until(b.btAddSuffix::hasOnClickListeners); // wired once the answer tells there is no suffix
         b.tvAddSuffix.setText("acme");
         b.btAddSuffix.performClick();
         AppRun.until(() -> b.rlHas.getVisibility() == View.VISIBLE);
@@ -116,11 +121,11 @@ public class StaffTest {
     }
 
     @Test
-    public void staffLoginIsAddedToTheDepartment() {
-        MainActivity main = AppRun.loggedIn("13964000002", 1);
-        String me = main.getUser_2().getUid();
-        AppRun.server().seed("sector", Map.of("uid", me, "sector_name", "工程部"));
-        AppRun.server().seed("role", Map.of("uid", me, "role_name", "管家"));
+    public void staffLoginIsAddedToTheDepartmentAndOpensTheEnterprise() {
+        String staff = AppRun.server().addUser("13964000003", "secret", 0);
+        AppRun.loggedIn("13964000002", 1);
+        AppRun.server().seed("13964000002", "sector", Map.of("sector_name", "工程部"));
+        AppRun.server().seed("13964000002", "role", Map.of("role_name", "管家", "privileges", "{}", "privileges_notrelated_district", ""));
         ActivityController<SuffixActivity> suffix = withSuffix();
         ActivityMeSuffixBinding b = suffix.get().getV().getBinding();
         b.rlAddEmployee.performClick();
@@ -144,13 +149,31 @@ public class StaffTest {
 
         suffix.resume();
         AppRun.until(() -> "工程部  (1人)".equals(((DepartmentItem) ((MultiTypeAdapter) b.include.recycler.getAdapter()).getItem(0)).getDepartmentname()));
+
+        // The staff member signs in with the account of that phone and switches to the enterprise.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        LoginActivity login = AppRun.loginScreen();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the splash's own, signed in before
+        AppRun.logIn(login, "13964000003", "secret");
+        TenantMainActivity tenant = AppRun.open(AppRun.next());
+        ((ViewGroup) ((ViewGroup) tenant.findViewById(R.id.tl2)).getChildAt(0)).getChildAt(2).performClick();
+        AppRun.untilLater(() -> tenant.getSupportFragmentManager().findFragmentByTag(TenantMeFragment.class.getName()) != null);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the shell's own (tenant guide)
+        RepairTest.tap(tenant, R.id.rl_swepp);
+        RepairTest.tapInDialog("企业员工");
+        SelectEnterpriseActivity enterprise = AppRun.open(AppRun.next());
+        RecyclerView enterprises = enterprise.findViewById(R.id.recycler);
+        AppRun.until(() -> enterprises.getAdapter().getItemCount() == 1);
+        NoticeTest.row(enterprises, 0).findViewById(R.id.rl_enterprise_login).performClick();
+        EnterpriseMainActivity shell = AppRun.open(AppRun.next());
+        assertEquals("li@acme", shell.getUser_2().getStaff_account());
+        assertEquals(staff, shell.getUser_2().getUid());
     }
 
     @Test
     public void roleIsRenamedThenDeleted() {
-        MainActivity main = AppRun.loggedIn("13965000002", 1);
-        AppRun.server().seed("role", Map.of("uid", main.getUser_2().getUid(), "role_name", "管家",
-                "privileges", "{}", "privileges_notrelated_district", ""));
+        AppRun.loggedIn("13965000002", 1);
+        AppRun.server().seed("13965000002", "role", Map.of("role_name", "管家", "privileges", "{}", "privileges_notrelated_district", ""));
         ActivityController<RoleListActivity> list = Robolectric.buildActivity(RoleListActivity.class, new Intent()).setup();
         RecyclerView roles = list.get().getV().getBinding().include.recycler;
         AppRun.until(() -> roles.getAdapter().getItemCount() == 1);
@@ -164,20 +187,19 @@ public class StaffTest {
         list.resume();
         AppRun.until(() -> "店长".equals(((NewRoleListBean.ListBean) ((MultiTypeAdapter) roles.getAdapter()).getModel(0)).getRole_name()));
 
-        NoticeTest.row(roles, 0).findViewById(R.id.rl_del).performClick();
+        AppRun.untilLater(() -> roles.getChildCount() == 1);
+        roles.getChildAt(0).findViewById(R.id.rl_del).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
         AppRun.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        list.pause().resume();
-        AppRun.until(() -> list.get().getV().getBinding().include.vEmpty.getVisibility() == View.VISIBLE);
+        AppRun.untilLater(() -> roles.getChildCount() == 0); // the row goes at once, not when the screen is opened again
     }
 
     @Test
     public void staffIsDisabled() {
-        MainActivity main = AppRun.loggedIn("13964000004", 1);
-        String me = main.getUser_2().getUid();
-        String sector = AppRun.server().seed("sector", Map.of("uid", me, "sector_name", "工程部"));
-        AppRun.server().seed("staff", Map.of("uid", me, "staff_uid", "0", "staff_account", "wang@acme", "staff_name", "王五",
-                "staff_cellphone", "13964000005", "staff_state", "0", "sector_id", sector));
+        AppRun.loggedIn("13964000004", 1);
+        String sector = AppRun.server().seed("13964000004", "sector", Map.of("sector_name", "工程部"));
+        AppRun.server().seed("13964000004", "staff", Map.of("staff_account", "wang@acme", "staff_name", "王五",
+                "staff_cellphone", "13964000005", "role_id", "", "sector_id", sector, "remark", ""));
         RecyclerView departments = withSuffix().get().getV().getBinding().include.recycler;
         NoticeTest.row(departments, 0).performClick();
         ActivityController<StaffListActivity> list = Robolectric.buildActivity(StaffListActivity.class, AppRun.next()).setup();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Map;
+import standin.server.Records;
 
 /** J59: the landlord's wallet: balances per channel and the default wallet. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +22,7 @@ public class WalletTest {
     @Test
     public void landlordPicksTheDefaultWalletAndSeesItsBalance() {
         Activity home = AppRun.loggedIn("13959000001", 1);
-        AppRun.server().seed("balance", Map.of("cellphone", "13959000001", "pay_channel", "4", "amount", "120.5"));
+        Records.credit(AppRun.server(), "13959000001", "120.5");
         click(find(home.getWindow().getDecorView(), "我的"));
         tap(home, R.id.rl_wallet);
         Activity wallet = AppRun.open(AppRun.next());

@@ -38,20 +38,26 @@ import standin.server.Records;
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
 
-    /** The GFY wallet's screen, reached from the shell, for a landlord with 100 in it, a card and pay password 135790. */
+    /** The GFY wallet's screen, reached from the shell, for a landlord with 100 in it and pay password 135790. */
     private static Intent gfyWallet(String phone) {
         Activity home = AppRun.loggedIn(phone, 1);
         synchronized (AppRun.server()) {
             Records.user(AppRun.server(), phone).put("pay_password", "135790");
         }
-        AppRun.server().seed("balance", Map.of("cellphone", phone, "pay_channel", "4", "amount", "100", "bmethods", "31",
-                "ctime", String.valueOf(System.currentTimeMillis() / 1000 - 86400)));
-        AppRun.server().seed("account", Map.of("cellphone", phone, "channel_type", "4", "account", "6222020200012345", "bank_name", "工商银行"));
+        Records.credit(AppRun.server(), phone, "100");
         click(find(home.getWindow().getDecorView(), "我的"));
         tap(home, R.id.rl_wallet);
         Activity wallet = AppRun.open(AppRun.next());
         tap(wallet, R.id.layout_gfy_ticke);
         return AppRun.next();
+    }
+
+    /** Like gfyWallet, with a card added. */
+    private static Intent gfyWalletWithCard(String phone) {
+        Intent gfy = gfyWallet(phone);
+        AppRun.server().seed(phone, "account", Map.of("channel_type", "4", "account", "6222020200012345", "bank_name", "工商银行",
+                "branch_name", "工商银行东城支行", "reserved_mobile", phone, "pay_password", "135790"));
+        return gfy;
     }
 
     /** The withdraw screen of the GFY wallet, with its card shown. */
@@ -93,7 +99,7 @@ public class WalletWithdrawTest {
 
     @Test
     public void withdrawWithThePayPasswordLowersTheBalanceAndIsListed() {
-        Intent gfy = gfyWallet("13959000101");
+        Intent gfy = gfyWalletWithCard("13959000101");
         withdraw(gfy, "30", "135790");
         untilLater(() -> ShadowToast.showedToast("提交成功"));
         Activity manager = AppRun.open(gfy);
@@ -108,14 +114,14 @@ public class WalletWithdrawTest {
 
     @Test
     public void aWrongPayPasswordShowsThePasswordErrorDialog() {
-        withdraw(gfyWallet("13959000102"), "30", "111111");
+        withdraw(gfyWalletWithCard("13959000102"), "30", "111111");
         untilLater(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付密码错误，请重试") != null);
     }
 
     @Test
     public void withoutAPayPasswordTheWithdrawalAsksToSetOne() {
-        Intent gfy = gfyWallet("13959000104");
+        Intent gfy = gfyWalletWithCard("13959000104");
         synchronized (AppRun.server()) {
             Records.user(AppRun.server(), "13959000104").remove("pay_password");
         }
@@ -127,12 +133,15 @@ public class WalletWithdrawTest {
     }
 
     @Test
-    public void anAddedCardIsOfferedOnTheWithdrawScreen() throws Exception {
+    public void aFirstCardIsAddedFromTheWithdrawScreenAndOffered() throws Exception {
         Intent gfy = gfyWallet("13959000103");
-        AppRun.server().seed("branch", Map.of("bank_name", "建设银行", "city_id", "440100", "bankBranchShortName", "建设银行广州天河支行", "code", "105581000123"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity draw = withdrawScreen(gfy);
-        tap(draw, R.id.layout_sel_bank);
+        tap(AppRun.open(gfy), R.id.rtv_with_draw);
+        Activity draw = AppRun.open(AppRun.next());
+        untilLater(() -> {
+            draw.findViewById(R.id.layout_sel_bank).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
         untilLater(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "添加银行卡") != null);
         tapInDialog("添加银行卡");
         Intent toAdd = AppRun.next();
