@@ -4,29 +4,45 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
+import com.priritec.zwfanglilai.widget.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
@@ -53,84 +69,263 @@ public class Start {
         }
         System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/");
         System.out.println("Stand-in server on http://127.0.0.1:" + server.port() + "/");
-        boolean ok = JUnitCore.runClasses(Session.class).wasSuccessful();
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> report(f.getException()));
         server.stop();
-        System.exit(ok ? 0 : 1);
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Prints an exception as a phone's log would: type, message and the app's frames, with its causes. */
+    static void report(Throwable e) {
+        for (String was = "error: "; e != null; e = e.getCause(), was = "caused by: ") {
+            System.out.println(was + e);
+            for (StackTraceElement f : e.getStackTrace()) {
+                if (f.getClassName().startsWith("com.priritec.")) {
+                    System.out.println("    at " + f);
+                }
+            }
+        }
     }
 
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private final List<View> numbered = new ArrayList<>();
-        private final Deque<Activity> under = new ArrayDeque<>();
-        private Activity screen;
+        private final Deque<ActivityController<? extends Activity>> under = new ArrayDeque<>();
+        private ActivityController<? extends Activity> top;
+        private int toasts;
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
             Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "robolectric");
-            screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            MediaAlbum.install();
+            top = Robolectric.buildActivity(SplashActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            while (true) {
-                settle();
-                show();
-                System.out.print("> ");
-                String line = in.readLine();
-                if (line == null || line.trim().equals("quit")) {
-                    return;
-                }
-                line = line.trim();
-                if (line.equals("back")) {
-                    screen.onBackPressed();
-                } else if (line.matches("\\d+.*")) {
-                    String[] parts = line.split(" ", 2);
-                    View v = numbered.get(Integer.parseInt(parts[0]));
-                    if (parts.length > 1 && v instanceof TextView) {
-                        ((TextView) v).setText(parts[1]);
-                    } else {
-                        v.performClick();
+            for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                try {
+                    command(line.trim());
+                    settle();
+                    if (top.get().isFinishing()) {
+                        System.out.println("==== the app closed");
+                        return;
                     }
+                    show();
+                } catch (RuntimeException | LinkageError e) {
+                    report(e); // as a phone logs a crash; the session goes on with the screen as it is
                 }
+                System.out.print("> ");
             }
         }
 
-        /** Lets timers and server answers arrive, and follows the app to the screen it opened. */
+        private void command(String line) {
+            if (line.equals("back")) {
+                KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+                View root = window().getRootView();
+                root.dispatchKeyEvent(down);
+                root.dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP));
+            } else if (line.matches("\\d+( .*)?")) {
+                String[] parts = line.split(" ", 2);
+                int n = Integer.parseInt(parts[0]);
+                if (n >= numbered.size()) {
+                    System.out.println("no view " + n + " on this screen");
+                    return;
+                }
+                View v = numbered.get(n);
+                String text = parts.length > 1 ? parts[1].replaceAll("^\"\"$", "") : null;
+                if (!v.isEnabled()) {
+                    return; // a disabled view takes no tap and no text, as on a phone
+                } else if (text != null && v instanceof WheelView) {
+                    turn((WheelView) v, text);
+                } else if (text != null && v instanceof TextView) {
+                    v.requestFocus(); // as the user's tap on the field does
+                    ((TextView) v).setText(text);
+                    if (v instanceof EditText) {
+                        ((EditText) v).setSelection(text.length());
+                    }
+                } else {
+                    // a tap as on a phone: pressed while it clicks; a field that takes focus by it only takes focus
+                    v.setPressed(true);
+                    if (!(v.isFocusableInTouchMode() && !v.isFocused() && v.requestFocus())) {
+                        v.performClick();
+                    }
+                    v.setPressed(false);
+                }
+            } else if (!line.isEmpty() && !line.equals("wait")) {
+                System.out.println("commands: N (tap view N), N text (type, \"\" clears; on a wheel: turn to that value), back, wait, quit");
+            }
+        }
+
+        /** Turns a picker wheel to the value, as the user's swipe does (its listeners hear each step and the stop). */
+        private static void turn(WheelView wheel, String value) {
+            for (int i = 0; i < wheel.getAdapter().getItemsCount(); i++) {
+                if (wheel.getAdapter().getItem(i).trim().equals(value.trim())) {
+                    MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, wheel.getHeight() / 2f, 0);
+                    wheel.dispatchTouchEvent(down);
+                    wheel.setCurrentItem(i);
+                    wheel.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, down.getX(), down.getY(), 0));
+                    return;
+                }
+            }
+            System.out.println("no value " + value + " on this wheel");
+        }
+
+        /**
+         * Lets server answers arrive while the main looper's clock moves on (delayed posts, refreshes,
+         * timers), and follows the app to the screen it opened or back to the one below.
+         */
         private void settle() throws InterruptedException {
             for (int i = 0; i < 15; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    under.push(screen);
-                    screen = AppRun.open(next);
-                    i = 0;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; i = 0) {
+                    open(next);
                 }
-                while (screen.isFinishing() && !under.isEmpty()) { // back to the screen below, with the result
-                    Activity closed = screen;
-                    screen = under.pop();
-                    try {
-                        shadowOf(screen).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
-                    } catch (RuntimeException notStartedForResult) {
-                        // a screen started without asking for a result hands none back
-                    }
+                answerPermissions();
+                under.removeIf(c -> c.get().isFinishing() && c.destroy() != null); // screens below that closed themselves
+                while (top.get().isFinishing() && !under.isEmpty()) {
+                    close();
                 }
                 Thread.sleep(100);
             }
         }
 
-        private void show() {
-            numbered.clear();
-            Dialog dialog = null;
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing()) {
-                    dialog = d;
+        /** The new screen opens over the top one, which is paused and stopped, as on a phone. */
+        private void open(Intent intent) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                return; // the system's permission dialog: answered by answerPermissions
+            }
+            if (intent.getComponent() == null) { // another app's screen: the user looks and comes back
+                boolean settings = Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(intent.getAction());
+                System.out.println("opens outside the app: " + intent + (settings ? ", where the user allows the app's permissions" : ""));
+                top.pause();
+                top.stop();
+                if (settings) {
+                    allow(declared().toArray(new String[0]));
+                }
+                top.restart();
+                try {
+                    shadowOf(top.get()).receiveResult(intent, Activity.RESULT_CANCELED, null);
+                } catch (RuntimeException notStartedForResult) {
+                    // none asked for
+                }
+                top.resume();
+                return;
+            }
+            ActivityController<? extends Activity> next;
+            try {
+                next = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("no screen " + intent.getComponent(), e);
+            }
+            top.pause();
+            try {
+                next.setup();
+            } catch (RuntimeException | LinkageError e) {
+                top.resume();
+                throw e;
+            }
+            top.stop();
+            under.push(top);
+            top = next;
+        }
+
+        /** A permission request of the top screen, answered as a user who allows what the manifest declares. */
+        private void answerPermissions() {
+            ShadowActivity.PermissionsRequest asked = shadowOf(top.get()).getLastRequestedPermission();
+            if (asked == null || asked == answered) {
+                return;
+            }
+            answered = asked;
+            System.out.println("permission asked: " + String.join(", ", asked.requestedPermissions) + ": allowed");
+            Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, allow(asked.requestedPermissions));
+            top.pause();
+            shadowOf(top.get()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, answer);
+            top.resume();
+        }
+
+        /** Grants those of the permissions that the manifest declares (no other can be granted). */
+        private static int[] allow(String[] permissions) {
+            List<String> declared = declared();
+            int[] results = new int[permissions.length];
+            for (int i = 0; i < permissions.length; i++) {
+                if (declared.contains(permissions[i])) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions[i]);
+                } else {
+                    System.out.println(permissions[i] + " is not in the manifest: denied");
+                    results[i] = PackageManager.PERMISSION_DENIED;
                 }
             }
-            boolean onDialog = dialog != null;
-            System.out.println("==== " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (closed)" : "")
-                    + (onDialog ? " + " + dialog.getClass().getSimpleName() : ""));
-            print(onDialog ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView(), "");
-            if (ShadowToast.getTextOfLatestToast() != null) {
+            return results;
+        }
+
+        private static List<String> declared() {
+            try {
+                Context app = RuntimeEnvironment.getApplication();
+                String[] p = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+                return p == null ? List.of() : List.of(p);
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** The closed top screen goes; the one below restarts, gets the result and resumes. */
+        private void close() {
+            ActivityController<? extends Activity> closed = top;
+            top = under.pop();
+            closed.pause();
+            top.restart();
+            try {
+                shadowOf(top.get()).receiveResult(closed.get().getIntent(), shadowOf(closed.get()).getResultCode(), shadowOf(closed.get()).getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // a screen started without asking for a result hands none back
+            }
+            top.resume();
+            closed.stop().destroy();
+        }
+
+        private void show() {
+            numbered.clear();
+            View window = window();
+            String over = "";
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                over = d.getWindow().getDecorView() == window ? " + " + d.getClass().getSimpleName() : over;
+            }
+            if (window.getClass().getName().startsWith("com.kongzue.dialogx") || window.getClass().getName().contains("Popup")) {
+                over = window.getClass().getName().contains("Popup") ? " + PopupWindow" : " + DialogX";
+            }
+            System.out.println("==== " + top.get().getClass().getSimpleName() + over);
+            print(window, "");
+            if (ShadowToast.shownToastCount() > toasts) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
+            toasts = ShadowToast.shownToastCount();
+        }
+
+        /**
+         * The top-most window of the top screen: a dialog, popup or bottom sheet shown over it, or
+         * a DialogX dialog (laid into the screen's own window), else the screen itself.
+         */
+        private View window() {
+            Activity a = top.get();
+            View found = a.getWindow().getDecorView();
+            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+                Context c = root.getContext();
+                while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+                    c = ((ContextWrapper) c).getBaseContext();
+                }
+                if (c == a && root.isShown()) {
+                    found = root;
+                }
+            }
+            if (found == a.getWindow().getDecorView()) {
+                ViewGroup decor = (ViewGroup) found;
+                for (int i = 1; i < decor.getChildCount(); i++) {
+                    View child = decor.getChildAt(i);
+                    found = child.getClass().getName().startsWith("com.kongzue.dialogx") && child.isShown() ? child : found;
+                }
+            }
+            return found;
         }
 
         private void print(View v, String indent) {
@@ -143,7 +338,27 @@ public class Start {
                 CharSequence hint = ((TextView) v).getHint();
                 label = (t != null && t.length() > 0) ? t.toString() : hint != null ? "(" + hint + ")" : null;
             }
-            boolean takes = v.hasOnClickListeners() || v instanceof EditText || v instanceof Checkable;
+            if (v instanceof WebView) { // the page it was given: its address, or its HTML as text
+                org.robolectric.shadows.ShadowWebView page = shadowOf((WebView) v);
+                String html = page.getLastLoadDataWithBaseURL() != null ? page.getLastLoadDataWithBaseURL().data
+                        : page.getLastLoadData() != null ? page.getLastLoadData().data : null;
+                label = "web page: " + ((WebView) v).getUrl() + (html == null ? "" : "\n" + indent
+                        + html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+            }
+            if (v instanceof WheelView && ((WheelView) v).getAdapter() != null) {
+                WheelView wheel = (WheelView) v;
+                StringBuilder values = new StringBuilder();
+                int n = wheel.getAdapter().getItemsCount();
+                for (int i = 0; i < n; i++) {
+                    if (n <= 40 || Math.abs(i - wheel.getCurrentItem()) <= 5) {
+                        values.append(i == wheel.getCurrentItem() ? " [" + wheel.getAdapter().getItem(i) + "]" : " " + wheel.getAdapter().getItem(i));
+                    } else if (Math.abs(i - wheel.getCurrentItem()) == 6) {
+                        values.append(" …");
+                    }
+                }
+                label = "wheel:" + values;
+            }
+            boolean takes = v.hasOnClickListeners() || v instanceof EditText || v instanceof Checkable || label != null && v instanceof WheelView;
             if (takes || label != null) {
                 String id = "";
                 try {
@@ -155,13 +370,23 @@ public class Start {
                 if (takes) {
                     numbered.add(v);
                 }
-                String state = v instanceof Checkable ? (((Checkable) v).isChecked() ? " (on)" : " (off)") : "";
+                String state = (v instanceof Checkable ? (((Checkable) v).isChecked() ? " (on)" : " (off)") : "")
+                        + (takes && !v.isEnabled() ? " (disabled)" : "");
                 System.out.println(indent + mark + (label != null ? label : "") + state + (id.isEmpty() ? "" : "  #" + id));
+            }
+            if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() != null
+                    && ((RecyclerView) v).getLayoutManager().canScrollVertically()) { // every row, as the user scrolls
+                v.measure(View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+                v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getTop() + v.getMeasuredHeight());
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
+                boolean pages = g instanceof ViewPager || g.getParent() instanceof ViewPager2;
                 for (int i = 0; i < g.getChildCount(); i++) {
-                    print(g.getChildAt(i), indent + " ");
+                    View child = g.getChildAt(i);
+                    if (!pages || child.getRight() > g.getScrollX() && child.getLeft() < g.getScrollX() + g.getWidth()) {
+                        print(child, indent + " "); // of a pager, the page in view
+                    }
                 }
             }
         }
