@@ -123,9 +123,10 @@ final class Office {
                 r.put("list_id", l.get("list_id"));
                 r.put("uid", me);
                 r.put("receive_uid", other);
-                r.put("nick_name", u == null ? "" : u.get("nick_name"));
+                r.put("nick_name", u == null ? "" : "".equals(u.get("nick_name")) ? u.get("cellphone") : u.get("nick_name"));
                 r.put("avatar", u == null ? "" : u.get("avatar"));
                 r.put("user_type", u == null ? "" : String.valueOf(u.get("mode")));
+                r.put("user_info", "");
                 r.put("content", last.get("content"));
                 r.put("create_time", last.get("create_time"));
                 r.put("no_read", unread == 0 ? "" : String.valueOf(unread));

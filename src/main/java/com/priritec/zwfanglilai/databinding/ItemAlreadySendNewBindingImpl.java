@@ -20,9 +20,17 @@ public class ItemAlreadySendNewBindingImpl extends ItemAlreadySendNewBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemAlreadySendNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemAlreadySendNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +41,14 @@ public class ItemAlreadySendNewBindingImpl extends ItemAlreadySendNewBinding  {
         this.mboundView0.setTag(null);
         this.rlMessageItem.setTag(null);
         this.rlTzDel.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +115,10 @@ public class ItemAlreadySendNewBindingImpl extends ItemAlreadySendNewBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.rlMessageItem.setOnClickListener(toastitemOnClickListener);
             this.rlTzDel.setOnClickListener(toastitemOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, toastitem == null ? null : toastitem.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, toastitem == null ? null : toastitem.getCreate_time());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, toastitem == null ? null : toastitem.getContent());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, toastitem == null ? null : toastitem.getNoReanNum());
         }
     }
     // dirty flag

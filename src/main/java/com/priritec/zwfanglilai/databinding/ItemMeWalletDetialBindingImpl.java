@@ -22,9 +22,15 @@ public class ItemMeWalletDetialBindingImpl extends ItemMeWalletDetialBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemMeWalletDetialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMeWalletDetialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class ItemMeWalletDetialBindingImpl extends ItemMeWalletDetialBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +102,11 @@ public class ItemMeWalletDetialBindingImpl extends ItemMeWalletDetialBinding  {
         }
         com.priritec.zwfanglilai.adapter.me.WalletDetialItem meitem = mMeitem;
         if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIcon, meitem == null ? null : meitem.getIc());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitem == null ? null : meitem.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem == null ? null : meitem.getDate());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, meitem == null ? null : meitem.getMoney());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem == null ? null : meitem.getBalance());
         }
     }
     // dirty flag
