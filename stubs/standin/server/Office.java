@@ -80,7 +80,7 @@ final class Office {
             num.put("letter", String.valueOf(letters.size()));
             if (!letters.isEmpty()) {
                 Map<String, Object> u = s.table("user").get(String.valueOf(letters.get(letters.size() - 1).get("uid")));
-                info.put("letter", Map.of("nick_name", u == null ? "" : u.get("nick_name")));
+                info.put("letter", Map.of("nick_name", u == null ? "" : "".equals(u.get("nick_name")) ? u.get("cellphone") : u.get("nick_name")));
             }
             return Map.of("unread_num", num, "unread_info", info);
         });
