@@ -52,7 +52,7 @@ final class Bills {
         s.makes("finance", "opfinanceietradeadd");
         s.makes("pay", "opServiceBillsList");
         // A paid order of bills (bgenre 1, attach: their bids joined by "_") collects them and credits each
-        // bill's landlord's wallet: a record in Services' "balance" (UnionPay channel, bmethods 31 bill income).
+        // bill's landlord's wallet (Services.book: the account's default wallet, bmethods 31 bill income).
         s.onPaid.add(o -> {
             for (String bid : "1".equals(o.get("bgenre")) ? String.valueOf(o.get("attach")).split("_") : new String[0]) {
                 Map<String, Object> b = s.table("bill").get(bid);
@@ -60,11 +60,9 @@ final class Bills {
                 b.put("bstate", "2");
                 b.put("bmethods", o.get("trade_methods"));
                 fill(b);
-                Map<String, Object> r = new LinkedHashMap<>(Map.of("balance_id", s.newId(), "pay_channel", "1", "amount", b.get("amount"),
-                        "trade_id", o.get("trade_id"), "ctime", StandInServer.now(), "bmethods", "31", "pay_method", o.get("trade_methods")));
-                r.put("cellphone", s.table("user").get(String.valueOf(b.get("landlord_id"))).get("cellphone"));
-                for (String k : List.of("district_name", "building", "floor", "room_name")) r.put(k, b.get(k));
-                s.table("balance").put((String) r.get("balance_id"), r);
+                Map<String, Object> more = new LinkedHashMap<>(Map.of("pay_method", o.get("trade_methods")));
+                for (String k : List.of("district_name", "building", "floor", "room_name")) more.put(k, b.get(k));
+                Services.book(s, b.get("landlord_id"), null, fee(b, "amount"), "31", o.get("trade_id"), more);
             }
         });
         s.on("opbillinfoadd", c -> {

@@ -90,7 +90,8 @@ public class PaymentsTest {
         assertEquals("1", records("bill").get(one).get("bstate"));
         assertTrue(AppRun.server().markPaid((String) order.get("trade_id")));
         assertEquals("2", records("bill").get(two).get("bstate"));
-        double credited = Records.rows(AppRun.server(), "balance").stream().filter(r -> "13937000002".equals(r.get("cellphone")))
+        Object landlord = Records.user(AppRun.server(), "13937000002").get("uid");
+        double credited = Records.rows(AppRun.server(), "balance").stream().filter(r -> landlord.equals(r.get("uid")))
                 .mapToDouble(r -> Double.parseDouble(String.valueOf(r.get("amount")))).sum();
         assertEquals(750.5, credited, 0.001);
     }
