@@ -21,6 +21,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import dalvik.system.CloseGuard;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -37,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -100,6 +103,8 @@ public class Start {
             Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "robolectric");
             MediaAlbum.install();
+            ShadowProcess.setPid((int) ProcessHandle.current().pid()); // a process of its own, as on a phone (/proc/<pid>)
+            CloseGuard.setEnabled(false); // off in an app as released, as on a phone
             top = Robolectric.buildActivity(SplashActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
@@ -175,7 +180,7 @@ public class Start {
          * timers), and follows the app to the screen it opened or back to the one below.
          */
         private void settle() throws InterruptedException {
-            for (int i = 0; i < 15; i++) {
+            for (int i = 0; i < 15 || i < 150 && working(); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; i = 0) {
                     open(next);
@@ -187,6 +192,12 @@ public class Start {
                 }
                 Thread.sleep(100);
             }
+        }
+
+        /** Whether the app's network and background workers are still at work (an answer on its way). */
+        private static boolean working() {
+            return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getState() == Thread.State.RUNNABLE
+                    && t.getName().matches("OkHttp (?!TaskRunner).*|Rx.*|DefaultDispatcher-worker.*"));
         }
 
         /** The new screen opens over the top one, which is paused and stopped, as on a phone. */
