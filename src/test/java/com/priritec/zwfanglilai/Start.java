@@ -108,6 +108,9 @@ public class Start {
             top = Robolectric.buildActivity(SplashActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                if (System.console() == null && !line.isEmpty()) {
+                    System.out.println(line); // a command piped in, shown after its prompt
+                }
                 try {
                     command(line.trim());
                     settle();
