@@ -26,6 +26,7 @@ import com.priritec.zwfanglilai.databinding.ActivityEditIdeaBinding;
 import com.priritec.zwfanglilai.databinding.ActivityIntroduceWebViewBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.databinding.FragmentMyLandlordBinding;
+import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +97,7 @@ public class AboutTest {
         me.rlContractUs.performClick();
         ContactUsActivity contact = AppRun.open(AppRun.next());
         AppRun.until(() -> ((ActivityContactUsBinding) contact.getV().getBinding()).rlOnlineContact.performClick()
-                && "请安装微信".equals(ShadowToast.getTextOfLatestToast()));
+                && ShadowWXApi.opened instanceof WXOpenCustomerServiceChat.Req);
         me.rlAboutUs.performClick();
         AboutUsActivity about = AppRun.open(AppRun.next());
         ((ActivityAboutUsBinding) about.getV().getBinding()).rlIntroduce.performClick();

@@ -25,15 +25,22 @@ import org.robolectric.annotation.Implements;
  * WeChat user is "wxuser1": an auth request is answered with that user's code (the stand-in
  * server takes the code as the user's name) through the app's WXEntryActivity, as the client does;
  * a share is answered as sent; WeChat pay, by the pay page or the mini program, answers unpaid.
- * Other requests only open WeChat, which answers nothing.
+ * Other requests (a customer-service chat) only open WeChat, which answers nothing; the last is kept
+ * in opened. It supports what a current client does.
  */
 @Implements(className = "com.tencent.mm.opensdk.openapi.BaseWXApiImplV10")
 public class ShadowWXApi {
     static final String USER = "wxuser1";
+    static BaseReq opened;
 
     @Implementation
     protected boolean isWXAppInstalled() {
         return true;
+    }
+
+    @Implementation
+    protected int getWXAppSupportAPI() {
+        return 0x28003000; // a WeChat 8.0 client
     }
 
     @Implementation
@@ -58,6 +65,7 @@ public class ShadowWXApi {
             resp = new SendMessageToWX.Resp();
         } else {
             System.out.println("WeChat opens: " + req.getClass().getName().replaceAll(".*\\.", ""));
+            opened = req;
             return true;
         }
         System.out.println("WeChat answers " + req.getClass().getName().replaceAll(".*\\.", "") + (resp instanceof SendAuth.Resp ? " as " + USER : "")

@@ -16,7 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -384,7 +386,8 @@ public class Start {
                 if (takes) {
                     numbered.add(v);
                 }
-                String state = (v instanceof Checkable ? (((Checkable) v).isChecked() ? " (on)" : " (off)") : "")
+                boolean onOff = v instanceof CompoundButton || v instanceof Checkable && !(v instanceof Button); // not a plain (material) button
+                String state = (onOff ? (((Checkable) v).isChecked() ? " (on)" : " (off)") : "")
                         + (takes && !v.isEnabled() ? " (disabled)" : "");
                 System.out.println(indent + mark + (label != null ? label : "") + state + (id.isEmpty() ? "" : "  #" + id));
             }
