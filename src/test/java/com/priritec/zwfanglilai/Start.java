@@ -23,13 +23,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import dalvik.system.CloseGuard;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
 import com.priritec.zwfanglilai.widget.WheelView;
+
+import dalvik.system.CloseGuard;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayDeque;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
@@ -55,11 +55,13 @@ import java.util.List;
 import standin.server.StandInServer;
 
 /**
- * The start command: the stand-in server, then the app from its launcher under Robolectric, shown
- * as text. Each screen (or the dialog on top of it) is printed with its texts; views that take a
- * tap or text are numbered. Commands: N (tap view N), N text (type into view N), back, wait, quit.
- * Arguments seed accounts as phone:password:mode (0 tenant, 1 landlord, 2 staff), with :verified
- * for one whose real-name certification passed (an outside service's review).
+ * The start command: the stand-in server, then the app from its launcher under Robolectric, run as
+ * a phone and its user would, shown as text. After each command the top-most window of the top
+ * screen (the screen, or a dialog or popup over it) is printed with its texts; views that take a tap
+ * or text are numbered. Commands: N (tap view N), N text (type into view N, or turn wheel N to a
+ * value), back, wait, quit; the README has the details. Arguments seed accounts as
+ * phone:password:mode (0 tenant, 1 landlord, 2 staff), with :verified for one whose real-name
+ * certification passed (an outside service's review).
  */
 public class Start {
 
@@ -106,7 +108,8 @@ public class Start {
                     Settings.Secure.ANDROID_ID, "robolectric");
             MediaAlbum.install();
             ShadowProcess.setPid((int) ProcessHandle.current().pid()); // a process of its own, as on a phone (/proc/<pid>)
-            CloseGuard.setEnabled(false); // off in an app as released, as on a phone
+            CloseGuard.setEnabled(true); // unclosed resources go to the log, which a phone's user doesn't see
+            CloseGuard.setReporter((message, allocationSite) -> { });
             top = Robolectric.buildActivity(SplashActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
