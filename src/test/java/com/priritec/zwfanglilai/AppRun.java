@@ -14,12 +14,19 @@ import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
 import com.priritec.zwfanglilai.databinding.ActivityLoginSelectRoleBinding;
 import com.priritec.zwfanglilai.utils.SharedPreferencesManager;
 
+import org.junit.runners.model.InitializationError;
+import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.TestLifecycle;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
@@ -30,8 +37,41 @@ import standin.server.StandInServer;
  */
 public final class AppRun {
     public static StandInServer server;
+    /** The screens a test opened, closed when it ends. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     private AppRun() {
+    }
+
+    /** The tests' runner: when a test ends, its screens are closed and its looper drained, so nothing of it runs in the next. */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> test) throws InitializationError {
+            super(test);
+        }
+
+        @Override
+        protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+            return Lifecycle.class;
+        }
+    }
+
+    public static final class Lifecycle extends DefaultTestLifecycle {
+        @Override
+        public void afterTest(Method method) {
+            for (int i = opened.size() - 1; i >= 0; i--) {
+                opened.get(i).close();
+            }
+            opened.clear();
+            shadowOf(Looper.getMainLooper()).idle();
+            super.afterTest(method);
+        }
+    }
+
+    /** Builds the screen as the system would, to be closed when the test ends. */
+    public static <A extends Activity> ActivityController<A> build(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        return controller;
     }
 
     /**
@@ -92,7 +132,7 @@ public final class AppRun {
     public static <A extends Activity> A open(Intent intent) {
         try {
             Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+            ActivityController<A> controller = build(type, intent).setup();
             shadowOf(Looper.getMainLooper()).idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -107,7 +147,7 @@ public final class AppRun {
         prefs.setNewVersion("pervicy_policy_dialog", true);
         prefs.setNewVersion("pression_dialog", true);
         prefs.setNewVersion("is_open", true);
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        build(SplashActivity.class, null).setup();
         Intent login = next();
         if (!LoginActivity.class.getName().equals(login.getComponent().getClassName())) {
             throw new AssertionError("splash opened " + login.getComponent());
