@@ -1,17 +1,30 @@
 /*
  * Part of the stand-in for the app's own server (see StandInServer): lease contracts and what hangs
- * on them — contracts of a room (records in "contract", keyed contract_id, tied to a property of
- * table "property" by district_id, to a room by room_id and to the tenant's account by renter_cellphone),
- * their templates, approval, renewal, end of lease, renters, and the tenant's home and contracts.
- * A contract keeps its process status (contract_process_status: 1 to approve, 2 for the tenant to
- * confirm, 3/4 for the landlord/tenant to e-sign, 5 done) and "ended"; the list status
- * (contract_status, the codes the app filters by) and its text are worked out from them and the dates.
+ * on them — contracts of a room, their templates, approval, renewal, end of lease, renters, and the
+ * tenant's home and contracts.
+ * A contract (table "contract", keyed contract_id, made by opcontractadd) carries what the lease form
+ * sends: district_id (its property in "property"), room_id, entity_type (1 paper, 2 electronic),
+ * start_date/end_date (yyyy-MM-dd), fee_rent, fee_deposit, fee_water, fee_water_hot, fee_electricity
+ * (and the peak/valley prices, fee_is_jfpg, fee_electricity_info), fee_other, pay_month_num,
+ * deposit_month_num, increasing_year/ratio, overdue_fine, the bill settings (is_separate_bills_day,
+ * create_bills_day, create_bills_meters_day, pay_bills_day, is_create_bill), is_qrcode_pay,
+ * is_auto_cutoff/doorguard/doorlock, prepay_on ("1" prepaid, only while the landlord's prepay service
+ * is open), renter_cellphone (the main renter's phone), renter_info (JSON text, each renter with an
+ * id), remark and contract_url; and what the server adds: landlord_id (the maker's uid), tenant_id (the
+ * uid of the account with renter_cellphone, "0" while there is none), create_time and confirm_time
+ * (Unix seconds), contract_process_status (1 to approve, 2 for the tenant to confirm, 3/4 for the
+ * landlord/tenant to e-sign, 5 done) and "ended" ("1" once it ended, with contract_end_remark). The list
+ * status (contract_status, the codes the app filters by) and its text are worked out from them and
+ * the dates.
  */
 package standin.server;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,6 +35,9 @@ import java.util.Set;
 import standin.server.StandInServer.Call;
 
 final class Contracts {
+
+    /** The landlord's prepay service is not open (or has run out). */
+    static final int PREPAY_OFF = 4115;
 
     private final StandInServer s;
 
@@ -55,12 +71,16 @@ final class Contracts {
             return out;
         });
         s.on("opcontractlist", c -> StandInServer.page(c, views(mine(c), c.get("contract_status"))));
-        s.on("opcontractdetail", c -> view(s.find("contract", "contract_id", c)));
+        // The landlord's older module (userlandlord, the per-room screens) answers in the older form.
+        s.on("opcontractdetail", c -> {
+            Map<String, Object> v = view(s.find("contract", "contract_id", c));
+            return c.ex != null && c.ex.getRequestURI().getPath().contains("/userlandlord/") ? older(v) : v;
+        });
         s.on("opContractConfirm", c -> {
             Map<String, Object> k = s.find("contract", "contract_id", c);
             if (!"2".equals(k.get("contract_process_status"))) throw new StandInServer.Fail(StandInServer.FAILED, "合同无需确认");
             k.put("contract_process_status", "5");
-            k.put("confirm_time", LocalDate.now().toString());
+            k.put("confirm_time", StandInServer.now());
             return "";
         });
         s.on("opContractOverview", this::overview);
@@ -120,7 +140,7 @@ final class Contracts {
         });
         // E-sign (outside service): the account's identity check and its bought contracts.
         s.on("opEleContractAuthAndAmount", c -> Map.of("auth_status", c.user().getOrDefault("ele_auth_status", "0"),
-                "ele_contract_amount", c.user().getOrDefault("ele_contract_amount", "0")));
+                "ele_contract_amount", String.valueOf(eleLeft(c))));
         s.on("eleContractIdentityAuth", c -> {
             String name = c.get(c.get("auth_type").equals("2") ? "lp_name" : "name");
             if (name.isEmpty()) throw new StandInServer.Fail(StandInServer.FAILED, "请填写认证信息");
@@ -136,12 +156,94 @@ final class Contracts {
             return v;
         });
         s.on("opEleContractTemplateList", c -> Map.of("list", List.of(Map.of("ele_contract_tpl_id", "1", "template_name", "安居合同模板"))));
+        // A lease as the lease form sends it: a paper one waits for the landlord's approval (1), an electronic one
+        // for the landlord's e-signature (3), which takes the e-sign identity check passed and a bought contract left.
         s.on("opcontractadd", c -> {
+            if (c.get("entity_type").equals("2") && !"2".equals(c.user().get("ele_auth_status")))
+                throw new StandInServer.Fail(StandInServer.FAILED, "未进行电子签实名认证");
+            if (c.get("entity_type").equals("2") && eleLeft(c) <= 0) throw new StandInServer.Fail(StandInServer.FAILED, "电子合同份数已用尽");
+            prepay(c);
             Map<String, Object> k = s.insert("contract", "contract_id", c);
             k.put("landlord_id", c.user().get("uid"));
             k.put("contract_process_status", "2".equals(k.get("entity_type")) ? "3" : "1");
+            k.put("create_time", StandInServer.now());
+            renters(k);
             log(c, k.get("contract_id"), "新增合同");
-            return view(k);
+            return signPage(c, view(k));
+        });
+        // Editing a lease not yet under way keeps its state; a confirmed one goes back to the tenant to confirm
+        // (paper) or to both to sign (electronic).
+        s.on("opcontractsave", c -> {
+            edit(c, s.find("contract", "contract_id", c));
+            return List.of();
+        });
+        s.on("opcontractconfirmedsave", c -> {
+            Map<String, Object> k = edit(c, s.find("contract", "contract_id", c));
+            k.put("contract_process_status", "2".equals(k.get("entity_type")) ? "3" : "2");
+            return signPage(c, view(k));
+        });
+        // The fee items an edit would change, before it is saved.
+        s.on("opcontractfeediffcompare", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            Map<String, String> names = new LinkedHashMap<>();
+            names.put("fee_rent", "租金");
+            names.put("fee_deposit", "押金");
+            names.put("fee_water", "水费");
+            names.put("fee_water_hot", "热水费");
+            names.put("fee_electricity", "电费");
+            names.put("overdue_fine", "滞纳金");
+            List<Map<String, Object>> diff = new ArrayList<>();
+            names.forEach((f, name) -> {
+                String before = String.valueOf(k.getOrDefault(f, "")), later = c.get(f);
+                if (!c.p.containsKey(f) || same(before, later)) return;
+                diff.add(Map.of("item_name", name, "before_value", before, "later_value", later));
+            });
+            if (c.p.containsKey("fee_other") && !decoded(Map.of("f", String.valueOf(k.getOrDefault("fee_other", "[]"))))
+                    .equals(decoded(Map.of("f", c.get("fee_other"))))) diff.add(Map.of("item_name", "其他费用",
+                    "before_value", String.valueOf(k.getOrDefault("fee_other", "[]")), "later_value", c.get("fee_other")));
+            return Map.of("different_item", diff, "original_amount", String.valueOf(k.getOrDefault("fee_rent", "0")),
+                    "now_amount", c.get("fee_rent"));
+        });
+        // The landlord's prepay self-service (a paid service: 2 prepay, 8 prepay by the year) lets leases be prepaid.
+        s.on("checkLandlordPrepayIfTurnOn", c -> {
+            if (!prepayOn(c)) throw new StandInServer.Fail(PREPAY_OFF, "预付费服务未开通");
+            return "1";
+        });
+        // The renters of a lease under way, from the room's page.
+        s.on("opcontractrenterinfosave", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            k.put("renter_info", c.get("renter_info"));
+            if (!c.get("renter_cellphone").isEmpty()) k.put("renter_cellphone", c.get("renter_cellphone"));
+            if (!c.get("renter_company_info").isEmpty()) k.put("renter_company_info", c.get("renter_company_info"));
+            renters(k);
+            log(c, k.get("contract_id"), "编辑租客");
+            return List.of();
+        });
+        // An electronic lease still to be confirmed or signed can be called off; it ends unsigned.
+        s.on("opEleContractCancelSign", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            if (!"2".equals(k.get("entity_type")) || !Set.of("2", "3", "4").contains(String.valueOf(k.get("contract_process_status"))))
+                throw new StandInServer.Fail(StandInServer.FAILED, "合同不在签约中");
+            k.put("ended", "1");
+            k.put("contract_end_remark", "取消签约");
+            log(c, k.get("contract_id"), "取消签约");
+            return List.of();
+        });
+        // The e-sign service's own pages (an outside service, stood in here, opened in the browser): opening the
+        // identity page completes the account's check; opening the sign page signs for the party whose turn it is.
+        s.on("auth", c -> {
+            Map<String, Object> u = s.table("user").get(c.get("uid"));
+            if (u == null) throw new StandInServer.Fail(StandInServer.FAILED, "账号不存在");
+            u.put("ele_auth_status", "2");
+            return page("实名认证已完成");
+        });
+        s.on("sign", c -> {
+            Map<String, Object> k = s.table("contract").get(c.get("contract_id"));
+            String p = k == null || "1".equals(k.get("ended")) ? "" : String.valueOf(k.get("contract_process_status"));
+            if (!Set.of("3", "4").contains(p)) return page("合同无需签署");
+            k.put("contract_process_status", p.equals("3") ? "4" : "5");
+            if (p.equals("4")) k.put("confirm_time", StandInServer.now());
+            return page(p.equals("3") ? "业主已签署，待租客签署" : "签署完成");
         });
         // Contract templates, each the landlord's own (records in "contract_tpl").
         s.on("opcontracttpllist", c -> {
@@ -170,6 +272,10 @@ final class Contracts {
                     "start_date", "end_date", "fee_is_jfpg")) out.put(f, k.get(f));
             out.put("overdue_fine", k.getOrDefault("overdue_fine", "0"));
             out.put("tenant_id", k.getOrDefault("tenant_id", ""));
+            List<?> renters = k.get("renter_info") instanceof List<?> l ? l : List.of();
+            Map<?, ?> renter = renters.isEmpty() ? Map.of() : (Map<?, ?>) renters.get(0);
+            out.put("renter_name", renter.get("renter_name"));
+            out.put("renter_cellphone", k.get("renter_cellphone"));
             out.put("fee_deposit", "-" + k.getOrDefault("fee_deposit", "0"));
             for (String f : List.of("fee_water", "fee_water_hot", "fee_electricity", "fee_ele_standard", "fee_ele_service")) out.put(f, "0");
             for (String f : List.of("fee_electricity_info", "fee_ele_standard_info", "fee_ele_service_info")) out.put(f, Map.of());
@@ -195,20 +301,54 @@ final class Contracts {
         s.on("oppropertycontractlist", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> v : views(c.user().get("mode").equals(0) ? mine(c) : own(c), "14")) {
-                String st = String.valueOf(v.get("contract_status"));
-                String state = Set.of("1", "13").contains(st) ? "1" : st.equals("12") ? "2" : st.equals("2") ? "3" : "4";
-                if (!c.get("contract_state").isEmpty() && !c.get("contract_state").equals(state)) continue;
+                if (!c.get("contract_state").isEmpty() && !c.get("contract_state").equals(state(v))) continue;
                 if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(v.get("district_id"))) continue;
                 if (!c.get("room_id").isEmpty() && !c.get("room_id").equals(v.get("room_id"))) continue;
-                v.put("contract_state", state);
-                v.put("start_time", v.get("start_date"));
-                v.put("end_time", v.get("end_date"));
-                List<?> names = (List<?>) v.get("renter_name");
-                v.put("renter_name", names.isEmpty() ? "" : names.get(0));
-                v.remove("renter_info");
-                out.add(v);
+                out.add(older(v));
             }
             return StandInServer.page(c, out);
+        });
+        // The older per-room flow: a renter (personal, or a company with its legal person) given flat; the landlord
+        // confirms the lease (the renter's phone then gets an account) before it is under way.
+        s.on("oppropertycontractadd", c -> {
+            prepay(c);
+            Map<String, Object> k = s.insert("contract", "contract_id", c);
+            k.put("landlord_id", c.user().get("uid"));
+            k.put("entity_type", "1");
+            k.put("contract_process_status", "1");
+            k.put("create_time", StandInServer.now());
+            flatRenter(k);
+            log(c, k.get("contract_id"), "新增合同");
+            return older(view(k));
+        });
+        StandInServer.Op olderSave = c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            Map<String, Object> f = c.fields();
+            f.remove("edit_type");
+            k.putAll(f);
+            if (f.containsKey("renter_name")) flatRenter(k);
+            log(c, k.get("contract_id"), "编辑合同");
+            return List.of();
+        };
+        s.on("oppropertycontractsave", olderSave);
+        s.on("opconfirmedcontractsave", olderSave);
+        s.on("opPropertyContractConfirm", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            if (!"1".equals(k.get("contract_process_status")) || "1".equals(k.get("ended")))
+                throw new StandInServer.Fail(StandInServer.FAILED, "合同无需确认");
+            k.put("contract_process_status", "5");
+            k.put("confirm_time", StandInServer.now());
+            String phone = String.valueOf(k.get("renter_cellphone"));
+            if (s.table("user").values().stream().noneMatch(u -> phone.equals(u.get("cellphone")))) s.addUser(phone, "", 0);
+            log(c, k.get("contract_id"), "确认合同");
+            return List.of();
+        });
+        s.on("oppropertycontractdel", c -> {
+            Map<String, Object> k = s.find("contract", "contract_id", c);
+            if ("5".equals(k.get("contract_process_status")) && !"1".equals(k.get("ended")))
+                throw new StandInServer.Fail(StandInServer.FAILED, "合同进行中，请先退租");
+            s.table("contract").remove(k.get("contract_id"));
+            return List.of();
         });
         s.on("opContractRelet", c -> {
             Map<String, Object> k = s.find("contract", "contract_id", c);
@@ -241,6 +381,90 @@ final class Contracts {
             }
             return Map.of("list", views(ks, "0"));
         });
+    }
+
+    /** Saves an edit of a lease as the lease form sends it. */
+    private Map<String, Object> edit(Call c, Map<String, Object> k) {
+        prepay(c);
+        Map<String, Object> f = c.fields();
+        // the list status the form read, renters it left out, and the kind, which an edit keeps
+        f.keySet().removeAll(Set.of("contract_status", "delete_renter_id", "entity_type"));
+        k.putAll(f);
+        renters(k);
+        log(c, k.get("contract_id"), "编辑合同");
+        return k;
+    }
+
+    /** The answer with the e-sign page an electronic lease is signed on next (none for a paper one). */
+    private static Map<String, Object> signPage(Call c, Map<String, Object> v) {
+        v.put("signpage_url", !"2".equals(String.valueOf(v.get("entity_type"))) || c.ex == null ? ""
+                : "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/esign/sign?contract_id=" + v.get("contract_id"));
+        return v;
+    }
+
+    /** Equal as amounts where both are numbers, else as texts. */
+    private static boolean same(String a, String b) {
+        try {
+            return new BigDecimal(a).compareTo(new BigDecimal(b)) == 0;
+        } catch (NumberFormatException e) {
+            return a.equals(b);
+        }
+    }
+
+    /** Refuses a prepaid lease while the landlord's prepay service is not open. */
+    private void prepay(Call c) {
+        if ("1".equals(c.get("prepay_on")) && !prepayOn(c)) throw new StandInServer.Fail(PREPAY_OFF, "预付费服务未开通");
+    }
+
+    private boolean prepayOn(Call c) {
+        Object phone = c.user().get("cellphone");
+        return Services.bought(s, phone, "2") + Services.bought(s, phone, "8") > 0;
+    }
+
+    /** Electronic contracts left: those bought (paid service 4) less the landlord's electronic leases. */
+    private int eleLeft(Call c) {
+        long used = own(c).stream().filter(k -> "2".equals(k.get("entity_type"))).count();
+        return Services.bought(s, c.user().get("cellphone"), "4") - (int) used;
+    }
+
+    /** Gives each renter of the lease's renter_info (JSON text, as the app posts it) an id. */
+    @SuppressWarnings("unchecked")
+    private void renters(Map<String, Object> k) {
+        if (!(decoded(Map.of("r", String.valueOf(k.get("renter_info")))).get("r") instanceof List<?> list)) return;
+        for (Object r : list) if (r instanceof Map<?, ?> m && (m.get("id") == null || "".equals(m.get("id")))) ((Map<String, Object>) m).put("id", s.newId());
+        k.put("renter_info", new Gson().toJson(list));
+    }
+
+    /** renter_info of an older-flow lease from its flat renter fields. */
+    private void flatRenter(Map<String, Object> k) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        for (String f : List.of("renter_name", "renter_cellphone", "renter_identity", "renter_document_type")) r.put(f, k.getOrDefault(f, ""));
+        r.put("renter_identity_images", decoded(Map.of("i", String.valueOf(k.getOrDefault("renter_document_images", "[]")))).get("i"));
+        r.put("is_renter", "1");
+        k.put("renter_info", new Gson().toJson(List.of(r)));
+        renters(k);
+    }
+
+    /** A lease in the older screens' form: one renter's name, start/end times and contract_state. */
+    private static Map<String, Object> older(Map<String, Object> v) {
+        v.put("contract_state", state(v));
+        v.put("start_time", v.get("start_date"));
+        v.put("end_time", v.get("end_date"));
+        List<?> names = (List<?>) v.get("renter_name");
+        v.put("renter_name", names.isEmpty() ? "" : names.get(0));
+        v.remove("renter_info");
+        for (String f : List.of("renter_document_images", "admin_document_images", "firm_document_images", "fee_other")) v.putIfAbsent(f, List.of());
+        return v;
+    }
+
+    /** The older contract_state: 1 under way, 2 not yet moved in, 3 ended, 4 to confirm. */
+    private static String state(Map<String, Object> v) {
+        String st = String.valueOf(v.get("contract_status"));
+        return Set.of("1", "13").contains(st) ? "1" : st.equals("12") ? "2" : st.equals("2") ? "3" : "4";
+    }
+
+    private static StandInServer.Raw page(String text) {
+        return new StandInServer.Raw("text/html;charset=utf-8", ("<html><body><h3>" + text + "</h3></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** Per property of the landlord: contracts pending, under way, ending or ended this month. */
@@ -346,8 +570,10 @@ final class Contracts {
         Map<String, Object> room = s.table("room").getOrDefault(String.valueOf(k.get("room_id")), Map.of());
         for (String f : List.of("building", "floor", "room_name")) v.put(f, room.get(f));
         v.putIfAbsent("fee_electricity_info", Map.of());
-        v.put("tenant_id", "0");
-        for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(k.get("renter_cellphone"))) v.put("tenant_id", u.get("uid"));
+        v.putIfAbsent("contract_pdf_url", List.of());
+        k.put("tenant_id", "0"); // the renter's account, once there is one
+        for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(k.get("renter_cellphone"))) k.put("tenant_id", u.get("uid"));
+        v.put("tenant_id", k.get("tenant_id"));
         List<Object> names = new ArrayList<>();
         if (v.get("renter_info") instanceof List<?> renters) for (Object r : renters) names.add(((Map<?, ?>) r).get("renter_name"));
         v.put("renter_name", names);
