@@ -1,5 +1,6 @@
 package standin.server;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,6 +28,15 @@ public final class Records {
     public static List<Map<String, Object>> rows(StandInServer s, String table) {
         synchronized (s) {
             return List.copyOf(s.table(table).values());
+        }
+    }
+
+    /** Runs an op as the account with that phone signed in, with the parameters its screen sends; returns the answer. */
+    public static Object call(StandInServer s, String phone, String op, Map<String, String> params) {
+        synchronized (s) {
+            StandInServer.Session session = new StandInServer.Session();
+            session.user = user(s, phone);
+            return s.ops.get(op).answer(s.new Call(new LinkedHashMap<>(params), null, session));
         }
     }
 }

@@ -3,6 +3,7 @@ package com.priritec.zwfanglilai;
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** J27: the landlord browses contracts by property, approves (logged), renews and deletes contracts, sees a contract's tabs and log. */
@@ -35,7 +37,7 @@ public class ContractManagerTest {
     @Test
     public void landlordApprovesContractFromTheOverview() {
         AppRun.loggedIn("13927000001", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000091", "1")[0];
+        String id = Leases.paper("13927000001", "13927000091")[0];
         ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
         RecyclerView rows = overview.findViewById(R.id.recy);
         untilLater(() -> overview.getAdapter().getItemCount() == 1);
@@ -61,7 +63,7 @@ public class ContractManagerTest {
     @Test
     public void landlordRenewsOngoingContractForAYear() {
         AppRun.loggedIn("13927000002", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000092", "5")[0];
+        String id = Leases.ongoing("13927000002", "13927000092")[0];
         ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "进行中");
         untilLater(() -> contract.findViewById(R.id.btn_2) != null && contract.findViewById(R.id.btn_2).isShown());
         contract.findViewById(R.id.btn_2).performClick();
@@ -74,7 +76,7 @@ public class ContractManagerTest {
     @Test
     public void landlordDeletesContractAwaitingReview() {
         AppRun.loggedIn("13927000003", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13927000093", "1")[0];
+        String id = Leases.paper("13927000003", "13927000093")[0];
         ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "待审核");
         untilLater(() -> contract.findViewById(R.id.btn_2) != null && contract.findViewById(R.id.btn_2).isShown());
         contract.findViewById(R.id.btn_2).performClick();
@@ -84,19 +86,28 @@ public class ContractManagerTest {
         untilLater(() -> overview.findViewById(R.id.v_empty).isShown());
     }
 
-    /** An ongoing contract with a bill of each given state, opened on the tab of that title. */
-    static ContractBillExpenseTenantActivity onTab(String phone, String title, String... bstates) {
+    /**
+     * An ongoing contract with a bill of 1500 for each op given (its bid passed as such) after it is issued,
+     * opened on the tab of that title.
+     */
+    @SafeVarargs
+    static ContractBillExpenseTenantActivity onTab(String phone, String title, Map<String, String>... afterIssue) {
         AppRun.loggedIn(phone, 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), phone.replace("139", "138"), "5")[0];
-        for (String st : bstates) AppRun.server().seed("bill", Map.of("contract_id", id, "bstate", st, "amount", "1500", "btype", "1"));
-        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "进行中");
+        String[] lease = Leases.ongoing(phone, phone.replace("139", "138"));
+        for (Map<String, String> op : afterIssue) {
+            Map<String, String> params = new HashMap<>(op);
+            params.put("bid", Leases.bill(phone, lease, "1500"));
+            if (params.containsKey("op")) Leases.call(phone, params.remove("op"), params);
+        }
+        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", lease[0], "进行中");
         RepairTest.click(RepairTest.find(contract.findViewById(R.id.ct_tab), title));
         return contract;
     }
 
     @Test
     public void contractBillsTabGroupsItsBillsByState() {
-        ContractBillExpenseTenantActivity contract = onTab("13927000004", "账单", "5", "1");
+        ContractBillExpenseTenantActivity contract = onTab("13927000004", "账单",
+                Map.of("op", "opbillinfoinvalid", "remark_invalid", "重复"), Map.of());
         BillFragment bills = (BillFragment) contract.getMFragments().get(1);
         untilLater(() -> bills.getAdapter().getItemCount() == 2);
         assertEquals("待处理", ((ContractDetaillBillBean.PendingBean) bills.getAdapter().getModel(0)).getType_text());
@@ -105,7 +116,8 @@ public class ContractManagerTest {
 
     @Test
     public void contractExpenseTabShowsItsCollectedBill() {
-        ContractBillExpenseTenantActivity contract = onTab("13927000005", "流水", "2", "1");
+        ContractBillExpenseTenantActivity contract = onTab("13927000005", "流水",
+                Map.of("op", "opbillinfosave", "type", "3"), Map.of()); // received offline, and one unpaid
         ExpenseFragment expense = (ExpenseFragment) contract.getMFragments().get(2);
         untilLater(() -> expense.getAdapter().getItemCount() == 1);
         ContracDetailExpenseItem row = (ContracDetailExpenseItem) expense.getAdapter().getItem(0);
@@ -124,10 +136,10 @@ public class ContractManagerTest {
     @Test
     public void contractOperationLogListsItsOperations() {
         AppRun.loggedIn("13927000007", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13827000007", "5")[0];
-        AppRun.server().seed("log", Map.of("contract_id", id, "operator_name", "李四", "create_date", "2026-01-01", "category_name", "新增合同"));
-        RepairTest.tap(LeaseEndTest.openContract("", id, "进行中"), R.id.operating_log_root_view);
+        String id = Leases.paper("13927000007", "13827000007")[0];
+        RepairTest.tap(LeaseEndTest.openContract("", id, "待审核"), R.id.operating_log_root_view);
         OperatingLogActivity log = AppRun.open(AppRun.next());
-        untilLater(() -> RepairTest.find(laidOut(log.findViewById(R.id.recyclerOpLog)), "操作人：李四") != null);
+        untilLater(() -> RepairTest.find(laidOut(log.findViewById(R.id.recyclerOpLog)), "新增合同") != null);
+        assertNotNull(RepairTest.find(log.findViewById(R.id.recyclerOpLog), "操作人：13927000007"));
     }
 }

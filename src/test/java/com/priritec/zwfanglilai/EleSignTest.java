@@ -2,12 +2,11 @@ package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ImageView;
 
-import com.priritec.zwfanglilai.common.enums.contract.ContractOperationEnum;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseEleSignCertificationActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseInviteSignActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
@@ -17,21 +16,37 @@ import com.priritec.zwfanglilai.databinding.ActivityNewLeaseAddEditBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J25: e-sign identity check from the electronic lease form; invitation QR code for the tenant. */
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Map;
+
+import standin.server.Records;
+
+/** J25: e-sign identity check, an electronic lease signed on the e-sign page or called off; invitation QR code for the tenant. */
 @RunWith(RobolectricTestRunner.class)
 public class EleSignTest {
 
-    static ActivityNewLeaseAddEditBinding leaseForm() {
-        NewLeaseAddEditActivity add = AppRun.open(new Intent(APP.getContext(), NewLeaseAddEditActivity.class)
-                .putExtra("district_id", "0").putExtra("room_id", "0").putExtra("is_edit", ContractOperationEnum.ADD.getValue()));
-        return (ActivityNewLeaseAddEditBinding) add.getV().getBinding();
+    /** Opens a page of the e-sign service (an outside service, stood in by the server) as the browser would. */
+    static void visit(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            in.readAllBytes();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static ActivityNewLeaseAddEditBinding leaseForm(String landlord) {
+        String property = Leases.property(landlord, "阳光公寓");
+        return LeaseAddTest.binding(LeaseAddTest.form(property, Leases.room(landlord, property, "201")));
     }
 
     @Test
-    public void landlordStartsIdentityCheck() {
+    public void landlordPassesIdentityCheckOnTheESignPage() {
         AppRun.loggedIn("13925000001", 1);
-        ActivityNewLeaseAddEditBinding form = leaseForm();
+        ActivityNewLeaseAddEditBinding form = leaseForm("13925000001");
         untilLater(() -> "账号未认证，无法进行电子合同签约".equals(form.tvOpenCertHint.getText().toString()));
         form.rlOpenOrCertification.performClick();
         LeaseEleSignCertificationActivity auth = AppRun.open(AppRun.next());
@@ -43,16 +58,54 @@ public class EleSignTest {
         b.btnSubmit.performClick();
         Intent page = AppRun.next();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertTrue(page.getDataString().contains("/esign/auth"));
+        ActivityNewLeaseAddEditBinding inReview = leaseForm("13925000001");
+        untilLater(() -> "账号认证中，无法进行电子合同签约".equals(inReview.tvOpenCertHint.getText().toString()));
 
-        ActivityNewLeaseAddEditBinding again = leaseForm();
-        untilLater(() -> "账号认证中，无法进行电子合同签约".equals(again.tvOpenCertHint.getText().toString()));
+        visit(page.getDataString());
+        ActivityNewLeaseAddEditBinding passed = leaseForm("13925000001");
+        untilLater(() -> "账号未开通电子合同".equals(passed.tvOpenCertHint.getText().toString())); // none bought yet
+    }
+
+    @Test
+    public void landlordSignsAnElectronicLeaseForTheTenantToSign() {
+        AppRun.loggedIn("13925000003", 1);
+        Leases.call("13925000003", "auth", Map.of("uid", APP.getUser_2().getUid())); // the e-sign identity page completed
+        Leases.buy("13925000003", "4");
+        String property = Leases.property("13925000003", "阳光公寓");
+        NewLeaseAddEditActivity add = LeaseAddTest.form(property, Leases.room("13925000003", property, "201"));
+        ActivityNewLeaseAddEditBinding form = LeaseAddTest.binding(add);
+        untilLater(() -> "电子合同 (剩余1份)".equals(form.tvContractModelText.getText().toString()));
+        form.tvOneYear.performClick();
+        LeaseAddTest.renter(add, "赵六", "13925000093");
+        form.btSubmit.performClick();
+        Intent page = AppRun.next();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        visit(page.getDataString());
+
+        String id = Records.rows(AppRun.server(), "contract").stream().filter(k -> "13925000093".equals(k.get("renter_cellphone")))
+                .findFirst().orElseThrow().get("contract_id").toString();
+        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "待签约");
+        RepairTest.tap(contract, R.id.btn_1); // editing waits for the signing
+        untilLater(() -> ShadowDialog.getLatestDialog() != null
+                && RepairTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "合同待租客签署，请完成后再编辑") != null);
+    }
+
+    @Test
+    public void landlordCallsOffTheSigning() {
+        AppRun.loggedIn("13925000004", 1);
+        String id = Leases.toSign("13925000004", "13925000094")[0];
+        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "待签约");
+        untilLater(() -> contract.findViewById(R.id.rl_cancel_sign) != null && contract.findViewById(R.id.rl_cancel_sign).isShown());
+        contract.findViewById(R.id.rl_cancel_sign).performClick();
+        RepairTest.tapInDialog("确认");
+        untilLater(contract::isFinishing);
+        LeaseEndTest.openContract("", id, "已结束");
     }
 
     @Test
     public void landlordInvitesTenantByQrCode() {
         AppRun.loggedIn("13925000002", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13925000092", "2")[0];
+        String id = Leases.toConfirm("13925000002", "13925000092")[0];
         LeaseInviteSignActivity invite = AppRun.open(new Intent(APP.getContext(), LeaseInviteSignActivity.class)
                 .putExtra("room_info", "阳光公寓-1-2-201").putExtra("contract_id", id));
         untilLater(() -> ((ImageView) invite.findViewById(R.id.iv_qr_code)).getDrawable() != null);

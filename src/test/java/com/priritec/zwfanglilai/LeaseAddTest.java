@@ -2,11 +2,14 @@ package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -14,9 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.common.enums.contract.ContractOperationEnum;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseInviteSignActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseFeeRentActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewRenterInfoActivity;
 import com.priritec.zwfanglilai.databinding.ActivityNewLeaseAddEditBinding;
+import com.priritec.zwfanglilai.databinding.ActivityNewLeaseFeeRentBinding;
 import com.priritec.zwfanglilai.databinding.ItemLeaseRenterInfoBinding;
 
 import org.junit.Test;
@@ -24,61 +30,102 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
+import standin.server.Records;
 
-/** J24: the landlord enters a paper lease for a room: one-year period, the renter, then confirm. */
+/** J24: the landlord enters a lease for a room (paper, prepaid) and edits a lease under way. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseAddTest {
 
-    @Test
-    public void landlordEntersPaperLeaseForRoom() {
-        AppRun.loggedIn("13924000001", 1);
-        Map<String, Object> property = new HashMap<>(Map.of("district_name", "东方花园", "uid", APP.getUser_2().getUid(),
-                "fee_water", "5", "fee_water_hot", "0", "fee_electricity", "1", "fee_is_jfpg", "0"));
-        for (String f : new String[]{"fee_electricity_jian", "fee_electricity_feng", "fee_electricity_ping", "fee_electricity_gu"}) property.put(f, "");
-        String pid = AppRun.server().seed("property", property); // with the meter prices of its settings
-        String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "3", "floor", "1", "room_name", "101"));
+    /** The lease form of a room, as the room's page opens it, once the property's meter prices are in. */
+    static NewLeaseAddEditActivity form(String property, String room) {
         NewLeaseAddEditActivity add = AppRun.open(new Intent(APP.getContext(), NewLeaseAddEditActivity.class)
-                .putExtra("district_id", pid).putExtra("room_info", "东方花园-3-1-101").putExtra("room_id", rid)
+                .putExtra("district_id", property).putExtra("room_info", "阳光公寓-1-2-201").putExtra("room_id", room)
                 .putExtra("is_edit", ContractOperationEnum.ADD.getValue()));
-        ActivityNewLeaseAddEditBinding form = (ActivityNewLeaseAddEditBinding) add.getV().getBinding();
-        untilLater(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
-        form.rdPager.performClick();
-        form.tvOneYear.performClick();
+        untilLater(() -> !add.getBean().getFee_water().isEmpty());
+        return add;
+    }
 
-        form.rlRenterInfo.performClick();
+    static ActivityNewLeaseAddEditBinding binding(NewLeaseAddEditActivity add) {
+        return (ActivityNewLeaseAddEditBinding) add.getV().getBinding();
+    }
+
+    /** Enters the one renter on the renter screen and brings it back to the form. */
+    static void renter(NewLeaseAddEditActivity add, String name, String phone) {
+        binding(add).rlRenterInfo.performClick();
         Intent renterIntent = AppRun.next();
         NewRenterInfoActivity renter = AppRun.open(renterIntent);
         RecyclerView rows = laidOut(renter.findViewById(R.id.recy));
-        ItemLeaseRenterInfoBinding row = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ItemLeaseRenterInfoBinding b) row = b;
+            if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ItemLeaseRenterInfoBinding row) {
+                row.edName.setText(name);
+                row.edPhone.setText(phone);
+                row.edIdcard.setText("110101199003074514");
+            }
         }
-        row.edName.setText("李四");
-        row.edPhone.setText("13924000091");
         renter.findViewById(R.id.tv_save).performClick();
         untilLater(renter::isFinishing);
-        shadowOf(add).receiveResult(renterIntent, shadowOf(renter).getResultCode(), shadowOf(renter).getResultIntent());
+        back(add, renterIntent, renter);
+    }
+
+    /** Hands a closed screen's result to the one that opened it. */
+    static void back(Activity to, Intent opened, Activity closed) {
+        shadowOf(to).receiveResult(opened, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+    }
+
+    @Test
+    public void landlordEntersPrepaidPaperLeaseForRoom() {
+        AppRun.loggedIn("13924000001", 1);
+        Leases.buy("13924000001", "2"); // the prepay self-service
+        String property = Leases.property("13924000001", "东方花园"), room = Leases.room("13924000001", property, "101");
+        NewLeaseAddEditActivity add = form(property, room);
+        ActivityNewLeaseAddEditBinding form = binding(add);
+        untilLater(() -> form.rlPrepayment.getVisibility() == View.VISIBLE);
+        form.rdPager.performClick();
+        form.tvOneYear.performClick();
+        renter(add, "李四", "13924000091");
+        form.swOpenPrepay.setChecked(true);
 
         form.btSubmit.performClick();
         ContractBillExpenseTenantActivity saved = AppRun.open(AppRun.next());
         TextView name = saved.findViewById(R.id.tv_tenant_name);
         untilLater(() -> "租客：李四".equals(name.getText().toString()));
+        assertEquals("1", Records.rows(AppRun.server(), "contract").stream()
+                .filter(k -> "13924000091".equals(k.get("renter_cellphone"))).findFirst().orElseThrow().get("prepay_on"));
     }
 
     @Test
     public void leaseWithoutRenterIsNotSaved() {
         AppRun.loggedIn("13924000002", 1);
-        NewLeaseAddEditActivity add = AppRun.open(new Intent(APP.getContext(), NewLeaseAddEditActivity.class)
-                .putExtra("district_id", "0").putExtra("room_id", "0").putExtra("is_edit", ContractOperationEnum.ADD.getValue()));
-        ActivityNewLeaseAddEditBinding form = (ActivityNewLeaseAddEditBinding) add.getV().getBinding();
-        untilLater(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
+        String property = Leases.property("13924000002", "东方花园");
+        NewLeaseAddEditActivity add = form(property, Leases.room("13924000002", property, "102"));
+        ActivityNewLeaseAddEditBinding form = binding(add);
         form.rdPager.performClick();
         form.tvOneYear.performClick();
         form.btSubmit.performClick();
         untilLater(() -> ShadowToast.showedToast("请填写租客信息"));
         assertNull(shadowOf(add).getNextStartedActivity());
         assertFalse(add.isFinishing());
+        assertEquals(View.GONE, form.rlPrepayment.getVisibility()); // no prepay service bought
+    }
+
+    @Test
+    public void landlordRaisesTheRentOfALeaseUnderWayForTheTenantToConfirm() {
+        AppRun.loggedIn("13924000003", 1);
+        String id = Leases.ongoing("13924000003", "13924000093")[0];
+        RepairTest.tap(LeaseEndTest.openContract("", id, "进行中"), R.id.btn_1);
+        NewLeaseAddEditActivity edit = AppRun.open(AppRun.next());
+        untilLater(() -> binding(edit).radioCw.getCheckedRadioButtonId() == R.id.rd_pager);
+        binding(edit).rlFeeRent.performClick();
+        Intent rentIntent = AppRun.next();
+        NewLeaseFeeRentActivity rent = AppRun.open(rentIntent);
+        ((ActivityNewLeaseFeeRentBinding) rent.getV().getBinding()).edFeeRent.setText("1600");
+        rent.findViewById(R.id.rl_save).performClick();
+        untilLater(rent::isFinishing);
+        back(edit, rentIntent, rent);
+
+        binding(edit).btSubmit.performClick();
+        RepairTest.tapInDialog("确定");
+        assertEquals(LeaseInviteSignActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        LeaseEndTest.openContract("", id, "待签约");
     }
 }

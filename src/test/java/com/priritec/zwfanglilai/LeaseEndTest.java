@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
 
 /** J29: the landlord ends an ongoing lease with a settlement that refunds the deposit, or without one, giving a reason. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +39,7 @@ public class LeaseEndTest {
     @Test
     public void landlordEndsLeaseWithSettlement() {
         AppRun.loggedIn("13929000001", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000091", "5")[0];
+        String id = Leases.ongoing("13929000001", "13929000091")[0];
         ContractBillExpenseTenantActivity contract = openContract("", id, "进行中");
         untilLater(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
         contract.findViewById(R.id.btn_3).performClick();
@@ -58,8 +57,9 @@ public class LeaseEndTest {
     @Test
     public void unpaidBillIsToldBeforeTheSettlement() {
         AppRun.loggedIn("13929000002", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000092", "5")[0];
-        AppRun.server().seed("bill", Map.of("contract_id", id, "bstate", "1", "amount", "1500"));
+        String[] lease = Leases.ongoing("13929000002", "13929000092");
+        Leases.bill("13929000002", lease, "1500");
+        String id = lease[0];
         ContractBillExpenseTenantActivity contract = openContract("", id, "进行中");
         untilLater(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
         contract.findViewById(R.id.btn_3).performClick();
@@ -72,7 +72,7 @@ public class LeaseEndTest {
     @Test
     public void landlordEndsLeaseWithoutSettlementGivingAReason() {
         AppRun.loggedIn("13929000003", 1);
-        String id = TenantContractsTest.contract(APP.getUser_2().getUid(), "13929000093", "5")[0];
+        String id = Leases.ongoing("13929000003", "13929000093")[0];
         RepairTest.tap(openContract("", id, "进行中"), R.id.btn_3);
         AppRun.open(AppRun.next()).findViewById(R.id.btn_finish).performClick();
         tapInDialog("确认");

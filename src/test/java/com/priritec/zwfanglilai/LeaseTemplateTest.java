@@ -3,12 +3,9 @@ package com.priritec.zwfanglilai;
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import com.priritec.zwfanglilai.adapter.ktitem.LeaseModelItem;
-import com.priritec.zwfanglilai.common.enums.contract.ContractOperationEnum;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseModelListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseModelAddEditActivity;
@@ -23,23 +20,33 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J26: the landlord adds a contract template; the lease form takes a chosen template. */
+/** J26: the landlord saves a contract template from the lease form and finds it there again; the form takes a chosen template. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseTemplateTest {
 
+    /** The paper templates, opened from the lease form of a new room. */
+    static LeaseModelListActivity templates(NewLeaseAddEditActivity add) {
+        ActivityNewLeaseAddEditBinding form = LeaseAddTest.binding(add);
+        form.rdPager.performClick();
+        form.rlContractModel.performClick();
+        return AppRun.open(AppRun.next());
+    }
+
     @Test
-    public void landlordAddsTemplate() {
+    public void landlordSavesTemplateFromTheLeaseForm() {
         AppRun.loggedIn("13926000001", 1);
-        Intent fromLease = new Intent(APP.getContext(), LeaseModelListActivity.class).putExtra("district_id", "0");
-        LeaseModelListActivity list = AppRun.open(fromLease);
+        String property = Leases.property("13926000001", "东方花园");
+        NewLeaseAddEditActivity add = LeaseAddTest.form(property, Leases.room("13926000001", property, "101"));
+        LeaseModelListActivity list = templates(add);
+        untilLater(() -> list.findViewById(R.id.v_empty).isShown());
         ((ActivityLeaseModelListBinding) list.getV().getBinding()).rlAdd.performClick();
-        NewLeaseModelAddEditActivity add = AppRun.open(AppRun.next());
-        ActivityNewLeaseModelAddEditBinding form = (ActivityNewLeaseModelAddEditBinding) add.getV().getBinding();
+        NewLeaseModelAddEditActivity edit = AppRun.open(AppRun.next());
+        ActivityNewLeaseModelAddEditBinding form = (ActivityNewLeaseModelAddEditBinding) edit.getV().getBinding();
         form.tvContractModelName.setText("标准一年");
         form.btSubmit.performClick();
-        untilLater(add::isFinishing);
+        untilLater(edit::isFinishing);
 
-        LeaseModelListActivity again = AppRun.open(fromLease);
+        LeaseModelListActivity again = templates(add);
         untilLater(() -> again.getMAdapter().getItemCount() == 1);
         assertEquals("标准一年", ((LeaseModelItem) again.getMAdapter().getItem(0)).getLeaseModelBean().getContract_tpl_name());
     }
@@ -47,24 +54,21 @@ public class LeaseTemplateTest {
     @Test
     public void leaseFormTakesTheChosenTemplate() {
         AppRun.loggedIn("13926000002", 1);
-        Map<String, Object> tpl = new HashMap<>(Map.of("uid", APP.getUser_2().getUid(), "contract_tpl_name", "半年付",
-                "fee_rent", "1800", "fee_deposit", "3600", "is_separate_bills_day", "0", "create_bills_day", "8"));
-        for (String f : new String[]{"increasing_year", "increasing_ratio", "overdue_fine", "fee_water", "fee_electricity"}) tpl.put(f, "0");
-        AppRun.server().seed("contract_tpl", tpl); // as the template editor sends it
-        NewLeaseAddEditActivity add = AppRun.open(new Intent(APP.getContext(), NewLeaseAddEditActivity.class)
-                .putExtra("district_id", "0").putExtra("room_id", "0").putExtra("is_edit", ContractOperationEnum.ADD.getValue()));
-        ActivityNewLeaseAddEditBinding form = (ActivityNewLeaseAddEditBinding) add.getV().getBinding();
-        untilLater(() -> form.radioCw.getCheckedRadioButtonId() == R.id.rd_ele);
-        form.rdPager.performClick();
-        form.rlContractModel.performClick();
-        Intent pick = AppRun.next();
-        LeaseModelListActivity list = AppRun.open(pick);
+        Map<String, String> tpl = new HashMap<>(Map.of("is_qrcode", "1", "district_id", "", "contract_tpl_name", "半年付",
+                "fee_rent", "1800", "fee_deposit", "3600", "is_separate_bills_day", "0", "create_bills_day", "8",
+                "contract_url", "[]", "remark", "", "fee_electricity_info", "{}"));
+        for (String f : new String[]{"increasing_year", "increasing_ratio", "overdue_fine", "fee_water", "fee_water_hot",
+                "fee_electricity", "fee_is_jfpg", "is_rent_sqm", "area_renter", "area_price", "is_auto_cutoff"}) tpl.put(f, "0");
+        Leases.call("13926000002", "opcontracttpladd", tpl); // as the template editor sends it
+        String property = Leases.property("13926000002", "东方花园");
+        NewLeaseAddEditActivity add = LeaseAddTest.form(property, Leases.room("13926000002", property, "101"));
+        LeaseModelListActivity list = templates(add);
         untilLater(() -> list.getMAdapter().getItemCount() == 1);
         laidOut(list.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.rl_detail).performClick();
         RepairTest.tapInDialog("选择模板");
         untilLater(list::isFinishing);
-        shadowOf(add).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        untilLater(() -> "8号".equals(form.tvBillCreateDay.getText().toString()));
+        LeaseAddTest.back(add, list.getIntent(), list);
+        untilLater(() -> "8号".equals(LeaseAddTest.binding(add).tvBillCreateDay.getText().toString()));
         assertEquals("1800", add.getBean().getFee_rent());
     }
 }

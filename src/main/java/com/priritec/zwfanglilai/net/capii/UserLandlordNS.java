@@ -274,6 +274,11 @@ public interface UserLandlordNS {
     @POST("apii/{user}/opcontractdetail")
     Observable<HttpResult<ContractInfoNewBean>> opcontractdetail(@Path("user") String user, @FieldMap Map<String, String> params);
 
+    /** The same route as the older lease screens read it, as a ContractInfoBean.ListBean. */
+    @FormUrlEncoded
+    @POST("apii/{user}/opcontractdetail")
+    Observable<HttpResult<ContractInfoBean.ListBean>> opcontractdetailold(@Path("user") String user, @FieldMap Map<String, String> params);
+
     /**
      * 根据租约ID查询账单
      */

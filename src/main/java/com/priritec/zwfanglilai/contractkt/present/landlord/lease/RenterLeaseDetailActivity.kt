@@ -260,7 +260,7 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
             .setOnApiExceptionListener {
 
             }
-            .setObservable(XApi.get(UserLandlordNS::class.java).opcontractdetail(postFix, params))
+            .setObservable(XApi.get(UserLandlordNS::class.java).opcontractdetailold(postFix, params))
             .setShowDialog(false)
             .execute()
 
