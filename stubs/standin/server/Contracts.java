@@ -99,7 +99,8 @@ final class Contracts {
                     u.put("renter_name", ((Map<?, ?>) r).get("renter_name"));
                     u.put("renter_cellphone", ((Map<?, ?>) r).get("renter_cellphone"));
                     u.put("renter_avatar", "");
-                    u.put("enter_status", "1".equals(v.get("contract_status")) || "13".equals(v.get("contract_status")) ? "1" : "2");
+                    Object st = v.get("contract_status"); // 1 to move in, 2 moved in, 3 ended
+                    u.put("enter_status", "1".equals(st) || "13".equals(st) ? "2" : "2".equals(st) ? "3" : "1");
                     users.add(u);
                 }
             }
@@ -305,6 +306,18 @@ final class Contracts {
                 if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(v.get("district_id"))) continue;
                 if (!c.get("room_id").isEmpty() && !c.get("room_id").equals(v.get("room_id"))) continue;
                 out.add(older(v));
+            }
+            return StandInServer.page(c, out);
+        });
+        // Rooms of a property free for a lease (no unended lease names them), by building, floor and name.
+        s.on("oppropertyemptyroomlist", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> r : s.table("room").values()) {
+                if (!c.get("district_id").equals(String.valueOf(r.get("district_id")))) continue;
+                boolean hit = s.table("contract").values().stream().noneMatch(k -> r.get("room_id").equals(k.get("room_id")) && !"1".equals(k.get("ended")));
+                for (String f : List.of("building", "floor", "room_name"))
+                    if (!c.get(f).isEmpty() && !c.get(f).equals(String.valueOf(r.get(f)))) hit = false;
+                if (hit) out.add(pick(r, "room_id", "room_name", "building", "floor"));
             }
             return StandInServer.page(c, out);
         });
@@ -557,6 +570,7 @@ final class Contracts {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> k : ks) {
             Map<String, Object> v = view(k);
+            v.put("contract_pdf_url", ""); // a list row carries one address, the detail a list
             Object st = v.get("contract_status");
             if (status.isEmpty() || Set.of("0", "14").contains(status) || status.equals("7") && !"2".equals(st) || status.equals(st)) out.add(v);
         }
@@ -574,6 +588,8 @@ final class Contracts {
         k.put("tenant_id", "0"); // the renter's account, once there is one
         for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(k.get("renter_cellphone"))) k.put("tenant_id", u.get("uid"));
         v.put("tenant_id", k.get("tenant_id"));
+        Map<String, Object> maker = s.table("user").getOrDefault(String.valueOf(k.get("landlord_id")), Map.of());
+        v.put("enter_uname", "".equals(maker.getOrDefault("nick_name", "")) ? maker.getOrDefault("cellphone", "") : maker.get("nick_name"));
         List<Object> names = new ArrayList<>();
         if (v.get("renter_info") instanceof List<?> renters) for (Object r : renters) names.add(((Map<?, ?>) r).get("renter_name"));
         v.put("renter_name", names);

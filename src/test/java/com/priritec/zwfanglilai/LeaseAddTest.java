@@ -41,7 +41,7 @@ public class LeaseAddTest {
         NewLeaseAddEditActivity add = AppRun.open(new Intent(APP.getContext(), NewLeaseAddEditActivity.class)
                 .putExtra("district_id", property).putExtra("room_info", "阳光公寓-1-2-201").putExtra("room_id", room)
                 .putExtra("is_edit", ContractOperationEnum.ADD.getValue()));
-        untilLater(() -> !add.getBean().getFee_water().isEmpty());
+        untilLater(() -> !add.getBean().getFee_water().isEmpty() && binding(add).radioCw.getCheckedRadioButtonId() != View.NO_ID);
         return add;
     }
 
