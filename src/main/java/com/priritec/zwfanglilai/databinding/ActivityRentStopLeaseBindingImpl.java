@@ -141,8 +141,20 @@ public class ActivityRentStopLeaseBindingImpl extends ActivityRentStopLeaseBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.bean.userlandlord.StopLeaseBean lease = mLease;
+        if ((dirtyFlags & 0x3L) != 0 && lease != null) {
+            // read lease's renter and its meter fees up to the stop date
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, lease.getRenter_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, lease.getRenter_cellphone());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeWater, lease.getFee_water());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeHotWater, lease.getFee_water_hot());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeElectricity, lease.getFee_ele_standard());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceEle, lease.getFee_ele_service());
         }
     }
     // dirty flag

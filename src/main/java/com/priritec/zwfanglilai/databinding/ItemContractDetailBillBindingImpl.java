@@ -20,15 +20,43 @@ public class ItemContractDetailBillBindingImpl extends ItemContractDetailBillBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
 
     public ItemContractDetailBillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemContractDetailBillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +107,22 @@ public class ItemContractDetailBillBindingImpl extends ItemContractDetailBillBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.ktitem.ContractDetailBillItem meitem = mMeitem;
+        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
+            // read meitem's title, state, total, deadline, pay way, invoice icon and click listener
+            this.mboundView1.setOnClickListener(meitem.getOnClickListener());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitem.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitem.getState_text());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, meitem.getState_bg());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem.getTotal());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem.getSe_time());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, meitem.getPay_type());
+            this.mboundView7.setImageDrawable(meitem.getIvInvoice());
         }
     }
     // dirty flag

@@ -20,15 +20,35 @@ public class ItemLeaseRenterInfoTxBindingImpl extends ItemLeaseRenterInfoTxBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemLeaseRenterInfoTxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemLeaseRenterInfoTxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +99,19 @@ public class ItemLeaseRenterInfoTxBindingImpl extends ItemLeaseRenterInfoTxBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.ktitem.LeaseRenterInfoTxItem meitem = mMeitem;
+        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
+            // read meitem's title and its renter's name, phone, card type and number
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, meitem.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitem.getBean().getRenter_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitem.getBean().getRenter_cellphone());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem.getCardType());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem.getBean().getRenter_identity());
         }
     }
     // dirty flag
