@@ -583,6 +583,8 @@ final class Contracts {
         v.put("district_name", district(k).get("district_name"));
         Map<String, Object> room = s.table("room").getOrDefault(String.valueOf(k.get("room_id")), Map.of());
         for (String f : List.of("building", "floor", "room_name")) v.put(f, room.get(f));
+        if (List.of("", "null").contains(String.valueOf(v.getOrDefault("renter_roominfo", ""))))
+            v.put("renter_roominfo", v.get("district_name") + "-" + room.get("building") + "-" + room.get("floor") + "-" + room.get("room_name"));
         v.putIfAbsent("fee_electricity_info", Map.of());
         v.putIfAbsent("contract_pdf_url", List.of());
         k.put("tenant_id", "0"); // the renter's account, once there is one
