@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Map;
 
 /** J20: "+" then "add one room": pick the property, name the room, set its rent, and it is created. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +61,7 @@ public class AddRoomTest {
     public void editsARoomsRent() {
         MainActivity main = AppRun.loggedIn("13920000002", 1);
         String district = BatchRoomsTest.property(main);
-        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "302", "building", "0",
-                "floor", "3", "room_rent", "1500", "room_type", "11", "payment_method", "1-1"));
+        String room = BatchRoomsTest.room("13920000002", district, "302", "3", "1500");
         RoomAddOneActivity edit = AppRun.open(new Intent(main, RoomAddOneActivity.class).putExtra("is_edit", 1)
                 .putExtra("district_id", district).putExtra("room_id", room));
         ActivityPropertyRoomAddOneBinding b = (ActivityPropertyRoomAddOneBinding) edit.getV().getBinding();

@@ -67,11 +67,12 @@ public class BatchRoomsTest {
         MainActivity main = AppRun.loggedIn("13919000002", 1);
         String district = property(main);
         for (int i = 1; i < 20; i++) {
-            AppRun.server().seed("room", Map.of("district_id", district, "room_name", "0" + i, "building", "0", "floor", "1"));
+            room("13919000002", district, "0" + i, "1", "");
         }
         RoomAddMultipleActivity multiple = AppRun.open(new Intent(main, RoomAddMultipleActivity.class).putExtra("district_id", district));
         ActivityPropertyRoomAddMultipleBinding mb = (ActivityPropertyRoomAddMultipleBinding) multiple.getV().getBinding();
         AppRun.until(() -> mb.tvAddMaxNum.getText().toString().contains("为1间"));
+        AppRun.until(() -> row(mb.recy, 0) != null); // the property's floor 1, before the new one
         mb.rlAddNewFloor.performClick();
         ItemAddMultipleRoomBinding floor = DataBindingUtil.getBinding(row(mb.recy, 1));
         floor.rlAdd.performClick();
@@ -86,7 +87,7 @@ public class BatchRoomsTest {
         assertFalse(num.isFinishing());
     }
 
-    /** Seeds a property of the logged-in landlord and refreshes the home so that it counts it. */
+    /** Adds a property of the logged-in landlord (as its add screen does) and refreshes the home so that it counts it. */
     static FragmentNewHomeLandlordBinding homeWithProperty(MainActivity main) {
         property(main);
         FragmentNewHomeLandlordBinding b = ((NewHomeFragment) main.getSupportFragmentManager()
@@ -96,10 +97,21 @@ public class BatchRoomsTest {
         return b;
     }
 
-    /** Seeds a property of the logged-in landlord, as adding it stores it, and returns its id. */
+    /** Adds a property "北苑" of the logged-in landlord through the op its add screen calls, and returns its id. */
     static String property(MainActivity main) {
-        return AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "北苑",
-                "address", "人民路8号", "latitude", "31.2", "longitude", "121.4"));
+        return property(main.getUser_2().getCellphone(), "北苑");
+    }
+
+    static String property(String phone, String name) {
+        return AppRun.server().seed(phone, "property", Map.of("property_type_id", "1", "images", "[]", "district_name", name,
+                "province_id", "", "city_id", "", "region_id", "", "address", "人民路8号", "longitude", "121.4", "latitude", "31.2"));
+    }
+
+    /** Adds a room through the op the one-room screen calls, and returns its id. */
+    static String room(String phone, String district, String name, String floor, String rent) {
+        return AppRun.server().seed(phone, "room", Map.of("add_room_type", "1", "district_id", district, "name", name,
+                "building", "0", "floor", floor, "room_tpl_id", "", "room_type", "11", "room_rent", rent, "payment_method", "1-1",
+                "room_images", "[]"));
     }
 
     static View row(RecyclerView list, int i) {

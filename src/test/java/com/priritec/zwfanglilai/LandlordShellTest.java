@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.util.Map;
 
 /** J16: the landlord shell opens on the home tab, which shows the landlord's properties and rooms. */
@@ -28,10 +29,11 @@ public class LandlordShellTest {
                 .findFragmentByTag(NewHomeFragment.class.getName());
         FragmentNewHomeLandlordBinding b = home.getV().getBinding();
         AppRun.until(() -> "0".contentEquals(b.tvPropertySum.getText()));
-        String district = AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "花园小区"));
-        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "101"));
-        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "102"));
-        AppRun.server().seed("contract", Map.of("room_id", room));
+        String district = BatchRoomsTest.property("13916000001", "花园小区");
+        String room = BatchRoomsTest.room("13916000001", district, "101", "1", "1500");
+        BatchRoomsTest.room("13916000001", district, "102", "1", "1500");
+        AppRun.server().seed("13916000001", "contract", Map.of("district_id", district, "room_id", room,
+                "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusYears(1).toString(), "fee_rent", "1500"));
         b.refreshLayout.autoRefresh();
         AppRun.until(() -> "1".contentEquals(b.tvPropertySum.getText()));
         assertEquals("2", b.tvRoomSum.getText().toString());

@@ -24,12 +24,12 @@ public class PropertyChartTest {
         MainActivity main = AppRun.loggedIn("13917000001", 1);
         NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(NewHomeFragment.class.getName());
-        String district = AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "东苑"));
-        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "201"));
-        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "202"));
-        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "203"));
-        AppRun.server().seed("contract", Map.of("room_id", room, "start_date", LocalDate.now().toString(),
-                "end_date", LocalDate.now().plusYears(1).toString()));
+        String district = BatchRoomsTest.property("13917000001", "东苑");
+        String room = BatchRoomsTest.room("13917000001", district, "201", "2", "1500");
+        BatchRoomsTest.room("13917000001", district, "202", "2", "1500");
+        BatchRoomsTest.room("13917000001", district, "203", "2", "1500");
+        AppRun.server().seed("13917000001", "contract", Map.of("district_id", district, "room_id", room,
+                "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusYears(1).toString(), "fee_rent", "1500"));
         ((FragmentNewHomeLandlordBinding) home.getV().getBinding()).rlPropertyChart.performClick();
         PropertyChartActivity chart = AppRun.open(AppRun.next());
         ActivityPropertyChartBinding b = (ActivityPropertyChartBinding) chart.getV().getBinding();

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.contract.present.MainActivity;
-import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.rent.NewRoomDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
 
 /** J23: the Property tab lists the rooms; a room opens with its details and can be deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +37,8 @@ public class RoomDetailTest {
     @Test
     public void opensARoomAndDeletesIt() {
         MainActivity main = AppRun.loggedIn("13923000001", 1);
-        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager()
-                .findFragmentByTag(NewHomeFragment.class.getName());
-        String district = AppRun.server().seed("property", Map.of("uid", home.getUser().getUid(), "district_name", "南苑"));
-        AppRun.server().seed("room", Map.of("district_id", district, "room_name", "501", "building", "0",
-                "floor", "5", "room_rent", "1800"));
+        String district = BatchRoomsTest.property("13923000001", "南苑");
+        BatchRoomsTest.room("13923000001", district, "501", "5", "1800");
         ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(1).performClick();
         AppRun.until(() -> main.getSupportFragmentManager().findFragmentByTag(RoomListFragment.class.getName()) != null);
         RoomListFragment tab = (RoomListFragment) main.getSupportFragmentManager()
@@ -68,7 +63,7 @@ public class RoomDetailTest {
     public void entersALeaseForTheRoom() {
         MainActivity main = AppRun.loggedIn("13923000002", 1);
         String district = BatchRoomsTest.property(main);
-        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "502", "building", "0", "floor", "5"));
+        String room = BatchRoomsTest.room("13923000002", district, "502", "5", "1800");
         NewRoomDetailActivity detail = AppRun.open(new Intent(main, NewRoomDetailActivity.class)
                 .putExtra("district_id", district).putExtra("district_name", "北苑").putExtra("room_id", room));
         ActivityNewRoomDetailBinding b = (ActivityNewRoomDetailBinding) detail.getV().getBinding();

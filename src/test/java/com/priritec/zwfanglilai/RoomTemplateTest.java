@@ -33,7 +33,7 @@ public class RoomTemplateTest {
     @Test
     public void addedTemplateIsListedAndPicked() {
         MainActivity main = AppRun.loggedIn("13921000001", 1);
-        String district = AppRun.server().seed("property", Map.of("district_name", "西苑"));
+        String district = BatchRoomsTest.property("13921000001", "西苑");
         RoomModelListActivity list = AppRun.open(new Intent(main, RoomModelListActivity.class).putExtra("district_id", district));
         ActivityPropertyRoomModelListBinding lb = (ActivityPropertyRoomModelListBinding) list.getV().getBinding();
         lb.rlAdd.performClick();
@@ -54,8 +54,8 @@ public class RoomTemplateTest {
     @Test
     public void editsThenDeletesATemplate() {
         MainActivity main = AppRun.loggedIn("13921000002", 1);
-        AppRun.server().seed("room_tpl", Map.of("uid", main.getUser_2().getUid(), "room_tpl_name", "大床房",
-                "room_rent", "900", "room_type", "10", "payment_method", "1-1"));
+        AppRun.server().seed("13921000002", "room_tpl", Map.of("room_tpl_name", "大床房", "room_rent", "900",
+                "room_type", "10", "payment_method", "1-1", "room_facilities", "[]", "room_images", "[]"));
         Intent open = new Intent(main, RoomModelListActivity.class).putExtra("district_id", "");
         ActivityPropertyRoomModelListBinding lb = ((ActivityPropertyRoomModelListBinding) ((RoomModelListActivity) AppRun.open(open)).getV().getBinding());
         AppRun.until(() -> row(lb.recycler, 0) != null);

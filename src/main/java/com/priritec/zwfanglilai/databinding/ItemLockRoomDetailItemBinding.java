@@ -3,7 +3,7 @@ package com.priritec.zwfanglilai.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +16,13 @@ import com.priritec.zwfanglilai.adapter.lock.RoomDetailLockItem;
 
 public abstract class ItemLockRoomDetailItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivOpen;
+  public final TextView ivOpen;
 
   @Bindable
   protected RoomDetailLockItem mMeitem;
 
   protected ItemLockRoomDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivOpen) {
+      TextView ivOpen) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivOpen = ivOpen;
   }

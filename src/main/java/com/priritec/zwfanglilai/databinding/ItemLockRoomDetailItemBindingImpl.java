@@ -16,21 +16,33 @@ public class ItemLockRoomDetailItemBindingImpl extends ItemLockRoomDetailItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_open, 1);
+        sViewsWithIds.put(R.id.iv_open, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemLockRoomDetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLockRoomDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +93,27 @@ public class ItemLockRoomDetailItemBindingImpl extends ItemLockRoomDetailItemBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.lock.RoomDetailLockItem meitem = mMeitem;
+        android.graphics.drawable.Drawable meitemLeft_image = null;
+        java.lang.String meitemBeanDoorlock_name = null;
+        java.lang.String meitemAuth_num = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (meitem != null) {
+                    // read meitem.left_image, meitem.bean.doorlock_name, meitem.auth_num
+                    meitemLeft_image = meitem.getLeft_image();
+                    meitemBeanDoorlock_name = meitem.getBean().getDoorlock_name();
+                    meitemAuth_num = meitem.getAuth_num();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, meitemLeft_image);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitemBeanDoorlock_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitemAuth_num);
         }
     }
     // dirty flag

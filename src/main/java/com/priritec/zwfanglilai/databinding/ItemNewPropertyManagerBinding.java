@@ -3,9 +3,9 @@ package com.priritec.zwfanglilai.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +18,7 @@ import com.priritec.zwfanglilai.adapter.me.NewPropertyItem;
 
 public abstract class ItemNewPropertyManagerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivEdit;
+  public final TextView ivEdit;
 
   @NonNull
   public final LinearLayout llPropertyInfo;
@@ -33,7 +33,7 @@ public abstract class ItemNewPropertyManagerBinding extends ViewDataBinding {
   protected NewPropertyItem mMeitem;
 
   protected ItemNewPropertyManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivEdit,
+      TextView ivEdit,
       LinearLayout llPropertyInfo,
       RelativeLayout rlDistrictName,
       View vLine) {

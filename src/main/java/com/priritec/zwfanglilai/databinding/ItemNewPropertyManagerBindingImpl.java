@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.priritec.zwfanglilai.R;
-
+/**
+ * Binds meitem, a property row: its name and room counts, and the taps that open its rooms or its
+ * detail.
+ */
 public class ItemNewPropertyManagerBindingImpl extends ItemNewPropertyManagerBinding  {
 
     @Nullable
@@ -20,13 +22,21 @@ public class ItemNewPropertyManagerBindingImpl extends ItemNewPropertyManagerBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemNewPropertyManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemNewPropertyManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
             , (android.view.View) bindings[4]
@@ -37,6 +47,14 @@ public class ItemNewPropertyManagerBindingImpl extends ItemNewPropertyManagerBin
         this.llPropertyInfo.setTag(null);
         this.rlDistrictName.setTag(null);
         this.vLine.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,10 +112,23 @@ public class ItemNewPropertyManagerBindingImpl extends ItemNewPropertyManagerBin
         }
         com.priritec.zwfanglilai.adapter.me.NewPropertyItem meitem = mMeitem;
         android.view.View.OnClickListener meitemOnClickListener = null;
+        com.priritec.zwfanglilai.bean.userlandlord.PropertyManagerBean.ListBean meitemProperty = null;
+        java.lang.String meitemPropertyDistrictName = null;
+        java.lang.String meitemPropertyRoomTotal = null;
+        java.lang.String meitemPropertyRoomRent = null;
+        java.lang.String meitemPropertyRoomNorent = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if (meitem != null) {
                     // read meitem.onClickListener
                     meitemOnClickListener = meitem.getOnClickListener();
+                    // read meitem.property
+                    meitemProperty = meitem.getProperty();
+                }
+                if (meitemProperty != null) {
+                    meitemPropertyDistrictName = meitemProperty.getDistrict_name();
+                    meitemPropertyRoomTotal = meitemProperty.getRoom_total();
+                    meitemPropertyRoomRent = meitemProperty.getRoom_rent();
+                    meitemPropertyRoomNorent = meitemProperty.getRoom_norent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,8 +136,16 @@ public class ItemNewPropertyManagerBindingImpl extends ItemNewPropertyManagerBin
             this.llPropertyInfo.setOnClickListener(meitemOnClickListener);
             this.rlDistrictName.setOnClickListener(meitemOnClickListener);
             this.vLine.setOnClickListener(meitemOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitemPropertyDistrictName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "房间 " + meitemPropertyRoomTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "出租中 " + meitemPropertyRoomRent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "空置 " + meitemPropertyRoomNorent);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): meitem
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

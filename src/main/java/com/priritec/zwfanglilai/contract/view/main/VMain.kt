@@ -27,9 +27,9 @@ class VMain : VBase<MainActivity, ActivityMainBinding>() {
 
     /**
      * The titles and both icon arrays are indexed together, so they must stay the same length and
-     * order. Index 2 is the add button, with no title and the same icon in both states.
+     * order. Index 2 is the add button, titled 添加, with the same icon in both states.
      */
-    private val mTitles = arrayOf("首页", "物业", "", "消息", "我的")
+    private val mTitles = arrayOf("首页", "物业", "添加", "消息", "我的")
     private val mIconUnselectIds = intArrayOf(
             R.drawable.sy_nav_icon_sy_nor,
             R.drawable.ic_nav_icon_wy_nor,

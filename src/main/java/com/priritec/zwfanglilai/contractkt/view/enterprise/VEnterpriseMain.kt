@@ -26,10 +26,10 @@ import com.priritec.zwfanglilai.widget.flycotab.listener.OnTabSelectListener
 class VEnterpriseMain : VBase<EnterpriseMainActivity, ActivityEnterpriseMainBinding>() {
     var mpostion: Int = 0
     /**
-     * The middle entry is blank because tab 2 is the add button, not a page. Both icon arrays are
+     * The middle entry is 添加 because tab 2 is the add button, not a page. Both icon arrays are
      * indexed by the same position, so all three arrays must keep the same length and order.
      */
-    private val mTitles = arrayOf("首页", "物业", "", "消息", "我的")
+    private val mTitles = arrayOf("首页", "物业", "添加", "消息", "我的")
     private val mIconUnselectIds = intArrayOf(
         R.drawable.sy_nav_icon_sy_nor,
         R.drawable.ic_nav_icon_wy_nor,

@@ -17,6 +17,7 @@ import com.priritec.zwfanglilai.mvp.VBase
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.ApiException
 import com.priritec.zwfanglilai.utils.StringUtil
+import com.priritec.zwfanglilai.utils.ToastUtil
 import com.priritec.zwfanglilai.widget.BottomDialog_Double_Select
 import com.priritec.zwfanglilai.widget.BottomDialog_Other_Fee
 
@@ -30,7 +31,15 @@ class VRoomAddOne : VBase<RoomAddOneActivity, ActivityPropertyRoomAddOneBinding>
     override fun initUI() {
         super.initUI()
         binding.rlBack.setOnClickListener { p.finish() }
-        binding.btSave.setOnClickListener { p.save() }
+        // The name checks of the batch form's one-room add (AddPropertyByOneActivity.addRoom).
+        binding.btSave.setOnClickListener {
+            val name = binding.edRoomName.text.toString()
+            when {
+                name.isBlank() -> ToastUtil.getInstance().showToastOnCenter(p.activity, "房间名称不能为空")
+                name.length > 10 -> ToastUtil.getInstance().showToastOnCenter(p.activity, "房间名称不能超过10个字符")
+                else -> p.save()
+            }
+        }
         binding.rlRoomBuilding.setOnClickListener {
             Router.newIntent(p.activity).to(SelectBuildActivity::class.java).requestCode(337).launch()
         }
