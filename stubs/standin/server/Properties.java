@@ -3,8 +3,9 @@
  * districts: table "property", records keyed by district_id, each naming its landlord's uid), their
  * buildings and floors, rooms (table "room", keyed by room_id, each naming its district_id), room
  * templates (table "room_tpl", keyed by room_tpl_id), the landlord home and property statistics
- * computed from those records, and the room quota (QUOTA rooms per landlord unless the account
- * carries room_quota, plus the rooms bought in paid service orders). A record is made with every
+ * computed from those records, the property types and regions (the server's own data, in
+ * data.json), and the room quota (QUOTA rooms per landlord unless the account carries room_quota,
+ * plus the rooms bought in paid service orders). A record is made with every
  * field its answers carry (fees unset: "0"). Lists and counts hold the properties of the caller's
  * enterprise (a staff member's is their landlord's); any property is reached by its district_id.
  * A room is let while a contract that names it (table "contract") has not ended; its meters
@@ -200,7 +201,9 @@ final class Properties {
             data.put("unrent_room", String.valueOf(all.size() - rented));
             Map<String, List<Map<String, Object>>> byFloor = new LinkedHashMap<>();
             for (Map<String, Object> r : rooms) {
-                byFloor.computeIfAbsent(r.get("building") + "栋" + r.get("floor") + "层", k -> new ArrayList<>()).add(r);
+                // The floor's title, which the room list shows with 层 after it: "A栋3", "默认楼" for floor 0.
+                String b = String.valueOf(r.get("building")), f = String.valueOf(r.get("floor"));
+                byFloor.computeIfAbsent(("0".equals(b) ? "" : b + "栋") + ("0".equals(f) ? "默认楼" : f), k -> new ArrayList<>()).add(r);
             }
             List<Map<String, Object>> list = new ArrayList<>();
             byFloor.forEach((title, rs) -> list.add(Map.of("title", title, "rooms", rs)));
@@ -281,6 +284,8 @@ final class Properties {
     /** The property with its buildings, floors and room counts. */
     private Map<String, Object> propertyInfo(Map<String, Object> property) {
         Map<String, Object> p = new LinkedHashMap<>(property);
+        p.put("property_type_name", s.table("property_type").getOrDefault(String.valueOf(p.get("property_type_id")), Map.of())
+                .getOrDefault("property_type_name", ""));
         List<Map<String, Object>> rooms = rooms(List.of(p));
         int rented = rented(rooms);
         p.put("buildings", buildings(rooms));

@@ -5,6 +5,7 @@ import static com.priritec.zwfanglilai.BatchRoomsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import com.priritec.zwfanglilai.databinding.ActivityNewPropertyManagerBinding;
 import com.priritec.zwfanglilai.databinding.ActivityPropertyDetailBinding;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 import com.priritec.zwfanglilai.databinding.ItemPopupwindowMoreBinding;
+import com.priritec.zwfanglilai.widget.NumberPickerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,9 +62,10 @@ public class PropertyManageTest {
     }
 
     @Test
-    public void editsAPropertysName() {
+    public void editsAPropertysNameAndElectricityPricing() {
         MainActivity main = AppRun.loggedIn("13922000002", 1);
-        Intent open = new Intent(main, PropertyDetailActivity.class).putExtra("propertyID", BatchRoomsTest.property(main));
+        String district = BatchRoomsTest.property(main);
+        Intent open = new Intent(main, PropertyDetailActivity.class).putExtra("propertyID", district);
         PropertyDetailActivity detail = AppRun.open(open);
         ActivityPropertyDetailBinding db = (ActivityPropertyDetailBinding) detail.getV().getBinding();
         AppRun.until(() -> "北苑".contentEquals(db.tvUnTitle.getText()));
@@ -72,11 +75,20 @@ public class PropertyManageTest {
         PropertyEditActivity edit = AppRun.open(AppRun.next());
         ActivityRentEditPropertyBinding eb = (ActivityRentEditPropertyBinding) edit.getV().getBinding();
         AppRun.until(() -> "北苑".contentEquals(eb.edPpName.getText()));
+        assertEquals("固定电价", eb.tvSelectType.getText().toString());
+        // Electricity by time of use (尖峰平谷): its four prices are worked out from the property's fee settings.
+        eb.llSelType.performClick();
+        Dialog way = ShadowDialog.getLatestDialog();
+        ((NumberPickerView) way.findViewById(R.id.nb_pic)).setCurrentItem(1);
+        way.findViewById(R.id.tv_confirm).performClick();
         eb.edPpName.setText("北苑二期");
         eb.rlSave.performClick();
         AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         ActivityPropertyDetailBinding again = (ActivityPropertyDetailBinding) ((PropertyDetailActivity) AppRun.open(open)).getV().getBinding();
         AppRun.until(() -> "北苑二期".contentEquals(again.tvUnTitle.getText()));
+        PropertyEditActivity reopened = AppRun.open(new Intent(main, PropertyEditActivity.class).putExtra("district_id", district));
+        ActivityRentEditPropertyBinding rb = (ActivityRentEditPropertyBinding) reopened.getV().getBinding();
+        AppRun.until(() -> "尖峰平谷电价".contentEquals(rb.tvSelectType.getText()));
     }
 
     /** Taps the view showing the text. */
