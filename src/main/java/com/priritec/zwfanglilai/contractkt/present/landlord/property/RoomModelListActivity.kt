@@ -100,6 +100,7 @@ class RoomModelListActivity: BaseBindingActivity<VRoomModelList>() {
                         item.room_pos = room_pos
                         mAdapter?.addItem(item)
                     }
+                    mAdapter?.notifyDataSetChanged()
                     RecyclerAnimation.runFallDownAnimation(mRecyclerView)
                     v.binding.vEmpty.visibility = View.GONE
 
