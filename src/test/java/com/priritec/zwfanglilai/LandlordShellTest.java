@@ -2,9 +2,15 @@ package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
+import com.priritec.zwfanglilai.databinding.ActivityEnterpriseSelectBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.AddPropertyInfoActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
@@ -13,12 +19,14 @@ import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.Map;
 
-/** J16: the landlord shell opens on the home tab, which shows the landlord's properties and rooms. */
+/** J16: the landlord shell opens on the home tab, which shows the landlord's properties and rooms; a staff member's home checks their privileges. */
 @RunWith(RobolectricTestRunner.class)
 public class LandlordShellTest {
 
@@ -48,5 +56,20 @@ public class LandlordShellTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_add_one_room).performClick();
         PropertyManageTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(AddPropertyInfoActivity.class.getName(), AppRun.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void staffWithoutTheContractPrivilegeIsToldSo() {
+        AppRun.loggedIn("13916000003", 2);
+        SelectEnterpriseActivity select = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SelectEnterpriseActivity.class));
+        RecyclerView list = ((ActivityEnterpriseSelectBinding) select.getV().getBinding()).recycler;
+        AppRun.until(() -> BatchRoomsTest.row(list, 0) != null);
+        BatchRoomsTest.row(list, 0).findViewById(R.id.rl_enterprise_login).performClick();
+        Intent shell = AppRun.next();
+        while (!EnterpriseMainActivity.class.getName().equals(shell.getComponent().getClassName())) shell = AppRun.next();
+        EnterpriseMainActivity staff = AppRun.open(shell);
+        NewHomeFragment home = (NewHomeFragment) staff.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
+        home.getV().getBinding().rlContractManager.performClick();
+        AppRun.until(() -> "您暂无权限\n请联系管理员分配权限".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
