@@ -243,14 +243,18 @@ final class Accounts {
                 if (staff.containsKey(k)) v.put(k, staff.get(k));
             }
         }
-        // A staff member's privileges: the menu ids of their role, each with its group (last five digits 0).
+        v.put("privileges", privileges(s, staff));
+        return v;
+    }
+
+    /** A staff member's privileges (none for others): the menu ids of their role, each with its group (last five digits 0). */
+    static List<String> privileges(StandInServer s, Map<String, Object> staff) {
         Map<String, Object> role = s.table("role").getOrDefault(String.valueOf(staff == null ? "" : staff.get("role_id")), Map.of());
         Set<String> privileges = new java.util.LinkedHashSet<>();
         for (String id : (role.get("privileges") + "," + role.get("privileges_notrelated_district")).replaceAll("\"\\w+\":", "").replaceAll("[^\\d,]", "").split(",")) {
             if (id.length() > 5) privileges.addAll(List.of(id.substring(0, id.length() - 5) + "00000", id));
         }
-        v.put("privileges", new java.util.ArrayList<>(privileges));
-        return v;
+        return new java.util.ArrayList<>(privileges);
     }
 
     Map<String, Object> byPhone(String phone) {

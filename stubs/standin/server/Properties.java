@@ -215,9 +215,8 @@ final class Properties {
         });
         s.on("oppropertybuildingfloor", c -> Map.of("buildings", buildings(rooms(List.of(property(c))))));
         s.on("opCheckEnterpriseAccountsPrivileges", c -> {
-            Map<String, Object> u = c.user();
-            if (!"2".equals(String.valueOf(u.get("mode")))
-                    || String.valueOf(u.get("privileges")).contains(c.get("privilege_id"))) return "";
+            c.user();
+            if (c.session.staff == null || Accounts.privileges(s, c.session.staff).contains(c.get("privilege_id"))) return "";
             throw new Fail(NO_PRIVILEGE, "您暂无权限");
         });
         s.on("opRoomTplList", c -> StandInServer.page(c, s.table("room_tpl").values().stream()
@@ -297,7 +296,7 @@ final class Properties {
         return p;
     }
 
-    /** A room with its property's name, its current lease, meters and locks, and the annual-fee gate. */
+    /** A room with its property's name, its current lease, meters and locks, and the annual fee owed. */
     private Map<String, Object> roomInfo(Call c, Map<String, Object> room) {
         Map<String, Object> r = new LinkedHashMap<>(room);
         Object id = room.get("room_id");
@@ -344,7 +343,9 @@ final class Properties {
             for (String act : List.of("add", "edit", "del")) privileges.put(lock + "_" + act + "_auth", true);
         }
         r.put("privilege_list", privileges);
-        r.put("annual_fee_area", payArea(c));
+        // The fee owed, when one is: the room screens read it as an object, the renter screen as a list.
+        Map<String, Object> fee = payArea(c);
+        if (!"".equals(fee.get("pay_id"))) r.put("annual_fee_area", fee);
         return r;
     }
 
