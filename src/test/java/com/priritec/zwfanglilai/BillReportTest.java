@@ -41,7 +41,6 @@ import com.priritec.zwfanglilai.databinding.ActivityNewBillReportBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,7 +49,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 /** J33 statements and reports, J34 the ledger, J35 the older income and expense module. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class BillReportTest {
 
     @Test

@@ -34,7 +34,6 @@ import com.priritec.zwfanglilai.databinding.ActivityUpPayQrcodeBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,7 +49,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J31, J32, J38: a landlord's bills of leased rooms, their overview and handling, the collection QR code. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class BillsTest {
     /** The stand-in's records of a table. */
     static Map<String, Map<String, Object>> records(String table) {

@@ -27,7 +27,6 @@ import com.priritec.zwfanglilai.databinding.ActivityTenantBillImagePreviewBindin
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -35,7 +34,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J36, J37, J38 (tenant), J74: a tenant's bills and payments, the landlord's QR code, the annual service fee. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class PaymentsTest {
 
     /** The order that the pay screen made for the bill (or annual bill) id. */
