@@ -181,6 +181,7 @@ final class Contracts {
         s.on("opcontractconfirmedsave", c -> {
             Map<String, Object> k = edit(c, s.find("contract", "contract_id", c));
             k.put("contract_process_status", "2".equals(k.get("entity_type")) ? "3" : "2");
+            if (!"0".equals(k.get("tenant_id"))) Office.notice(s, k.get("tenant_id"), "22", "合同待确认", "您的租房合同已修改，请确认");
             return signPage(c, view(k));
         });
         // The fee items an edit would change, before it is saved.

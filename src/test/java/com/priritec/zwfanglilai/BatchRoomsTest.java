@@ -26,13 +26,12 @@ import com.priritec.zwfanglilai.databinding.ItemAddMultipleRoomBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 /** J19: "+" then "add many rooms": pick the property, add a floor with rooms, and they are created. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class BatchRoomsTest {
 
     @Test

@@ -23,7 +23,6 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractMan
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +30,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** J27: the landlord browses contracts by property, approves (logged), renews and deletes contracts, sees a contract's tabs and log. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class ContractManagerTest {
 
     @Test

@@ -15,7 +15,6 @@ import com.priritec.zwfanglilai.databinding.ActivityNewLeaseAddEditBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -26,7 +25,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J25: e-sign identity check, an electronic lease signed on the e-sign page or called off; invitation QR code for the tenant. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class EleSignTest {
 
     /** Opens a page of the e-sign service (an outside service, stood in by the server) as the browser would. */

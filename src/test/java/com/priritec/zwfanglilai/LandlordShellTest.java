@@ -18,7 +18,6 @@ import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,7 +26,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 /** J16: the landlord shell opens on the home tab, which shows the landlord's properties and rooms; a staff member's home checks their privileges. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class LandlordShellTest {
 
     @Test

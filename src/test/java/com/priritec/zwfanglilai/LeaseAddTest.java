@@ -27,13 +27,12 @@ import com.priritec.zwfanglilai.databinding.ItemLeaseRenterInfoBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.Records;
 
 /** J24: the landlord enters a lease for a room (paper, prepaid) and edits a lease under way. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class LeaseAddTest {
 
     /** The lease form of a room, as the room's page opens it, once the property's meter prices are in. */

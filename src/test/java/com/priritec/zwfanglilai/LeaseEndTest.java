@@ -19,13 +19,12 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.contract.FinishContr
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
 /** J29: the landlord ends an ongoing lease with a settlement that refunds the deposit, or without one, giving a reason. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class LeaseEndTest {
 
     static ContractBillExpenseTenantActivity openContract(String districtId, String id, String state) {

@@ -15,13 +15,12 @@ import com.priritec.zwfanglilai.databinding.ActivityNewLeaseModelAddEditBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /** J26: the landlord saves a contract template from the lease form and finds it there again; the form takes a chosen template. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class LeaseTemplateTest {
 
     /** The paper templates, opened from the lease form of a new room. */

@@ -39,7 +39,6 @@ import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -47,7 +46,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J61-J63: notices, chat and group messages. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class NoticeTest {
     /** Logs in as a landlord and taps the messages tab; returns its binding. */
     static FragmentNoticeLandlordBinding messages(MainActivity main) {

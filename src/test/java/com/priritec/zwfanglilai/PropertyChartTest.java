@@ -10,13 +10,12 @@ import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 import java.util.Map;
 
 /** J17: the home's property chart entry opens the statistics of rooms and this month's new leases. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class PropertyChartTest {
 
     @Test

@@ -28,13 +28,12 @@ import com.priritec.zwfanglilai.widget.NumberPickerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J22: home, property management: the landlord's property is listed, opened and deleted. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class PropertyManageTest {
 
     @Test

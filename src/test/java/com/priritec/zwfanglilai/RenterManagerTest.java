@@ -15,11 +15,10 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.renter.RenterSingleP
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 
 /** J30: the landlord lists renters by property and opens a renter's contract on its tenant tab. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class RenterManagerTest {
 
     @Test

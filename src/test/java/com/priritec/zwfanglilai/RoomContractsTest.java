@@ -16,13 +16,12 @@ import com.priritec.zwfanglilai.databinding.ActivityAddLeaseDetialBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.Records;
 
 /** J28: the older per-room screen lists the room's lease to confirm, and the landlord confirms it from its detail. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class RoomContractsTest {
 
     @Test

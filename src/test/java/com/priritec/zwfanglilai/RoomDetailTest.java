@@ -24,14 +24,13 @@ import com.priritec.zwfanglilai.databinding.ItemPopupwindowMoreBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
 /** J23: the Property tab lists the rooms; a room opens with its details and can be deleted. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class RoomDetailTest {
 
     @Test

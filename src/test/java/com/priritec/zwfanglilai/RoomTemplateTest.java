@@ -19,7 +19,6 @@ import com.priritec.zwfanglilai.databinding.ActivityPropertyRoomModelListBinding
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,7 +26,7 @@ import java.time.Duration;
 import java.util.Map;
 
 /** J21: from a room's template picker, add a template; it is listed and can be picked. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class RoomTemplateTest {
 
     @Test

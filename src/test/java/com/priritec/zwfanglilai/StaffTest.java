@@ -33,8 +33,6 @@ import com.priritec.zwfanglilai.databinding.ActivityMeSuffixBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 /** J64-J65: the enterprise suffix, departments, staff and roles. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class StaffTest {
     /** The view under root of the given type (and text, if not null). */
     static <T extends View> T find(View root, Class<T> type, String text) {
@@ -74,7 +72,7 @@ public class StaffTest {
 
     /** Permissions management of a landlord with one department: gives the enterprise its suffix. */
     static ActivityController<SuffixActivity> withSuffix() {
-        ActivityController<SuffixActivity> suffix = Robolectric.buildActivity(SuffixActivity.class, new Intent()).setup();
+        ActivityController<SuffixActivity> suffix = AppRun.build(SuffixActivity.class, new Intent()).setup();
         ActivityMeSuffixBinding b = suffix.get().getV().getBinding();
         AppRun.until(() -> "@".equals(b.tvSuffixName.getText().toString()));
         b.tvAddSuffix.setText("acme");
@@ -106,7 +104,7 @@ public class StaffTest {
     public void roleIsAdded() {
         SuffixActivity a = suffix("13965000001");
         a.getV().getBinding().rlRoleList.performClick();
-        ActivityController<RoleListActivity> list = Robolectric.buildActivity(RoleListActivity.class, AppRun.next()).setup();
+        ActivityController<RoleListActivity> list = AppRun.build(RoleListActivity.class, AppRun.next()).setup();
         RecyclerView roles = list.get().getV().getBinding().include.recycler;
         list.get().getV().getBinding().rlAddRole.performClick();
         list.pause();
@@ -174,7 +172,7 @@ public class StaffTest {
     public void roleIsRenamedThenDeleted() {
         AppRun.loggedIn("13965000002", 1);
         AppRun.server().seed("13965000002", "role", Map.of("role_name", "管家", "privileges", "{}", "privileges_notrelated_district", ""));
-        ActivityController<RoleListActivity> list = Robolectric.buildActivity(RoleListActivity.class, new Intent()).setup();
+        ActivityController<RoleListActivity> list = AppRun.build(RoleListActivity.class, new Intent()).setup();
         RecyclerView roles = list.get().getV().getBinding().include.recycler;
         AppRun.until(() -> roles.getAdapter().getItemCount() == 1);
         NoticeTest.row(roles, 0).findViewById(R.id.rl_edit).performClick();
@@ -202,7 +200,7 @@ public class StaffTest {
                 "staff_cellphone", "13964000005", "role_id", "", "sector_id", sector, "remark", ""));
         RecyclerView departments = withSuffix().get().getV().getBinding().include.recycler;
         NoticeTest.row(departments, 0).performClick();
-        ActivityController<StaffListActivity> list = Robolectric.buildActivity(StaffListActivity.class, AppRun.next()).setup();
+        ActivityController<StaffListActivity> list = AppRun.build(StaffListActivity.class, AppRun.next()).setup();
         RecyclerView staff = list.get().findViewById(R.id.recycler);
         AppRun.until(() -> staff.getAdapter().getItemCount() == 1);
         NoticeTest.row(staff, 0).findViewById(R.id.rl_staff).performClick();

@@ -18,10 +18,9 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseDetail
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J76: the tenant lists own contracts from the home, confirms one; opens the e-sign page of another. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class TenantContractsTest {
 
     /** The list laid out on a phone-sized area (Robolectric lays out nothing the window did not ask for). */

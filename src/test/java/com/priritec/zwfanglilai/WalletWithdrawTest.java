@@ -21,7 +21,6 @@ import com.priritec.zwfanglilai.widget.PopEnterPassword;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,7 +34,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J59: withdrawing from the GFY wallet to a bank card with the pay password, its record, and adding a card. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class WalletWithdrawTest {
 
     /** The GFY wallet's screen, reached from the shell, for a landlord with 100 in it and pay password 135790. */
