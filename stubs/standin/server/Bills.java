@@ -51,26 +51,27 @@ final class Bills {
         s.makes("flow", "opFlowRecordAdd");
         s.makes("finance", "opfinanceietradeadd");
         s.makes("pay", "opServiceBillsList");
-        // A paid order of bills (bgenre 1, attach: their bids joined by "_") collects them and credits each
-        // bill's landlord's wallet (Services.book: the account's default wallet, bmethods 31 bill income).
+        // A paid order of bills (bgenre 1, attach: their bids joined by "_") collects them, credits each
+        // bill's landlord's wallet (bmethods 31 bill income) and tells the landlord (notice 12).
         s.onPaid.add(o -> {
             for (String bid : "1".equals(o.get("bgenre")) ? String.valueOf(o.get("attach")).split("_") : new String[0]) {
                 Map<String, Object> b = s.table("bill").get(bid);
                 if (b == null || !TO_COLLECT.contains(b.get("bstate"))) continue;
                 b.put("bstate", "2");
                 b.put("bmethods", o.get("trade_methods"));
-                fill(b);
-                Map<String, Object> more = new LinkedHashMap<>(Map.of("pay_method", o.get("trade_methods")));
-                for (String k : List.of("district_name", "building", "floor", "room_name")) more.put(k, b.get(k));
-                Services.book(s, b.get("landlord_id"), null, fee(b, "amount"), "31", o.get("trade_id"), more);
+                book(fill(b), fee(b, "amount"), "31", o.get("trade_methods"), o.get("trade_id"));
+                Office.notice(s, b.get("landlord_id"), "12", "租金到账", "租客已支付" + place(b) + "的账单，金额" + b.get("amount") + "元");
             }
         });
+        // A bill issued to a tenant tells the tenant's account (notice 23), once there is one.
         s.on("opbillinfoadd", c -> {
             Map<String, Object> b = s.insert("bill", "bid", c);
             b.put("landlord_id", c.user().get("uid"));
             b.put("bstate", "1");
             b.put("btype", "3");
-            return fill(b);
+            Object tenant = tenantOf(fill(b));
+            if (tenant != null) Office.notice(s, tenant, "23", "交租提醒", "您有" + place(b) + "的新账单，金额" + b.get("amount") + "元，请按时缴纳");
+            return b;
         });
         s.on("opuploadpayqrcode", c -> {
             for (String k : List.of("pay_qrcode_wx", "pay_qrcode_ali")) {
@@ -137,7 +138,9 @@ final class Bills {
             if (!c.user().get("uid").equals(b.get("landlord_id")) || !TO_COLLECT.contains(b.get("bstate")) && !TO_PAY.contains(b.get("bstate"))) {
                 throw new StandInServer.Fail(StandInServer.FAILED, "账单已处理");
             }
-            b.put("bstate", TO_PAY.contains(b.get("bstate")) ? "4" : "2");
+            boolean pay = TO_PAY.contains(b.get("bstate")); // settled in cash or by QR code: the wallet's 33 income, 43 refund
+            b.put("bstate", pay ? "4" : "2");
+            book(b, pay ? fee(b, "amount").negate() : fee(b, "amount"), pay ? "43" : "33", "2", b.get("bid"));
             b.put("pay_method", c.get("pay_method"));
             b.put("remark_user", c.get("remark_user"));
             b.put("complete_time", StandInServer.now());
@@ -537,6 +540,35 @@ final class Bills {
         f.put("recorded_date", date);
         f.put("operate_time", StandInServer.now());
         return f;
+    }
+
+    /** Books a settled bill's amount in its landlord's wallet (Services.book), pay_method 1 online, 2 offline. */
+    private void book(Map<String, Object> b, BigDecimal amount, String bmethods, Object payMethod, Object tradeId) {
+        Map<String, Object> more = new LinkedHashMap<>(Map.of("pay_method", payMethod));
+        for (String k : List.of("district_name", "building", "floor", "room_name")) more.put(k, b.get(k));
+        Services.book(s, b.get("landlord_id"), null, amount, bmethods, tradeId, more);
+    }
+
+    /** The account a bill is issued to: its tenant_id, else the account with its lease's renter phone; null while none. */
+    private Object tenantOf(Map<String, Object> b) {
+        if (s.table("user").containsKey(String.valueOf(b.get("tenant_id")))) return b.get("tenant_id");
+        Object phone = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("renter_cellphone");
+        for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(phone)) return u.get("uid");
+        return null;
+    }
+
+    /** A filled bill's property and room, as a notice names them. */
+    private static String place(Map<String, Object> b) {
+        return b.get("district_name") + " " + b.get("building") + "栋" + b.get("floor") + "层" + b.get("room_name");
+    }
+
+    /** The landlord home's bill_area: this month's bills of the rooms, received and still to collect. */
+    static Map<String, Object> area(StandInServer s, Set<Object> rooms) {
+        LocalDate today = LocalDate.now();
+        List<Map<String, Object>> bills = month(s.table("bill").values().stream().filter(b -> rooms.contains(b.get("room_id"))).toList(),
+                String.valueOf(today.getYear()), String.valueOf(today.getMonthValue()));
+        return new LinkedHashMap<>(Map.of("received_money", sum(bills, COLLECTED), "unreceived_money", sum(bills, TO_COLLECT),
+                "paid_money", sum(bills, PAID), "unpaid_money", sum(bills, TO_PAY)));
     }
 
     /** An amount field of a record, 0 when absent. */

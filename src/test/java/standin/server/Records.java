@@ -1,6 +1,5 @@
 package standin.server;
 
-import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,16 +16,6 @@ public final class Records {
                 if (phone.equals(u.get("cellphone"))) return u;
             }
             return null;
-        }
-    }
-
-    /**
-     * Books bill income into the wallet of the account with this phone, as the server does when a tenant's
-     * payment of its bill arrives (Services.book: the default wallet, else GFY); the payment is the test's call.
-     */
-    public static void credit(StandInServer s, String phone, String amount) {
-        synchronized (s) {
-            Services.book(s, user(s, phone).get("uid"), null, new BigDecimal(amount), "31", s.newId(), Map.of());
         }
     }
 

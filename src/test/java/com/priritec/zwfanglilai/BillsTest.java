@@ -110,6 +110,11 @@ public class BillsTest {
                 "bgenre", "1", "bmethod", "1", "trade_methods", "41")));
     }
 
+    /** Income in the landlord's wallet as a tenant's payment brings it: a paid bill of a room leased to the tenant. */
+    static void income(String landlord, String tenant, String amount) {
+        paid(tenant, bill(landlord, leasedRoom(landlord, tenant, "收入苑"), amount), amount);
+    }
+
     @Test
     public void landlordIssuesABillWithPeakAndValleyElectricity() {
         String tenant = AppRun.server().addUser("13931000002", "secret", 0);
@@ -145,6 +150,7 @@ public class BillsTest {
         Map<String, Object> bill = records("bill").values().stream().filter(r -> lease[1].equals(r.get("room_id"))).findFirst().orElseThrow();
         assertEquals("1576.00", bill.get("amount"));
         assertEquals("1", String.valueOf(((Map<?, ?>) bill.get("fee_electricity_info")).get("fee_is_jfpg")));
+        assertTrue(records("notice").values().stream().anyMatch(n -> tenant.equals(n.get("uid")) && "23".equals(n.get("notice_type"))));
     }
 
     @Test
@@ -214,6 +220,9 @@ public class BillsTest {
         tapInDialog("确认收款");
         AppRun.until(() -> "收款成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2", records("bill").get(collected).get("bstate"));
+        Object landlord = Records.user(AppRun.server(), "13932000021").get("uid");
+        assertTrue(records("balance").values().stream().anyMatch(w -> landlord.equals(w.get("uid")) && Double.parseDouble(String.valueOf(w.get("amount"))) == 200
+                && "33".equals(w.get("bmethods")) && "2".equals(w.get("pay_method")))); // the wallet lists it as QR/cash
         String[] answers = {"操作成功", "已处理的账单不能作废"};
         for (String bid : new String[]{open, collected}) {
             BillAbandenActivity a = AppRun.open(new Intent(main, BillAbandenActivity.class)

@@ -93,6 +93,7 @@ public class PaymentsTest {
         double credited = Records.rows(AppRun.server(), "balance").stream().filter(r -> landlord.equals(r.get("uid")))
                 .mapToDouble(r -> Double.parseDouble(String.valueOf(r.get("amount")))).sum();
         assertEquals(750.5, credited, 0.001);
+        assertEquals(2, records("notice").values().stream().filter(n -> landlord.equals(n.get("uid")) && "12".equals(n.get("notice_type"))).count());
     }
 
     @Test

@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.server.Records;
-
 /** J59: the landlord's wallet: balances per channel and the default wallet. */
 @RunWith(AppRun.Runner.class)
 public class WalletTest {
@@ -21,7 +19,7 @@ public class WalletTest {
     @Test
     public void landlordPicksTheDefaultWalletAndSeesItsBalance() {
         Activity home = AppRun.loggedIn("13959000001", 1);
-        Records.credit(AppRun.server(), "13959000001", "120.5");
+        BillsTest.income("13959000001", "13959000002", "120.5");
         click(find(home.getWindow().getDecorView(), "我的"));
         tap(home, R.id.rl_wallet);
         Activity wallet = AppRun.open(AppRun.next());

@@ -43,7 +43,7 @@ public class WalletWithdrawTest {
         synchronized (AppRun.server()) {
             Records.user(AppRun.server(), phone).put("pay_password", "135790");
         }
-        Records.credit(AppRun.server(), phone, "100");
+        BillsTest.income(phone, "1395900020" + phone.charAt(10), "100");
         click(find(home.getWindow().getDecorView(), "我的"));
         tap(home, R.id.rl_wallet);
         Activity wallet = AppRun.open(AppRun.next());
