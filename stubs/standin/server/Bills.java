@@ -59,6 +59,7 @@ final class Bills {
                 if (b == null || !TO_COLLECT.contains(b.get("bstate"))) continue;
                 b.put("bstate", "2");
                 b.put("bmethods", o.get("trade_methods"));
+                b.put("is_qrcode_pay", "2"); // the detail's 交易方式: 2 online, 3 offline
                 book(fill(b), fee(b, "amount"), "31", o.get("trade_methods"), o.get("trade_id"));
                 Office.notice(s, b.get("landlord_id"), "12", "租金到账", "租客已支付" + place(b) + "的账单，金额" + b.get("amount") + "元");
             }
@@ -142,6 +143,7 @@ final class Bills {
             b.put("bstate", pay ? "4" : "2");
             book(b, pay ? fee(b, "amount").negate() : fee(b, "amount"), pay ? "43" : "33", "2", b.get("bid"));
             b.put("pay_method", c.get("pay_method"));
+            b.put("is_qrcode_pay", "3");
             b.put("remark_user", c.get("remark_user"));
             b.put("complete_time", StandInServer.now());
             return List.of();

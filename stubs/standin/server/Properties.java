@@ -408,11 +408,11 @@ final class Properties {
                 m.put("empty_day", String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(String.valueOf(r.getOrDefault("create_date", LocalDate.now()))), LocalDate.now())));
                 m.put("days_after_date", k == null ? "0" : String.valueOf(Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(),
                         LocalDate.parse(String.valueOf(k.get("end_date")))))));
-                m.putAll(fill("", "contract_id", "start_date", "end_date"));
+                m.putAll(fill("", "contract_id", "tenant_id", "start_date", "end_date"));
                 m.put("fee_rent", r.get("room_rent")); // the room's asking rent until a lease sets its own
                 m.put("prepay_on", "0");
                 m.put("renter_name", List.of());
-                if (k != null) for (String f : List.of("contract_id", "start_date", "end_date", "fee_rent", "renter_name", "prepay_on")) {
+                if (k != null) for (String f : List.of("contract_id", "tenant_id", "start_date", "end_date", "fee_rent", "renter_name", "prepay_on")) {
                     if (k.get(f) != null) m.put(f, k.get(f));
                 }
                 for (int t = 0; t < Meters.TYPES.length; t++) {
