@@ -3,7 +3,10 @@
  * apii/accounts and apii/user — SMS and e-mail codes (printed, not sent), registration, password,
  * SMS, enterprise and WeChat login (the WeChat side is a stand-in: the auth code names the
  * WeChat user), role switch, passwords, upgrade check, logout, the user's own info and bindings, and
- * real-name certification (the review is an outside service: a submission stays under review).
+ * real-name certification and the opening of the UnionPay and EPL wallet channels (table "certification",
+ * one record per account and channel_type: the review is an outside service, so a submission stays under
+ * review; UnionPay first checks the account by a small amount it pays into it, printed as the bank would
+ * show it), the enterprises of a staff account, and message and report settings.
  */
 package standin.server;
 
@@ -11,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -21,6 +25,8 @@ import java.util.Set;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+
+import com.google.gson.Gson;
 
 import standin.server.StandInServer.Call;
 import standin.server.StandInServer.Fail;
@@ -56,6 +62,8 @@ final class Accounts {
             send("SMS", phone);
             return List.of();
         });
+        // Whether the phone has an account (1) or its SMS code registers one (0).
+        s.on("oploginregistercheck", c -> byPhone(c.get("cellphone")) != null ? "1" : "0");
         s.on("opsentemailcode", c -> {
             send("Email", c.get("email"));
             return List.of();
@@ -100,9 +108,23 @@ final class Accounts {
             c.session.staff = staff;
             return view(c);
         });
+        // The enterprises whose staff the account is, each with its suffix (on its landlord's account).
         s.on("openterpriselist", c -> {
-            c.p.put("staff_cellphone", (String) c.user().get("cellphone"));
-            return s.rows("staff", c);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> staff : s.table("staff").values()) {
+                if (!c.user().get("cellphone").equals(staff.get("staff_cellphone"))) continue;
+                Map<String, Object> r = new LinkedHashMap<>(staff);
+                r.put("suffix", suffix(staff));
+                r.putIfAbsent("suffix_remark", "");
+                out.add(r);
+            }
+            if (out.isEmpty()) throw new Fail(FAILED, "您不是企业员工");
+            return out;
+        });
+        s.on("opSetEnterpriseRemark", c -> {
+            if (c.session.staff == null) throw new Fail(FAILED, "您不是企业员工");
+            c.session.staff.put("suffix_remark", c.get("remark"));
+            return "";
         });
         s.on("openterpriselistlogin", c -> {
             Map<String, Object> staff = staff(c.get("staff_account"), (String) c.user().get("cellphone"));
@@ -184,11 +206,64 @@ final class Accounts {
                     "file_type", c.get("verify_type"), "file_size", ""));
         });
         s.on("opuserinfoverify", c -> {
-            Map<String, Object> f = c.fields();
+            Map<String, Object> u = c.user(), f = c.fields();
             f.keySet().removeAll(OWN);
-            c.user().putAll(f);
-            c.user().put("autonym_approve", "2");
-            return new LinkedHashMap<>(Map.of("res_code", "00", "res_msg", "提交成功"));
+            String channel = c.get("channel_type");
+            if (channel.isEmpty()) { // the real-name certification
+                u.putAll(f);
+                u.put("autonym_approve", "2");
+                u.put("verify_status", 2);
+                return new LinkedHashMap<>(Map.of("res_code", "00", "res_msg", "提交成功", "ums_reg_id", "", "accesser_reg_id", ""));
+            }
+            Map<String, Object> r = certification(u, channel);
+            if (r == null) {
+                r = new LinkedHashMap<>(Map.of("ums_reg_id", s.newId(), "uid", u.get("uid")));
+                s.table("certification").put((String) r.get("ums_reg_id"), r);
+            }
+            r.putAll(f);
+            if (channel.equals("1")) { // UnionPay: the account is checked first
+                r.put("trans_amt", "0." + digits(2));
+                System.out.println("UnionPay to " + c.get("account") + ": " + r.get("trans_amt"));
+                u.put("unionpay_status", "4");
+            } else {
+                u.put("epl_status", "2");
+            }
+            return new LinkedHashMap<>(Map.of("res_code", "00", "res_msg", "提交成功", "ums_reg_id", r.get("ums_reg_id"), "accesser_reg_id", ""));
+        });
+        s.on("opVerifyCorporateAccounts", c -> {
+            Map<String, Object> u = c.user(), r = s.table("certification").get(c.get("ums_reg_id"));
+            if (r == null || !u.get("uid").equals(r.get("uid"))) throw new Fail(FAILED, "认证记录不存在");
+            if (!c.get("trans_amt").equals(r.get("trans_amt"))) throw new Fail(4335, "金额不正确", "打款金额不正确");
+            u.put("unionpay_status", "2");
+            return "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/unionpay/sign?ums_reg_id=" + r.get("ums_reg_id");
+        });
+        // What was submitted for a channel, to fill the form again.
+        s.on("opGetoVerifyInfo", c -> {
+            Map<String, Object> r = certification(c.user(), c.get("channel_type"));
+            return r != null ? r : Map.of("verify_type", "2");
+        });
+        // The review's progress: type 1 the real-name certification (verify_status 1 passed, 2 in review, 3 failed),
+        // else the channel's (its wallet status; process 2 while UnionPay waits for the account's amount).
+        s.on("OpUploadProgress", c -> {
+            Map<String, Object> u = c.user(), v = new LinkedHashMap<>();
+            for (String k : List.of("identity_name", "identity_number", "identity_phone", "identity_email", "shop_lic", "door_head_images",
+                    "indoor_images", "selfie_images", "business_name", "business_license", "account", "ums_reg_id")) v.put(k, "");
+            if (c.get("type").equals("1")) {
+                for (String k : List.of("identity_name", "identity_number")) v.put(k, u.getOrDefault(k, ""));
+                v.put("verify_type", "1");
+                v.put("verify_status", String.valueOf(List.of("0", "3", "2", "1", "3").get(StandInServer.num(String.valueOf(u.get("autonym_approve")), 0))));
+            } else {
+                Map<String, Object> r = certification(u, c.get("channel_type"));
+                if (r != null) v.putAll(r);
+                String status = String.valueOf(u.get(c.get("channel_type").equals("1") ? "unionpay_status" : "epl_status"));
+                v.put("verify_status", status);
+                v.put("process", status.equals("4") ? "2" : "");
+                v.putIfAbsent("verify_type", "2");
+            }
+            v.put("company_account", v.get("account"));
+            v.put("url", "");
+            v.put("approve_info", "");
+            return v;
         });
         s.on("opuserbindinfo", c -> {
             Map<String, Object> u = c.user();
@@ -196,6 +271,19 @@ final class Accounts {
                     "is_bind_wx", empty(u.get("openid")) ? 0 : 1, "wx_nickname", u.getOrDefault("wx_nickname", ""),
                     "is_bind_gzh", 0, "is_subscribe_gzh", 0));
         });
+        // Message settings (notify_type, of a tenant notify_type1: JSON flags) and the monthly report (day, receivers),
+        // kept on the account.
+        s.on("opsettingmsg", c -> {
+            c.user().put(c.get("is_landlord").equals("0") ? "notify_type1" : "notify_type", c.get("notify_types"));
+            return List.of();
+        });
+        s.on("opsettingreport", c -> {
+            c.user().put("report_day", c.get("report_day"));
+            c.user().put("report_receiver", new Gson().fromJson(c.get("report_receiver"), List.class));
+            return List.of();
+        });
+        s.on("opsettingreportget", c -> Map.of("report_day", c.user().getOrDefault("report_day", ""),
+                "report_receiver", c.user().getOrDefault("report_receiver", List.of())));
         s.on("opuserinfosave", c -> {
             Map<String, Object> f = c.fields();
             f.keySet().removeAll(OWN);
@@ -216,14 +304,17 @@ final class Accounts {
         u.put("suffix", "");
         u.put("openid", "");
         u.put("unionid", "");
-        u.put("verify_status", 0);
+        u.put("verify_status", 3);
         u.put("verify_type", "0");
+        u.put("autonym_approve", "1");
+        u.put("firm_approve", "1");
+        for (String channel : List.of("citic_status", "unionpay_status", "epl_status")) u.put(channel, "0");
         u.put("msg_push_on", 1);
         s.table("user").put((String) u.get("uid"), u);
         if (mode == 2) {
-            Map<String, Object> staff = new LinkedHashMap<>(Map.of("staff_uid", u.get("uid"), "staff_account", phone,
-                    "staff_cellphone", phone, "staff_name", phone, "staff_state", "1"));
-            s.table("staff").put((String) u.get("uid"), staff);
+            Map<String, Object> staff = new LinkedHashMap<>(Map.of("staff_id", s.newId(), "staff_uid", u.get("uid"), "staff_account", phone,
+                    "staff_cellphone", phone, "staff_name", phone, "staff_state", "0"));
+            s.table("staff").put((String) staff.get("staff_id"), staff);
         }
         return u;
     }
@@ -239,9 +330,10 @@ final class Accounts {
         Map<String, Object> staff = c.session.staff;
         if (staff != null) {
             v.put("mode", 2);
-            for (String k : List.of("staff_account", "staff_name", "suffix", "suffix_remark")) {
+            for (String k : List.of("staff_account", "staff_name", "suffix_remark")) {
                 if (staff.containsKey(k)) v.put(k, staff.get(k));
             }
+            v.put("suffix", suffix(staff));
         }
         return v;
     }
@@ -256,6 +348,19 @@ final class Accounts {
     private Map<String, Object> staff(String account, String phone) {
         for (Map<String, Object> r : s.table("staff").values()) {
             if (account.equals(r.get("staff_account")) && (phone == null || phone.equals(r.get("staff_cellphone")))) return r;
+        }
+        return null;
+    }
+
+    /** The suffix of the enterprise the staff record belongs to (its landlord's). */
+    private Object suffix(Map<String, Object> staff) {
+        return s.table("user").getOrDefault(String.valueOf(staff.get("uid")), Map.of()).getOrDefault("suffix", "");
+    }
+
+    /** The account's certification for a wallet channel (channel_type), or null. */
+    private Map<String, Object> certification(Map<String, Object> u, String channel) {
+        for (Map<String, Object> r : s.table("certification").values()) {
+            if (u.get("uid").equals(r.get("uid")) && channel.equals(r.get("channel_type"))) return r;
         }
         return null;
     }

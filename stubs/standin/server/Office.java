@@ -34,7 +34,16 @@ final class Office {
         s.makes("role", "openterpriseroleadd");
         s.on("opsettingfeedback", s.add("feedback", "feedback_id", Ret.LIST));
         s.on("opUserModuleCategory", s.list("module"));
-        s.on("opBusinessUsageExplainVideo", s.list("video"));
+        // Instruction videos (data.json, video_url a path on this server): their address names this server.
+        s.on("opBusinessUsageExplainVideo", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> v : s.rows("video", c)) {
+                Map<String, Object> r = new LinkedHashMap<>(v);
+                r.put("video_url", "http://" + c.ex.getRequestHeaders().getFirst("Host") + v.get("video_url"));
+                out.add(r);
+            }
+            return StandInServer.page(c, out);
+        });
         // Settings per user and config_type: 1 bill audit (a number), 2 SMS notices and 3 payment
         // switches (flags sent as a JSON object in "status").
         s.on("opUserConfigSettingStatus", c -> Map.of("status", config(c, c.get("config_type")).get("status")));

@@ -229,7 +229,7 @@ final class Services {
             r.put("default_wallet", u.getOrDefault("default_wallet", "0"));
             Map<?, ?> pay = (Map<?, ?>) s.table("config").getOrDefault(u.get("uid") + ":3", Map.of("status", Map.of())).get("status");
             for (String k : List.of("wechat_enable", "alipay_enable")) r.put(k, String.valueOf(pay.containsKey(k) ? pay.get(k) : 0));
-            r.put("tel", u.get("cellphone"));
+            r.put("tel", s.table("contact").get("tel").get("value")); // the customer service's phone
             return r;
         });
         s.on("changePaymentChannels", c -> {

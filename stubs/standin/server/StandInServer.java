@@ -41,10 +41,17 @@ public final class StandInServer {
     /** Thrown by a handler to answer with an error code. */
     static final class Fail extends RuntimeException {
         final int code;
+        /** What the answer's data carries (a few errors explain themselves there). */
+        final Object data;
 
         Fail(int code, String message) {
+            this(code, message, null);
+        }
+
+        Fail(int code, String message, Object data) {
             super(message);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -161,13 +168,18 @@ public final class StandInServer {
     }
 
     /**
-     * Marks an account's real-name certification passed (verify_status 1, verify_type 1); that check is an outside
-     * service, so only tests do this. Returns whether the account exists.
+     * Marks an account's real-name certification passed (verify_status 1, verify_type 1), and so the opening of
+     * each wallet channel under review (its status 1, firm_approve 3); that check is an outside service, so only
+     * tests do this. Returns whether the account exists.
      */
     public synchronized boolean verify(String phone) {
         Map<String, Object> u = accounts.byPhone(phone);
-        if (u != null) u.putAll(Map.of("verify_status", 1, "verify_type", "1"));
-        return u != null;
+        if (u == null) return false;
+        u.putAll(Map.of("verify_status", 1, "verify_type", "1", "autonym_approve", "3"));
+        for (String channel : List.of("unionpay_status", "epl_status")) {
+            if ("2".equals(u.get(channel))) u.putAll(Map.of(channel, "1", "firm_approve", "3"));
+        }
+        return true;
     }
 
     /**
@@ -351,10 +363,10 @@ public final class StandInServer {
                     throw new Fail(FAILED, "stand-in has no op " + op);
                 }
                 data = h.answer(c);
-            } catch (Fail f) { // errors carry null data, which parses as every bean type
+            } catch (Fail f) { // errors carry null data, which parses as every bean type, unless they explain themselves
                 code = f.code;
                 message = f.getMessage();
-                data = null;
+                data = f.data;
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 code = FAILED;

@@ -107,8 +107,8 @@ public class ItemEnterpriseSelectBindingImpl extends ItemEnterpriseSelectBinding
                 if (meitem != null) {
                     // read meitem.onClickListener
                     meitemOnClickListener = meitem.getOnClickListener();
-                    // read meitem.remark
-                    meitemRemark = meitem.getRemark();
+                    // read meitem.bm.suffix + meitem.remark
+                    meitemRemark = meitem.getBm().getSuffix() + meitem.getRemark();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

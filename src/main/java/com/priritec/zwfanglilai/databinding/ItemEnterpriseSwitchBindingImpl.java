@@ -21,9 +21,11 @@ public class ItemEnterpriseSwitchBindingImpl extends ItemEnterpriseSwitchBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemEnterpriseSwitchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemEnterpriseSwitchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +33,8 @@ public class ItemEnterpriseSwitchBindingImpl extends ItemEnterpriseSwitchBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +85,21 @@ public class ItemEnterpriseSwitchBindingImpl extends ItemEnterpriseSwitchBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.ktitem.EnterpriseSwitchItem meitem = mMeitem;
+        java.lang.String meitemBmSuffixMeitemRemark = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (meitem != null) {
+                    // read meitem.bm.suffix + meitem.remark
+                    meitemBmSuffixMeitemRemark = meitem.getBm().getSuffix() + meitem.getRemark();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitemBmSuffixMeitemRemark);
         }
     }
     // dirty flag

@@ -24,9 +24,13 @@ public class ItemMeSwitchUserBindingImpl extends ItemMeSwitchUserBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemMeSwitchUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMeSwitchUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ItemMeSwitchUserBindingImpl extends ItemMeSwitchUserBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +95,25 @@ public class ItemMeSwitchUserBindingImpl extends ItemMeSwitchUserBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.me.SwitchUserItem meitem = mMeitem;
+        java.lang.String meitemPhone = null;
+        int meitemCurUserViewVISIBLEViewGONE = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (meitem != null) {
+                    // read meitem.phone
+                    meitemPhone = meitem.getPhone();
+                    // read meitem.curUser ? View.VISIBLE : View.GONE
+                    meitemCurUserViewVISIBLEViewGONE = meitem.isCurUser() ? android.view.View.VISIBLE : android.view.View.GONE;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitemPhone);
+            this.mboundView6.setVisibility(meitemCurUserViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -56,8 +56,12 @@ public class RegisterInfoAcitivity extends BaseBindingActivity<VRegisterInfo> im
             toSelPic(selectList, 188);
         });
         getV().getBinding().btnFinish.setOnClickListener(view -> {
-            // The nickname must be 1 to 15 characters, so an empty name fails here before the
-            // isAZhN format check runs.
+            // The nickname must be 1 to 15 characters: an empty one is asked for, a longer one
+            // refused, before the isAZhN format check runs.
+            if (StringUtil.isEmpty(getV().getBinding().edName.getText().toString())) {
+                ToastUtil.getInstance().showToastOnCenter(getActivity(), "输入不能为空");
+                return;
+            }
             if(!StringUtils.isStringOkLength(getV().getBinding().edName.getText().toString(), 1, 15)){
                 ToastUtil.getInstance().showToastOnCenter(getActivity(),
                         "用户昵称不能超过15个字符");

@@ -310,6 +310,22 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
         }
     }
 
+    // 登录注册校验：已注册的手机号以验证码登录(4)，新手机号以验证码注册(1)
+    fun checkRegister() {
+        val map = TreeMap<String, String>()
+        map["cellphone"] = phone
+        map["timestamp"] = DateUtil.getCurrentTimesTamp()
+        map["sys_sign"] = StringUtils.getSysSign(map.toMap())
+        XApi<String>(activity)
+            .setOnSuccessListener { registered: String ->
+                code_type = if (registered == "1") "4" else "1"
+                ToSendCode("", code_type)
+            }
+            .setOnApiExceptionListener { e: ApiException -> }
+            .setObservable(XApi.get(AccountsNS::class.java).oploginregistercheck(map))
+            .setShowDialog(true).execute()
+    }
+
     // 发送验证码
     fun ToSendCode(captcha: String, type: String) {
         val map = TreeMap<String, String>()

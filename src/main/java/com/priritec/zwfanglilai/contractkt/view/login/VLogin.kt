@@ -116,15 +116,14 @@ class VLogin: VBase<LoginActivity, ActivityLoginBinding>() {
                 .putInt("inner_type", AgreementEnum.PRIVACY_AGREEMENT.value)
                 .launch()
         }
-        // A code is requested only when p.phone passes isphone. code_type is stored on p before
-        // sending.
+        // A code is requested only when p.phone passes isphone. The server's registration check
+        // picks code_type (4 login, 1 a new phone's registration) on p before sending.
         binding.tvGetCode.setOnClickListener{
             if (!com.priritec.zwfanglilai.utils.StringUtils.isphone(p.phone)) {
                 ToastUtil.getInstance().showToastOnCenter(p, "请输入正确的手机号码")
                 return@setOnClickListener
             }
-            p.code_type = "4"
-            p.ToSendCode("",  "4");
+            p.checkRegister()
         }
         binding.ivWxLogin.setOnClickListener{
             if (!binding.checkbox.isChecked) {

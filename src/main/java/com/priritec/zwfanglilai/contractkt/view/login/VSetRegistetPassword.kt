@@ -17,6 +17,8 @@ class VSetRegistetPassword : VBase<SetRegistetPasswordActivity, ActivitySetRegis
             VIewUtils.hintKbTwo(p.activity)
             p.finish()
         }
+        binding.inputPass.setInputPwdType("请输入密码", 20, true)
+        binding.inputPass1.setInputPwdType("请再次输入密码", 20, true)
         binding.btnSubmit.setOnClickListener {
             p.ToNext()
         }
