@@ -445,6 +445,7 @@ final class Accounts {
         }
         u.put("openid", openid);
         u.put("unionid", unionid);
+        u.put("wx_nickname", openid.replaceFirst("^wx_", "")); // the WeChat user's name, which its code names
     }
 
     private void changePhone(Call c) {

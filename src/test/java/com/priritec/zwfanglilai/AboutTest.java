@@ -32,9 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
 
-/** J13-J15: about us, feedback, instruction videos, web pages. */
+/** J13-J15: about us, feedback, customer service, instruction videos, web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     /** Logs in as a landlord and taps the "me" tab; returns its binding. */
@@ -61,19 +60,17 @@ public class AboutTest {
 
     @Test
     public void instructionVideoPlays() {
-        String module = AppRun.server().seed("module", Map.of("module_name", "账单", "port_type", "1"));
-        AppRun.server().seed("video", Map.of("module_id", module, "port_type", "1", "video_title", "如何收租",
-                "video_url", "http://127.0.0.1/v.mp4", "img_url", "", "create_time", ""));
         me("13914000001").operatingInstructions.performClick();
         OperatingInstructionsActivity a = AppRun.open(AppRun.next());
         RecyclerView videos = a.findViewById(R.id.tabVideoRecycler);
-        AppRun.until(() -> videos.getChildCount() == 1);
+        // The landlord's first module (the server's own data) is shown with its two videos.
+        AppRun.until(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 2 && videos.getChildCount() > 0);
         TextView title = videos.getChildAt(0).findViewById(R.id.video_description);
-        assertEquals("如何收租", title.getText().toString());
+        assertEquals("如何添加物业和房间", title.getText().toString());
         title.performClick();
         Intent play = AppRun.next();
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/v.mp4", play.getStringExtra("videoUrl"));
+        assertEquals("http://127.0.0.1:" + AppRun.server().port() + "/video/1.mp4", play.getStringExtra("videoUrl"));
         AppRun.open(play);
     }
 
@@ -95,6 +92,7 @@ public class AboutTest {
         FragmentMyLandlordBinding me = me("13913000101");
         me.rlContractUs.performClick();
         ContactUsActivity contact = AppRun.open(AppRun.next());
+        AppRun.until(() -> "400-800-6688".contentEquals(((ActivityContactUsBinding) contact.getV().getBinding()).tvServicePhone.getText()));
         AppRun.until(() -> ((ActivityContactUsBinding) contact.getV().getBinding()).rlOnlineContact.performClick()
                 && "请安装微信".equals(ShadowToast.getTextOfLatestToast()));
         me.rlAboutUs.performClick();

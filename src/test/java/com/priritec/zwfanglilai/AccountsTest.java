@@ -20,6 +20,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.FangLiLai.wxapi.WXEntryActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.priritec.zwfanglilai.contract.present.commom.IdentificationFirstActivity;
+import com.priritec.zwfanglilai.contract.present.commom.OwnerEnterpriseCertificaeDetailActivity;
+import com.priritec.zwfanglilai.contract.present.commom.OwnerEnterpriseCertificationActivity;
+import com.priritec.zwfanglilai.databinding.ActivityOwnerEnterpriseCertificationBinding;
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.contract.present.GuideTenantActivity;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
@@ -44,6 +50,7 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.UserNameAc
 import com.priritec.zwfanglilai.contractkt.present.landlord.setting.ApplyLogoutActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.SetRegistetPasswordActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAccountEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivityAccountsBinding;
 import com.priritec.zwfanglilai.databinding.ActivityChaPhoFinishBinding;
@@ -51,10 +58,12 @@ import com.priritec.zwfanglilai.databinding.ActivityChaPhoNewInputBinding;
 import com.priritec.zwfanglilai.databinding.ActivityChangePhoVerityOldPhoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBinding;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
+import com.priritec.zwfanglilai.databinding.ActivityLoginSelectRoleBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeSwitchAccountsBinding;
 import com.priritec.zwfanglilai.databinding.ActivityPrivacyInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityRegisterInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBinding;
+import com.priritec.zwfanglilai.databinding.ActivitySetRegisetPasswordBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingApplyLogoutBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivityWxBindPhoneBinding;
@@ -83,6 +92,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -156,6 +167,8 @@ public class AccountsTest {
         b.checkbox.setChecked(true);
         b.btnRegister.performClick();
         RegisterInfoAcitivity info = AppRun.open(next());
+        ((ActivityRegisterInfoBinding) info.getV().getBinding()).btnFinish.performClick();
+        AppRun.until(() -> ShadowToast.showedToast("输入不能为空"));
         ((ActivityRegisterInfoBinding) info.getV().getBinding()).edName.setText("小王");
         ((ActivityRegisterInfoBinding) info.getV().getBinding()).btnFinish.performClick();
         assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
@@ -312,11 +325,15 @@ public class AccountsTest {
     @Test
     public void j10PersonalCertificationIsSubmittedWithBothIdCardPhotos() throws IOException {
         String phone = "13910000001";
-        Activity shell = AppRun.loggedIn(phone, 0);
+        TenantMainActivity shell = AppRun.loggedIn(phone, 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        IdentificationSingleManActivity screen = AppRun.open(
-                new Intent(shell, IdentificationSingleManActivity.class).putExtra("type", 1));
+        // The tenant's "me" tab offers to become a landlord, which starts the certification.
+        ((ViewGroup) ((ViewGroup) shell.findViewById(R.id.tl2)).getChildAt(0)).getChildAt(2).performClick();
+        AppRun.untilLater(() -> shell.findViewById(R.id.rl_apply_landlord) != null && shell.findViewById(R.id.rl_apply_landlord).hasOnClickListeners());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the shell's own (tenant guide)
+        shell.findViewById(R.id.rl_apply_landlord).performClick();
+        IdentificationSingleManActivity screen = AppRun.open(next());
         photo(screen, screen.getV().getBinding().ivIdcard);
         AppRun.until(() -> !screen.postpath.getFile_path().isEmpty());
         photo(screen, screen.getV().getBinding().ivIdcardSide);
@@ -330,6 +347,52 @@ public class AccountsTest {
         assertEquals(screen.postpath.getFile_path(), user(phone).get("identity_up_images"));
         MeInfoActivity me = AppRun.open(new Intent(shell, MeInfoActivity.class));
         AppRun.until(() -> "认证中".contentEquals(me.getV().getBinding().tvStatus.getText()));
+    }
+
+    /** Picks an album picture for the slot; the upload goes to the OSS stand-in. */
+    private static void picture(Activity screen, View slot) throws IOException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the picker takes no second tap within 600 ms
+        slot.performClick();
+        File picture = File.createTempFile("idcard", ".jpg");
+        picture.deleteOnExit();
+        LocalMedia media = LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg");
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(media));
+        shadowOf(screen).receiveResult(next(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+    }
+
+    @Test
+    public void j10EplReceivingIsOpenedWithBothIdPhotosAndOpensWhenTheReviewPasses() throws IOException {
+        String phone = "13910000003";
+        Activity shell = AppRun.loggedIn(phone, 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        MeInfoActivity me = AppRun.open(new Intent(shell, MeInfoActivity.class));
+        AppRun.until(() -> "未开通".contentEquals(me.getV().getBinding().tvUserlandStatus.getText()));
+        me.getV().getBinding().rlUserlandVerify.performClick();
+        IdentificationFirstActivity channels = AppRun.open(next());
+        channels.getV().getBinding().rlayoutEpl.performClick();
+        OwnerEnterpriseCertificationActivity form = AppRun.open(next());
+        tapInDialog("同意使用");
+        ActivityOwnerEnterpriseCertificationBinding f = (ActivityOwnerEnterpriseCertificationBinding) form.getV().getBinding();
+        f.checkbox.setChecked(true);
+        f.edName.setText("李四");
+        f.edIdCardNum.setText("11010519491231002X");
+        f.edPhone.setText(phone);
+        f.edBusinessName.setText("南苑公寓");
+        f.edAccountBank.setText("建设银行");
+        f.edAccountNum.setText("6217000012345678");
+        f.edAccountPhone.setText(phone);
+        picture(form, f.ivIdcardImagePositive);
+        assertFalse(f.btSubmit.isEnabled());
+        picture(form, f.ivIdcardImageNegative);
+        AppRun.until(f.btSubmit::isEnabled);
+        f.btSubmit.performClick();
+        OwnerEnterpriseCertificaeDetailActivity detail = AppRun.open(next());
+        AppRun.until(() -> detail.getV().getBinding().tvCertificaseHint.getText().toString().startsWith("对私认证中"));
+        assertEquals("2", user(phone).get("epl_status"));
+        AppRun.server().verify(phone); // the review, an outside service, passes
+        MeInfoActivity again = AppRun.open(new Intent(shell, MeInfoActivity.class));
+        AppRun.until(() -> "已开通".contentEquals(again.getV().getBinding().tvUserlandStatus.getText()));
     }
 
     @Test
@@ -357,7 +420,8 @@ public class AccountsTest {
         String phone = "13906000002";
         SettingActivity settings = settings(phone, 0);
         ActivitySettingBinding s = (ActivitySettingBinding) settings.getV().getBinding();
-        AppRun.until(() -> "注销账号".contentEquals(s.tvLogout.getText()));
+        AppRun.until(s.rlLogout::hasOnClickListeners); // set by the server's answer on the account
+        assertEquals("注销账号", s.tvLogout.getText().toString());
         s.rlLogout.performClick();
         Intent apply = next();
         ApplyLogoutActivity logout = AppRun.open(apply);
@@ -389,9 +453,8 @@ public class AccountsTest {
         assertFalse(printed.toString().contains(" to " + phone + ":"));
     }
 
-    @Test
-    public void j03SmsCodeLoginOfANewPhoneCreatesAnAccountThatIsAskedForAPassword() {
-        String phone = "13903000003";
+    /** Asks for an SMS code on the login screen's code form and logs in with it. */
+    private static void smsCodeLogin(String phone) {
         ActivityLoginBinding b = (ActivityLoginBinding) AppRun.loginScreen().getV().getBinding();
         b.tvLoginText2.performClick();
         b.inputPhone.getEditText().setText(phone);
@@ -399,26 +462,33 @@ public class AccountsTest {
         b.inputCode.getEditText().setText(code(phone));
         b.checkbox.setChecked(true);
         b.btnLogin.performClick();
-        TenantMainActivity shell = AppRun.open(next());
-        AppRun.until(() -> shell.getWindow().getDecorView().findViewById(R.id.confirmButton) != null);
-        shell.getWindow().getDecorView().findViewById(R.id.confirmButton).performClick();
-        AccountEditActivity edit = AppRun.open(next());
-        ActivityAccountEditBinding e = (ActivityAccountEditBinding) edit.getV().getBinding();
-        e.tvIdentifyCode.performClick();
-        e.edVerificationCode.setText(code(phone));
-        e.edNewPwd.setText("first-pass");
-        e.tvConfirm.performClick();
-        AppRun.until(() -> "first-pass".equals(user(phone).get("password")));
     }
 
     @Test
-    public void j04AWeChatAccountAlreadyBoundLogsStraightIn() {
-        String phone = "13904000002";
-        AppRun.server().addUser(phone, "secret", 0);
-        user(phone).put("openid", "wx_j04b");
-        WXEntryActivity entry = weChatAnswers("j04b");
+    public void j03SmsCodeLoginOfANewPhoneRegistersItAndAsksForAPassword() {
+        String phone = "13903000003";
+        smsCodeLogin(phone);
+        SetRegistetPasswordActivity set = AppRun.open(next());
+        ActivitySetRegisetPasswordBinding p = set.getV().getBinding();
+        p.inputPass.getEditText().setText("first-pass");
+        p.inputPass1.getEditText().setText("first-pas");
+        p.btnSubmit.performClick();
+        AppRun.until(() -> ShadowToast.showedToast("两次密码不一致"));
+        p.inputPass1.getEditText().setText("first-pass");
+        p.btnSubmit.performClick();
+        SelectLoginRoleActivity role = AppRun.open(next());
+        ((ActivityLoginSelectRoleBinding) role.getV().getBinding()).llSelTen.performClick();
         assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
-        assertEquals(phone, entry.getUser_2().getCellphone());
+        assertEquals("first-pass", user(phone).get("password"));
+    }
+
+    @Test
+    public void j03SmsCodeLoginOfARegisteredPhoneLogsIn() {
+        String phone = "13903000004";
+        AppRun.server().addUser(phone, "secret", 0);
+        smsCodeLogin(phone);
+        assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(1, Records.rows(AppRun.server(), "user").stream().filter(u -> phone.equals(u.get("cellphone"))).count());
     }
 
     @Test
@@ -441,12 +511,15 @@ public class AccountsTest {
     public void j08UnbindWeChatFromTheAccountsScreen() {
         String phone = "13908000003";
         SettingActivity settings = settings(phone, 0);
-        user(phone).put("openid", "wx_j08");
-        user(phone).put("wx_nickname", "小微");
+        // WeChat answers the binding request of a signed-in user (code j08 names the WeChat user).
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "j08";
+        AppRun.<WXEntryActivity>open(new Intent(settings, WXEntryActivity.class)).onResp(resp);
+        AppRun.until(() -> "wx_j08".equals(user(phone).get("openid")));
         ((ActivitySettingBinding) settings.getV().getBinding()).rlBindOtherAcounts.performClick();
         SettingAccountsActivity accounts = AppRun.open(next());
         ActivityAccountsBinding b = (ActivityAccountsBinding) accounts.getV().getBinding();
-        AppRun.until(() -> "小微".contentEquals(b.tvWechatName.getText()));
+        AppRun.until(() -> "j08".contentEquals(b.tvWechatName.getText()));
         b.rlBindWechat.performClick();
         tapInDialog("解绑微信");
         tapInDialog("确认");

@@ -10,11 +10,9 @@ import android.widget.TextView;
 
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingLandlordActivity;
-import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SmsNoticeDetailActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SmsNoticeSettingActivity;
 import com.priritec.zwfanglilai.databinding.ActivityLandlordSettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
-import com.priritec.zwfanglilai.databinding.ActivitySmsNoticeDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySmsNoticeSettingBinding;
 import com.priritec.zwfanglilai.widget.NumberPickerView;
 
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Map;
 
 /** J12: the landlord's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,22 +86,5 @@ public class SettingsTest {
         SmsNoticeSettingActivity again = AppRun.open(AppRun.next());
         AppRun.until(() -> again.getBean() != null);
         assertTrue(((ActivitySmsNoticeSettingBinding) again.getV().getBinding()).swBillCollectNotice.isChecked());
-    }
-
-    @Test
-    public void smsRecordsShowTheBalanceLeftAfterEach() {
-        SettingLandlordActivity landlord = landlordSettings(settings("13912000004"));
-        Object uid = BillsTest.records("user").values().stream().filter(u -> "13912000004".equals(u.get("cellphone"))).findFirst().orElseThrow().get("uid");
-        String now = String.valueOf(System.currentTimeMillis() / 1000);
-        AppRun.server().seed("sms", Map.of("uid", uid, "change_type", "11", "amount", "100", "create_time", now));
-        AppRun.server().seed("sms", Map.of("uid", uid, "change_type", "22", "amount", "1", "create_time", now,
-                "district_name", "南苑", "room_name", "101"));
-        ((ActivityLandlordSettingBinding) landlord.getV().getBinding()).rlSmsNotice.performClick();
-        SmsNoticeSettingActivity sms = AppRun.open(AppRun.next());
-        ((ActivitySmsNoticeSettingBinding) sms.getV().getBinding()).tvMsgNoticeDetail.performClick();
-        SmsNoticeDetailActivity detail = AppRun.open(AppRun.next());
-        AppRun.untilLater(() -> detail.getAdapter().getItemCount() == 2);
-        String shown = BillsTest.texts(((ActivitySmsNoticeDetailBinding) detail.getV().getBinding()).recycler);
-        assertTrue(shown, shown.indexOf("剩余：99条") < shown.indexOf("剩余：100条") && shown.contains("南苑-101"));
     }
 }

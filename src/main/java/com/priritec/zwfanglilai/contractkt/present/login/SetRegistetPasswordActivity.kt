@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.priritec.zwfanglilai.APP
+import com.priritec.zwfanglilai.bean.LoginUserBean
 import com.priritec.zwfanglilai.common.cons.Url
 import com.priritec.zwfanglilai.contractkt.view.login.VSetRegistetPassword
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
@@ -39,11 +40,11 @@ class SetRegistetPasswordActivity: BaseBindingActivity<VSetRegistetPassword>() {
         // The signature covers password, password1 and timestamp in sorted key order, and sys_sign
         // is added after signing.
         map["sys_sign"] = StringUtils.getSysSign(map.toMap())
-        XApi<MutableList<Any>>(activity)
+        XApi<LoginUserBean>(activity)
             .setObservable(XApi.get(AccountsNS::class.java).opPasswordSetLogin(map))
             .setShowDialog(false)
-            .setOnSuccessListener(object : XApi.SuccessListener<MutableList<Any>> {
-                override fun onSuccess(data: MutableList<Any>?) {
+            .setOnSuccessListener(object : XApi.SuccessListener<LoginUserBean> {
+                override fun onSuccess(data: LoginUserBean?) {
                     VIewUtils.hintKbTwo(activity)
                     // Type 1 tells SelectLoginRoleActivity to open the chosen role's main screen
                     // itself and store this password with the user info.
