@@ -26,6 +26,7 @@ import com.priritec.zwfanglilai.databinding.ActivityEditIdeaBinding;
 import com.priritec.zwfanglilai.databinding.ActivityIntroduceWebViewBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.databinding.FragmentMyLandlordBinding;
+import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,7 +95,7 @@ public class AboutTest {
         ContactUsActivity contact = AppRun.open(AppRun.next());
         AppRun.until(() -> "400-800-6688".contentEquals(((ActivityContactUsBinding) contact.getV().getBinding()).tvServicePhone.getText()));
         AppRun.until(() -> ((ActivityContactUsBinding) contact.getV().getBinding()).rlOnlineContact.performClick()
-                && "请安装微信".equals(ShadowToast.getTextOfLatestToast()));
+                && ShadowWXApi.opened instanceof WXOpenCustomerServiceChat.Req);
         me.rlAboutUs.performClick();
         AboutUsActivity about = AppRun.open(AppRun.next());
         ((ActivityAboutUsBinding) about.getV().getBinding()).rlIntroduce.performClick();
