@@ -30,12 +30,11 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 
 /** J13-J15: about us, feedback, customer service, instruction videos, web pages. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class AboutTest {
     /** Logs in as a landlord and taps the "me" tab; returns its binding. */
     static FragmentMyLandlordBinding me(String phone) {

@@ -78,8 +78,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -101,7 +99,7 @@ import java.util.regex.Pattern;
 import standin.server.Records;
 
 /** J03-J11: the account's own jobs (registration, passwords, bindings, profile, settings). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class AccountsTest {
     /** What the stand-in printed: SMS and e-mail codes are read off it as a user reads the console. */
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -177,15 +175,9 @@ public class AccountsTest {
     }
 
     /**
-     * From the login screen, WeChat answers the app's SendAuth request (code names the WeChat user)
-     * by starting the app's entry screen, whose handler it calls with the result.
+     * From the login screen, WeChat answers the app's SendAuth request (here with a result the test
+     * makes, e.g. a cancel) by starting the app's entry screen, whose handler it calls with the result.
      */
-    private static WXEntryActivity weChatAnswers(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = code;
-        return weChatAnswers(resp);
-    }
-
     private static WXEntryActivity weChatAnswers(SendAuth.Resp resp) {
         AppRun.loginScreen();
         // At its start after consent the app registers with WeChat (APP.onCreate); the test's
@@ -199,9 +191,14 @@ public class AccountsTest {
     @Test
     public void j04WeChatLoginBindsAPhone() {
         String phone = "13904000001";
-        weChatAnswers("j04");
+        ActivityLoginBinding login = (ActivityLoginBinding) AppRun.loginScreen().getV().getBinding();
+        APP.initStartData(); // as at the app's start after consent (APP.onCreate): it registers with WeChat
+        login.checkbox.setChecked(true);
+        login.ivWxLogin.performClick();
+        // The WeChat client (its stand-in, signed in as wxuser1) answers through the app's entry screen.
+        AppRun.open(next());
         Intent bind = next();
-        assertEquals("wx_j04", bind.getStringExtra("openid"));
+        assertEquals("wx_wxuser1", bind.getStringExtra("openid"));
         WXBindPhoneActivity screen = AppRun.open(bind);
         ActivityWxBindPhoneBinding b = screen.getV().getBinding();
         b.inputPhone.getEditText().setText(phone);
@@ -209,7 +206,7 @@ public class AccountsTest {
         b.inputVerification.getEditText().setText(code(phone));
         b.btnLogin.performClick();
         assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
-        assertEquals("wx_j04", user(phone).get("openid"));
+        assertEquals("wx_wxuser1", user(phone).get("openid"));
     }
 
     @Test
@@ -286,7 +283,7 @@ public class AccountsTest {
     public void j09NicknameEditedOnTheProfileIsSaved() {
         String phone = "13909000001";
         Activity shell = AppRun.loggedIn(phone, 0);
-        ActivityController<MeInfoActivity> c = Robolectric.buildActivity(MeInfoActivity.class,
+        ActivityController<MeInfoActivity> c = AppRun.build(MeInfoActivity.class,
                 new Intent(shell, MeInfoActivity.class)).setup();
         MeInfoActivity me = c.get();
         AppRun.until(() -> me.uib != null);

@@ -9,11 +9,10 @@ import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J02: password login from the login screen reaches the shell that the account's role picks. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class LoginTest {
 
     @Before

@@ -18,13 +18,12 @@ import com.priritec.zwfanglilai.widget.NumberPickerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 /** J12: the landlord's settings. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class SettingsTest {
     /** The settings screen, reached from the "me" tab. */
     static SettingActivity settings(String phone) {

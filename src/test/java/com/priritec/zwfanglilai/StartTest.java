@@ -19,12 +19,10 @@ import com.priritec.zwfanglilai.widget.RegisterDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J01: splash, privacy and permission consent, first-run guide, then the login screen. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class StartTest {
 
     @Before
@@ -43,7 +41,7 @@ public class StartTest {
 
     @Test
     public void firstRunAsksConsentThenGuidesToLogin() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        AppRun.build(SplashActivity.class, null).setup();
         shown(RegisterDialog.class).findViewById(R.id.tv_accept).performClick();
         shown(FllPerssionDialog.class).findViewById(R.id.btn_yes).performClick();
 
