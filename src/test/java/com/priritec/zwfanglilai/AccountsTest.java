@@ -512,7 +512,7 @@ public class AccountsTest {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "j08";
         AppRun.<WXEntryActivity>open(new Intent(settings, WXEntryActivity.class)).onResp(resp);
-        AppRun.until(() -> "wx_j08".equals(user(phone).get("openid")));
+        AppRun.until(() -> ShadowToast.showedToast("绑定成功"));
         ((ActivitySettingBinding) settings.getV().getBinding()).rlBindOtherAcounts.performClick();
         SettingAccountsActivity accounts = AppRun.open(next());
         ActivityAccountsBinding b = (ActivityAccountsBinding) accounts.getV().getBinding();

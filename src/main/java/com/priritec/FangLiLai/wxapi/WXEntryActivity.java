@@ -196,7 +196,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // timestamp. TreeMap hands them to getSysSign in key order.
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.getSysSign(map));
-        new XApi<Integer>(this)
+        new XApi<LoginUserBean>(this)
                 .setOnSuccessListener(data -> {
                     ToastUtil.getInstance().showToastOnCenter(WXEntryActivity.this,"绑定成功");
                     new Handler().postDelayed(new Runnable() {
