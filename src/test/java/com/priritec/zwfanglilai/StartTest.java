@@ -41,7 +41,7 @@ public class StartTest {
 
     @Test
     public void firstRunAsksConsentThenGuidesToLogin() {
-        AppRun.build(SplashActivity.class, null).setup();
+        AppRun.build(SplashActivity.class, new Intent()).setup();
         shown(RegisterDialog.class).findViewById(R.id.tv_accept).performClick();
         shown(FllPerssionDialog.class).findViewById(R.id.btn_yes).performClick();
 
