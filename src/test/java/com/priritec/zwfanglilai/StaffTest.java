@@ -157,6 +157,8 @@ public class StaffTest {
         ((ViewGroup) ((ViewGroup) tenant.findViewById(R.id.tl2)).getChildAt(0)).getChildAt(2).performClick();
         AppRun.untilLater(() -> tenant.getSupportFragmentManager().findFragmentByTag(TenantMeFragment.class.getName()) != null);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the shell's own (tenant guide)
+        // The switch row is wired when the profile's answer arrives; a tap before it does nothing.
+        AppRun.until(() -> tenant.findViewById(R.id.rl_swepp) != null && tenant.findViewById(R.id.rl_swepp).hasOnClickListeners());
         RepairTest.tap(tenant, R.id.rl_swepp);
         RepairTest.tapInDialog("企业员工");
         SelectEnterpriseActivity enterprise = AppRun.open(AppRun.next());
