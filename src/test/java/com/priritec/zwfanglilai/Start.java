@@ -296,8 +296,8 @@ public class Start {
             top.restart();
             try {
                 shadowOf(top.get()).receiveResult(closed.get().getIntent(), shadowOf(closed.get()).getResultCode(), shadowOf(closed.get()).getResultIntent());
-            } catch (RuntimeException notStartedForResult) {
-                // a screen started without asking for a result hands none back
+            } catch (RuntimeException e) {
+                if (e.getClass() != RuntimeException.class) report(e); // a screen started without asking for a result hands none back
             }
             top.resume();
             closed.stop().destroy();
@@ -356,6 +356,9 @@ public class Start {
                 CharSequence t = ((TextView) v).getText();
                 CharSequence hint = ((TextView) v).getHint();
                 label = (t != null && t.length() > 0) ? t.toString() : hint != null ? "(" + hint + ")" : null;
+            }
+            if (label == null && v.getContentDescription() != null) { // an image control's word, as a screen reader says it
+                label = v.getContentDescription().toString();
             }
             if (v instanceof WebView) { // the page it was given: its address, or its HTML as text
                 org.robolectric.shadows.ShadowWebView page = shadowOf((WebView) v);
