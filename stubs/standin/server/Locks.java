@@ -22,6 +22,7 @@ final class Locks {
 
     Locks(StandInServer s) {
         this.s = s;
+        s.makes("doorlock", "opTTLockInitialize");
         s.on("opLockOfDistrictOverview", c -> {
             Object uid = c.user().get("uid");
             List<Map<String, Object>> out = new ArrayList<>();
