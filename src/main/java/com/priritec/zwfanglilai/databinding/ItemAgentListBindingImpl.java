@@ -20,9 +20,11 @@ public class ItemAgentListBindingImpl extends ItemAgentListBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemAgentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAgentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +32,8 @@ public class ItemAgentListBindingImpl extends ItemAgentListBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.llItem.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -100,14 +104,18 @@ public class ItemAgentListBindingImpl extends ItemAgentListBinding  {
         }
         com.priritec.zwfanglilai.adapter.photovoltaic.AgentListItem meitem = mMeitem;
         android.view.View.OnClickListener meitemOnClickListener = null;
+        java.lang.String meitemBeanAgentName = null;
         if ((dirtyFlags & 0x5L) != 0) {
                 if (meitem != null) {
                     // read meitem.onClickListener
                     meitemOnClickListener = meitem.getOnClickListener();
+                    // read meitem.bean.agent_name
+                    meitemBeanAgentName = meitem.getBean().getAgent_name();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.llItem.setOnClickListener(meitemOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitemBeanAgentName);
         }
     }
     // dirty flag
