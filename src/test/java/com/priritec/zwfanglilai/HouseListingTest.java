@@ -1,49 +1,81 @@
 package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.PvStationTest.tapInPopup;
+import static com.priritec.zwfanglilai.RepairTest.click;
 import static com.priritec.zwfanglilai.RepairTest.find;
 import static com.priritec.zwfanglilai.RepairTest.tap;
 import static com.priritec.zwfanglilai.RepairTest.tapInDialog;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.HouseSearchActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.RecommendHouseActivity;
+import com.priritec.zwfanglilai.databinding.ActivityHouseSearchBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-/** J68/J69: the landlord's house listings: browse, open, take down. */
+/** J69: the landlord's house listings: browse own, search a community's, open one, take it down. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // the listing sits below the promotion panels
 public class HouseListingTest {
 
+    /** A listing of a new room of the property, as the release form sends it (Dongguan, the default city); returns its id. */
+    static String listing(String phone, String district, String room, String community, String rent) {
+        String rid = AppRun.server().seed(phone, "room", Map.of("district_id", district, "room_name", room, "building", "1", "floor", "3"));
+        Map<String, String> h = new HashMap<>(Map.of("district_id", district, "room_id", rid, "community_name", community,
+                "city_code", "441900", "latitude", "23.02", "longitude", "113.75", "category", "1", "house_type", "2,1", "house_area", "60"));
+        h.putAll(Map.of("orientation", "朝南", "rent", rent, "rent_way", "1", "deposit", rent, "house_address", "东莞市南城区",
+                "images", "[\"house/1.jpg\"]", "house_features", "[\"近地铁\"]"));
+        return AppRun.server().seed(phone, "house", h);
+    }
+
     @Test
-    public void landlordOpensAReleasedListingAndTakesItDown() {
+    public void landlordBrowsesSearchesAndTakesDownAListing() {
         Activity home = AppRun.loggedIn("13969000001", 1);
-        Map<String, Object> house = new HashMap<>(Map.of("cellphone", "13969000001", "house_status", "2",
-                "community_name", "翠苑小区", "rent", "1500", "rent_way", "1", "images", List.of("house/1.jpg"),
-                "house_features", List.of("近地铁"), "latitude", "30.25", "longitude", "120.15"));
-        house.put("district_id", AppRun.server().seed("property", Map.of("district_name", "翠苑")));
-        house.put("room_id", AppRun.server().seed("room", Map.of("property_id", house.get("district_id"), "room_name", "301")));
-        AppRun.server().seed("house", house);
+        String district = AppRun.server().seed("13969000001", "property", Map.of("district_name", "翠苑"));
+        listing("13969000001", district, "301", "翠苑小区", "1500");
+        listing("13969000001", district, "302", "明珠花园", "1800");
         tap(home, R.id.rl_popularize);
-        Activity houses = AppRun.open(AppRun.next());
+        RecommendHouseActivity houses = AppRun.open(AppRun.next());
         RecyclerView rows = houses.findViewById(R.id.recycler_view);
-        untilLater(() -> rows.getChildCount() > 0 && find(rows, "翠苑小区") != null);
-        rows.getChildAt(0).performClick();
+        untilLater(() -> rows.getChildCount() == 2 && find(rows, "翠苑小区") != null && find(rows, "明珠花园") != null);
+
+        tap(houses, R.id.v_search);
+        HouseSearchActivity search = AppRun.open(AppRun.next());
+        ActivityHouseSearchBinding s = (ActivityHouseSearchBinding) search.getV().getBinding();
+        s.edSearch.setText("翠苑");
+        untilLater(() -> s.recyclerCommunity.getChildCount() == 1 && find(s.recyclerCommunity, "翠苑小区") != null);
+        s.recyclerCommunity.getChildAt(0).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView found = popup.getContentView().findViewById(R.id.recycler_search_item);
+        untilLater(() -> found.getChildCount() == 1);
+        found.getChildAt(0).performClick();
         Activity detail = AppRun.open(AppRun.next());
         untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
         tap(detail, R.id.img_more);
         tapInPopup("下架房源");
         tapInDialog("确定");
         untilLater(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        RecommendHouseActivity again = AppRun.open(new Intent(home, RecommendHouseActivity.class));
+        tap(again, R.id.tv_undercarriage_house);
+        RecyclerView down = again.findViewById(R.id.recycler_view);
+        untilLater(() -> down.getChildCount() == 1 && find(down, "翠苑小区") != null);
+        assertEquals(null, find(down, "明珠花园"));
     }
 }

@@ -50,9 +50,8 @@ public class HouseReleaseTest {
     public void landlordReleasesARoomAndItWaitsForReview() throws Exception {
         String phone = "13968000001";
         MainActivity main = AppRun.loggedIn(phone, 1);
-        String district = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "翠苑"));
-        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "301", "building", "1", "floor", "3"));
-        AppRun.server().seed("house_label", Map.of("group", "house_features", "name", "近地铁"));
+        String district = AppRun.server().seed(phone, "property", Map.of("district_name", "翠苑"));
+        String room = AppRun.server().seed(phone, "room", Map.of("district_id", district, "room_name", "301", "building", "1", "floor", "3"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
@@ -99,8 +98,8 @@ public class HouseReleaseTest {
         untilLater(() -> b.recyLabel.getChildCount() > 0);
         away(screen, b.recyLabel.getChildAt(b.recyLabel.getChildCount() - 1));
         HouseLabelSelectActivity labels = AppRun.open(next());
-        untilLater(() -> labels.getV().getBinding().recyclerFeature.getChildCount() == 1);
-        labels.getV().getBinding().recyclerFeature.getChildAt(0).performClick();
+        untilLater(() -> RepairTest.find(labels.getV().getBinding().recyclerFeature, "近地铁") != null);
+        RepairTest.click(RepairTest.find(labels.getV().getBinding().recyclerFeature, "近地铁"));
         labels.getV().getBinding().tvConfirm.performClick();
         back(screen, labels);
         b.edHouseDesc.setText("南北通透");
@@ -130,14 +129,8 @@ public class HouseReleaseTest {
     public void landlordEditsAListingAfterPickingItsCommunityAgain() {
         String phone = "13968000002";
         MainActivity main = AppRun.loggedIn(phone, 1);
-        String district = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "翠苑"));
-        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "302"));
-        Map<String, Object> house = new HashMap<>(Map.of("cellphone", phone, "house_status", "2", "district_id", district,
-                "room_id", room, "community_name", "翠苑小区", "latitude", "30.25", "longitude", "120.15",
-                "category", "1", "house_type", "2,1", "house_area", "60"));
-        house.putAll(Map.of("orientation", "朝南", "rent", "1500", "deposit", "1500", "house_address", "翠苑路1号",
-                "images", List.of("house/1.jpg", "house/2.jpg", "house/3.jpg")));
-        String id = AppRun.server().seed("house", house);
+        String district = AppRun.server().seed(phone, "property", Map.of("district_name", "翠苑"));
+        String id = HouseListingTest.listing(phone, district, "302", "翠苑小区", "1500");
         HouseDetailActivity detail = AppRun.open(new Intent(main, HouseDetailActivity.class).putExtra("houseId", id));
         untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
         RepairTest.tap(detail, R.id.img_more);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.contract.present.tenant.home.TenantMaintainActivity;
 import com.priritec.zwfanglilai.contract.present.tenant.home.TenantMaintainContentActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.TenantMaintainRecordActivity;
 import com.priritec.zwfanglilai.widget.WheelView;
 
 import org.junit.Test;
@@ -25,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.util.HashMap;
 import java.util.Map;
+
+import standin.server.Records;
 
 /** J66/J67: a tenant reports a repair on a rented room; the landlord accepts and finishes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,18 +63,26 @@ public class RepairTest {
         return null;
     }
 
-    /** Seeds a rented room of a property for the tenant's phone; returns the room id. */
-    static String rentedRoom(String phone) {
-        String property = AppRun.server().seed("property", Map.of("district_name", "阳光公寓"));
-        String room = AppRun.server().seed("room", Map.of("property_id", property, "room_name", "301", "building", "2", "floor", "3"));
-        AppRun.server().seed("contract", Map.of("room_id", room, "district_id", property, "renter_cellphone", phone));
-        return room;
+    /**
+     * A lease as the landlord's screens make it: a property, a room of it and a paper contract (opcontractadd, with
+     * what the lease form sends) naming the tenant as the main renter. Both accounts are made if new; the tenant's
+     * before the login that follows. Returns {district id, room id, contract id}.
+     */
+    static String[] lease(String landlord, String tenant, String districtName, String roomName) {
+        for (String[] a : new String[][]{{landlord, "1"}, {tenant, "0"}}) {
+            if (Records.user(AppRun.server(), a[0]) == null) AppRun.server().addUser(a[0], "secret", Integer.parseInt(a[1]));
+        }
+        String district = AppRun.server().seed(landlord, "property", Map.of("district_name", districtName));
+        String room = AppRun.server().seed(landlord, "room", Map.of("district_id", district, "room_name", roomName, "building", "2", "floor", "3"));
+        Map<String, String> k = new HashMap<>(Map.of("district_id", district, "room_id", room, "entity_type", "1",
+                "start_date", LocalDate.now().minusMonths(1).toString(), "end_date", LocalDate.now().plusYears(1).toString(),
+                "fee_rent", "1500", "fee_deposit", "1500", "pay_month_num", "1", "deposit_month_num", "1", "renter_cellphone", tenant));
+        k.put("renter_info", "[{\"renter_name\":\"张三\",\"is_renter\":\"1\",\"renter_cellphone\":\"" + tenant + "\"}]");
+        return new String[]{district, room, AppRun.server().seed(landlord, "contract", k)};
     }
 
-    @Test
-    public void tenantReportsARepairOnTheRentedRoom() {
-        Activity home = AppRun.loggedIn("13966000001", 0);
-        rentedRoom("13966000001");
+    /** From the tenant's home: the repair form filled for the rented room, sent; waits for it to close. */
+    static void report(Activity home, String content) {
         tap(home, R.id.rl_maintain);
         Activity records = AppRun.open(AppRun.next());
         tap(records, R.id.rl_add_maintain);
@@ -81,50 +94,38 @@ public class RepairTest {
         shadowOf(form).receiveResult(pick, shadowOf(rooms).getResultCode(), shadowOf(rooms).getResultIntent());
         tap(form, R.id.ll_type);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        ((EditText) form.findViewById(R.id.tv_maintain_content_input)).setText("水龙头漏水");
+        ((EditText) form.findViewById(R.id.tv_maintain_content_input)).setText(content);
         tap(form, R.id.bt_send);
         untilLater(() -> "报修成功".equals(ShadowToast.getTextOfLatestToast()));
         untilLater(form::isFinishing);
     }
 
     @Test
-    public void tenantFollowsAPendingRepairAndCancelsIt() {
+    public void tenantReportsARepairFollowsItAndCancelsIt() {
+        lease("13966100001", "13966000002", "阳光公寓", "301");
         Activity home = AppRun.loggedIn("13966000002", 0);
-        String room = rentedRoom("13966000002");
-        tap(home, R.id.rl_maintain);
-        Activity records = AppRun.open(AppRun.next());
-        tap(records, R.id.rl_add_maintain);
-        TenantMaintainContentActivity form = AppRun.open(AppRun.next());
-        tap(form, R.id.ll_room);
-        Intent pick = AppRun.next();
-        TenantMaintainActivity rooms = AppRun.open(pick);
-        tap(rooms, R.id.rl_tenant_maintain);
-        shadowOf(form).receiveResult(pick, shadowOf(rooms).getResultCode(), shadowOf(rooms).getResultIntent());
-        tap(form, R.id.ll_type);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        ((EditText) form.findViewById(R.id.tv_maintain_content_input)).setText("门锁坏了");
-        tap(form, R.id.bt_send);
-        untilLater(form::isFinishing);
-        Activity again = AppRun.open(new Intent(home, records.getClass()));
-        RecyclerView list = again.findViewById(R.id.recycler);
-        untilLater(() -> list.getChildCount() == 1);
+        report(home, "门锁坏了");
+        Activity records = AppRun.open(new Intent(home, TenantMaintainRecordActivity.class));
+        RecyclerView list = records.findViewById(R.id.recycler);
+        untilLater(() -> list.getChildCount() == 1 && find(list, "门锁坏了") != null);
         list.getChildAt(0).findViewById(R.id.order_operate_btn).performClick();
         tapInDialog("确认");
         untilLater(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
-        Activity after = AppRun.open(new Intent(home, records.getClass()));
+        Activity after = AppRun.open(new Intent(home, TenantMaintainRecordActivity.class));
         untilLater(() -> after.findViewById(R.id.recycler).getVisibility() == View.GONE);
     }
 
     @Test
     public void landlordAcceptsARepairWithADateAndSlotThenFinishesIt() {
+        String room = lease("13967000001", "13967000002", "阳光公寓", "301")[1];
+        String other = lease("13967000003", "13967000004", "明月花园", "101")[1]; // another landlord's tenant's repair, not listed
+        AppRun.server().seed("13967000004", "repair", Map.of("room_id", other, "repair_type", "2", "repair_content", "灯不亮"));
+        AppRun.server().seed("13967000002", "repair", Map.of("room_id", room, "repair_type", "1", "repair_content", "水龙头漏水"));
         Activity home = AppRun.loggedIn("13967000001", 1);
-        String room = rentedRoom("13967000002");
-        AppRun.server().seed("repair", Map.of("room_id", room, "room_name", "301", "repair_type", "1",
-                "repair_content", "水龙头漏水", "repair_status", "1"));
         tap(home, R.id.ll_pending_report);
         Activity records = AppRun.open(AppRun.next());
         RecyclerView list = records.findViewById(R.id.recycler);
-        untilLater(() -> list.getChildCount() > 0);
+        untilLater(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         Activity order = AppRun.open(AppRun.next());
         untilLater(() -> "水龙头漏水".contentEquals(((TextView) order.findViewById(R.id.tv_receipt_content)).getText()));

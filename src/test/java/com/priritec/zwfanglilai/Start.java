@@ -143,6 +143,7 @@ public class Start {
                 CharSequence hint = ((TextView) v).getHint();
                 label = (t != null && t.length() > 0) ? t.toString() : hint != null ? "(" + hint + ")" : null;
             }
+            if (label == null && v.getContentDescription() != null) label = v.getContentDescription().toString(); // an image's word
             boolean takes = v.hasOnClickListeners() || v instanceof EditText || v instanceof Checkable;
             if (takes || label != null) {
                 String id = "";

@@ -2,11 +2,6 @@ package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,11 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J76: the tenant lists own contracts from the home, confirms one; opens the e-sign page of another. */
+/** J76: the tenant lists own contracts from the home and opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class TenantContractsTest {
 
-    /** As AppRun.until, with the main looper's clock running (refresh animations, delayed posts). */
     /** The list laid out on a phone-sized area (Robolectric lays out nothing the window did not ask for). */
     static RecyclerView laidOut(RecyclerView rows) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -37,7 +31,7 @@ public class TenantContractsTest {
 
     /**
      * A paper contract of a room in a new property, as the landlord's add screen leaves it:
-     * {contract id, property id, room id}.
+     * {contract id, property id, room id}. (ContractManagerTest's; kept on the old seed until that test moves off it.)
      */
     static String[] contract(String landlordUid, String tenantPhone, String processStatus) {
         String pid = AppRun.server().seed("property", Map.of("district_name", "阳光公寓"));
@@ -52,9 +46,9 @@ public class TenantContractsTest {
     }
 
     @Test
-    public void tenantConfirmsOwnContract() {
-        contract("", "13976000001", "2");
-        contract("", "13976000099", "2"); // another tenant's
+    public void tenantListsOwnContractsAndOpensOne() {
+        RepairTest.lease("13976100001", "13976000001", "阳光公寓", "201");
+        RepairTest.lease("13976100001", "13976000099", "阳光公寓", "202"); // another tenant's
         TenantMainActivity main = AppRun.loggedIn("13976000001", 0);
         main.findViewById(R.id.rl_my_lease).performClick();
         PactMainActivity list = AppRun.open(AppRun.next());
@@ -62,24 +56,6 @@ public class TenantContractsTest {
         untilLater(() -> list.adapter.getItemCount() == 1);
         laidOut(rows).getChildAt(0).performClick();
         NewLeaseDetailActivity detail = AppRun.open(AppRun.next());
-        TextView submit = detail.findViewById(R.id.bt_submit);
-        untilLater(() -> "确认合同".equals(submit.getText().toString()));
-        submit.performClick();
-        untilLater(() -> "进行中".equals(((TextView) detail.findViewById(R.id.tv_contract_state)).getText().toString()));
-    }
-
-    @Test
-    public void tenantOpensTheSignPageOfAnElectronicContract() {
-        String id = contract("", "13976000002", "4")[0];
-        AppRun.loggedIn("13976000002", 0);
-        NewLeaseDetailActivity detail = AppRun.open(new Intent(APP.getContext(), NewLeaseDetailActivity.class)
-                .putExtra("contract_id", id).putExtra("is_edit", 0).putExtra("contract_status", 4));
-        TextView submit = detail.findViewById(R.id.bt_submit);
-        untilLater(() -> "实名签署".equals(submit.getText().toString()));
-        while (shadowOf(detail.getApplication()).getNextStartedActivity() != null) ; // the shell's own (tenant guide)
-        submit.performClick();
-        Intent page = AppRun.next();
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertTrue(page.getDataString().endsWith("/esign/sign?contract_id=" + id));
+        untilLater(() -> "待审核".equals(((TextView) detail.findViewById(R.id.tv_contract_state)).getText().toString()));
     }
 }

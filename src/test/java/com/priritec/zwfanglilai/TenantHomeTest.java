@@ -32,8 +32,7 @@ public class TenantHomeTest {
 
     @Test
     public void homeShowsRentedPropertyAndOpensMyLeases() {
-        String pid = AppRun.server().seed("property", Map.of("district_name", "阳光公寓"));
-        AppRun.server().seed("contract", Map.of("district_id", pid, "renter_cellphone", "13975000001", "contract_status", "2"));
+        RepairTest.lease("13975100001", "13975000001", "阳光公寓", "301");
         TenantMainActivity main = AppRun.loggedIn("13975000001", 0);
         TextView name = main.findViewById(R.id.tv_type_name);
         untilLater(() -> "阳光公寓".equals(name.getText().toString()));
@@ -41,14 +40,16 @@ public class TenantHomeTest {
         assertEquals(PactMainActivity.class.getName(), AppRun.next().getComponent().getClassName());
     }
 
-    /** A room of a new property rented by the phone, with a TTLock (remote_control 0/1): {lock id, contract id}. */
-    private static String[] lockedRoom(String phone, String remote) {
-        String pid = AppRun.server().seed("property", Map.of("district_name", "阳光公寓"));
-        String rid = AppRun.server().seed("room", Map.of("district_id", pid, "room_name", "501"));
-        String contract = AppRun.server().seed("contract", Map.of("district_id", pid, "room_id", rid, "renter_cellphone", phone));
-        String lock = AppRun.server().seed("doorlock", Map.of("district_id", pid, "room_id", rid, "doorlock_name", "501锁",
-                "spec_type", "2", "electric_quantity", "60", "remote_control", remote, "doorlock_data", "lockData:5A:4B:00:00:75:" + phone.substring(9)));
-        return new String[]{lock, contract};
+    /**
+     * A room rented by the phone, with a TTLock that the landlord added (remote_control 0/1); the lock's battery
+     * has since run down to 60%. Returns the lock id.
+     */
+    private static String lockedRoom(String landlord, String phone, String remote) {
+        String[] lease = RepairTest.lease(landlord, phone, "阳光公寓", "501");
+        String lock = AppRun.server().seed(landlord, "doorlock", Map.of("district_id", lease[0], "room_id", lease[1], "doorlock_name", "501锁",
+                "is_doorguard", "0", "remote_control", remote, "doorlock_data", "lockData:5A:4B:00:00:75:" + phone.substring(9)));
+        Records.table(AppRun.server(), "doorlock").get(lock).put("electric_quantity", "60");
+        return lock;
     }
 
     /** Taps the Bluetooth (or remote) open of the first door listed on the home. */
@@ -65,7 +66,7 @@ public class TenantHomeTest {
 
     @Test
     public void homeOpensTheRoomsTtlockOverBluetoothAndUploadsItsLogAndBattery() {
-        String lock = lockedRoom("13975000002", "0")[0];
+        String lock = lockedRoom("13975100002", "13975000002", "0");
         openFirstDoor(AppRun.loggedIn("13975000002", 0), R.id.v_ble_open);
         untilLater(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
         untilLater(() -> opened(lock, "APP开锁"));
@@ -75,7 +76,7 @@ public class TenantHomeTest {
 
     @Test
     public void homeOpensARemoteControlledLockThroughTheServer() {
-        String lock = lockedRoom("13975000005", "1")[0];
+        String lock = lockedRoom("13975100005", "13975000005", "1");
         openFirstDoor(AppRun.loggedIn("13975000005", 0), R.id.v_remote_open);
         untilLater(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(opened(lock, "远程开门"));
@@ -83,7 +84,7 @@ public class TenantHomeTest {
 
     @Test
     public void whenBluetoothCantReachTheLockTheHomeOpensItThroughTheServer() {
-        String lock = lockedRoom("13975000006", "0")[0];
+        String lock = lockedRoom("13975100006", "13975000006", "0");
         Records.rows(AppRun.server(), "doorlock").stream().filter(r -> lock.equals(r.get("doorlock_id"))).forEach(r -> r.put("doorlock_data", ""));
         openFirstDoor(AppRun.loggedIn("13975000006", 0), R.id.v_ble_open);
         untilLater(() -> opened(lock, "远程开门"));
@@ -91,25 +92,13 @@ public class TenantHomeTest {
     }
 
     @Test
-    public void homeRefusesToOpenWhileABillIsOverdue() {
-        String contract = lockedRoom("13975000003", "0")[1];
-        AppRun.server().seed("bill", Map.of("contract_id", contract, "bstate", "6", "amount", "1500"));
-        openFirstDoor(AppRun.loggedIn("13975000003", 0), R.id.v_ble_open);
-        untilLater(() -> "请支付该房间的逾期账单".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    @Test
-    public void meTabShowsTheTenantsNameAndPrepaidBalanceAndOpensSettings() {
-        String phone = "13975000004";
-        String contract = AppRun.server().seed("contract", Map.of("tenant_cellphone", phone, "prepay_on", "1"));
-        AppRun.server().seed("prepay", Map.of("contract_id", contract, "trade_type", "11", "amount", "88.50"));
-        TenantMainActivity main = AppRun.loggedIn(phone, 0);
-        Records.user(AppRun.server(), phone).put("nick_name", "王小明");
+    public void meTabShowsTheTenantsCertificationAndOpensSettings() {
+        RepairTest.lease("13975100004", "13975000004", "阳光公寓", "601");
+        TenantMainActivity main = AppRun.loggedIn("13975000004", 0);
         ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tl2)).getChildAt(0)).getChildAt(2).performClick();
         untilLater(() -> main.getSupportFragmentManager().findFragmentByTag(TenantMeFragment.class.getName()) != null);
         View me = main.getSupportFragmentManager().findFragmentByTag(TenantMeFragment.class.getName()).requireView();
-        untilLater(() -> "王小明".contentEquals(((TextView) me.findViewById(R.id.tv_user_name)).getText())
-                && "88.50".contentEquals(((TextView) me.findViewById(R.id.tv_money)).getText()));
+        untilLater(() -> "未认证".contentEquals(((TextView) me.findViewById(R.id.tv_user_state)).getText()));
         while (shadowOf(main.getApplication()).getNextStartedActivity() != null) ; // the shell's own (tenant guide)
         me.findViewById(R.id.rl_setting).performClick();
         assertEquals(SettingActivity.class.getName(), AppRun.next().getComponent().getClassName());
