@@ -383,6 +383,7 @@ public class Start {
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
                 boolean pages = g instanceof ViewPager || g.getParent() instanceof ViewPager2;
+                if (g instanceof ViewPager) g.computeScroll(); // as drawing does: a page turn's scroll reaches its page
                 for (int i = 0; i < g.getChildCount(); i++) {
                     View child = g.getChildAt(i);
                     if (!pages || child.getRight() > g.getScrollX() && child.getLeft() < g.getScrollX() + g.getWidth()) {

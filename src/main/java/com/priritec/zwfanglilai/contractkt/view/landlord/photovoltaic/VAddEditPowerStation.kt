@@ -36,8 +36,8 @@ class VAddEditPowerStation :
         super.initUI()
         binding.barTitle.apply {
             setLiftOnClickListener { p.finish() }
-            // isAdd equal to 1 means adding; any other value shows the edit title.
-            setTitle(p.getString(if (p.isAdd == 1) R.string.add_pht_info else R.string.edit_pht_info))
+            // isAdd 0 means adding (the list's "添加电站"); 1, editing from the station, shows the edit title.
+            setTitle(p.getString(if (p.isAdd == 0) R.string.add_pht_info else R.string.edit_pht_info))
         }
 
         p.adapter = IdeaImageAdapter(p, p.onAddPicClickListener)
