@@ -83,8 +83,15 @@ public class ItemHouseNumberBindingImpl extends ItemHouseNumberBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.house.HouseNumberItem meitem = mMeitem;
+        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
+            // read meitem.bean.room_name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, meitem.getBean().getRoom_name());
         }
     }
     // dirty flag
