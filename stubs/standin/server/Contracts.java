@@ -68,6 +68,7 @@ final class Contracts {
             out.put("doorguard_list", List.of());
             out.put("doorlock_list", locks(c));
             out.put("wait_sign_contractids", wait);
+            out.put("propertyservice_area", Map.of("pending_garbage_url", Services.garbage(c)));
             return out;
         });
         s.on("opcontractlist", c -> StandInServer.page(c, views(mine(c), c.get("contract_status"))));

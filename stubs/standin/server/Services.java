@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -385,6 +386,14 @@ final class Services {
             r.put("payment_method", o.getOrDefault("pay_channel", ""));
             return r;
         });
+        // The tenant home's garbage-sorting guide (its pending_garbage_url, see garbage()): a page naming the
+        // property, with the sorting categories ("garbage" in data.json: name, what goes in it).
+        s.on("garbage", c -> {
+            StringBuilder b = new StringBuilder("<html><body><h3>" + s.table("property").getOrDefault(c.get("district_id"), Map.of())
+                    .getOrDefault("district_name", "") + " 垃圾分类助手</h3><ul>");
+            for (Map<String, Object> g : s.table("garbage").values()) b.append("<li>").append(g.get("garbage_name")).append("：").append(g.get("examples")).append("</li>");
+            return new StandInServer.Raw("text/html;charset=utf-8", b.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+        });
         // The wallet: balances per channel (1 UnionPay, 2 Citic, 3 EPL, 4 GFY) summed from the account's
         // records in "balance" (uid, pay_channel, amount; written by book()); channel statuses and the default
         // wallet on the account, the payment switches from its settings (Office, config_type 3).
@@ -707,6 +716,11 @@ final class Services {
         } catch (ParseException e) {
             throw new Fail(StandInServer.FAILED, "时间格式错误");
         }
+    }
+
+    /** The garbage-sorting guide's address for the property asked for (district_id), "" without one. */
+    static String garbage(Call c) {
+        return c.get("district_id").isEmpty() ? "" : "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/garbage?district_id=" + c.get("district_id");
     }
 
     /** The account's service orders. */

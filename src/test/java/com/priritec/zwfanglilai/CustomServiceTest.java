@@ -26,12 +26,11 @@ import com.priritec.zwfanglilai.databinding.ItemServiceBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
 /** J72/J73: the paid services the landlord can buy (the server's catalogue), those bought, their orders and invoices. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class CustomServiceTest {
 
     /** The service catalogue, opened from the landlord's home; its platform services listed. */
@@ -60,6 +59,8 @@ public class CustomServiceTest {
         ActivityPayBillBinding b = (ActivityPayBillBinding) pay.getV().getBinding();
         b.rlPayWechat.performClick();
         b.btnComfirmBill.performClick();
+        APP.initStartData(); // the app registers with WeChat once the user consents, which the test did after it started
+        AppRun.open(AppRun.next()); // WeChat's answer (not paid), through the app's entry screen
         AppRun.until(() -> mine(phone) != null);
         return mine(phone);
     }

@@ -21,7 +21,6 @@ import com.priritec.zwfanglilai.databinding.ActivityHouseSearchBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -30,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** J69: the landlord's house listings: browse own, search a community's, open one, take it down. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 @Config(qualifiers = "h1600dp") // the listing sits below the promotion panels
 public class HouseListingTest {
 

@@ -26,8 +26,6 @@ import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -42,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 /** J68: "+" then "release a house" (room, community, photos, labels, rent), and editing a listing; both go to review. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 @Config(qualifiers = "h2000dp") // the label lists stand one under another
 public class HouseReleaseTest {
 
@@ -56,7 +54,7 @@ public class HouseReleaseTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_release_house).performClick();
-        ActivityController<HouseReleaseActivity> screen = Robolectric.buildActivity(HouseReleaseActivity.class, next()).setup();
+        ActivityController<HouseReleaseActivity> screen = AppRun.build(HouseReleaseActivity.class, next()).setup();
         ActivityHouseReleaseBinding b = screen.get().getV().getBinding();
 
         // The room: a property, then one of its rooms not yet listed; the pick comes back to this screen.
@@ -135,7 +133,7 @@ public class HouseReleaseTest {
         untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
         RepairTest.tap(detail, R.id.img_more);
         PvStationTest.tapInPopup("编辑房源");
-        ActivityController<HouseReleaseActivity> screen = Robolectric.buildActivity(HouseReleaseActivity.class, next()).setup();
+        ActivityController<HouseReleaseActivity> screen = AppRun.build(HouseReleaseActivity.class, next()).setup();
         ActivityHouseReleaseBinding b = screen.get().getV().getBinding();
         away(screen, b.tvHouseRent);
         HouseMonthRentActivity rent = AppRun.open(next());

@@ -29,7 +29,6 @@ import com.priritec.zwfanglilai.databinding.ActivityPhotovoltaicPowerStationBind
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +39,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J70/J71: the landlord's photovoltaic stations: add, renew, view (overview, meter, chart, energy saving), delete. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class PvStationTest {
 
     /** Taps the entry with the text in the popup menu last shown. */

@@ -22,7 +22,6 @@ import com.priritec.zwfanglilai.widget.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +32,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J66/J67: a tenant reports a repair on a rented room; the landlord accepts and finishes it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class RepairTest {
 
     /** Runs the main looper, its clock moving on (refresh animations, delayed posts), until true. */

@@ -19,7 +19,6 @@ import com.priritec.zwfanglilai.contract.present.tenant.TenantMeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -27,7 +26,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J75: the tenant shell's home (rented property, leases, quick door open) and its "Me" tab. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class TenantHomeTest {
 
     @Test
