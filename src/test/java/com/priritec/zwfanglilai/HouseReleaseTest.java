@@ -26,8 +26,6 @@ import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -42,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 /** J68: "+" then "release a house" (room, community, photos, labels, rent), and editing a listing; both go to review. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 @Config(qualifiers = "h2000dp") // the label lists stand one under another
 public class HouseReleaseTest {
 
@@ -50,14 +48,13 @@ public class HouseReleaseTest {
     public void landlordReleasesARoomAndItWaitsForReview() throws Exception {
         String phone = "13968000001";
         MainActivity main = AppRun.loggedIn(phone, 1);
-        String district = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "翠苑"));
-        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "301", "building", "1", "floor", "3"));
-        AppRun.server().seed("house_label", Map.of("group", "house_features", "name", "近地铁"));
+        String district = AppRun.server().seed(phone, "property", Map.of("district_name", "翠苑"));
+        String room = AppRun.server().seed(phone, "room", Map.of("district_id", district, "room_name", "301", "building", "1", "floor", "3"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_release_house).performClick();
-        ActivityController<HouseReleaseActivity> screen = Robolectric.buildActivity(HouseReleaseActivity.class, next()).setup();
+        ActivityController<HouseReleaseActivity> screen = AppRun.build(HouseReleaseActivity.class, next()).setup();
         ActivityHouseReleaseBinding b = screen.get().getV().getBinding();
 
         // The room: a property, then one of its rooms not yet listed; the pick comes back to this screen.
@@ -99,8 +96,8 @@ public class HouseReleaseTest {
         untilLater(() -> b.recyLabel.getChildCount() > 0);
         away(screen, b.recyLabel.getChildAt(b.recyLabel.getChildCount() - 1));
         HouseLabelSelectActivity labels = AppRun.open(next());
-        untilLater(() -> labels.getV().getBinding().recyclerFeature.getChildCount() == 1);
-        labels.getV().getBinding().recyclerFeature.getChildAt(0).performClick();
+        untilLater(() -> RepairTest.find(labels.getV().getBinding().recyclerFeature, "近地铁") != null);
+        RepairTest.click(RepairTest.find(labels.getV().getBinding().recyclerFeature, "近地铁"));
         labels.getV().getBinding().tvConfirm.performClick();
         back(screen, labels);
         b.edHouseDesc.setText("南北通透");
@@ -130,19 +127,13 @@ public class HouseReleaseTest {
     public void landlordEditsAListingAfterPickingItsCommunityAgain() {
         String phone = "13968000002";
         MainActivity main = AppRun.loggedIn(phone, 1);
-        String district = AppRun.server().seed("property", Map.of("uid", main.getUser_2().getUid(), "district_name", "翠苑"));
-        String room = AppRun.server().seed("room", Map.of("district_id", district, "room_name", "302"));
-        Map<String, Object> house = new HashMap<>(Map.of("cellphone", phone, "house_status", "2", "district_id", district,
-                "room_id", room, "community_name", "翠苑小区", "latitude", "30.25", "longitude", "120.15",
-                "category", "1", "house_type", "2,1", "house_area", "60"));
-        house.putAll(Map.of("orientation", "朝南", "rent", "1500", "deposit", "1500", "house_address", "翠苑路1号",
-                "images", List.of("house/1.jpg", "house/2.jpg", "house/3.jpg")));
-        String id = AppRun.server().seed("house", house);
+        String district = AppRun.server().seed(phone, "property", Map.of("district_name", "翠苑"));
+        String id = HouseListingTest.listing(phone, district, "302", "翠苑小区", "1500");
         HouseDetailActivity detail = AppRun.open(new Intent(main, HouseDetailActivity.class).putExtra("houseId", id));
         untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
         RepairTest.tap(detail, R.id.img_more);
         PvStationTest.tapInPopup("编辑房源");
-        ActivityController<HouseReleaseActivity> screen = Robolectric.buildActivity(HouseReleaseActivity.class, next()).setup();
+        ActivityController<HouseReleaseActivity> screen = AppRun.build(HouseReleaseActivity.class, next()).setup();
         ActivityHouseReleaseBinding b = screen.get().getV().getBinding();
         away(screen, b.tvHouseRent);
         HouseMonthRentActivity rent = AppRun.open(next());
