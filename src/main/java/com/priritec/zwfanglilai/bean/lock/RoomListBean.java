@@ -20,6 +20,11 @@ public class RoomListBean {
         private String doorguard_id;
         private String doorguard_has_gateway;
         private String doorlock_id;
+        // Read through the copy into LockListBean.ListBean (SinglePropertyFragment), by name.
+        private String doorlock_name;
+        private String remote_control;
+        private String electric_quantity;
+        private boolean supportFingerprint;
         private String doorlock_num;
         private String doorguard_num;
         private String user_auth_num;
