@@ -35,10 +35,10 @@ class TenantGetPasswordActivity : BaseBindingActivity<VTenantGepPassword>() {
         v.initUI()
         // A missing extra is null, and toString() turns it into the text "null", not an empty
         // string.
-        lock_id = intent.getStringExtra("lock_id").toString()
-        start_date = intent.getStringExtra("start_date").toString()
-        end_date = intent.getStringExtra("end_date").toString()
-        lock_name = intent.getStringExtra("lock_name").toString()
+        lock_id = (intent.getStringExtra("lock_id") as String?).toString()
+        start_date = (intent.getStringExtra("start_date") as String?).toString()
+        end_date = (intent.getStringExtra("end_date") as String?).toString()
+        lock_name = (intent.getStringExtra("lock_name") as String?).toString()
         type = intent.getIntExtra("type", 1)
 
         if (type==1){

@@ -76,10 +76,10 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
         if (arguments != null) {
             // A missing key becomes the string "null", not an empty string, because of toString on
             // a null String.
-            lock_id = requireArguments().getString("lock_id").toString()
-            start_date = requireArguments().getString("start_date").toString()
-            end_date = requireArguments().getString("end_date").toString()
-            lock_name = requireArguments().getString("lock_name").toString()
+            lock_id = (requireArguments().getString("lock_id") as String?).toString()
+            start_date = (requireArguments().getString("start_date") as String?).toString()
+            end_date = (requireArguments().getString("end_date") as String?).toString()
+            lock_name = (requireArguments().getString("lock_name") as String?).toString()
             type = requireArguments().getInt("type", 1)
             pass_type = requireArguments().getInt("pass_type", 1)
         }

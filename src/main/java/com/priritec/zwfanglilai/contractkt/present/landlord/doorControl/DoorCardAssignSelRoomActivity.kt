@@ -52,7 +52,7 @@ class DoorCardAssignSelRoomActivity : BaseBindingActivity<VDoorCardAssignSelRoom
         if (type == 2) {
             (v.binding as ActivityDoorCardAssignSelRoomBinding).tvTitle.text = "选择房间列表"
         }
-        district_id = intent.getStringExtra("district_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
         // The tree request and the room list request run together, and their responses can arrive
         // in either order.
         getBuildFloor()

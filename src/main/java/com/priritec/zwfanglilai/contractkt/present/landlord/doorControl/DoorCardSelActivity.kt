@@ -58,8 +58,8 @@ class DoorCardSelActivity : BaseBindingActivity<VDoorCardSel>() {
         }else if (type == 2){
             (getV().binding!! as ActivityDoorCardSelBinding).tvTitle.text = "子卡"
             // A missing extra becomes the text "null" through toString(), not an empty string.
-            district_id = intent!!.getStringExtra("district_id").toString()
-            doorguard_id = intent!!.getStringExtra("doorguard_id").toString()
+            district_id = (intent!!.getStringExtra("district_id") as String?).toString()
+            doorguard_id = (intent!!.getStringExtra("doorguard_id") as String?).toString()
             (getV().binding!! as ActivityDoorCardSelBinding).tvRefreshCard.visibility = View.GONE
             (getV().binding!! as ActivityDoorCardSelBinding).rlSubmit.visibility = View.GONE
             (getV().binding!! as ActivityDoorCardSelBinding).tvRefreshCardBottom.visibility = View.VISIBLE

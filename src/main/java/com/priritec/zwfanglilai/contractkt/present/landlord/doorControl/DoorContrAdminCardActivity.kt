@@ -35,11 +35,11 @@ class DoorContrAdminCardActivity : BaseBindingActivity<VDoorContrAdminCard>() {
 
         // An empty or missing extra leaves the id as "".
         if (!StringUtil.isEmpty(intent.getStringExtra("district_id"))) {
-            district_id = intent.getStringExtra("district_id").toString()
+            district_id = (intent.getStringExtra("district_id") as String?).toString()
         }
 
         if (!StringUtil.isEmpty(intent.getStringExtra("doorguard_id"))) {
-            doorguard_id = intent.getStringExtra("doorguard_id").toString()
+            doorguard_id = (intent.getStringExtra("doorguard_id") as String?).toString()
         }
 
     }

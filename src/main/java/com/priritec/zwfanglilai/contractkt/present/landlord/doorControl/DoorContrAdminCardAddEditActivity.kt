@@ -39,7 +39,7 @@ class DoorContrAdminCardAddEditActivity : BaseBindingActivity<VDoorContrAdminCar
         v.initUI()
         //是否是编辑
         is_edit = intent.getIntExtra("is_edit", 0)
-        district_id = intent.getStringExtra("district_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
         // Only 0 (add) and 1 (edit) are handled. Any other value skips both branches and loads
         // nothing.
         if (is_edit == 0) {//新增状态
@@ -48,7 +48,7 @@ class DoorContrAdminCardAddEditActivity : BaseBindingActivity<VDoorContrAdminCar
         } else if (is_edit == 1) {//编辑状态
             // card_id must be set before getDoorContrCardInfo runs, because an empty id makes that
             // call show a toast and send no request.
-            card_id = intent.getStringExtra("card_id").toString()
+            card_id = (intent.getStringExtra("card_id") as String?).toString()
             (v.binding as ActivityDoorControlAdminCardAddEditBinding).tvDoorCardId.text = card_id
             getDoorContrCardInfo()
             (v.binding as ActivityDoorControlAdminCardAddEditBinding).tvTitle.text = "编辑管理员卡"

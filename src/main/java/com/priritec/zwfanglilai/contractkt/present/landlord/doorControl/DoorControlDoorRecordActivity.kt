@@ -40,8 +40,8 @@ class DoorControlDoorRecordActivity : BaseBindingActivity<VDoorControlDoorRecord
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         type = intent.getIntExtra("type", 1)
-        district_id = intent.getStringExtra("district_id").toString()
-        lock_id = intent.getStringExtra("lock_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
+        lock_id = (intent.getStringExtra("lock_id") as String?).toString()
         specType = intent.getIntExtra("spec_type", 1)
         // Read once here and passed to every record item.
         isTenant = user_2.isTenantMode

@@ -48,7 +48,7 @@ class DoorLockInitializationActivity : BaseBindingActivity<VDoorLockInitializati
         super.initData(savedInstanceState)
         v.initUI()
         // toString() on a missing extra yields the text "null", not an empty string.
-        district_id = intent.getStringExtra("district_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
         instance = this
         mClient = BluetoothClient(getActivity())
         // When Bluetooth turns off, the listener unregisters itself, drops queued requests,

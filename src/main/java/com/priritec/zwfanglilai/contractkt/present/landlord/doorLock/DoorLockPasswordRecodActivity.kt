@@ -36,8 +36,8 @@ class DoorLockPasswordRecodActivity : BaseBindingActivity<VDoorLockPasswordRecod
         v.initUI()
         type = intent.getIntExtra("type",1)
         play_type = intent.getIntExtra("play_type",1)
-        key_id = intent.getStringExtra("key_id").toString()
-        key_name = intent.getStringExtra("key_name").toString()
+        key_id = (intent.getStringExtra("key_id") as String?).toString()
+        key_name = (intent.getStringExtra("key_name") as String?).toString()
         (v.binding as ActivityDoorLockPassWordRecodBinding).tvUnTitle.text = key_name
         (v.binding as ActivityDoorLockPassWordRecodBinding).refreshLayout.autoRefresh()
     }

@@ -48,7 +48,7 @@ class DoorPasswordCardChangeTimeActivity : BaseBindingActivity<VDoorPasswordCard
         // The caller must pass "bean". A missing or differently typed extra makes this cast throw,
         // because the cast is non-null.
         bean = intent.getSerializableExtra("bean") as DoorlockPasswordListBean.ListBean
-        door_id = intent.getStringExtra("door_id").toString()
+        door_id = (intent.getStringExtra("door_id") as String?).toString()
         type = DoorTypeEnum.getDoorType(intent.getIntExtra("type", DoorTypeEnum.DOOR_BAN.value))
         play_type = DoorOpenTypeEnum.getDoorOpenType(intent.getIntExtra("play_type", DoorOpenTypeEnum.CARD.value))
 

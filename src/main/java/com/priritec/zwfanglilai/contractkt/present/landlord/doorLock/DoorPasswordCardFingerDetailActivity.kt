@@ -62,7 +62,7 @@ class DoorPasswordCardFingerDetailActivity : BaseBindingActivity<VDoorPasswordCa
         super.initData(savedInstanceState)
         val bean1 = intent.getSerializableExtra("bean")
         bean = bean1 as ListBean
-        door_id = intent.getStringExtra("door_id").toString()
+        door_id = (intent.getStringExtra("door_id") as String?).toString()
         type = getDoorType(intent.getIntExtra("type", DOOR_BAN.value))
         play_type = getDoorOpenType(intent.getIntExtra("play_type", CARD.value))
         // The field starts at 1, but an intent without this extra gives 2.

@@ -38,8 +38,8 @@ class DoorTTAddCardAcitity : BaseBindingActivity<VDoorTTAddCard>() {
         door_type = intent.getIntExtra("door_type", 322)
         // A missing extra becomes the text "null" here, not an empty string, because toString() is
         // called on a nullable String.
-        door_id = intent.getStringExtra("door_id").toString()
-        door_name = intent.getStringExtra("door_name").toString()
+        door_id = (intent.getStringExtra("door_id") as String?).toString()
+        door_name = (intent.getStringExtra("door_name") as String?).toString()
         play_type = intent.getIntExtra("play_type", 1)
         // play_type 2 is the fingerprint flow
         if (play_type==2){

@@ -46,8 +46,8 @@ class DoorTTAddCardFragment:BaseBindingFragment<VFDoorTTAddCard>(), ProgressCanc
         // the hosting activity does.
         type=arguments!!.getInt("type", 1)
         play_type=arguments!!.getInt("play_type", 1)
-        door_id=arguments!!.getString("door_id").toString()
-        door_name=arguments!!.getString("door_name").toString()
+        door_id=(arguments!!.getString("door_id") as String?).toString()
+        door_name=(arguments!!.getString("door_name") as String?).toString()
         door_type=arguments!!.getInt("door_type", 322)
         if (play_type==2){
             getV().getBinding().btSubmit.text="下一步"

@@ -16,7 +16,7 @@ class DoorTTLockBrandActivity : BaseBindingActivity<VDoorTTLockBrand>() {
         super.initData(savedInstanceState)
         // A missing "district_id" extra becomes the text "null", not an empty string, because
         // toString() is called on a nullable value.
-        district_id = intent.getStringExtra("district_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
         // Defaults to 322, the door lock type, when the caller passes no type.
         door_type = intent.getIntExtra("door_type", 322)
         getV().initUI()

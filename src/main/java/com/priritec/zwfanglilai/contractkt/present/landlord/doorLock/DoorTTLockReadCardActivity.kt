@@ -45,9 +45,9 @@ class DoorTTLockReadCardActivity : BaseBindingActivity<VDoorTTLockReadCard>(), P
         getV().initUI()
         // getStringExtra can return null, and toString() on null gives the text "null", so a
         // missing extra never stays empty here.
-        doorlock_id = intent.getStringExtra("doorlock_id").toString()
-        lockData = intent.getStringExtra("lockData").toString()
-        lockMac = intent.getStringExtra("lockMac").toString()
+        doorlock_id = (intent.getStringExtra("doorlock_id") as String?).toString()
+        lockData = (intent.getStringExtra("lockData") as String?).toString()
+        lockMac = (intent.getStringExtra("lockMac") as String?).toString()
         type = intent.getIntExtra("type", 0)
         if (type==4){
             // For type 4 the "bean" extra is required. The cast throws without it, and

@@ -90,11 +90,11 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
         }
 
         v.initUI()
-        door_id = intent.getStringExtra("door_id").toString()
-        district_id = intent.getStringExtra("district_id").toString()
-        lock_type = intent.getStringExtra("lock_type").toString() // 1门禁2门锁
+        door_id = (intent.getStringExtra("door_id") as String?).toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
+        lock_type = (intent.getStringExtra("lock_type") as String?).toString() // 1门禁2门锁
         Log.d(TAG, "lock_type 1门禁2门锁 $lock_type")
-        has_gateway = intent.getStringExtra("has_gateway").toString()
+        has_gateway = (intent.getStringExtra("has_gateway") as String?).toString()
         needPerformKeys = intent.getBooleanExtra("needPerformKeys", false)
         roomId = intent.getStringExtra("roomId") ?: ""
 

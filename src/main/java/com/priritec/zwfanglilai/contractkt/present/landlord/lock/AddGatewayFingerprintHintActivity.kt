@@ -37,17 +37,17 @@ class AddGatewayFingerprintHintActivity : BaseBindingActivity<VAddGatewayFingerp
         when (add_state) {
             1, 2 -> {
                 // If the extra is absent, toString() on null gives the text "null", not "".
-                district_id = intent.getStringExtra("district_id").toString()
+                district_id = (intent.getStringExtra("district_id") as String?).toString()
                 gateway_type = intent.getIntExtra("gateway_type", 2)
             }
             3 -> {
-                lock_id = intent.getStringExtra("lock_id").toString()
+                lock_id = (intent.getStringExtra("lock_id") as String?).toString()
                 // The dates keep "" unless a non-empty extra is given.
                 if (!StringUtil.isEmpty(intent.getStringExtra("start_date"))) {
-                    start_date = intent.getStringExtra("start_date").toString()
+                    start_date = (intent.getStringExtra("start_date") as String?).toString()
                 }
                 if (!StringUtil.isEmpty(intent.getStringExtra("end_date"))) {
-                    end_date = intent.getStringExtra("end_date").toString()
+                    end_date = (intent.getStringExtra("end_date") as String?).toString()
                 }
             }
         }

@@ -47,8 +47,8 @@ class AuthOperateListActivity : BaseBindingActivity<VAuthOperateList>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        district_id = intent.getStringExtra("district_id").toString()
-        lock_id = intent.getStringExtra("lock_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
+        lock_id = (intent.getStringExtra("lock_id") as String?).toString()
         // A missing extra falls back to 1, the revoke mode.
         type = intent.getIntExtra("type",1)
         (getV().binding as ActivityLockAuthOperateListBinding).tvUnTitle.text = if (type == 1) "取消授权" else "去授权"

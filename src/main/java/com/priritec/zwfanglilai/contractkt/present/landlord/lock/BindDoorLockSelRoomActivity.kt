@@ -42,8 +42,8 @@ class BindDoorLockSelRoomActivity : BaseBindingActivity<VBindlDoorockSelRoom>() 
         super.initData(savedInstanceState)
         // Runs before the extras are read, so initUI sees empty district_id and lock_id.
         getV().initUI()
-        district_id = intent.getStringExtra("district_id").toString()
-        lock_id = intent.getStringExtra("lock_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
+        lock_id = (intent.getStringExtra("lock_id") as String?).toString()
         getbuildfloor()
         (getV().binding as ActivityLockBindDoorLockSelRoomBinding).refreshLayout.autoRefresh()
 

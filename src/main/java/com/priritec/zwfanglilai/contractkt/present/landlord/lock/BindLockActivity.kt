@@ -34,7 +34,7 @@ class BindLockActivity : BaseBindingActivity<VBindLock>() {
         // A missing "type" extra falls back to DOOR_BAN.
         type = DoorBindEnum.getLockBindEnum(intent.getIntExtra("type", DOOR_BAN.value))
         // An absent extra becomes the text "null" through toString(), not an empty string.
-        district_id = intent.getStringExtra("district_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
         val bundle = Bundle()
         when (type) {
             // A rebind passes the lock being replaced as "old_lock_id" and sends no room id.
@@ -49,7 +49,7 @@ class BindLockActivity : BaseBindingActivity<VBindLock>() {
             // Only a door lock bind carries room_id, which the fragment sends with its bind
             // request.
             DOOR_LOCK -> {
-                room_id = intent.getStringExtra("room_id").toString()
+                room_id = (intent.getStringExtra("room_id") as String?).toString()
                 bundle.putInt("type", type.value)
                 bundle.putString("room_id", room_id)
                 bundle.putString("district_id", district_id)

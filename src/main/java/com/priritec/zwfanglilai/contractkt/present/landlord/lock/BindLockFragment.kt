@@ -49,13 +49,13 @@ class BindLockFragment : BaseBindingFragment<VFBindLock>() {
             // The keys match those the hosting activity puts in the bundle. Without arguments,
             // type stays DOOR_BAN and the ids stay empty strings.
             type = DoorBindEnum.getLockBindEnum(requireArguments().getInt("type", DOOR_BAN.value))
-            district_id = requireArguments().getString("district_id").toString()
+            district_id = (requireArguments().getString("district_id") as String?).toString()
             when (type) {
                 DOOR_LOCK_CHANGE_BIND, DOOR_BAN_CHANGE_BIND -> {
-                    old_lock_id = requireArguments().getString("old_lock_id").toString()
+                    old_lock_id = (requireArguments().getString("old_lock_id") as String?).toString()
                     (v.binding as FragmentLockBindBinding).btnBind.text = "确认换绑"
                 }
-                DOOR_LOCK -> room_id = requireArguments().getString("room_id").toString()
+                DOOR_LOCK -> room_id = (requireArguments().getString("room_id") as String?).toString()
                 else -> {}
             }
         }

@@ -50,8 +50,8 @@ class ChangeLockTtlockActivity(): BaseBindingActivity<VChangeLockTtlock>(), Prog
     override fun initData(bundle: Bundle?) {
         super.initData(bundle)
         // A missing extra becomes the text "null", not an empty string.
-        old_lock_id = intent.getStringExtra("lock_id").toString()
-        district_id = intent.getStringExtra("district_id").toString()
+        old_lock_id = (intent.getStringExtra("lock_id") as String?).toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
         type = intent.getIntExtra("type",1)
         getV().initUI()
     }

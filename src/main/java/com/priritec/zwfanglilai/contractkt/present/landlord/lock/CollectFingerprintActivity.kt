@@ -54,11 +54,11 @@ class CollectFingerprintActivity : BaseBindingActivity<VCollectFingerprint>(), P
         type = intent.getIntExtra("type", 1)
         when (type) {
             1 -> {
-                lock_id = intent.getStringExtra("lock_id").toString()
+                lock_id = (intent.getStringExtra("lock_id") as String?).toString()
                 if (!StringUtil.isEmpty(intent.getStringExtra("start_date")))
-                    start_date = intent.getStringExtra("start_date").toString()
+                    start_date = (intent.getStringExtra("start_date") as String?).toString()
                 if (!StringUtil.isEmpty(intent.getStringExtra("end_date")))
-                    end_date = intent.getStringExtra("end_date").toString()
+                    end_date = (intent.getStringExtra("end_date") as String?).toString()
 
             }
             2 -> {

@@ -52,7 +52,7 @@ class DoorPassCardFingerListActivity : BaseBindingActivity<VDoorPassCardFingerLi
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        door_id = intent.getStringExtra("door_id").toString()
+        door_id = (intent.getStringExtra("door_id") as String?).toString()
         type = intent.getIntExtra("type", 1)
         play_type = intent.getIntExtra("play_type", 1)
         // When user_2.mode is 0 the loop starts at the second title, so only the "租客" tab and its

@@ -29,7 +29,7 @@ class GatewayListActivity : BaseBindingActivity<VGatewayList>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        district_id = intent.getStringExtra("district_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
         v.initUI()
     }
 

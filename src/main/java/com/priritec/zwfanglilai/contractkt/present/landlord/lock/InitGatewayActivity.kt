@@ -53,7 +53,7 @@ class InitGatewayActivity : BaseBindingActivity<VInitGateway>(), ProgressCancelL
         GatewayClient.getDefault().prepareBTService(activity)
         device = intent.getParcelableExtra("bean")
         // A missing extra becomes the text "null", not an empty string.
-        district_id = intent.getStringExtra("district_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
         type = device?.gatewayType!!
         v.initUI()
     }

@@ -30,9 +30,9 @@ class LockAuthRoomListActivity : BaseBindingActivity<VLockAuthRoomList>() {
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         // A missing extra becomes the text "null" through toString(), not an empty string.
-        district_id = intent.getStringExtra("district_id").toString()
-        lock_id = intent.getStringExtra("lock_id").toString()
-        has_gateway = intent.getStringExtra("has_gateway").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
+        lock_id = (intent.getStringExtra("lock_id") as String?).toString()
+        has_gateway = (intent.getStringExtra("has_gateway") as String?).toString()
         supportFingerprint = intent.getBooleanExtra("supportFingerprint", false)
         // The default of 2 matches the field's initial value.
         spec_type = intent.getIntExtra("spec_type", 2)

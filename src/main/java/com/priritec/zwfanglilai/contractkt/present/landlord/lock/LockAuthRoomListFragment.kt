@@ -38,9 +38,9 @@ class LockAuthRoomListFragment : BaseBindingFragment<VFLockAuthRoomList>() {
         if (arguments != null) {
             // If a key is absent, getString returns null and toString() turns it into the text
             // "null", which is then sent as the value.
-            district_id = requireArguments().getString("district_id").toString()
-            lock_id = requireArguments().getString("lock_id").toString()
-            has_gateway = requireArguments().getString("has_gateway").toString()
+            district_id = (requireArguments().getString("district_id") as String?).toString()
+            lock_id = (requireArguments().getString("lock_id") as String?).toString()
+            has_gateway = (requireArguments().getString("has_gateway") as String?).toString()
             supportFingerprint = requireArguments().getBoolean("supportFingerprint",supportFingerprint)
             // When arguments exist without this key, spec_type becomes 1, not the field's initial
             // 2.

@@ -79,23 +79,23 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         RxBus.getDefault().register(this)
-        district_id = intent.getStringExtra("district_id").toString()
-        room_id = intent.getStringExtra("room_id").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
+        room_id = (intent.getStringExtra("room_id") as String?).toString()
         if (!StringUtil.isEmpty(intent.getStringExtra("lock_id"))) {
-            lock_id = intent.getStringExtra("lock_id").toString()
+            lock_id = (intent.getStringExtra("lock_id") as String?).toString()
         }
         if (!StringUtil.isEmpty(intent.getStringExtra("room_info"))) {
-            room_info = intent.getStringExtra("room_info").toString()
+            room_info = (intent.getStringExtra("room_info") as String?).toString()
         }
         if (!StringUtil.isEmpty(intent.getStringExtra("start_date"))) {
-            start_date = intent.getStringExtra("start_date").toString()
+            start_date = (intent.getStringExtra("start_date") as String?).toString()
         }
         if (!StringUtil.isEmpty(intent.getStringExtra("end_date"))) {
-            end_date = intent.getStringExtra("end_date").toString()
+            end_date = (intent.getStringExtra("end_date") as String?).toString()
         }
         // Must be "1" or "2", because it is turned into an Int and used as a zero-based tab index
         // further down.
-        lock_type = intent.getStringExtra("lock_type").toString()
+        lock_type = (intent.getStringExtra("lock_type") as String?).toString()
         spec_type = intent.getIntExtra("spec_type", 2)
         // The loop runs 1-based so each fragment's "type" matches lock_type (1=门禁, 2=门锁), while
         // the tab index is i - 1.

@@ -53,16 +53,16 @@ class LockAuthUserListFragment : BaseBindingFragment<VFLockAuthUserList>() {
         if (arguments != null) {
             // A missing argument becomes the text "null", since toString() on a null String?
             // yields that.
-            district_id = requireArguments().getString("district_id").toString()
-            room_id = requireArguments().getString("room_id").toString()
-            lock_id = requireArguments().getString("lock_id").toString()
-            room_info = requireArguments().getString("room_info").toString()
+            district_id = (requireArguments().getString("district_id") as String?).toString()
+            room_id = (requireArguments().getString("room_id") as String?).toString()
+            lock_id = (requireArguments().getString("lock_id") as String?).toString()
+            room_info = (requireArguments().getString("room_info") as String?).toString()
             // Defaults to 1 when the key is absent; the field's 2 applies only when there are no
             // arguments at all.
             spec_type = requireArguments().getInt("spec_type", 1)
             type = DoorTypeEnum.getDoorType(requireArguments().getInt("type", DoorTypeEnum.DOOR_BAN.value))
-            start_date = requireArguments().getString("start_date").toString()
-            end_date = requireArguments().getString("end_date").toString()
+            start_date = (requireArguments().getString("start_date") as String?).toString()
+            end_date = (requireArguments().getString("end_date") as String?).toString()
         }
         getV().initUI()
         getV().binding.refreshLayout.autoRefresh()

@@ -60,7 +60,7 @@ class LockDebugActivity : BaseBindingActivity<VLockDebug>(), ProgressCancelListe
         v!!.initUI()
         // A missing "lockId" extra becomes the text "null" here, not a Kotlin null, so the
         // `lockId!!` in getLockData never throws and the request is sent with that text.
-        lockId = intent.getStringExtra("lockId").toString()
+        lockId = (intent.getStringExtra("lockId") as String?).toString()
 
         // Prepared once at startup and paired with stopBTService in onDestroy.
         TTLockClient.getDefault().prepareBTService(this)

@@ -33,11 +33,11 @@ class LockGetPasswordActivity : BaseBindingActivity<VLockGetPassword>() {
         super.initData(savedInstanceState)
         getV().initUI()
         // Missing extras arrive as the text "null" and are passed on as such.
-        val start_date = intent.getStringExtra("start_date").toString()
-        val end_date = intent.getStringExtra("end_date").toString()
+        val start_date = (intent.getStringExtra("start_date") as String?).toString()
+        val end_date = (intent.getStringExtra("end_date") as String?).toString()
         door_type = intent.getIntExtra("door_type", 322)
-        door_id = intent.getStringExtra("door_id").toString()
-        door_name = intent.getStringExtra("door_name").toString()
+        door_id = (intent.getStringExtra("door_id") as String?).toString()
+        door_name = (intent.getStringExtra("door_name") as String?).toString()
         // When isMyTenant, the first title is skipped and types start at 2, so "type" is always
         // the 1-based title index, not the pager position.
         val range = if (UserTypeEnum.getCurUserType().isMyTenant) 2..mTitles.size else 1..mTitles.size

@@ -46,12 +46,12 @@ class LockGetPasswordFragment : BaseBindingFragment<VFLockGetPassword>(),Progres
         super.initData(savedInstanceState)
         type = requireArguments()!!.getInt("type", 1)
         door_type = requireArguments().getInt("door_type",322)
-        door_id = requireArguments().getString("door_id").toString()
-        door_name = requireArguments().getString("door_name").toString()
+        door_id = (requireArguments().getString("door_id") as String?).toString()
+        door_name = (requireArguments().getString("door_name") as String?).toString()
         // Start and end dates are read only when the user mode is 0; otherwise they stay empty.
         if(getUser().mode == 0){
-            start_date = requireArguments().getString("start_date").toString()
-            end_date = requireArguments().getString("end_date").toString()
+            start_date = (requireArguments().getString("start_date") as String?).toString()
+            end_date = (requireArguments().getString("end_date") as String?).toString()
         }
         getV().initUI()
         // Type 4 fetches the lock data early, so the later submit can write the passcode without

@@ -64,11 +64,11 @@ class LockSetActivity : BaseBindingActivity<VLockSet>(), ProgressCancelListener 
         lock_type = DoorTypeEnum.getDoorType(intent.getIntExtra("lock_type", DoorTypeEnum.DOOR_BAN.value))
         spec_type = intent.getIntExtra("spec_type", 1)
         // A missing extra yields the text "null", not an empty string.
-        lock_id = intent.getStringExtra("lock_id").toString()
-        lock_name = intent.getStringExtra("lock_name").toString()
+        lock_id = (intent.getStringExtra("lock_id") as String?).toString()
+        lock_name = (intent.getStringExtra("lock_name") as String?).toString()
         supportFingerprint=intent.getBooleanExtra("supportFingerprint",false)
         if (StringUtil.isEmpty(intent.getStringExtra("district_id")).not()) {  //-----不是空的
-            district_id = intent.getStringExtra("district_id").toString()
+            district_id = (intent.getStringExtra("district_id") as String?).toString()
         }
         if (lock_type == DoorTypeEnum.DOOR_BAN) {
             (v.binding as ActivityLockSetBinding).btnDelLock.text = "删除门禁"
@@ -409,7 +409,7 @@ class LockSetActivity : BaseBindingActivity<VLockSet>(), ProgressCancelListener 
         }
         // A room_id extra, when given, replaces the district_id value under the same key.
         if (!StringUtil.isEmpty(intent.getStringExtra("room_id"))) {
-            params["district_id"] = intent.getStringExtra("room_id").toString()
+            params["district_id"] = (intent.getStringExtra("room_id") as String?).toString()
         }
         params["timestamp"] = DateUtil.getCurrentTimesTamp()
         params["sys_sign"] = StringUtils.dataSignatureProcess1(params)

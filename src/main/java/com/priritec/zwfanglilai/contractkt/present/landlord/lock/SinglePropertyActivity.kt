@@ -32,8 +32,8 @@ class SinglePropertyActivity : BaseBindingActivity<VSingleProperty>(){
 
         // getStringExtra may return null, and toString() on null gives the text "null", so a
         // missing extra never leaves this empty.
-        district_id = intent.getStringExtra("district_id").toString()
-        district_name = intent.getStringExtra("district_name").toString()
+        district_id = (intent.getStringExtra("district_id") as String?).toString()
+        district_name = (intent.getStringExtra("district_name") as String?).toString()
         v.binding.tvUnTitle.text = district_name
 
         // Adds exactly one tab entity and one fragment per entry, so tab count always equals page

@@ -22,10 +22,10 @@ class ZWAdminCardPlayItemActivity : Activity() {
         // Each id is replaced only when StringUtil.isEmpty reports the extra as non-empty, so
         // otherwise it stays "".
         if (!StringUtil.isEmpty(intent.getStringExtra("district_id")))
-            district_id = intent.getStringExtra("district_id").toString()
+            district_id = (intent.getStringExtra("district_id") as String?).toString()
 
         if (!StringUtil.isEmpty(intent.getStringExtra("doorguard_id")))
-            doorguard_id = intent.getStringExtra("doorguard_id").toString()
+            doorguard_id = (intent.getStringExtra("doorguard_id") as String?).toString()
 
         // The layout must be set before the findViewById calls below, or those lookups find
         // nothing.
