@@ -25,9 +25,13 @@ public class ItemLockListBindingImpl extends ItemLockListBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemLockListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemLockListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class ItemLockListBindingImpl extends ItemLockListBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +97,19 @@ public class ItemLockListBindingImpl extends ItemLockListBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.lock.LockListItem meitem = mMeitem;
+        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, meitem.getLock_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, meitem.getLock_id());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelRoom, meitem.getRoom_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, meitem.getTv_state());
+            if (meitem.getTv_state_color() != null) this.mboundView7.setTextColor(meitem.getTv_state_color());
+            this.icCircleImage.setImageDrawable(meitem.getPlace());
         }
     }
     // dirty flag

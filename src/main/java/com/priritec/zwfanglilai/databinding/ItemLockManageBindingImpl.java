@@ -20,9 +20,13 @@ public class ItemLockManageBindingImpl extends ItemLockManageBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemLockManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLockManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +35,10 @@ public class ItemLockManageBindingImpl extends ItemLockManageBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rlItem.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,14 +96,19 @@ public class ItemLockManageBindingImpl extends ItemLockManageBinding  {
         }
         com.priritec.zwfanglilai.adapter.lock.LockManageItem meitem = mMeitem;
         android.view.View.OnClickListener meitemOnClickListener = null;
+        com.priritec.zwfanglilai.bean.lock.LockManageBean.ListBean bean = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if (meitem != null) {
                     // read meitem.onClickListener
                     meitemOnClickListener = meitem.getOnClickListener();
+                    bean = meitem.getBean();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.rlItem.setOnClickListener(meitemOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean == null ? null : bean.getDitrict_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean == null ? null
+                    : "门锁 " + bean.getLock_num() + "  门禁 " + bean.getGuard_num() + "  网关 " + bean.getGateway_num());
         }
     }
     // dirty flag
