@@ -20,9 +20,17 @@ public class ItemLockGatewayListBindingImpl extends ItemLockGatewayListBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemLockGatewayListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemLockGatewayListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +38,14 @@ public class ItemLockGatewayListBindingImpl extends ItemLockGatewayListBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.rlItem.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -96,6 +112,12 @@ public class ItemLockGatewayListBindingImpl extends ItemLockGatewayListBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.rlItem.setOnClickListener(meitemOnClickListener);
+            if (meitem != null) {
+                this.mboundView2.setImageDrawable(meitem.getImage());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitem.getBean().getGateway_name());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem.getState());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem.getLock_text());
+            }
         }
     }
     // dirty flag
