@@ -381,6 +381,7 @@ public class Start {
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
+                if (g instanceof ViewPager) g.computeScroll(); // a tab or code turning the pager scrolls it smoothly, which only drawing ends
                 boolean pages = g instanceof ViewPager || g.getParent() instanceof ViewPager2;
                 for (int i = 0; i < g.getChildCount(); i++) {
                     View child = g.getChildAt(i);
