@@ -67,7 +67,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,7 +79,7 @@ import java.util.function.BooleanSupplier;
 import standin.server.Records;
 
 /** J45-J55: locks, door guards, passwords, cards, gateways (landlord) and the tenant's doors. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class LockTest {
 
     @Before
