@@ -906,6 +906,7 @@ final class Locks {
         r.remove("is_doorguard");
         r.put(l.containsKey("doorguard_id") ? "doorguard_id" : "doorlock_id", id);
         r.put("owning_user_type", mode(c) == 0 ? "1" : "2");
+        r.putIfAbsent("cellphone", c.user().get("cellphone"));
     }
 
     private Map<String, Object> key(Call c, String table, String idKey, String... lockParams) {

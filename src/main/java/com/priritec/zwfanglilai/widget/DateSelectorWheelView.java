@@ -121,7 +121,7 @@ public class DateSelectorWheelView extends RelativeLayout {
     }
 
     public void setCurrentHour(String hour) {
-        select(binding.wvDateHour, hour, 0);
+        select(binding.wvDateHour, hour.split(":")[0], 0);
     }
 
     /** visibility of the hour wheel: View.VISIBLE or View.GONE. */
@@ -184,9 +184,9 @@ public class DateSelectorWheelView extends RelativeLayout {
         return item(binding.wvDateOfYear) + "/" + item(binding.wvDateOfMonth);
     }
 
-    /** yyyy/MM/dd HH */
+    /** yyyy/MM/dd HH:00, as the callers parse it (yyyy/MM/dd HH:mm) */
     public String getSelectedDateHour() {
-        return getSelectedDate() + " " + item(binding.wvDateHour);
+        return getSelectedDate() + " " + getSelectedDateHourWithoutYearMouthDay();
     }
 
     /** HH:00 */
