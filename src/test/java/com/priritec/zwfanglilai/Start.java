@@ -404,6 +404,7 @@ public class Start {
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
+                if (g instanceof ViewPager) g.computeScroll(); // a tab or code turning the pager scrolls it smoothly, which only drawing ends
                 boolean pages = g instanceof ViewPager || g.getParent() instanceof ViewPager2;
                 if (g instanceof ViewPager) g.computeScroll(); // as drawing does: a page turn's scroll reaches its page
                 for (int i = 0; i < g.getChildCount(); i++) {
