@@ -68,7 +68,8 @@ final class Locks {
             Map<String, Object> tree = new LinkedHashMap<>();
             for (Map<String, Object> room : of("room", c.get("district_id"))) {
                 ((Map<String, Object>) ((Map<String, Object>) tree.computeIfAbsent(level(room.get("building")), k -> new LinkedHashMap<>()))
-                        .computeIfAbsent(level(room.get("floor")), k -> new LinkedHashMap<>())).put((String) room.get("room_id"), room.get("room_name"));
+                        .computeIfAbsent(level(room.get("floor")), k -> new LinkedHashMap<>())).put((String) room.get("room_id"),
+                        "1".equals(c.get("get_obj")) ? Map.of("room_id", room.get("room_id"), "room_name", room.get("room_name")) : room.get("room_name"));
             }
             c.user();
             return Map.of("list", tree);

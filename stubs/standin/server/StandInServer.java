@@ -110,6 +110,8 @@ public final class StandInServer {
     /** The op that makes each table's records, which seed() goes through. */
     private final Map<String, String> makers = new HashMap<>();
     private final Accounts accounts;
+    /** The meters (devices) that parts read and switch through it. */
+    final Meters meters;
     private long lastId = 1000;
 
     private StandInServer(int port) throws IOException {
@@ -124,7 +126,7 @@ public final class StandInServer {
         new Bills(this);
         new Locks(this);
         new Services(this);
-        new Meters(this);
+        meters = new Meters(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("openterprisestafflist", list("staff"));
         on("openterprisestaffadd", c -> {
@@ -165,6 +167,11 @@ public final class StandInServer {
         Map<String, Object> order = table("order").get(tradeId);
         if (order != null) order.put("pay_status", "1");
         return order != null;
+    }
+
+    /** A room draws units through a meter (a device's outside event, as a payment is); only tests do this. */
+    public synchronized void consume(String meterId, String units) {
+        meters.consume(meterId, new java.math.BigDecimal(units));
     }
 
     /**

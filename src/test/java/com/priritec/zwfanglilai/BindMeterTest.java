@@ -1,10 +1,18 @@
 package com.priritec.zwfanglilai;
 
+import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.priritec.zwfanglilai.contract.present.landlord.rentactivity.BindWaterEletricityActivity;
 import com.priritec.zwfanglilai.contract.view.landlord.rentactivity.VBindWaterElectricity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.ChangeMeterActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.ChangeSelMeterActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.MeterTabDetailActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBindWaterEletricityBinding;
 
@@ -15,16 +23,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** J42: a room without an electric meter gets one bound by its typed number. */
+import standin.server.Records;
+
+/** J42: a room's meter is bound by its typed number, refused while bound elsewhere, and replaced by an unbound one. */
 @RunWith(RobolectricTestRunner.class)
 public class BindMeterTest {
-    /** Binds the typed meter number to a new room of the property from that room's meter page. */
-    static String[] bind(String pid, String room, String number, String toast) {
-        String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "1", "floor", "2", "room_name", room));
-        MeterTabDetailActivity detail = MeterDetailTest.detail(new String[]{pid, rid, ""});
-        TextView unbound = detail.findViewById(R.id.idTextTV);
+    /** Types the meter number on the bind screen opened from the room's electric tab; waits for the toast. */
+    static void bind(String[] ids, String number, String toast) {
+        MeterTabDetailActivity page = MeterDetailTest.page(ids, 0);
+        TextView unbound = MeterDetailTest.tab(page, 0).findViewById(R.id.idTextTV);
         AppRun.until(() -> "ID: 未绑定".equals(unbound.getText().toString()));
-        detail.findViewById(R.id.bangdingButton).performClick();
+        MeterDetailTest.tab(page, 0).findViewById(R.id.bangdingButton).performClick();
         BindWaterEletricityActivity bind = AppRun.open(AppRun.next());
         VBindWaterElectricity v = bind.getV();
         ActivityBindWaterEletricityBinding b = (ActivityBindWaterEletricityBinding) v.getBinding();
@@ -32,24 +41,60 @@ public class BindMeterTest {
         v.setEdEleNumber(number);
         b.btnToBind.performClick();
         AppRun.until(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
-        return new String[]{pid, rid};
+    }
+
+    static Map<String, Object> meter(String id) {
+        return Records.table(AppRun.server, "meter").get(id);
     }
 
     @Test
     public void typedMeterNumberIsBoundToTheRoom() {
-        AppRun.loggedIn("13904200001", 1);
-        String pid = AppRun.server().seed("property", Map.of("district_name", "翠湖苑"));
-        String rid = bind(pid, "201", "EM20260042", "绑定成功")[1];
-        MeterTabDetailActivity again = MeterDetailTest.detail(new String[]{pid, rid, "EM20260042"});
-        TextView id = again.findViewById(R.id.idTextTV);
-        AppRun.until(() -> "ID: EM20260042".equals(id.getText().toString()));
+        String phone = "13904200001";
+        AppRun.loggedIn(phone, 1);
+        String[] ids = MeterOverviewTest.room(phone, "翠湖苑", "201");
+        bind(ids, "E42001", "绑定成功");
+        TextView id = MeterDetailTest.tab(MeterDetailTest.page(ids, 0), 0).findViewById(R.id.idTextTV);
+        AppRun.until(() -> "ID: E42001".equals(id.getText().toString()));
     }
 
     @Test
     public void meterBoundToAnotherRoomIsRefused() {
-        AppRun.loggedIn("13904200002", 1);
-        String pid = AppRun.server().seed("property", Map.of("district_name", "翠湖苑二期"));
-        bind(pid, "201", "EM20260043", "绑定成功");
-        bind(pid, "202", "EM20260043", "该表已被绑定");
+        String phone = "13904200002";
+        AppRun.loggedIn(phone, 1);
+        String[] first = MeterOverviewTest.room(phone, "翠湖苑二期", "201");
+        MeterOverviewTest.bind(phone, first, "1", "E42002");
+        bind(new String[]{first[0], MeterOverviewTest.anotherRoom(phone, first[0], "202")}, "E42002", "该表已被绑定");
+        assertEquals(first[1], meter("E42002").get("room_id"));
+    }
+
+    @Test
+    public void unboundMeterPickedFromTheListReplacesTheRoomsMeter() {
+        String phone = "13904200003";
+        AppRun.loggedIn(phone, 1);
+        String[] first = MeterOverviewTest.room(phone, "翠湖苑三期", "301");
+        String[] second = {first[0], MeterOverviewTest.anotherRoom(phone, first[0], "302")};
+        MeterOverviewTest.bind(phone, first, "2", "W42003");
+        MeterOverviewTest.bind(phone, second, "2", "W42004");
+        View other = MeterDetailTest.tab(MeterDetailTest.page(second, 1), 1);
+        other.findViewById(R.id.jiebangButton).performClick();
+        RepairTest.tapInDialog("确定");
+        AppRun.until(() -> "2".equals(meter("W42004").get("bind_status")));
+
+        MeterDetailTest.tab(MeterDetailTest.page(first, 1), 1).findViewById(R.id.huanbiaoButton).performClick();
+        ChangeMeterActivity change = AppRun.open(AppRun.next());
+        change.findViewById(R.id.ll_sel_meter).performClick();
+        Intent pick = AppRun.next();
+        ChangeSelMeterActivity list = AppRun.open(pick);
+        MeterOverviewTest.row(list.findViewById(R.id.recy), "W42004").findViewById(R.id.rl_watch_id).performClick();
+        AppRun.until(() -> "W42004".equals(((TextView) list.findViewById(R.id.tv_new_meter_id)).getText().toString()));
+        list.findViewById(R.id.btn_submit).performClick();
+        shadowOf(change).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        ((EditText) change.findViewById(R.id.ed_old_read)).setText("0");
+        ((EditText) change.findViewById(R.id.ed_new_read)).setText("3.5");
+        change.findViewById(R.id.btn_submit).performClick();
+        AppRun.until(() -> "换表成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(first[1], meter("W42004").get("room_id"));
+        assertEquals("1", meter("W42004").get("bind_status"));
+        assertEquals("2", meter("W42003").get("bind_status"));
     }
 }

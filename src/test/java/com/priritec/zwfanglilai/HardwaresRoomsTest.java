@@ -6,29 +6,45 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.priritec.zwfanglilai.contract.present.MainActivity;
-import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwaresActivity2;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.MeterOverviewActivity;
-import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.pojo.MenuRoomsData;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.hardwarefragments.ThreeMeterFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40: from the overview, a property's rooms list each meter's readings and usage of the month. */
+import java.util.List;
+
+/** J40: from the overview, a property's rooms list each meter's readings and usage of the month, with a building/floor menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HardwaresRoomsTest {
     @Test
-    public void propertyRowOpensItsRoomsWithEachMetersUsage() {
-        MainActivity main = AppRun.loggedIn("13904000001", 1);
-        MeterOverviewTest.meterWithReads("月光小区", "2", "10", "12.5");
-        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
-        ((FragmentNewHomeLandlordBinding) home.getV().getBinding()).llEleWatChart.performClick();
-        MeterOverviewActivity overview = AppRun.open(AppRun.next());
+    public void propertyRowOpensItsRoomsWithEachMetersUsageAndTheirMenu() {
+        String phone = "13904000001";
+        MainActivity main = AppRun.loggedIn(phone, 1);
+        String[] first = MeterOverviewTest.room(phone, "月光小区", "101");
+        String[] second = {first[0], MeterOverviewTest.anotherRoom(phone, first[0], "102")};
+        MeterOverviewTest.bind(phone, first, "1", "E40001");
+        MeterOverviewTest.bind(phone, second, "1", "E40002");
+        AppRun.server().consume("E40001", "2.5");
+        MeterDetailTest.read(MeterDetailTest.page(first, 0), 0, "E40001");
+
+        MeterOverviewActivity overview = MeterOverviewTest.overview(main);
         MeterOverviewTest.row(overview.findViewById(R.id.materOverviewRecycler), "月光小区").findViewById(R.id.districtName).performClick();
         HardwaresActivity2 rooms = AppRun.open(AppRun.next());
         assertEquals("月光小区", ((TextView) rooms.findViewById(R.id.toolbarTitleTextView)).getText().toString());
-        View row = MeterOverviewTest.row(rooms.findViewById(R.id.danFeilvRecyclerView), "101");
-        assertEquals("2.50", ((TextView) row.findViewById(R.id.usageWaterTextView)).getText().toString());
+        View row = MeterOverviewTest.row(rooms.findViewById(R.id.danFeilvRecyclerView), "1-1-101");
+        assertEquals("2.50", ((TextView) row.findViewById(R.id.usageEleTextView)).getText().toString());
+        View other = MeterOverviewTest.row(rooms.findViewById(R.id.danFeilvRecyclerView), "1-1-102");
+        assertEquals("0.00", ((TextView) other.findViewById(R.id.usageEleTextView)).getText().toString());
+
+        ThreeMeterFragment list = (ThreeMeterFragment) rooms.getSupportFragmentManager().findFragmentByTag("f0");
+        AppRun.until(() -> list.getMenu().getBuildingAdapter().getDataList().stream().anyMatch(b -> "1".equals(b.getBuildingName())));
+        MenuRoomsData.Building building = list.getMenu().getBuildingAdapter().getDataList().stream()
+                .filter(b -> "1".equals(b.getBuildingName())).findFirst().orElseThrow();
+        List<MenuRoomsData.Building.Floor.Room> inFloor = building.getFloors().get(0).getRooms();
+        assertEquals(2, inFloor.size());
     }
 }

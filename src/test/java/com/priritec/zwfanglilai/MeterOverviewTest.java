@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareChartsActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.MeterOverviewActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.MeterTabDetailActivity;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 
 import org.junit.Test;
@@ -20,23 +23,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** J39: the landlord's meter overview shows the month's usage and each property's meters. */
+/** J39: the landlord's meter overview shows the month's usage, each property's meters and alarms, and the yearly chart. */
 @RunWith(RobolectricTestRunner.class)
 public class MeterOverviewTest {
-    /** Seeds a property with one room and a meter read twice this month; returns their ids. */
-    static String[] meterWithReads(String property, String type, String first, String last) {
-        String pid = AppRun.server().seed("property", Map.of("district_name", property));
-        String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "1", "floor", "1", "room_name", "101"));
-        String mid = AppRun.server().seed("meter", Map.of("meter_type", type, "district_id", pid, "room_id", rid,
-                "bind_status", "1", "meter_status", "0", "read_value", last));
-        String today = LocalDate.now().toString();
-        AppRun.server().seed("meter_read", Map.of("meter_id", mid, "read_value", first, "read_date", today.substring(0, 8) + "01"));
-        AppRun.server().seed("meter_read", Map.of("meter_id", mid, "read_value", last, "read_date", today));
-        return new String[]{pid, rid, mid};
+    /** A property of the landlord and its room, made by the ops the property and room screens send: {district_id, room_id}. */
+    static String[] room(String phone, String property, String roomName) {
+        String pid = AppRun.server().seed(phone, "property", Map.of("district_name", property, "images", "[]"));
+        return new String[]{pid, anotherRoom(phone, pid, roomName)};
+    }
+
+    /** Another room of the property (building 1, floor 1). */
+    static String anotherRoom(String phone, String pid, String roomName) {
+        return AppRun.server().seed(phone, "room", Map.of("district_id", pid, "building", "1", "floor", "1", "name", roomName));
+    }
+
+    /** Binds the meter with the typed number (type 1 electric, 2 water) to the room, as the bind screen sends it. */
+    static void bind(String phone, String[] ids, String type, String number) {
+        AppRun.server().seed(phone, "meter", Map.of("meter_type", type, "meter_id", number, "room_id", ids[1],
+                "district_id", ids[0], "operate_type", "2", "meter_name", ""));
     }
 
     /** The list row that shows the text, scrolling down to it and waiting for it. */
@@ -57,16 +64,41 @@ public class MeterOverviewTest {
         return found[0];
     }
 
-    @Test
-    public void homeEntryOpensTheOverviewWithUsageAndPropertyRows() {
-        MainActivity main = AppRun.loggedIn("13903900001", 1);
-        meterWithReads("阳光花园", "1", "100.5", "130");
+    static MeterOverviewActivity overview(MainActivity main) {
         NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
         ((FragmentNewHomeLandlordBinding) home.getV().getBinding()).llEleWatChart.performClick();
-        MeterOverviewActivity overview = AppRun.open(AppRun.next());
-        TextView usage = overview.findViewById(R.id.electronicTextView);
-        AppRun.until(() -> "29.5".equals(usage.getText().toString()));
+        return AppRun.open(AppRun.next());
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void overviewShowsUsageCountsAlarmsAndTheYearlyChart() {
+        String phone = "13903900001";
+        MainActivity main = AppRun.loggedIn(phone, 1);
+        String[] ids = room(phone, "阳光花园", "101");
+        bind(phone, ids, "1", "E39001");
+        bind(phone, ids, "2", "W39001");
+        AppRun.server().consume("E39001", "29.5");
+        AppRun.server().consume("W39001", "12.5");
+        MeterTabDetailActivity page = MeterDetailTest.page(ids, 1);
+        MeterDetailTest.alarm(page, "5");
+        MeterDetailTest.read(page, 1, "W39001");
+        MeterDetailTest.read(page, 0, "E39001");
+
+        MeterOverviewActivity overview = overview(main);
+        AppRun.until(() -> "29.50".equals(text(overview.getWindow().getDecorView(), R.id.electronicTextView)));
         View row = row(overview.findViewById(R.id.materOverviewRecycler), "阳光花园");
-        assertEquals("电表：29.50度", ((TextView) row.findViewById(R.id.eleDataTextView)).getText().toString());
+        assertEquals("电表：29.50度", text(row, R.id.eleDataTextView));
+        assertEquals("表计：1/", text(row, R.id.waterMeterTextView));
+        assertEquals("1", text(row, R.id.waterMeterErrorTextView));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.alarmIv).getVisibility());
+
+        overview.findViewById(R.id.statisticalForm).performClick();
+        HardwareChartsActivity chart = AppRun.open(AppRun.next());
+        AppRun.untilLater(() -> text(chart.getWindow().getDecorView(), R.id.tv_ele_total).startsWith("29.5"));
+        assertTrue(text(chart.getWindow().getDecorView(), R.id.tv_wat_total).startsWith("12.5"));
     }
 }

@@ -1,6 +1,6 @@
 package com.priritec.zwfanglilai;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -16,20 +16,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** J56: the landlord tops up a room's prepaid account at the desk and sees its new balance. */
+/** J56: the landlord tops up a room's prepaid account at the desk and refunds from it, no more than its balance. */
 @RunWith(RobolectricTestRunner.class)
 public class PrepayManageTest {
 
-    /** Seeds a property, a room and a prepaid contract of the tenant; returns their ids. */
-    static String[] prepaidRoom(String property, String tenantPhone) {
-        String pid = AppRun.server().seed("property", Map.of("district_name", property));
-        String rid = AppRun.server().seed("room", Map.of("district_id", pid, "building", "2", "floor", "3", "room_name", "302"));
-        String cid = AppRun.server().seed("contract", Map.of("district_id", pid, "room_id", rid, "prepay_on", "1",
-                "tenant_name", "李四", "tenant_cellphone", tenantPhone, "contract_status", "1", "fee_electricity", "1.5"));
-        return new String[]{pid, rid, cid};
+    /** The landlord's property, room 302 and its lease with prepay on, as the lease form sends it: {district_id, room_id, contract_id}. */
+    static String[] prepaidRoom(String phone, String property, String tenantPhone) {
+        String[] ids = MeterOverviewTest.room(phone, property, "302");
+        String cid = AppRun.server().seed(phone, "contract", Map.ofEntries(Map.entry("district_id", ids[0]), Map.entry("room_id", ids[1]),
+                Map.entry("entity_type", "1"), Map.entry("start_date", LocalDate.now().toString()),
+                Map.entry("end_date", LocalDate.now().plusYears(1).toString()), Map.entry("fee_rent", "1000"), Map.entry("fee_deposit", "1000"),
+                Map.entry("fee_electricity", "1.5"), Map.entry("fee_water", "5"), Map.entry("fee_water_hot", "0"),
+                Map.entry("renter_cellphone", tenantPhone),
+                Map.entry("renter_info", "[{\"renter_name\":\"李四\",\"renter_cellphone\":\"" + tenantPhone + "\"}]"),
+                Map.entry("prepay_on", "1")));
+        return new String[]{ids[0], ids[1], cid};
     }
 
     /** Opens the prepaid accounts from the home screen's entry. */
@@ -39,35 +44,37 @@ public class PrepayManageTest {
         return AppRun.open(AppRun.next());
     }
 
+    /** Tops up (bt_repayment) or refunds (bt_refund) the property's room at the desk; waits for the toast. */
+    static void desk(MainActivity main, String property, int button, String amount, String toast) {
+        MeterOverviewTest.row(accounts(main).findViewById(R.id.recycler), property).findViewById(button).performClick();
+        DepositRefundActivity desk = AppRun.open(AppRun.next());
+        ((EditText) desk.findViewById(R.id.ed_money)).setText(amount);
+        desk.findViewById(R.id.btn_submit).performClick();
+        AppRun.until(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Whether the property's row on the accounts list shows the balance. */
+    static boolean shows(MainActivity main, String property, String balance) {
+        View row = MeterOverviewTest.row(accounts(main).findViewById(R.id.recycler), property);
+        ArrayList<View> hits = new ArrayList<>();
+        row.findViewsWithText(hits, balance, View.FIND_VIEWS_WITH_TEXT);
+        return !hits.isEmpty();
+    }
+
     @Test
     public void deskTopUpRaisesTheRoomsBalance() {
         MainActivity main = AppRun.loggedIn("13905600001", 1);
-        prepaidRoom("锦绣园", "13905600099");
-        View row = MeterOverviewTest.row(accounts(main).findViewById(R.id.recycler), "锦绣园");
-        row.findViewById(R.id.bt_repayment).performClick();
-        DepositRefundActivity desk = AppRun.open(AppRun.next());
-        ((EditText) desk.findViewById(R.id.ed_money)).setText("100");
-        desk.findViewById(R.id.btn_submit).performClick();
-        AppRun.until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
-        View again = MeterOverviewTest.row(accounts(main).findViewById(R.id.recycler), "锦绣园");
-        ArrayList<View> hits = new ArrayList<>();
-        again.findViewsWithText(hits, "100.00", View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(hits.isEmpty());
+        prepaidRoom("13905600001", "锦绣园", "13905600099");
+        desk(main, "锦绣园", R.id.bt_repayment, "100", "操作成功");
+        assertTrue(shows(main, "锦绣园", "100.00"));
     }
 
     @Test
     public void refundAboveTheBalanceIsRefused() {
         MainActivity main = AppRun.loggedIn("13905600002", 1);
-        String[] ids = prepaidRoom("丽景苑", "13905600098");
-        AppRun.server().seed("prepay", Map.of("contract_id", ids[2], "district_id", ids[0], "trade_type", "11", "amount", "30"));
-        MeterOverviewTest.row(accounts(main).findViewById(R.id.recycler), "丽景苑").findViewById(R.id.bt_refund).performClick();
-        DepositRefundActivity desk = AppRun.open(AppRun.next());
-        ((EditText) desk.findViewById(R.id.ed_money)).setText("50");
-        desk.findViewById(R.id.btn_submit).performClick();
-        AppRun.until(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
-        View again = MeterOverviewTest.row(accounts(main).findViewById(R.id.recycler), "丽景苑");
-        ArrayList<View> hits = new ArrayList<>();
-        again.findViewsWithText(hits, "30.00", View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(hits.isEmpty());
+        prepaidRoom("13905600002", "丽景苑", "13905600098");
+        desk(main, "丽景苑", R.id.bt_repayment, "30", "操作成功");
+        desk(main, "丽景苑", R.id.bt_refund, "50", "余额不足");
+        assertTrue(shows(main, "丽景苑", "30.00"));
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.priritec.zwfanglilai.contractkt.present.tenant.prepayment.PrepayTotalMoreActivity;
 import com.priritec.zwfanglilai.contractkt.present.tenant.prepayment.PrepaymentPayActivity;
+import com.priritec.zwfanglilai.contractkt.present.tenant.prepayment.PrepaymentTotalActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,28 +15,34 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
+import standin.server.Records;
+
 /** J58: the tenant tops up a prepaid account; the money counts once the payment channel says paid. */
 @RunWith(RobolectricTestRunner.class)
 public class PrepayTopUpTest {
 
     @Test
     public void paidTopUpOrderRaisesTheBalance() {
-        AppRun.loggedIn("13905800001", 0);
-        String[] ids = PrepayManageTest.prepaidRoom("碧水湾", "13905800001");
-        AppRun.server().seed("prepay", Map.of("contract_id", ids[2], "district_id", ids[0], "trade_type", "11", "amount", "20"));
-        // Opened as the tenant's prepaid list opens it for the room.
-        PrepaymentPayActivity pay = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), PrepaymentPayActivity.class)
-                .putExtra("contract_id", ids[2]).putExtra("room_info", "碧水湾-2栋-3层-302"));
+        String tenant = "13905800001", landlord = "13905800002";
+        AppRun.loggedIn(tenant, 0);
+        AppRun.server.addUser(landlord, "secret", 1);
+        String[] ids = PrepayManageTest.prepaidRoom(landlord, "碧水湾", tenant);
+        // Opened as the tenant's Me tab opens it.
+        PrepaymentTotalActivity rooms = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), PrepaymentTotalActivity.class));
+        MeterOverviewTest.row(rooms.findViewById(R.id.recycler), "碧水湾").findViewById(R.id.btn_prepayment).performClick();
+        PrepaymentPayActivity pay = AppRun.open(AppRun.next());
         ((EditText) pay.findViewById(R.id.ed_money)).setText("50");
         pay.findViewById(R.id.checkbox).performClick();
-        // The stand-in numbers its records in turn: the order the app makes next gets the next id.
-        long before = Long.parseLong(AppRun.server().seed("mark", Map.of()));
         pay.findViewById(R.id.btn_pay).performClick();
-        AppRun.until(() -> AppRun.server().markPaid(String.valueOf(before + 1)));
-        PrepayTotalMoreActivity page = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), PrepayTotalMoreActivity.class)
-                .putExtra("room_info", "碧水湾-2栋-3层-302").putExtra("type", 1)
-                .putExtra("bean", "{\"contract_id\":\"" + ids[2] + "\",\"room_id\":\"" + ids[1] + "\"}"));
+        Map<String, Object>[] order = new Map[1];
+        AppRun.until(() -> (order[0] = Records.rows(AppRun.server, "order").stream()
+                .filter(o -> ids[2].equals(o.get("attach"))).findFirst().orElse(null)) != null);
+        AppRun.server.markPaid(String.valueOf(order[0].get("trade_id")));
+
+        MeterOverviewTest.row(AppRun.<PrepaymentTotalActivity>open(new Intent(RuntimeEnvironment.getApplication(), PrepaymentTotalActivity.class))
+                .findViewById(R.id.recycler), "碧水湾").findViewById(R.id.tv_next_more).performClick();
+        PrepayTotalMoreActivity page = AppRun.open(AppRun.next());
         AppRun.until(() -> page.findViewById(R.id.tv_money) != null
-                && "70.00".equals(((TextView) page.findViewById(R.id.tv_money)).getText().toString()));
+                && "50.00".equals(((TextView) page.findViewById(R.id.tv_money)).getText().toString()));
     }
 }

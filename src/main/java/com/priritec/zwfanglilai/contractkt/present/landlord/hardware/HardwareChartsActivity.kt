@@ -95,9 +95,7 @@ class HardwareChartsActivity : BaseBindingActivity<VHardwareCharts>(), ProgressC
                     onCancelProgress()
                 }
                 .setOnApiExceptionListener { e ->
-                    if (e.code == 201) {
-                        onCancelProgress()
-                    }
+                    onCancelProgress()
                     if (is_first) {
                         initDropDownMenu()
                         is_first = false

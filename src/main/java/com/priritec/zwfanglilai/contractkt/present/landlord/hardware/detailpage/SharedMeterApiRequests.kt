@@ -19,6 +19,7 @@ import com.priritec.zwfanglilai.utils.common.thirdparty.dismissSafe
 import com.priritec.zwfanglilai.utils.tip
 import com.priritec.zwfanglilai.widget.AlertDialog
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
 
 class SharedMeterApiRequests {
@@ -191,7 +192,7 @@ class SharedMeterApiRequests {
                                     // it is the receiver of the confirm-button lambda, and its
                                     // context is used for the toast.
                                     ToastUtil.getInstance().showToastOnCenter(it.context, "操作成功")
-                                    onSuccess?.invoke(body)
+                                    onSuccess?.invoke(json.toResponseBody(body.contentType()))
                                 }
                                 4527 -> ToastUtil.getInstance()
                                     .showToastOnCenter(it.context, "房间表记不存在")

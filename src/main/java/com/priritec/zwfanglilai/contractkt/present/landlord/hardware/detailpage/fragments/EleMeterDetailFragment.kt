@@ -100,10 +100,10 @@ class EleMeterDetailFragment : Fragment() {
      */
     private val meterType = 1
     /**
-     * Read from the view model on first access and fixed after that, so the ids must already be
-     * set there before any of these are used.
+     * roomId and districtId are read from the view model on first access and fixed after that;
+     * meterId is the one the latest header query reported.
      */
-    private val meterId by lazy { parentViewModel.eleMeterId }
+    private val meterId get() = parentViewModel.eleMeterId
     private val roomId by lazy { parentViewModel.roomId }
     private val districtId by lazy { parentViewModel.districtId }
 
@@ -153,6 +153,7 @@ class EleMeterDetailFragment : Fragment() {
                     // Kept so that refresh, load-more and date changes can pass the phase type
                     // without a new query.
                     mIsThreePhaseMeter = threePhaseMeter
+                    parentViewModel.eleMeterId = meterElectricityInfo.meterElectricityId
                     if (!meterElectricityInfo.eleMeterHasBinding()) {
                         showNotBindingView(threePhaseMeter)
                     } else {
@@ -333,6 +334,7 @@ class EleMeterDetailFragment : Fragment() {
                     ordinalBox.visible()
                     expandedBox.gone()
                 }
+                meterElectricityData(id, isThreePhaseEle)
             }
         }
         return

@@ -94,12 +94,10 @@ class HotWaterMeterDetailFragment : Fragment() {
     private val meterType = 3
 
     /**
-     * These ids are read from the view model once, on first access, and later changes are not seen
-     * by the buttons or record fetches. queryMeterData reads the view model directly instead.
+     * roomId and districtId are read from the view model once, on first access; meterId is the
+     * one the latest header query reported.
      */
-    private val meterId: String by lazy {
-        parentViewModel.hotWaterMeterId
-    }
+    private val meterId: String get() = parentViewModel.hotWaterMeterId
 
     private val roomId: String by lazy {
         parentViewModel.roomId
@@ -132,6 +130,10 @@ class HotWaterMeterDetailFragment : Fragment() {
         // changeDateText also requests page 1 of the records before the header query answers. If
         // any id is empty at this point, that fetch shows the empty view and sends nothing.
         changeDateText(currentYear.toString(), currentMonth.toString())
+    }
+
+    override fun onResume() {
+        super.onResume()
         queryMeterData(parentViewModel.roomId, parentViewModel.districtId)
     }
 
@@ -162,6 +164,7 @@ class HotWaterMeterDetailFragment : Fragment() {
         FlowApi<RoomHardwaresListInfoData>().asyncRequest2(call, { _, result ->
             try {
                 val data = result.data
+                parentViewModel.hotWaterMeterId = data.meterWaterHotInfo.meterWaterHotId
 
                 if(!data.meterWaterHotInfo.hotWaterMeterHasBinding()){
                     showNotBindingView()
@@ -331,6 +334,7 @@ class HotWaterMeterDetailFragment : Fragment() {
                             loadingDialog.setMessageContent("抄表成功")
                             loadingDialog.setTipType(WaitDialog.TYPE.SUCCESS)
                             loadingDialog.dismissSafe(1000)
+                            refreshTopData()
                         }, {
                             loadingDialog.setMessageContent("抄表失败.")
                             loadingDialog.setTipType(WaitDialog.TYPE.ERROR)

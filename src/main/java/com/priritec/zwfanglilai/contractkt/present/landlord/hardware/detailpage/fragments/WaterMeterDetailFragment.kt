@@ -106,13 +106,10 @@ class WaterMeterDetailFragment : Fragment() {
      */
     private val meterType = 2
     /**
-     * Lazy copies are taken on first access. Later changes to the view model's ids are not seen
-     * through meterId, roomId or districtId, while queryMeterData and jumpBinding read
-     * parentViewModel directly.
+     * Lazy copies of roomId and districtId are taken on first access; meterId is the one the
+     * latest header query reported.
      */
-    private val meterId by lazy {
-        parentViewModel.waterMeterId
-    }
+    private val meterId get() = parentViewModel.waterMeterId
     private val roomId by lazy {
         parentViewModel.roomId
     }
@@ -144,6 +141,10 @@ class WaterMeterDetailFragment : Fragment() {
         // changeDateText already starts a page-1 records fetch here, before the header request
         // below. setBottomView fetches page 1 again after each successful header load.
         changeDateText(currentYear.toString(), currentMonth.toString())
+    }
+
+    override fun onResume() {
+        super.onResume()
         queryMeterData(parentViewModel.roomId, parentViewModel.districtId)
     }
 
@@ -166,6 +167,7 @@ class WaterMeterDetailFragment : Fragment() {
                 callRequest = FlowApi.callOf(HardwarePageCalls::class.java).queryRoomHardwares(user = serviceLabel, request = hashMap),
                 onSuccess = { _, t ->
                     try {
+                        parentViewModel.waterMeterId = t.data.meterWaterInfo.meterWaterId
                         // Only a bound meter gets the header, box values and records. Otherwise
                         // the unbound layout is shown.
                         if (t.data.meterWaterInfo.waterMeterHasBinding()) {
@@ -369,6 +371,7 @@ class WaterMeterDetailFragment : Fragment() {
                         waitDialog.setMessageContent("抄表成功")
                         waitDialog.setTipType(WaitDialog.TYPE.SUCCESS)
                         waitDialog.dismissSafe(1000)
+                        refreshTopData()
                     }, onFailure = {
                         waitDialog.setMessageContent("抄表失败.")
                         waitDialog.setTipType(WaitDialog.TYPE.ERROR)
