@@ -67,7 +67,7 @@ final class Meters {
                 list.add(d);
             }
             Map<String, Object> page = StandInServer.page(c, list);
-            page.put("deadline_area", Map.of("deadline_date", "", "deadline_name", "", "deadline_status", "",
+            page.put("deadline_area", Map.of("deadline_date", "", "deadline_name", "", "deadline_status", 0,
                     "link_review_id", "", "service_start_date", "", "service_year", "", "uid", ""));
             return page;
         });
@@ -297,22 +297,24 @@ final class Meters {
                 if (!c.get("building").isEmpty() && !c.get("building").equals(room.get("building"))
                         || !c.get("floor").isEmpty() && !c.get("floor").equals(room.get("floor"))
                         || !String.valueOf(room.get("room_name")).contains(c.get("keywords"))) continue;
-                boolean let = lease(room.get("room_id")) != null;
-                if ("1".equals(c.get("room_status")) && !let || "2".equals(c.get("room_status")) && let) continue;
                 Map<String, Object> row = new LinkedHashMap<>(room);
-                row.put("room_status", let ? 1 : 0);
                 row.put("room_info", room.get("room_name"));
                 Map<String, Object> reading = new LinkedHashMap<>();
+                int status = 1;
                 for (int t = 0; t < 3; t++) {
-                    String last = "", now = "";
+                    String last = "0", now = "";
                     for (Map<String, Object> r : s.table("manual_read").values()) {
                         if (!room.get("room_id").equals(r.get("room_id")) || !String.valueOf(t + 1).equals(r.get("meter_type"))) continue;
                         int cmp = String.valueOf(r.get("month")).compareTo(month);
                         if (cmp < 0) last = String.valueOf(r.get("value"));
                         else if (cmp == 0) now = String.valueOf(r.get("value"));
                     }
+                    if (!now.isEmpty()) status = Math.max(status, new BigDecimal(now).compareTo(new BigDecimal(last)) < 0 ? 3 : 2);
                     reading.put(kinds[t], Map.of("last_reading", last, "now_reading", now, "isChangeReading", false));
                 }
+                // room_status: 1 not read this month, 2 read, 3 a reading below the last one
+                row.put("room_status", status);
+                if (!c.get("room_status").isEmpty() && !"0".equals(c.get("room_status")) && !c.get("room_status").equals(String.valueOf(status))) continue;
                 row.put("meter_reading", reading);
                 list.add(row);
             }
@@ -747,24 +749,7 @@ final class Meters {
             Map<String, Object> info = account(k);
             if (info == null) throw new Fail(NO_PREPAY, "预付费服务未开通");
             String month = month(c);
-            String[] names = {"electricity_meter", "water_meter", "hot_water_meter"}, fees = {"fee_electricity", "fee_water", "fee_water_hot"};
-            Map<String, Object> usage = new LinkedHashMap<>(), amount = new LinkedHashMap<>();
-            for (int t = 0; t < 3; t++) {
-                usage.put(names[t], "0.00");
-                amount.put(names[t], "0.00");
-            }
-            for (Map<String, Object> m : s.table("meter").values()) {
-                if (!"1".equals(m.get("bind_status")) || !k.get("room_id").equals(m.get("room_id"))) continue;
-                int t = type(m);
-                BigDecimal u = used(here(m), month + "-01", next(month));
-                usage.put(names[t], money(u));
-                amount.put(names[t], money(u.multiply(fee(k, fees[t]))));
-            }
-            amount.put("fee_ele_service", "0.00");
-            amount.put("fee_electricity_info_name", "");
-            amount.put("fee_electricity_server_name", "");
-            info.put("meter_usage", usage);
-            info.put("meter_amount", amount);
+            usage(k, month, info);
             info.put("year", month.substring(0, 4));
             info.put("month", month.substring(5));
             return info;
@@ -924,6 +909,28 @@ final class Meters {
         return b.setScale(2, RoundingMode.HALF_UP);
     }
 
+    /** The month's usage of the contract's room and its cost at the contract's prices, under meter_usage and meter_amount. */
+    void usage(Map<String, Object> k, String month, Map<String, Object> into) {
+        String[] names = {"electricity_meter", "water_meter", "hot_water_meter"}, fees = {"fee_electricity", "fee_water", "fee_water_hot"};
+        Map<String, Object> usage = new LinkedHashMap<>(), amount = new LinkedHashMap<>();
+        for (int t = 0; t < 3; t++) {
+            usage.put(names[t], "0.00");
+            amount.put(names[t], "0.00");
+        }
+        for (Map<String, Object> m : s.table("meter").values()) {
+            if (!"1".equals(m.get("bind_status")) || !String.valueOf(k.get("room_id")).equals(m.get("room_id"))) continue;
+            int t = type(m);
+            BigDecimal u = used(here(m), month + "-01", next(month));
+            usage.put(names[t], money(u));
+            amount.put(names[t], money(u.multiply(fee(k, fees[t]))));
+        }
+        amount.put("fee_ele_service", "0.00");
+        amount.put("fee_electricity_info_name", "");
+        amount.put("fee_electricity_server_name", "");
+        into.put("meter_usage", usage);
+        into.put("meter_amount", amount);
+    }
+
     /** A prepaid contract's account row with its room, tenant, landlord, meters and balance, or null for other contracts. */
     Map<String, Object> account(Map<String, Object> k) {
         if (!"1".equals(k.get("prepay_on"))) return null;
@@ -944,6 +951,7 @@ final class Meters {
             if ("1".equals(m.get("bind_status")) && String.valueOf(k.get("room_id")).equals(m.get("room_id"))) row.put("meter_" + TYPES[type(m)] + "_id", m.get("meter_id"));
         }
         row.put("balance", balance(k.get("contract_id")).toPlainString());
+        usage(k, YearMonth.now().toString(), row);
         row.remove("renter_info");
         return row;
     }

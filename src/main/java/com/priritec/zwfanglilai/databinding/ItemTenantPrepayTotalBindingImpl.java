@@ -23,9 +23,17 @@ public class ItemTenantPrepayTotalBindingImpl extends ItemTenantPrepayTotalBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemTenantPrepayTotalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemTenantPrepayTotalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +43,14 @@ public class ItemTenantPrepayTotalBindingImpl extends ItemTenantPrepayTotalBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +101,18 @@ public class ItemTenantPrepayTotalBindingImpl extends ItemTenantPrepayTotalBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.tenant.TenantPrepayTotalItem meitem = mMeitem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRoomInfo, meitem == null ? null : meitem.getRoom_info());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem == null ? null : meitem.getMoney());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem == null ? null : meitem.getEle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, meitem == null ? null : meitem.getWat());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, meitem == null ? null : meitem.getHot_wat());
         }
     }
     // dirty flag
