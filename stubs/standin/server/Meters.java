@@ -40,7 +40,7 @@ final class Meters {
 
     static final String[] TYPES = {"electricity", "water", "water_hot"};
     /** What a room draws through a new meter per hour while supplied: kWh, tonnes, tonnes. */
-    static final String[] DRAW = {"0.5", "0.05", "0.03"};
+    static final String[] DRAW = {"0.5", "0.1", "0.06"};
     static final int NO_METER = 4527, ARREARS = 4606, NO_BALANCE = 4610, NO_PREPAY = 4621;
 
     private final StandInServer s;

@@ -20,9 +20,11 @@ public class ItemWatchBindingImpl extends ItemWatchBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemWatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemWatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +32,8 @@ public class ItemWatchBindingImpl extends ItemWatchBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.rlWatchId.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -96,6 +100,7 @@ public class ItemWatchBindingImpl extends ItemWatchBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.rlWatchId.setOnClickListener(rentitemOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rentitem == null ? null : rentitem.getWatchId());
         }
     }
     // dirty flag

@@ -403,9 +403,11 @@ class EleMeterDetailFragment : Fragment() {
                     if (isNotBind) {
                         jiebangButton.gone()
                         bangdingButton.visible()
-                        // The bind button gets a listener only in the unbound case. In the bound
-                        // case it is left as it is.
+                        // The bind button gets a listener only in the unbound case.
                         bangdingButton.setOnClickListener { jumpBinding() }
+                    } else {
+                        jiebangButton.visible()
+                        bangdingButton.gone()
                     }
 
                     eleRecoverButton.setOnClickListener {

@@ -342,14 +342,15 @@ class HotWaterMeterDetailFragment : Fragment() {
                         })
                     }
                     this.duandianButton.gone()
-                    // When bound, this leaves bangdingButton and the unbind button's visibility as
-                    // they were.
                     if(isNotBind){
                         this.jiebangButton.gone()
                         this.bangdingButton.visible()
                         this.bangdingButton.setOnClickListener {
                             jumpBinding()
                         }
+                    } else {
+                        this.jiebangButton.visible()
+                        this.bangdingButton.gone()
                     }
                     this.baojingButton.visible()
                     this.eleRecoverButton.gone()

@@ -356,6 +356,9 @@ class WaterMeterDetailFragment : Fragment() {
                     it.bangdingButton.setOnClickListener {
                         jumpBinding()
                     }
+                } else {
+                    it.jiebangButton.visible()
+                    it.bangdingButton.gone()
                 }
                 it.chaobiaoButton.setOnClickListener {
                     if (isNotBind){
