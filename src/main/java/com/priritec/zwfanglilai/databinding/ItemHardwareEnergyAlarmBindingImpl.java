@@ -20,9 +20,19 @@ public class ItemHardwareEnergyAlarmBindingImpl extends ItemHardwareEnergyAlarmB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemHardwareEnergyAlarmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemHardwareEnergyAlarmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +40,16 @@ public class ItemHardwareEnergyAlarmBindingImpl extends ItemHardwareEnergyAlarmB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.rlDetail.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -96,6 +116,11 @@ public class ItemHardwareEnergyAlarmBindingImpl extends ItemHardwareEnergyAlarmB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.rlDetail.setOnClickListener(meitemOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitem == null ? null : meitem.getRoom_info());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitem == null ? null : meitem.getText_hint());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem == null ? null : meitem.getDate());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem == null ? null : meitem.getRenter_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, meitem == null ? null : meitem.getRenter_phone());
         }
     }
     // dirty flag
