@@ -1,5 +1,7 @@
 package standin.server;
 
+import java.math.BigDecimal;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +20,16 @@ public final class Records {
         }
     }
 
+    /**
+     * Books bill income into the wallet of the account with this phone, as the server does when a tenant's
+     * payment of its bill arrives (Services.book: the default wallet, else GFY); the payment is the test's call.
+     */
+    public static void credit(StandInServer s, String phone, String amount) {
+        synchronized (s) {
+            Services.book(s, user(s, phone).get("uid"), null, new BigDecimal(amount), "31", s.newId(), Map.of());
+        }
+    }
+
     /** A table's records by id, as stored. */
     public static Map<String, Map<String, Object>> table(StandInServer s, String table) {
         return s.table(table);
@@ -27,6 +39,15 @@ public final class Records {
     public static List<Map<String, Object>> rows(StandInServer s, String table) {
         synchronized (s) {
             return List.copyOf(s.table(table).values());
+        }
+    }
+
+    /** Runs an op as the account with that phone signed in, with the parameters its screen sends; returns the answer. */
+    public static Object call(StandInServer s, String phone, String op, Map<String, String> params) {
+        synchronized (s) {
+            StandInServer.Session session = new StandInServer.Session();
+            session.user = user(s, phone);
+            return s.ops.get(op).answer(s.new Call(new LinkedHashMap<>(params), null, session));
         }
     }
 }

@@ -16,7 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +28,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
 import com.priritec.zwfanglilai.widget.WheelView;
+
+import dalvik.system.CloseGuard;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,12 +41,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayDeque;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
@@ -50,11 +55,13 @@ import java.util.List;
 import standin.server.StandInServer;
 
 /**
- * The start command: the stand-in server, then the app from its launcher under Robolectric, shown
- * as text. Each screen (or the dialog on top of it) is printed with its texts; views that take a
- * tap or text are numbered. Commands: N (tap view N), N text (type into view N), back, wait, quit.
- * Arguments seed accounts as phone:password:mode (0 tenant, 1 landlord, 2 staff), with :verified
- * for one whose real-name certification passed (an outside service's review).
+ * The start command: the stand-in server, then the app from its launcher under Robolectric, run as
+ * a phone and its user would, shown as text. After each command the top-most window of the top
+ * screen (the screen, or a dialog or popup over it) is printed with its texts; views that take a tap
+ * or text are numbered. Commands: N (tap view N), N text (type into view N, or turn wheel N to a
+ * value), back, wait, quit; the README has the details. Arguments seed accounts as
+ * phone:password:mode (0 tenant, 1 landlord, 2 staff), with :verified for one whose real-name
+ * certification passed (an outside service's review).
  */
 public class Start {
 
@@ -100,9 +107,15 @@ public class Start {
             Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "robolectric");
             MediaAlbum.install();
+            ShadowProcess.setPid((int) ProcessHandle.current().pid()); // a process of its own, as on a phone (/proc/<pid>)
+            CloseGuard.setEnabled(true); // unclosed resources go to the log, which a phone's user doesn't see
+            CloseGuard.setReporter((message, allocationSite) -> { });
             top = Robolectric.buildActivity(SplashActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                if (System.console() == null && !line.isEmpty()) {
+                    System.out.println(line); // a command piped in, shown after its prompt
+                }
                 try {
                     command(line.trim());
                     settle();
@@ -175,7 +188,7 @@ public class Start {
          * timers), and follows the app to the screen it opened or back to the one below.
          */
         private void settle() throws InterruptedException {
-            for (int i = 0; i < 15; i++) {
+            for (int i = 0; i < 15 || i < 150 && working(); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; i = 0) {
                     open(next);
@@ -187,6 +200,12 @@ public class Start {
                 }
                 Thread.sleep(100);
             }
+        }
+
+        /** Whether the app's network and background workers are still at work (an answer on its way). */
+        private static boolean working() {
+            return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getState() == Thread.State.RUNNABLE
+                    && t.getName().matches("OkHttp (?!TaskRunner).*|Rx.*|DefaultDispatcher-worker.*"));
         }
 
         /** The new screen opens over the top one, which is paused and stopped, as on a phone. */
@@ -370,7 +389,8 @@ public class Start {
                 if (takes) {
                     numbered.add(v);
                 }
-                String state = (v instanceof Checkable ? (((Checkable) v).isChecked() ? " (on)" : " (off)") : "")
+                boolean onOff = v instanceof CompoundButton || v instanceof Checkable && !(v instanceof Button); // not a plain (material) button
+                String state = (onOff ? (((Checkable) v).isChecked() ? " (on)" : " (off)") : "")
                         + (takes && !v.isEnabled() ? " (disabled)" : "");
                 System.out.println(indent + mark + (label != null ? label : "") + state + (id.isEmpty() ? "" : "  #" + id));
             }
