@@ -18,7 +18,6 @@ import com.priritec.zwfanglilai.databinding.ActivityBindWaterEletricityBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -26,7 +25,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J42: a room's meter is bound by its typed number, refused while bound elsewhere, and replaced by an unbound one. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class BindMeterTest {
     /** Types the meter number on the bind screen opened from the room's electric tab; waits for the toast. */
     static void bind(String[] ids, String number, String toast) {

@@ -8,11 +8,10 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.selectHardware.Selec
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** J44: the hardware products on offer are listed, and a product's page shows what the server says of it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class HardwareProductTest {
 
     @Test

@@ -13,12 +13,11 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.hardwarefra
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 /** J40: from the overview, a property's rooms list each meter's readings and usage of the month, with a building/floor menu. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class HardwaresRoomsTest {
     @Test
     public void propertyRowOpensItsRoomsWithEachMetersUsageAndTheirMenu() {

@@ -9,12 +9,11 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.ArtificialR
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J43: the landlord enters a room's electricity reading by hand; it is kept for the month and listed in the room's history. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class ManualReadingTest {
 
     @Test

@@ -13,7 +13,6 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -23,7 +22,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J41: a room's meter page reads its meters remotely, switches the supply, keeps the daily records and the usage alarm. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class MeterDetailTest {
     private static final int[] TABS = {R.id.eleTextTab, R.id.waterTextTab, R.id.hotWaterTextTab};
 

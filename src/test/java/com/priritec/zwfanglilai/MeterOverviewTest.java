@@ -20,14 +20,13 @@ import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
 /** J39: the landlord's meter overview shows the month's usage, each property's meters and alarms, and the yearly chart. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class MeterOverviewTest {
     /** A property of the landlord and its room, made by the ops the property and room screens send: {district_id, room_id}. */
     static String[] room(String phone, String property, String roomName) {
@@ -64,8 +63,11 @@ public class MeterOverviewTest {
         return found[0];
     }
 
+    /** Opens the overview from the home's entry, once the home (pulled to refresh) knows the landlord has meters. */
     static MeterOverviewActivity overview(MainActivity main) {
         NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
+        home.initNetData();
+        AppRun.until(() -> Boolean.TRUE.equals(home.getHave_meter()));
         ((FragmentNewHomeLandlordBinding) home.getV().getBinding()).llEleWatChart.performClick();
         return AppRun.open(AppRun.next());
     }

@@ -7,10 +7,9 @@ import com.priritec.zwfanglilai.contractkt.present.tenant.prepayment.PrepayTotal
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J57: a room's prepaid account shows its balance after the meter's usage is charged, and the month's usage and its cost. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class PrepayDetailTest {
 
     @Test

@@ -13,28 +13,26 @@ import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
 
 /** J56: the landlord tops up a room's prepaid account at the desk and refunds from it, no more than its balance. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class PrepayManageTest {
 
-    /** The landlord's property, room 302 and its lease with prepay on, as the lease form sends it: {district_id, room_id, contract_id}. */
+    /**
+     * The landlord's property, room 302 and its lease with prepay on, as the lease form sends it once the landlord
+     * has bought the prepay service: {district_id, room_id, contract_id}.
+     */
     static String[] prepaidRoom(String phone, String property, String tenantPhone) {
+        Leases.buy(phone, "2");
         String[] ids = MeterOverviewTest.room(phone, property, "302");
-        String cid = AppRun.server().seed(phone, "contract", Map.ofEntries(Map.entry("district_id", ids[0]), Map.entry("room_id", ids[1]),
-                Map.entry("entity_type", "1"), Map.entry("start_date", LocalDate.now().toString()),
-                Map.entry("end_date", LocalDate.now().plusYears(1).toString()), Map.entry("fee_rent", "1000"), Map.entry("fee_deposit", "1000"),
-                Map.entry("fee_electricity", "1.5"), Map.entry("fee_water", "5"), Map.entry("fee_water_hot", "0"),
-                Map.entry("renter_cellphone", tenantPhone),
-                Map.entry("renter_info", "[{\"renter_name\":\"李四\",\"renter_cellphone\":\"" + tenantPhone + "\"}]"),
-                Map.entry("prepay_on", "1")));
-        return new String[]{ids[0], ids[1], cid};
+        Map<String, String> lease = Leases.form(ids[0], ids[1], tenantPhone, "1");
+        lease.put("fee_electricity", "1.5");
+        lease.put("prepay_on", "1");
+        return new String[]{ids[0], ids[1], AppRun.server().seed(phone, "contract", lease)};
     }
 
     /** Opens the prepaid accounts from the home screen's entry. */

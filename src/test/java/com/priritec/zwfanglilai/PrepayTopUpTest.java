@@ -10,7 +10,6 @@ import com.priritec.zwfanglilai.contractkt.present.tenant.prepayment.PrepaymentT
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
@@ -18,7 +17,7 @@ import java.util.Map;
 import standin.server.Records;
 
 /** J58: the tenant tops up a prepaid account; the money counts once the payment channel says paid. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRun.Runner.class)
 public class PrepayTopUpTest {
 
     @Test
