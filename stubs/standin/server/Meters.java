@@ -50,7 +50,10 @@ final class Meters {
         s.makes("meter", "oppropertymeteradd");
         s.on("opCheckExistBindOrUnbindMeter", c -> Map.of("is_exist",
                 mine(c).stream().anyMatch(m -> c.get("bind_status").equals(m.get("bind_status")))));
-        s.on("ophardwaredistrictusage", c -> usages(bound(mine(c)), month(c)));
+        s.on("ophardwaredistrictusage", c -> {
+            List<Object> mine = properties(c).stream().map(p -> p.get("district_id")).toList();
+            return usages(r -> mine.contains(r.get("district_id")), month(c));
+        });
         s.on("ophardwaremanageall", c -> {
             String month = month(c);
             List<Map<String, Object>> list = new ArrayList<>();
@@ -62,7 +65,7 @@ final class Meters {
                 d.put("district_name", p.get("district_name"));
                 d.put("district_images", p.get("district_images") instanceof List<?> images ? images : List.of());
                 Map<String, Object> pending = counts(ms, month);
-                pending.putAll(usages(ms, month));
+                pending.putAll(usages(r -> p.get("district_id").equals(r.get("district_id")), month));
                 d.put("pending_area", pending);
                 list.add(d);
             }
@@ -99,11 +102,12 @@ final class Meters {
             if ("1".equals(c.get("return_device_number"))) page.put("device_status", status);
             return page;
         });
-        // Each day (from start_date, "" for the first, to end_date) on which a bound meter's usage passed its threshold.
+        // Each day (from start_date, "" for the first, to end_date) on which a meter's usage passed its threshold
+        // where it was bound.
         s.on("opHardwareWarningList", c -> {
             String from = c.get("start_date"), to = c.get("end_date").isEmpty() ? "9999" : LocalDate.parse(c.get("end_date")).plusDays(1).toString();
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> m : bound(mine(c))) {
+            for (Map<String, Object> m : mine(c)) {
                 for (String day : alarms(m, from, to).keySet()) {
                     Map<String, Object> d = where(m);
                     d.put("meter_type", m.get("meter_type"));
@@ -117,16 +121,17 @@ final class Meters {
             return StandInServer.page(c, list);
         });
         s.on("opmeterreportyear", c -> {
-            List<Map<String, Object>> ms = mine(c), districts = new ArrayList<>();
-            if (!c.get("district_id").isEmpty()) ms = inDistrict(ms, c.get("district_id"));
+            List<Map<String, Object>> districts = new ArrayList<>();
+            List<Object> mine = properties(c).stream().map(p -> p.get("district_id")).toList();
+            Predicate<Map<String, Object>> where = c.get("district_id").isEmpty() ? x -> mine.contains(x.get("district_id"))
+                    : x -> c.get("district_id").equals(x.get("district_id"));
             Map<String, Object> r = new LinkedHashMap<>();
             for (int t = 0; t < 3; t++) {
                 Map<String, String> months = new LinkedHashMap<>();
                 BigDecimal total = BigDecimal.ZERO;
                 for (int i = 1; i <= 12; i++) {
                     String month = c.get("year") + "-" + (i < 10 ? "0" : "") + i;
-                    BigDecimal u = BigDecimal.ZERO;
-                    for (Map<String, Object> m : ms) if (type(m) == t) u = u.add(used(here(m), month + "-01", next(month)));
+                    BigDecimal u = used(of(where, t), month + "-01", next(month));
                     months.put(String.valueOf(i), money(u));
                     total = total.add(u);
                 }
@@ -608,15 +613,15 @@ final class Meters {
         for (int t = 0; t < 3; t++) {
             String name = TYPES[t];
             Map<String, Object> mi = new LinkedHashMap<>(Map.of("meter_" + name + "_id", "", "beilv", 1, "usage_threshold", "",
-                    "create_date", "", "spec_type", "", "spec_type_name", ""));
+                    "create_date", "", "spec_type", "", "spec_type_name", "", "meter_" + name + "_state", "3"));
             info.put("meter_" + name + "_id", "");
             for (Map<String, Object> m : s.table("meter").values()) {
                 if (!room.get("room_id").equals(m.get("room_id")) || !"1".equals(m.get("bind_status")) || type(m) != t) continue;
-                BigDecimal usage = used(here(m), month + "-01", next(month));
+                BigDecimal usage = used(of(r -> room.get("room_id").equals(r.get("room_id")), t), month + "-01", next(month));
                 String total = String.valueOf(lastReading(m, next(month)));
                 mi.put("meter_" + name + "_id", m.get("meter_id"));
                 mi.put(name + "_total", total);
-                mi.put(name + "_last_total", new BigDecimal(total).subtract(usage).toPlainString());
+                mi.put(name + "_last_total", lastReading(m, month + "-01"));
                 mi.put(name + "_usage", money(usage));
                 mi.put(name + "_surface_total", total);
                 mi.put("meter_" + name + "_state", alarms(m, month + "-01", next(month)).isEmpty() ? "3" : "4");
@@ -634,13 +639,13 @@ final class Meters {
         return row;
     }
 
-    /** The meter's last reading (in its room) dated before the day. */
+    /** The meter's last reading (in its room) dated before the day, else its first one. */
     Object lastReading(Map<String, Object> m, String before) {
-        Object v = "0.00";
+        Object v = null;
         for (Map<String, Object> r : s.table("meter_read").values()) {
-            if (here(m).test(r) && String.valueOf(r.get("read_date")).compareTo(before) < 0) v = r.get("read_value");
+            if (here(m).test(r) && (v == null || String.valueOf(r.get("read_date")).compareTo(before) < 0)) v = r.get("read_value");
         }
-        return v;
+        return v == null ? "0.00" : v;
     }
 
     Map<String, Object> records(Call c, Map<String, Object> m) {
@@ -666,14 +671,16 @@ final class Meters {
         return page;
     }
 
-    Map<String, Object> usages(List<Map<String, Object>> ms, String month) {
+    /** The month's usage of each type read where the predicate says (a property, the caller's properties). */
+    Map<String, Object> usages(Predicate<Map<String, Object>> where, String month) {
         Map<String, Object> u = new LinkedHashMap<>();
-        for (int t = 0; t < 3; t++) {
-            BigDecimal sum = BigDecimal.ZERO;
-            for (Map<String, Object> m : ms) if (type(m) == t) sum = sum.add(used(here(m), month + "-01", next(month)));
-            u.put("meter_" + TYPES[t] + "_usage", money(sum));
-        }
+        for (int t = 0; t < 3; t++) u.put("meter_" + TYPES[t] + "_usage", money(used(of(where, t), month + "-01", next(month))));
         return u;
+    }
+
+    /** Readings of a type taken where the predicate says: all the meters there, a replaced one too. */
+    static Predicate<Map<String, Object>> of(Predicate<Map<String, Object>> where, int type) {
+        return r -> type(r) == type && where.test(r);
     }
 
     /** Normal and abnormal meters of each type in the month, and the days with an alarm. */
@@ -914,13 +921,7 @@ final class Meters {
         String[] names = {"electricity_meter", "water_meter", "hot_water_meter"}, fees = {"fee_electricity", "fee_water", "fee_water_hot"};
         Map<String, Object> usage = new LinkedHashMap<>(), amount = new LinkedHashMap<>();
         for (int t = 0; t < 3; t++) {
-            usage.put(names[t], "0.00");
-            amount.put(names[t], "0.00");
-        }
-        for (Map<String, Object> m : s.table("meter").values()) {
-            if (!"1".equals(m.get("bind_status")) || !String.valueOf(k.get("room_id")).equals(m.get("room_id"))) continue;
-            int t = type(m);
-            BigDecimal u = used(here(m), month + "-01", next(month));
+            BigDecimal u = used(of(r -> String.valueOf(k.get("room_id")).equals(r.get("room_id")), t), month + "-01", next(month));
             usage.put(names[t], money(u));
             amount.put(names[t], money(u.multiply(fee(k, fees[t]))));
         }
