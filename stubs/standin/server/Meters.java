@@ -14,9 +14,9 @@
  * does; each reading is kept in "meter_read" (keyed by id: meter_id, meter_type, room_id,
  * district_id, read_value, read_date yyyy-MM-dd, create_time Unix seconds, read_type, restart "1"
  * where a register starts: a bind or a new meter). Usage is the sum of the differences between
- * consecutive readings of a meter in a room; a meter raises an alarm on each day whose usage passes
- * its threshold. Other parts (PV stations) read
- * and switch meters through the server's meters: read(meter), switchTo(meter, status).
+ * consecutive readings of a meter in a room (a place's usage counts every meter read there); a meter
+ * raises an alarm on each day whose usage of its type in its room passes its threshold. Other parts
+ * (PV stations) read and switch meters through the server's meters: read(meter), switchTo(meter, status).
  */
 package standin.server;
 
@@ -557,12 +557,12 @@ final class Meters {
         return daily(which, from, to).values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);
     }
 
-    /** The days from..to on which the meter's usage passed its threshold, with that usage. */
+    /** The days from..to on which the usage of the meter's type in its room passed its threshold, with that usage. */
     Map<String, BigDecimal> alarms(Map<String, Object> m, String from, String to) {
         Map<String, BigDecimal> out = new LinkedHashMap<>();
         String limit = String.valueOf(m.getOrDefault("threshold", ""));
         if (limit.isEmpty()) return out;
-        daily(here(m), from, to).forEach((day, u) -> {
+        daily(of(r -> String.valueOf(m.get("room_id")).equals(r.get("room_id")), type(m)), from, to).forEach((day, u) -> {
             if (u.compareTo(new BigDecimal(limit)) > 0) out.put(day, u);
         });
         return out;
