@@ -417,6 +417,8 @@ final class Meters {
 
     /** Keeps the register's reading (two decimals, as the meter shows it) for the meter where it is bound. */
     Map<String, Object> reading(Map<String, Object> m, String restart) {
+        String today = LocalDate.now().toString(), tomorrow = LocalDate.now().plusDays(1).toString();
+        boolean quiet = alarms(m, today, tomorrow).isEmpty();
         String value = new BigDecimal(String.valueOf(m.get("energy"))).setScale(2, RoundingMode.DOWN).toPlainString();
         Map<String, Object> r = new LinkedHashMap<>();
         String id = s.newId();
@@ -431,6 +433,12 @@ final class Meters {
         m.put("read_value", value);
         m.put("read_date", r.get("read_date"));
         m.put("create_time", r.get("create_time"));
+        BigDecimal over = alarms(m, today, tomorrow).get(today);
+        if (quiet && over != null) { // the day's first alarm of the meter reaches the landlord's energy notices
+            Map<String, Object> d = where(m);
+            Office.notice(s, m.get("uid"), "31", "表计用量报警", d.get("district_name") + "-" + d.get("building") + "栋-" + d.get("floor") + "层-"
+                    + d.get("room_name") + " " + m.get("meter_id") + " 日用量" + over.toPlainString() + "超过报警值" + m.get("threshold"));
+        }
         return r;
     }
 
@@ -898,7 +906,14 @@ final class Meters {
         r.put("power_info", power);
         r.put("create_time", to.get("create_time"));
         s.table("prepay").put(id, r);
-        if (t == 0 && balance(k.get("contract_id")).signum() <= 0) m.put("meter_status", "1");
+        if (t == 0 && balance(k.get("contract_id")).signum() <= 0) {
+            m.put("meter_status", "1");
+            for (Map<String, Object> u : s.table("user").values()) {
+                if (u.get("cellphone").equals(k.get("renter_cellphone"))) {
+                    Office.notice(s, u.get("uid"), "31", "预付费余额不足", "您的预付费余额已用完，房间已断电，请先充值");
+                }
+            }
+        }
     }
 
     BigDecimal balance(Object contractId) {

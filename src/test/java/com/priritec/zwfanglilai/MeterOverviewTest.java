@@ -17,6 +17,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareCha
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.MeterOverviewActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.MeterTabDetailActivity;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
+import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** J39: the landlord's meter overview shows the month's usage, each property's meters and alarms, and the yearly chart. */
+/** J39: the landlord's meter overview shows the month's usage, each property's meters and alarms (also among the energy notices), and the yearly chart. */
 @RunWith(AppRun.Runner.class)
 public class MeterOverviewTest {
     /** A property of the landlord and its room, made by the ops the property and room screens send: {district_id, room_id}. */
@@ -102,5 +103,9 @@ public class MeterOverviewTest {
         HardwareChartsActivity chart = AppRun.open(AppRun.next());
         AppRun.untilLater(() -> text(chart.getWindow().getDecorView(), R.id.tv_ele_total).startsWith("29.5"));
         assertTrue(text(chart.getWindow().getDecorView(), R.id.tv_wat_total).startsWith("12.5"));
+
+        FragmentNoticeLandlordBinding notices = NoticeTest.messages(main);
+        AppRun.until(() -> "1".equals(notices.tvEnergyNum.getText().toString()));
+        assertEquals("表计用量报警", notices.tvEnergyText.getText().toString());
     }
 }
