@@ -217,7 +217,14 @@ final class Meters {
             return d;
         });
         // Daily records of a month (year, month; all days when neither is sent): each day's last reading and its usage.
-        s.on("oppropertymeterrecords", c -> records(c, c.get("meter_id").isEmpty() ? null : bound(c)));
+        // A meter's days in the room named, also after it was unbound or replaced there (the page asks once more as it empties).
+        s.on("oppropertymeterrecords", c -> {
+            Map<String, Object> m = s.table("meter").get(c.get("meter_id"));
+            if (m == null || !c.user().get("uid").equals(m.get("uid"))) return records(c, null);
+            m = new LinkedHashMap<>(m);
+            m.put("room_id", c.get("room_id"));
+            return records(c, m);
+        });
         s.on("opmeterrecords", c -> {
             Map<String, Object> m = bound(c), k = lease(m.get("room_id"));
             if (k == null || !c.user().get("cellphone").equals(k.get("renter_cellphone"))) throw new Fail(NO_METER, "房间表记不存在");

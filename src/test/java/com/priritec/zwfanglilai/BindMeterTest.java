@@ -67,33 +67,33 @@ public class BindMeterTest {
     }
 
     @Test
-    public void unboundMeterPickedFromTheListReplacesTheRoomsMeter() {
+    public void unboundElectricMeterPickedFromTheListReplacesTheRoomsMeter() {
         String phone = "13904200003";
         AppRun.loggedIn(phone, 1);
         String[] first = MeterOverviewTest.room(phone, "翠湖苑三期", "301");
         String[] second = {first[0], MeterOverviewTest.anotherRoom(phone, first[0], "302")};
-        MeterOverviewTest.bind(phone, first, "2", "W42003");
-        MeterOverviewTest.bind(phone, second, "2", "W42004");
-        View other = MeterDetailTest.tab(MeterDetailTest.page(second, 1), 1);
+        MeterOverviewTest.bind(phone, first, "1", "E42003");
+        MeterOverviewTest.bind(phone, second, "1", "E42004");
+        View other = MeterDetailTest.tab(MeterDetailTest.page(second, 0), 0);
         other.findViewById(R.id.jiebangButton).performClick();
         RepairTest.tapInDialog("确定");
-        AppRun.until(() -> "2".equals(meter("W42004").get("bind_status")));
+        AppRun.until(() -> "2".equals(meter("E42004").get("bind_status")));
 
-        MeterDetailTest.tab(MeterDetailTest.page(first, 1), 1).findViewById(R.id.huanbiaoButton).performClick();
+        MeterDetailTest.tab(MeterDetailTest.page(first, 0), 0).findViewById(R.id.huanbiaoButton).performClick();
         ChangeMeterActivity change = AppRun.open(AppRun.next());
         change.findViewById(R.id.ll_sel_meter).performClick();
         Intent pick = AppRun.next();
         ChangeSelMeterActivity list = AppRun.open(pick);
-        MeterOverviewTest.row(list.findViewById(R.id.recy), "W42004").findViewById(R.id.rl_watch_id).performClick();
-        AppRun.until(() -> "W42004".equals(((TextView) list.findViewById(R.id.tv_new_meter_id)).getText().toString()));
+        MeterOverviewTest.row(list.findViewById(R.id.recy), "E42004").findViewById(R.id.rl_watch_id).performClick();
+        AppRun.until(() -> "E42004".equals(((TextView) list.findViewById(R.id.tv_new_meter_id)).getText().toString()));
         list.findViewById(R.id.btn_submit).performClick();
         shadowOf(change).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         ((EditText) change.findViewById(R.id.ed_old_read)).setText("0");
         ((EditText) change.findViewById(R.id.ed_new_read)).setText("3.5");
         change.findViewById(R.id.btn_submit).performClick();
         AppRun.until(() -> "换表成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(first[1], meter("W42004").get("room_id"));
-        assertEquals("1", meter("W42004").get("bind_status"));
-        assertEquals("2", meter("W42003").get("bind_status"));
+        assertEquals(first[1], meter("E42004").get("room_id"));
+        assertEquals("1", meter("E42004").get("bind_status"));
+        assertEquals("2", meter("E42003").get("bind_status"));
     }
 }

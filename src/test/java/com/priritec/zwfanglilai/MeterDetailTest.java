@@ -69,7 +69,7 @@ public class MeterDetailTest {
     }
 
     @Test
-    public void readingShowsTheMetersCountSwitchingOffCutsTheSupplyAndTheDayIsRecorded() {
+    public void readingShowsTheMetersCountSwitchingOffCutsTheSupplyTheDayIsRecordedAndUnbindingEmptiesTheTab() {
         String phone = "13904100001";
         AppRun.loggedIn(phone, 1);
         String[] ids = MeterOverviewTest.room(phone, "星河湾", "101");
@@ -88,6 +88,10 @@ public class MeterDetailTest {
         TextView status = v.findViewById(R.id.meterStatusTV);
         AppRun.untilLater(() -> "断电中".equals(status.getText().toString()));
         assertEquals("1", Records.table(AppRun.server, "meter").get("E41001").get("meter_status"));
+
+        v.findViewById(R.id.jiebangButton).performClick();
+        RepairTest.tapInDialog("确定");
+        AppRun.untilLater(() -> "ID: 未绑定".equals(((TextView) v.findViewById(R.id.idTextTV)).getText().toString()));
     }
 
     @Test

@@ -5,22 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priritec.zwfanglilai.bean.SysToastBean;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareChartsActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.MeterOverviewActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.MeterTabDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.toast.NewToastDetailActivity;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
-import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -104,8 +107,9 @@ public class MeterOverviewTest {
         AppRun.untilLater(() -> text(chart.getWindow().getDecorView(), R.id.tv_ele_total).startsWith("29.5"));
         assertTrue(text(chart.getWindow().getDecorView(), R.id.tv_wat_total).startsWith("12.5"));
 
-        FragmentNoticeLandlordBinding notices = NoticeTest.messages(main);
-        AppRun.until(() -> "1".equals(notices.tvEnergyNum.getText().toString()));
-        assertEquals("表计用量报警", notices.tvEnergyText.getText().toString());
+        // The energy notices, opened as the messages tab's energy row opens them.
+        NewToastDetailActivity notices = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), NewToastDetailActivity.class).putExtra("type", 3));
+        AppRun.until(() -> notices.getAdapter().getItemCount() == 1);
+        assertEquals("表计用量报警", ((SysToastBean) notices.getAdapter().getModel(0)).getTitle());
     }
 }

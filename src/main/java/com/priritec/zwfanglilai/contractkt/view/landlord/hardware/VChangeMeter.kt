@@ -103,14 +103,14 @@ class VChangeMeter: VBase<ChangeMeterActivity, ActivityChangeMeterBinding>() {
                 return@setOnClickListener
             }
 
-            // Water and hot-water meters need only the single old and new readings.
-            if (p.meter_type == 2 || p.meter_type == 3) {
+            // Water and hot-water meters, and an electric one without time-of-use, need only the single old and new readings.
+            if (p.meter_type == 2 || p.meter_type == 3 || p.meter_type == 1 && !binding.swIsJfpg.isChecked) {
                 if (addEmptyHint(binding.edOldRead)) return@setOnClickListener
                 if (addEmptyHint(binding.edNewRead)) return@setOnClickListener
             }
-            // Type 1 checks only the four segmented old/new pairs, never edOldRead or edNewRead.
+            // Type 1 with time-of-use checks the four segmented old/new pairs, as ToChane sends them.
             // Old fields go first, so the first empty one in this order is the one reported.
-            if (p.meter_type == 1) {
+            if (p.meter_type == 1 && binding.swIsJfpg.isChecked) {
                 if (addEmptyHint(binding.edJOldRead)) return@setOnClickListener
                 if (addEmptyHint(binding.edFOldRead)) return@setOnClickListener
                 if (addEmptyHint(binding.edPOldRead)) return@setOnClickListener

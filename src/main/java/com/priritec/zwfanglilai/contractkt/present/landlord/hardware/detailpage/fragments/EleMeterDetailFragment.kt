@@ -429,11 +429,11 @@ class EleMeterDetailFragment : Fragment() {
                             Toaster.showShort("当前检测未绑定电表，请先绑定表计")
                             return@setOnClickListener
                         }
-                        requestUtil.meterUnbind(meterType, meterId, roomId, districtId, requireActivity()) {
+                        requestUtil.meterUnbind(meterType, meterId, roomId, districtId, requireActivity(), {
                             // After unbinding, everything is reloaded, which also rebuilds the
                             // buttons with the new binding state.
                             initData()
-                        }
+                        })
                     }
                     huanbiaoButton.setOnClickListener {
                         if (isNotBind) {
