@@ -100,10 +100,10 @@ class EleMeterDetailFragment : Fragment() {
      */
     private val meterType = 1
     /**
-     * Read from the view model on first access and fixed after that, so the ids must already be
-     * set there before any of these are used.
+     * roomId and districtId are read from the view model on first access and fixed after that;
+     * meterId is the one the latest header query reported.
      */
-    private val meterId by lazy { parentViewModel.eleMeterId }
+    private val meterId get() = parentViewModel.eleMeterId
     private val roomId by lazy { parentViewModel.roomId }
     private val districtId by lazy { parentViewModel.districtId }
 
@@ -153,6 +153,7 @@ class EleMeterDetailFragment : Fragment() {
                     // Kept so that refresh, load-more and date changes can pass the phase type
                     // without a new query.
                     mIsThreePhaseMeter = threePhaseMeter
+                    parentViewModel.eleMeterId = meterElectricityInfo.meterElectricityId
                     if (!meterElectricityInfo.eleMeterHasBinding()) {
                         showNotBindingView(threePhaseMeter)
                     } else {
@@ -333,6 +334,7 @@ class EleMeterDetailFragment : Fragment() {
                     ordinalBox.visible()
                     expandedBox.gone()
                 }
+                meterElectricityData(id, isThreePhaseEle)
             }
         }
         return
@@ -401,9 +403,11 @@ class EleMeterDetailFragment : Fragment() {
                     if (isNotBind) {
                         jiebangButton.gone()
                         bangdingButton.visible()
-                        // The bind button gets a listener only in the unbound case. In the bound
-                        // case it is left as it is.
+                        // The bind button gets a listener only in the unbound case.
                         bangdingButton.setOnClickListener { jumpBinding() }
+                    } else {
+                        jiebangButton.visible()
+                        bangdingButton.gone()
                     }
 
                     eleRecoverButton.setOnClickListener {
@@ -425,11 +429,11 @@ class EleMeterDetailFragment : Fragment() {
                             Toaster.showShort("当前检测未绑定电表，请先绑定表计")
                             return@setOnClickListener
                         }
-                        requestUtil.meterUnbind(meterType, meterId, roomId, districtId, requireActivity()) {
+                        requestUtil.meterUnbind(meterType, meterId, roomId, districtId, requireActivity(), {
                             // After unbinding, everything is reloaded, which also rebuilds the
                             // buttons with the new binding state.
                             initData()
-                        }
+                        })
                     }
                     huanbiaoButton.setOnClickListener {
                         if (isNotBind) {
