@@ -41,10 +41,17 @@ public final class StandInServer {
     /** Thrown by a handler to answer with an error code. */
     static final class Fail extends RuntimeException {
         final int code;
+        /** What the answer's data carries (a few errors explain themselves there). */
+        final Object data;
 
         Fail(int code, String message) {
+            this(code, message, null);
+        }
+
+        Fail(int code, String message, Object data) {
             super(message);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -110,6 +117,8 @@ public final class StandInServer {
     /** The op that makes each table's records, which seed() goes through. */
     private final Map<String, String> makers = new HashMap<>();
     private final Accounts accounts;
+    /** The meters (devices) that parts read and switch through it. */
+    final Meters meters;
     private long lastId = 1000;
 
     private StandInServer(int port) throws IOException {
@@ -124,7 +133,7 @@ public final class StandInServer {
         new Bills(this);
         new Locks(this);
         new Services(this);
-        new Meters(this);
+        meters = new Meters(this);
         // Ops answered from the generic records: one line each (op, table, id field, answer kind).
         on("opunionpaymakeorder", add("order", "trade_id", Ret.REC));
     }
@@ -164,14 +173,24 @@ public final class StandInServer {
     /** What a paid order settles (the bills part adds its own), run as it is marked paid. */
     final List<java.util.function.Consumer<Map<String, Object>>> onPaid = new ArrayList<>();
 
+    /** A room draws units through a meter (a device's outside event, as a payment is); only tests do this. */
+    public synchronized void consume(String meterId, String units) {
+        meters.consume(meterId, new java.math.BigDecimal(units));
+    }
+
     /**
-     * Marks an account's real-name certification passed (verify_status 1, verify_type 1); that check is an outside
-     * service, so only tests do this. Returns whether the account exists.
+     * Marks an account's real-name certification passed (verify_status 1, verify_type 1), and so the opening of
+     * each wallet channel under review (its status 1, firm_approve 3); that check is an outside service, so only
+     * tests do this. Returns whether the account exists.
      */
     public synchronized boolean verify(String phone) {
         Map<String, Object> u = accounts.byPhone(phone);
-        if (u != null) u.putAll(Map.of("verify_status", 1, "verify_type", "1"));
-        return u != null;
+        if (u == null) return false;
+        u.putAll(Map.of("verify_status", 1, "verify_type", "1", "autonym_approve", "3"));
+        for (String channel : List.of("unionpay_status", "epl_status")) {
+            if ("2".equals(u.get(channel))) u.putAll(Map.of(channel, "1", "firm_approve", "3"));
+        }
+        return true;
     }
 
     /**
@@ -355,10 +374,10 @@ public final class StandInServer {
                     throw new Fail(FAILED, "stand-in has no op " + op);
                 }
                 data = h.answer(c);
-            } catch (Fail f) { // errors carry null data, which parses as every bean type
+            } catch (Fail f) { // errors carry null data, which parses as every bean type, unless they explain themselves
                 code = f.code;
                 message = f.getMessage();
-                data = null;
+                data = f.data;
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 code = FAILED;

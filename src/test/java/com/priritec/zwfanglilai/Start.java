@@ -296,8 +296,8 @@ public class Start {
             top.restart();
             try {
                 shadowOf(top.get()).receiveResult(closed.get().getIntent(), shadowOf(closed.get()).getResultCode(), shadowOf(closed.get()).getResultIntent());
-            } catch (RuntimeException notStartedForResult) {
-                // a screen started without asking for a result hands none back
+            } catch (RuntimeException e) {
+                if (e.getClass() != RuntimeException.class) report(e); // a screen started without asking for a result hands none back
             }
             top.resume();
             closed.stop().destroy();
@@ -357,6 +357,9 @@ public class Start {
                 CharSequence hint = ((TextView) v).getHint();
                 label = (t != null && t.length() > 0) ? t.toString() : hint != null ? "(" + hint + ")" : null;
             }
+            if (label == null && v.getContentDescription() != null) { // an image control's word, as a screen reader says it
+                label = v.getContentDescription().toString();
+            }
             if (v instanceof WebView) { // the page it was given: its address, or its HTML as text
                 org.robolectric.shadows.ShadowWebView page = shadowOf((WebView) v);
                 String html = page.getLastLoadDataWithBaseURL() != null ? page.getLastLoadDataWithBaseURL().data
@@ -401,7 +404,9 @@ public class Start {
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
+                if (g instanceof ViewPager) g.computeScroll(); // a tab or code turning the pager scrolls it smoothly, which only drawing ends
                 boolean pages = g instanceof ViewPager || g.getParent() instanceof ViewPager2;
+                if (g instanceof ViewPager) g.computeScroll(); // as drawing does: a page turn's scroll reaches its page
                 for (int i = 0; i < g.getChildCount(); i++) {
                     View child = g.getChildAt(i);
                     if (!pages || child.getRight() > g.getScrollX() && child.getLeft() < g.getScrollX() + g.getWidth()) {
