@@ -206,19 +206,6 @@ public final class StandInServer {
         return table(table).keySet().stream().filter(k -> !before.contains(k)).findFirst().orElseThrow();
     }
 
-    /**
-     * Stores a record as the app would have added it (tests seed what their job starts from) in the
-     * table named for its id key: "room" holds records keyed by "room_id". Returns the new id.
-     * Being replaced by seed(phone, table, params), which goes through the app's create op.
-     */
-    public synchronized String seed(String table, Map<String, Object> fields) {
-        Map<String, Object> r = new LinkedHashMap<>(fields);
-        String id = newId();
-        r.put(table + "_id", id);
-        table(table).put(id, r);
-        return id;
-    }
-
     public static void main(String[] args) throws InterruptedException {
         StandInServer s = start(Integer.getInteger("standin.port", 18080));
         for (String a : args) {
