@@ -15,8 +15,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 /**
- * Re-encodes picked images as JPEG at quality 80 in the cache folder before upload. A picture
- * that cannot be read keeps its original file.
+ * Re-encodes picked images as JPEG at quality 80 in the app's external cache folder before upload,
+ * as Luban does: PictureSelector keeps a compressed path only inside the app's own folders
+ * ("Android/data/", "data/user/"). A picture that cannot be read keeps its original file.
  */
 public class ImageFileCompressEngine implements CompressFileEngine {
 
@@ -27,7 +28,7 @@ public class ImageFileCompressEngine implements CompressFileEngine {
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null) {
-                    File file = new File(context.getCacheDir(), "compress_" + System.nanoTime() + ".jpg");
+                    File file = new File(context.getExternalCacheDir(), "compress_" + System.nanoTime() + ".jpg");
                     try (OutputStream out = new FileOutputStream(file)) {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
                     }
