@@ -132,8 +132,11 @@ public class RepairTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_comfirm).performClick();
         tap(order, R.id.tv_deal_hour);
         Dialog hours = ShadowDialog.getLatestDialog();
-        ((WheelView) hours.findViewById(R.id.start_hour_pic).findViewById(R.id.wv_date_hour)).setCurrentItem(9);
-        ((WheelView) hours.findViewById(R.id.end_hour_pic).findViewById(R.id.wv_date_hour)).setCurrentItem(11);
+        for (int[] pick : new int[][]{{R.id.start_hour_pic, 9}, {R.id.end_hour_pic, 11}}) { // the wheels start at the current hour: each turns from 0, so it moves
+            WheelView wheel = hours.findViewById(pick[0]).findViewById(R.id.wv_date_hour);
+            wheel.setCurrentItem(0);
+            wheel.setCurrentItem(pick[1]);
+        }
         hours.findViewById(R.id.btn_comfirm).performClick();
         tap(order, R.id.bt_receipt);
         untilLater(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
