@@ -43,7 +43,7 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** The tests' runner: when a test ends, its screens are closed and its looper drained, so nothing of it runs in the next. */
+    /** The tests' runner: when a test ends, its looper is drained and its screens are closed, so nothing of it runs in the next. */
     public static final class Runner extends RobolectricTestRunner {
         public Runner(Class<?> test) throws InitializationError {
             super(test);
@@ -58,11 +58,11 @@ public final class AppRun {
     public static final class Lifecycle extends DefaultTestLifecycle {
         @Override
         public void afterTest(Method method) {
+            shadowOf(Looper.getMainLooper()).idle(); // what is due runs while its screens are alive
             for (int i = opened.size() - 1; i >= 0; i--) {
                 opened.get(i).close();
             }
-            opened.clear();
-            shadowOf(Looper.getMainLooper()).idle();
+            opened.clear(); // what their closing posts is dropped with the looper's queue when Robolectric resets it
             super.afterTest(method);
         }
     }

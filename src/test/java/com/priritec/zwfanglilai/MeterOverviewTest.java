@@ -29,6 +29,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
+import standin.server.Records;
+
 /** J39: the landlord's meter overview shows the month's usage, each property's meters and alarms (also among the energy notices), and the yearly chart. */
 @RunWith(AppRun.Runner.class)
 public class MeterOverviewTest {
@@ -91,6 +93,7 @@ public class MeterOverviewTest {
         AppRun.server().consume("W39001", "12.5");
         MeterTabDetailActivity page = MeterDetailTest.page(ids, 1);
         MeterDetailTest.alarm(page, "5");
+        AppRun.until(() -> "5".equals(Records.table(AppRun.server, "meter").get("W39001").get("threshold"))); // set before the readings
         MeterDetailTest.read(page, 1, "W39001");
         MeterDetailTest.read(page, 0, "E39001");
 
