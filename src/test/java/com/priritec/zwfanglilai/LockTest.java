@@ -309,7 +309,7 @@ public class LockTest {
         LockSetActivity set = AppRun.open(new Intent(main, LockSetActivity.class).putExtra("lock_type", 2).putExtra("spec_type", 2)
                 .putExtra("lock_id", lock).putExtra("district_id", p[0]));
         CompoundButton remote = set.findViewById(R.id.sw_open_state);
-        await(() -> set.findViewById(R.id.rl_open_state).isShown());
+        await(() -> set.getBean() != null); // the lock's record, which the switch's save resends
         remote.performClick();
         await(() -> "1".equals(record("doorlock", lock).get("remote_control")));
         for (boolean gateway : new boolean[]{false, true}) {
