@@ -89,10 +89,17 @@ public class BatchRoomsTest {
     /** Adds a property of the logged-in landlord (as its add screen does) and refreshes the home so that it counts it. */
     static FragmentNewHomeLandlordBinding homeWithProperty(MainActivity main) {
         property(main);
-        FragmentNewHomeLandlordBinding b = ((NewHomeFragment) main.getSupportFragmentManager()
-                .findFragmentByTag(NewHomeFragment.class.getName())).getV().getBinding();
-        b.refreshLayout.autoRefresh();
-        AppRun.until(() -> "1".contentEquals(b.tvPropertySum.getText()));
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
+        FragmentNewHomeLandlordBinding b = home.getV().getBinding();
+        long[] ask = {0};
+        AppRun.until(() -> { // the login's own load may answer (0) after a refresh: the home is refreshed again until it counts it
+            if ("1".contentEquals(b.tvPropertySum.getText())) return true;
+            if (System.currentTimeMillis() > ask[0]) {
+                home.initNetData();
+                ask[0] = System.currentTimeMillis() + 1000;
+            }
+            return false;
+        });
         return b;
     }
 
