@@ -28,7 +28,7 @@ class VMaintainRecord : VBase<MaintainRecordActivity, ActivityMaintainRecordBind
         // Each status adds one tab and one fragment in the same order, so a tab index is also its
         // pager page index. Calling this twice would add duplicate tabs.
         for (mse in maintainStatusTitleList) {
-            val name = mse.name
+            val name = mse.getName()
             mTabEntities.add(TabEntity(name, 0, 0))
             val bundle = Bundle()
             // Each list fragment reads its filter from the "statusId" argument.
