@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -230,6 +231,15 @@ public class Start {
                 top.resume();
                 return;
             }
+            ActivityController<? extends Activity> there = running(intent);
+            if (there != null) { // a single-task screen already open: those over it close, and it gets the intent
+                while (top != there) {
+                    top.get().finish();
+                    close();
+                }
+                top.newIntent(intent);
+                return;
+            }
             ActivityController<? extends Activity> next;
             try {
                 next = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
@@ -246,6 +256,20 @@ public class Start {
             top.stop();
             under.push(top);
             top = next;
+        }
+
+        /** The open screen that the intent brings back by its launch mode (singleTask anywhere, singleTop on top), else null. */
+        private ActivityController<? extends Activity> running(Intent intent) {
+            int mode;
+            try {
+                mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+            } catch (PackageManager.NameNotFoundException e) {
+                return null;
+            }
+            List<ActivityController<? extends Activity>> open = new ArrayList<>(List.of(top));
+            open.addAll(mode == ActivityInfo.LAUNCH_SINGLE_TASK ? under : List.of());
+            return mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP ? open.stream()
+                    .filter(c -> c.get().getComponentName().equals(intent.getComponent())).findFirst().orElse(null) : null;
         }
 
         /** A permission request of the top screen, answered as a user who allows what the manifest declares. */
