@@ -27,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
+import com.priritec.zwfanglilai.service.SocketService;
 import com.priritec.zwfanglilai.widget.WheelView;
 
 import dalvik.system.CloseGuard;
@@ -107,6 +108,10 @@ public class Start {
             Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "robolectric");
             MediaAlbum.install();
+            // the app's own bound service (the card reader's WiFi way) answers a bind with its binder, as Android does
+            Intent socket = new Intent(RuntimeEnvironment.getApplication(), SocketService.class);
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(socket, socket.getComponent(),
+                    Robolectric.buildService(SocketService.class, socket).create().get().onBind(socket));
             ShadowProcess.setPid((int) ProcessHandle.current().pid()); // a process of its own, as on a phone (/proc/<pid>)
             CloseGuard.setEnabled(true); // unclosed resources go to the log, which a phone's user doesn't see
             CloseGuard.setReporter((message, allocationSite) -> { });
