@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -112,6 +113,9 @@ public class Start {
             Intent socket = new Intent(RuntimeEnvironment.getApplication(), SocketService.class);
             shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(socket, socket.getComponent(),
                     Robolectric.buildService(SocketService.class, socket).create().get().onBind(socket));
+            // a WiFi scan lists the networks in range, none here, as on a phone (Robolectric's answers null)
+            shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>());
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true); // a phone's Bluetooth 4.0
             ShadowProcess.setPid((int) ProcessHandle.current().pid()); // a process of its own, as on a phone (/proc/<pid>)
             CloseGuard.setEnabled(true); // unclosed resources go to the log, which a phone's user doesn't see
             CloseGuard.setReporter((message, allocationSite) -> { });
