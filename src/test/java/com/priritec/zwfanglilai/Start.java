@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -183,13 +185,18 @@ public class Start {
             System.out.println("no value " + value + " on this wheel");
         }
 
+        private final Canvas frameCanvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
         /**
          * Lets server answers arrive while the main looper's clock moves on (delayed posts, refreshes,
          * timers), and follows the app to the screen it opened or back to the one below.
          */
         private void settle() throws InterruptedException {
             for (int i = 0; i < 15 || i < 150 && working(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                for (int frame = 0; frame < 6; frame++) { // 100 ms, drawn as a screen draws its frames: views that animate in onDraw go on
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                    window().draw(frameCanvas);
+                }
                 for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; i = 0) {
                     open(next);
                 }
