@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -158,7 +157,8 @@ public class NoticeTest {
         AppRun.until(() -> objects.getAdapter().getItemCount() == 1);
         View property1 = row(objects, 0);
         assertEquals("阳光小区", ((TextView) property1.findViewById(R.id.tv_man_name)).getText().toString());
-        ((CompoundButton) property1.findViewById(R.id.sw_man)).setChecked(true);
+        pick.findViewById(R.id.sw_all).performClick(); // select-all checks each row, which counts it
+        AppRun.until(() -> "已选择1个物业".contentEquals(((TextView) pick.findViewById(R.id.tv_sel_bar_title)).getText()));
         send(pick, "明天停水");
         assertEquals("明天停水", lastLetter(main));
 
@@ -168,7 +168,8 @@ public class NoticeTest {
         AppRun.until(() -> sectors.getAdapter().getItemCount() == 1);
         View sector1 = row(sectors, 0);
         assertEquals("工程部", ((TextView) sector1.findViewById(R.id.tv_man_name)).getText().toString());
-        ((CompoundButton) sector1.findViewById(R.id.sw_man)).setChecked(true);
+        sector1.findViewById(R.id.rl_man_type).performClick(); // a tap on the row checks its switch
+        AppRun.until(() -> "已选择1个部门".contentEquals(((TextView) departments.findViewById(R.id.tv_sel_bar_title)).getText()));
         send(departments, "周五开会");
         assertTrue(Records.rows(AppRun.server(), "message").stream()
                 .anyMatch(m -> staff.equals(m.get("receive_uid")) && "周五开会".equals(m.get("content"))));

@@ -49,5 +49,6 @@ public class ManModel extends BaseItemModel {
 
     public void setCheck(boolean check) {
         isCheck = check;
+        notifyPropertyChanged(com.priritec.zwfanglilai.BR.check); // the row's switch is bound to it
     }
 }
