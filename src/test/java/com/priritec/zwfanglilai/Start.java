@@ -166,7 +166,7 @@ public class Start {
                     v.requestFocus(); // as the user's tap on the field does
                     ((TextView) v).setText(text);
                     if (v instanceof EditText) {
-                        ((EditText) v).setSelection(text.length());
+                        ((EditText) v).setSelection(((EditText) v).length()); // the cursor at the end of what the field kept (its watcher may change it)
                     }
                 } else {
                     // a tap as on a phone: pressed while it clicks; a field that takes focus by it only takes focus
