@@ -195,7 +195,7 @@ final class Properties {
             int rented = rented(all);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("district_name", p.get("district_name"));
-            data.put("district_images", p.get("district_images"));
+            data.put("district_images", urls(p.get("district_images")));
             data.put("room_total", String.valueOf(all.size()));
             data.put("rented_room", String.valueOf(rented));
             data.put("expiring_room", String.valueOf(all.stream().filter(r -> "3".equals(status(r, current(c, r)))).count()));
@@ -284,6 +284,7 @@ final class Properties {
     /** The property with its buildings, floors and room counts. */
     private Map<String, Object> propertyInfo(Map<String, Object> property) {
         Map<String, Object> p = new LinkedHashMap<>(property);
+        p.put("district_images", urls(p.get("district_images")));
         p.put("property_type_name", s.table("property_type").getOrDefault(String.valueOf(p.get("property_type_id")), Map.of())
                 .getOrDefault("property_type_name", ""));
         List<Map<String, Object>> rooms = rooms(List.of(p));
@@ -348,6 +349,15 @@ final class Properties {
         Map<String, Object> fee = payArea(c);
         if (!"".equals(fee.get("pay_id"))) r.put("annual_fee_area", fee);
         return r;
+    }
+
+    /**
+     * Stored image paths as the answers carry them, as addresses (here the stand-in's own): the app
+     * sends back only the path of each (StringUtil.CutHttp) and keeps only addresses on edit.
+     */
+    private List<Object> urls(Object paths) {
+        return ((List<?>) paths).stream().map(i -> String.valueOf(i).startsWith("http") ? i
+                : (Object) ("http://127.0.0.1:" + s.port() + "/" + i)).toList();
     }
 
     /** The annual service fee the landlord still owes ({pay_id: "" when none}). */

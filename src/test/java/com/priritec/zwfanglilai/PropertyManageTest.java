@@ -26,6 +26,8 @@ import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 import com.priritec.zwfanglilai.databinding.ItemPopupwindowMoreBinding;
 import com.priritec.zwfanglilai.widget.NumberPickerView;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -63,7 +65,9 @@ public class PropertyManageTest {
     @Test
     public void editsAPropertysNameAndElectricityPricing() {
         MainActivity main = AppRun.loggedIn("13922000002", 1);
-        String district = BatchRoomsTest.property(main);
+        // A property with a photo, as the add screen sends it: the path of its upload.
+        String district = AppRun.server().seed("13922000002", "property", Map.of("property_type_id", "1", "images", "[\"up/1.jpg\"]",
+                "district_name", "北苑", "province_id", "", "city_id", "", "region_id", "", "address", "人民路8号", "longitude", "121.4", "latitude", "31.2"));
         Intent open = new Intent(main, PropertyDetailActivity.class).putExtra("propertyID", district);
         PropertyDetailActivity detail = AppRun.open(open);
         ActivityPropertyDetailBinding db = (ActivityPropertyDetailBinding) detail.getV().getBinding();
@@ -88,6 +92,7 @@ public class PropertyManageTest {
         PropertyEditActivity reopened = AppRun.open(new Intent(main, PropertyEditActivity.class).putExtra("district_id", district));
         ActivityRentEditPropertyBinding rb = (ActivityRentEditPropertyBinding) reopened.getV().getBinding();
         AppRun.until(() -> "尖峰平谷电价".contentEquals(rb.tvSelectType.getText()));
+        assertEquals(1, reopened.getSelectList().size()); // the save kept the photo
     }
 
     /** Taps the view showing the text. */

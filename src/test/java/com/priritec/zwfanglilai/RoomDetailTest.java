@@ -22,6 +22,8 @@ import com.priritec.zwfanglilai.databinding.ActivityNewRoomDetailBinding;
 import com.priritec.zwfanglilai.databinding.FragmentNewPropertyRoomListBinding;
 import com.priritec.zwfanglilai.databinding.ItemPopupwindowMoreBinding;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +46,8 @@ public class RoomDetailTest {
                 .findFragmentByTag(RoomListFragment.class.getName());
         RecyclerView rooms = ((FragmentNewPropertyRoomListBinding) tab.getV().getBinding()).recycler;
         AppRun.until(() -> row(rooms, 0) != null);
+        // The list's load has closed its refresh (a refresh is taken only then).
+        AppRun.untilLater(() -> ((FragmentNewPropertyRoomListBinding) tab.getV().getBinding()).refreshLayout.getState() == RefreshState.None);
         row(rooms, 0).performClick();
         NewRoomDetailActivity detail = AppRun.open(AppRun.next());
         ActivityNewRoomDetailBinding b = (ActivityNewRoomDetailBinding) detail.getV().getBinding();
@@ -56,6 +60,7 @@ public class RoomDetailTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         AppRun.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(detail.isFinishing());
+        AppRun.untilLater(() -> rooms.getAdapter().getItemCount() == 0); // the tab's list drops the room
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.priritec.zwfanglilai.utils.DateUtil
 import com.priritec.zwfanglilai.utils.StringUtils
 import com.priritec.zwfanglilai.utils.ToastUtil
 import com.priritec.zwfanglilai.utils.common.FangLiLaiDefaultUtil
+import com.priritec.zwfanglilai.utils.rxbus2.RxBus
 
 import java.io.ByteArrayOutputStream
 import java.util.TreeMap
@@ -107,6 +108,7 @@ class NewRoomDetailActivity : BaseBindingActivity<VNewRoomDetail>() {
         XApi<MutableList<Any>>(getActivity())
             .setOnSuccessListener {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(),"删除成功")
+                RxBus.getDefault().send(270)
                 // A successful delete closes this screen.
                 getActivity().finish()
             }
