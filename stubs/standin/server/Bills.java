@@ -37,7 +37,7 @@ final class Bills {
             "7", List.of("7"), "8", List.of("8"), "10", List.of("5"), "12", List.of("12"));
     /** The bill fields of the reports' fee codes 1 to 6 (BillCostEnum), and the codes' names. */
     private static final List<String> FEE_FIELDS = List.of("fee_rent", "fee_deposit", "fee_water", "fee_water_hot",
-            "fee_electricity", "overdue_fine");
+            "fee_electricity", "overdue_fee_now"); // a bill's overdue_fine is the fine's rate (%), overdue_fee_now its amount
     private static final Map<String, String> FEE_NAMES = Map.of("1", "租金", "2", "押金", "3", "水费", "4", "热水费",
             "5", "电费", "6", "滞纳金", "8", "其他费用");
     /** The app's code for a bill that was already reminded. */
@@ -64,14 +64,15 @@ final class Bills {
                 Office.notice(s, b.get("landlord_id"), "12", "租金到账", "租客已支付" + place(b) + "的账单，金额" + b.get("amount") + "元");
             }
         });
-        // A bill issued to a tenant tells the tenant's account (notice 23), once there is one.
+        // A bill issued to a tenant tells the tenant's account (notice 23), once there is one. While the
+        // landlord's bill audit is on (config_type 1, status 1) a bill waits in review (12) until audited.
         s.on("opbillinfoadd", c -> {
             Map<String, Object> b = s.insert("bill", "bid", c);
             b.put("landlord_id", c.user().get("uid"));
-            b.put("bstate", "1");
+            b.put("bstate", Integer.valueOf(1).equals(s.table("config").getOrDefault(c.user().get("uid") + ":1", Map.of()).get("status")) ? "12" : "1");
             b.put("btype", "3");
-            Object tenant = tenantOf(fill(b));
-            if (tenant != null) Office.notice(s, tenant, "23", "交租提醒", "您有" + place(b) + "的新账单，金额" + b.get("amount") + "元，请按时缴纳");
+            fill(b);
+            if ("1".equals(b.get("bstate"))) issued(b);
             return b;
         });
         s.on("opuploadpayqrcode", c -> {
@@ -315,6 +316,7 @@ final class Bills {
                 case "1" -> {
                     Map<String, Object> f = c.fields();
                     f.keySet().removeAll(Set.of("type", "bid"));
+                    b.keySet().removeAll(Set.of("fee_ele_standard_info", "fee_ele_standard")); // filled again from the new fee_electricity_info
                     b.putAll(f);
                 }
                 case "2" -> {
@@ -348,7 +350,10 @@ final class Bills {
         s.on("opbillaudit", c -> {
             c.user();
             Map<String, Object> b = bill(c.get("bid"));
-            if ("12".equals(b.get("bstate"))) b.put("bstate", "1");
+            if ("12".equals(b.get("bstate"))) {
+                b.put("bstate", "1");
+                issued(fill(b));
+            }
             return "";
         });
         s.on("opBillDistrictList", c -> {
@@ -547,8 +552,14 @@ final class Bills {
     /** Books a settled bill's amount in its landlord's wallet (Services.book), pay_method 1 online, 2 offline. */
     private void book(Map<String, Object> b, BigDecimal amount, String bmethods, Object payMethod, Object tradeId) {
         Map<String, Object> more = new LinkedHashMap<>(Map.of("pay_method", payMethod));
-        for (String k : List.of("district_name", "building", "floor", "room_name")) more.put(k, b.get(k));
+        for (String k : List.of("district_name", "building", "floor", "room_name", "renter_name")) more.put(k, b.get(k));
         Services.book(s, b.get("landlord_id"), null, amount, bmethods, tradeId, more);
+    }
+
+    /** Tells the bill's tenant of it (notice 23), once there is an account. */
+    private void issued(Map<String, Object> b) {
+        Object tenant = tenantOf(b);
+        if (tenant != null) Office.notice(s, tenant, "23", "交租提醒", "您有" + place(b) + "的新账单，金额" + b.get("amount") + "元，请按时缴纳");
     }
 
     /** The account a bill is issued to: its tenant_id, else the account with its lease's renter phone; null while none. */
@@ -844,11 +855,14 @@ final class Bills {
             if (b.get(k) instanceof String v && !v.isEmpty()) b.put(k, new Gson().fromJson(v, Object.class));
             if (!(b.get(k) instanceof Map || b.get(k) instanceof List)) b.put(k, k.startsWith("fee_other") ? List.of() : Map.of());
         }
+        if (b.get("fee_electricity_info") instanceof Map<?, ?> e && e.get("fee_is_jfpg") != null) b.put("fee_is_jfpg", String.valueOf(e.get("fee_is_jfpg")));
         Map<String, Object> p = s.table("property").getOrDefault(String.valueOf(b.get("district_id")), Map.of());
         Map<String, Object> r = s.table("room").getOrDefault(String.valueOf(b.get("room_id")), Map.of());
         b.put("district_name", p.getOrDefault("district_name", ""));
         for (String k : new String[]{"room_name", "building", "floor"}) b.put(k, r.getOrDefault(k, ""));
         b.put("bill_status", b.get("bstate")); // the detail screens read the state under this name
+        Object renters = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("renter_info");
+        b.put("renter_name", renters instanceof List<?> l && !l.isEmpty() && l.get(0) instanceof Map<?, ?> m && m.get("renter_name") != null ? m.get("renter_name") : ""); // its lease's first renter
         return b;
     }
 }

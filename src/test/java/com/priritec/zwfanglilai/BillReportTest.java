@@ -68,13 +68,14 @@ public class BillReportTest {
         ActivityNewBillReportBinding b = (ActivityNewBillReportBinding) report.getV().getBinding();
         AppRun.until(() -> "2000.00".contentEquals(b.tvTotalMoney.getText()));
         String shown = texts(b.recyclerReceive);
-        assertTrue(shown, shown.contains("租金|") && shown.contains("1500.00"));
+        assertTrue(shown, shown.contains("租金|") && shown.contains("1500.00") && !shown.contains("其他费用")); // overdue_fine 5 is a rate, no fee
         row(b.recyclerReceive, 0).performClick();
         FeeTypeDetailActivity detail = AppRun.open(AppRun.next());
         ActivityFeeTypeDetailBinding d = (ActivityFeeTypeDetailBinding) detail.getV().getBinding();
         AppRun.untilLater(() -> "共1条数据".contentEquals(d.tvDataCount.getText()));
         assertEquals("1500.00", d.tvOnlineMoney.getText().toString());
         assertEquals("0.00", d.tvOfflineMoney.getText().toString());
+        assertTrue(texts(d.recycleFee).contains("租客：租客")); // its lease's renter
     }
 
     @Test

@@ -101,7 +101,7 @@ public class BillsTest {
     static String bill(String landlord, String[] lease, String amount) {
         String today = LocalDate.now().toString();
         return AppRun.server().seed(landlord, "bill", Map.of("district_id", lease[0], "room_id", lease[1], "contract_id", lease[2],
-                "fee_rent", amount, "amount", amount, "start_date", today, "end_date", today, "deadline_date", today));
+                "fee_rent", amount, "amount", amount, "start_date", today, "end_date", today, "deadline_date", today, "overdue_fine", "5"));
     }
 
     /** The tenant pays the bills online (an order, as the pay screen makes it) and a test marks it paid. */
@@ -150,6 +150,7 @@ public class BillsTest {
         Map<String, Object> bill = records("bill").values().stream().filter(r -> lease[1].equals(r.get("room_id"))).findFirst().orElseThrow();
         assertEquals("1576.00", bill.get("amount"));
         assertEquals("1", String.valueOf(((Map<?, ?>) bill.get("fee_electricity_info")).get("fee_is_jfpg")));
+        assertEquals("1", bill.get("fee_is_jfpg")); // the detail and the edit form read the bill's own flag
         assertTrue(records("notice").values().stream().anyMatch(n -> tenant.equals(n.get("uid")) && "23".equals(n.get("notice_type"))));
     }
 
@@ -204,6 +205,25 @@ public class BillsTest {
     }
 
     @Test
+    public void aBillIssuedWhileBillAuditIsOnWaitsForTheLandlordsAuditBeforeTheTenantIsTold() {
+        String tenant = AppRun.server().addUser("13932000032", "secret", 0);
+        MainActivity main = AppRun.loggedIn("13932000031", 1);
+        String[] lease = leasedRoom("13932000031", "13932000032", "J32苑");
+        Records.call(AppRun.server(), "13932000031", "opChangeOpenAuditStatus", Map.of("operate_type", "1")); // settings: 账单审核 on
+        String bid = bill("13932000031", lease, "700");
+        assertEquals("12", records("bill").get(bid).get("bstate"));
+        assertTrue(records("notice").values().stream().noneMatch(n -> tenant.equals(n.get("uid"))));
+        BillDetailActivity a = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", lease[1])
+                .putExtra("district_id", lease[0]).putExtra("bill_id", bid));
+        ActivityBillDetailBinding b = (ActivityBillDetailBinding) a.getV().getBinding();
+        AppRun.until(() -> "待审核".contentEquals(b.tvBtn4.getText()));
+        b.tvBtn4.performClick();
+        tapInDialog("账单已核对无误");
+        AppRun.until(() -> "1".equals(records("bill").get(bid).get("bstate")));
+        assertTrue(records("notice").values().stream().anyMatch(n -> tenant.equals(n.get("uid")) && "23".equals(n.get("notice_type"))));
+    }
+
+    @Test
     public void landlordConfirmsAnOfflineReceiptAndCanNoLongerVoidTheBill() {
         MainActivity main = AppRun.loggedIn("13932000021", 1);
         String[] lease = leasedRoom("13932000021", "13932000022", "J32苑");
@@ -222,7 +242,7 @@ public class BillsTest {
         assertEquals("2", records("bill").get(collected).get("bstate"));
         Object landlord = Records.user(AppRun.server(), "13932000021").get("uid");
         assertTrue(records("balance").values().stream().anyMatch(w -> landlord.equals(w.get("uid")) && Double.parseDouble(String.valueOf(w.get("amount"))) == 200
-                && "33".equals(w.get("bmethods")) && "2".equals(w.get("pay_method")))); // the wallet lists it as QR/cash
+                && "33".equals(w.get("bmethods")) && "2".equals(w.get("pay_method")) && "租客".equals(w.get("renter_name")))); // the wallet lists it as QR/cash, from its renter
         String[] answers = {"操作成功", "已处理的账单不能作废"};
         for (String bid : new String[]{open, collected}) {
             BillAbandenActivity a = AppRun.open(new Intent(main, BillAbandenActivity.class)
