@@ -861,7 +861,8 @@ final class Bills {
         b.put("district_name", p.getOrDefault("district_name", ""));
         for (String k : new String[]{"room_name", "building", "floor"}) b.put(k, r.getOrDefault(k, ""));
         b.put("bill_status", b.get("bstate")); // the detail screens read the state under this name
-        Object renters = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("renter_info");
+        Object renters = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("renter_info"); // JSON text
+        if (renters instanceof String t && t.startsWith("[")) renters = new Gson().fromJson(t, List.class);
         b.put("renter_name", renters instanceof List<?> l && !l.isEmpty() && l.get(0) instanceof Map<?, ?> m && m.get("renter_name") != null ? m.get("renter_name") : ""); // its lease's first renter
         return b;
     }
