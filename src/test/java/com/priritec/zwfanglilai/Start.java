@@ -7,7 +7,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -27,6 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
+import com.priritec.zwfanglilai.service.SocketService;
 import com.priritec.zwfanglilai.widget.WheelView;
 
 import dalvik.system.CloseGuard;
@@ -107,6 +112,13 @@ public class Start {
             Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "robolectric");
             MediaAlbum.install();
+            // the app's own bound service (the card reader's WiFi way) answers a bind with its binder, as Android does
+            Intent socket = new Intent(RuntimeEnvironment.getApplication(), SocketService.class);
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(socket, socket.getComponent(),
+                    Robolectric.buildService(SocketService.class, socket).create().get().onBind(socket));
+            // a WiFi scan lists the networks in range, none here, as on a phone (Robolectric's answers null)
+            shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>());
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true); // a phone's Bluetooth 4.0
             ShadowProcess.setPid((int) ProcessHandle.current().pid()); // a process of its own, as on a phone (/proc/<pid>)
             CloseGuard.setEnabled(true); // unclosed resources go to the log, which a phone's user doesn't see
             CloseGuard.setReporter((message, allocationSite) -> { });
@@ -183,13 +195,18 @@ public class Start {
             System.out.println("no value " + value + " on this wheel");
         }
 
+        private final Canvas frameCanvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
         /**
          * Lets server answers arrive while the main looper's clock moves on (delayed posts, refreshes,
          * timers), and follows the app to the screen it opened or back to the one below.
          */
         private void settle() throws InterruptedException {
             for (int i = 0; i < 15 || i < 150 && working(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                for (int frame = 0; frame < 6; frame++) { // 100 ms, drawn as a screen draws its frames: views that animate in onDraw go on
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                    window().draw(frameCanvas);
+                }
                 for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; i = 0) {
                     open(next);
                 }
@@ -230,6 +247,15 @@ public class Start {
                 top.resume();
                 return;
             }
+            ActivityController<? extends Activity> there = running(intent);
+            if (there != null) { // a single-task screen already open: those over it close, and it gets the intent
+                while (top != there) {
+                    top.get().finish();
+                    close();
+                }
+                top.newIntent(intent);
+                return;
+            }
             ActivityController<? extends Activity> next;
             try {
                 next = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
@@ -246,6 +272,20 @@ public class Start {
             top.stop();
             under.push(top);
             top = next;
+        }
+
+        /** The open screen that the intent brings back by its launch mode (singleTask anywhere, singleTop on top), else null. */
+        private ActivityController<? extends Activity> running(Intent intent) {
+            int mode;
+            try {
+                mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+            } catch (PackageManager.NameNotFoundException e) {
+                return null;
+            }
+            List<ActivityController<? extends Activity>> open = new ArrayList<>(List.of(top));
+            open.addAll(mode == ActivityInfo.LAUNCH_SINGLE_TASK ? under : List.of());
+            return mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP ? open.stream()
+                    .filter(c -> c.get().getComponentName().equals(intent.getComponent())).findFirst().orElse(null) : null;
         }
 
         /** A permission request of the top screen, answered as a user who allows what the manifest declares. */
