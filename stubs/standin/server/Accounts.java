@@ -189,6 +189,12 @@ final class Accounts {
         // The product introduction and the WeChat customer-service chat are pages of this server.
         s.on("opsystemintroduce", c -> Map.of("introduce_url", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/introduce"));
         s.on("opweconcustomerserviceurlget", c -> "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/kf?cs_type=" + c.get("cs_type"));
+        // The instruction videos' clips (data.json "clip", the video's bytes in base64), played from their address.
+        s.on("clip", c -> {
+            Map<String, Object> clip = s.table("clip").get(c.get("clip_id"));
+            if (clip == null) throw new Fail(FAILED, "no clip " + c.get("clip_id"));
+            return new Raw((String) clip.get("clip_type"), Base64.getDecoder().decode((String) clip.get("clip_base64")));
+        });
         s.on("opupgrade", c -> new LinkedHashMap<>(Map.of("version", c.get("sysversion"), "level", "2", "content", "", "url", "")));
         s.on("opupdatedeviceid", c -> {
             c.user().put("device_id", c.get("device_id"));

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.priritec.zwfanglilai.common.enums.AgreementEnum;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterAgreementActivity;
@@ -70,8 +72,10 @@ public class AboutTest {
         title.performClick();
         Intent play = AppRun.next();
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:" + AppRun.server().port() + "/video/1.mp4", play.getStringExtra("videoUrl"));
-        AppRun.open(play);
+        assertEquals("http://127.0.0.1:" + AppRun.server().port() + "/clip?clip_id=1", play.getStringExtra("videoUrl"));
+        // The clip the server sends plays.
+        Player player = ((StyledPlayerView) AppRun.open(play).findViewById(R.id.styledPlayerView)).getPlayer();
+        AppRun.until(() -> player.isPlaying() && player.getCurrentPosition() > 0);
     }
 
     @Test

@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
 import com.priritec.zwfanglilai.widget.WheelView;
 
@@ -366,6 +368,12 @@ public class Start {
                         : page.getLastLoadData() != null ? page.getLastLoadData().data : null;
                 label = "web page: " + ((WebView) v).getUrl() + (html == null ? "" : "\n" + indent
                         + html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+            }
+            if (v instanceof StyledPlayerView && ((StyledPlayerView) v).getPlayer() != null) { // the video it was given: address, state, position
+                Player p = ((StyledPlayerView) v).getPlayer();
+                label = "video: " + (p.getCurrentMediaItem() == null ? "" : p.getCurrentMediaItem().playbackProperties.uri)
+                        + (p.getPlayerError() != null ? " error " + p.getPlayerError().getMessage() : p.isPlaying() ? " playing" : " stopped")
+                        + " at " + p.getCurrentPosition() + " of " + p.getDuration() + " ms";
             }
             if (v instanceof WheelView && ((WheelView) v).getAdapter() != null) {
                 WheelView wheel = (WheelView) v;
