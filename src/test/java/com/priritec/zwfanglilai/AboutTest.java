@@ -75,7 +75,7 @@ public class AboutTest {
         assertEquals("http://127.0.0.1:" + AppRun.server().port() + "/clip?clip_id=1", play.getStringExtra("videoUrl"));
         // The clip the server sends plays.
         Player player = ((StyledPlayerView) AppRun.open(play).findViewById(R.id.styledPlayerView)).getPlayer();
-        AppRun.until(() -> player.isPlaying() && player.getCurrentPosition() > 0);
+        AppRun.untilLater(() -> player.isPlaying() && player.getCurrentPosition() > 0);
     }
 
     @Test
