@@ -32,6 +32,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.material.tabs.TabLayout;
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
 import com.priritec.zwfanglilai.service.SocketService;
 import com.priritec.zwfanglilai.widget.WheelView;
@@ -428,7 +429,7 @@ public class Start {
                 }
                 label = "wheel:" + values;
             }
-            boolean takes = v.hasOnClickListeners() || v instanceof EditText || v instanceof Checkable || label != null && v instanceof WheelView;
+            boolean takes = v.hasOnClickListeners() || v instanceof TabLayout.TabView || v instanceof EditText || v instanceof Checkable || label != null && v instanceof WheelView;
             if (takes || label != null) {
                 String id = "";
                 try {
@@ -452,7 +453,6 @@ public class Start {
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
-                if (g instanceof ViewPager) g.computeScroll(); // a tab or code turning the pager scrolls it smoothly, which only drawing ends
                 boolean pages = g instanceof ViewPager || g.getParent() instanceof ViewPager2;
                 if (g instanceof ViewPager) g.computeScroll(); // as drawing does: a page turn's scroll reaches its page
                 for (int i = 0; i < g.getChildCount(); i++) {
