@@ -32,11 +32,13 @@ public class GatewayClient {
     public void prepareBTService(Context context) {
     }
 
-    // Each scan finds one new G2 (Wi-Fi) gateway.
+    // Each scan finds one new gateway of each type: a G2 (Wi-Fi) and a G3 (wired).
     public void startScanGateway(ScanGatewayCallback callback) {
-        int n = ++scanned;
-        String mac = String.format(Locale.ROOT, "5A:47:00:00:%02X:%02X", n >> 8 & 0xff, n & 0xff);
-        answer(() -> callback.onScanGatewaySuccess(new ExtendedBluetoothDevice(mac, "G2_" + mac.substring(12).replace(":", ""), 2, true)));
+        for (int type = 2; type <= 3; type++) {
+            int n = ++scanned, t = type;
+            String mac = String.format(Locale.ROOT, "5A:47:00:00:%02X:%02X", n >> 8 & 0xff, n & 0xff);
+            answer(() -> callback.onScanGatewaySuccess(new ExtendedBluetoothDevice(mac, "G" + t + "_" + mac.substring(12).replace(":", ""), t, true)));
+        }
     }
 
     public void stopScanGateway() {
