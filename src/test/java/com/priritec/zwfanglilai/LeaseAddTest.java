@@ -108,6 +108,28 @@ public class LeaseAddTest {
     }
 
     @Test
+    public void rentRaisedOnALeaseAwaitingApprovalShowsOnTheOpenContract() {
+        AppRun.loggedIn("13924000004", 1);
+        String id = Leases.paper("13924000004", "13924000094")[0];
+        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "待审核");
+        RepairTest.tap(contract, R.id.btn_1);
+        NewLeaseAddEditActivity edit = AppRun.open(AppRun.next());
+        untilLater(() -> binding(edit).radioCw.getCheckedRadioButtonId() == R.id.rd_pager);
+        binding(edit).rlFeeRent.performClick();
+        Intent rentIntent = AppRun.next();
+        NewLeaseFeeRentActivity rent = AppRun.open(rentIntent);
+        ((ActivityNewLeaseFeeRentBinding) rent.getV().getBinding()).edFeeRent.setText("1600");
+        rent.findViewById(R.id.rl_save).performClick();
+        untilLater(rent::isFinishing);
+        back(edit, rentIntent, rent);
+
+        binding(edit).btSubmit.performClick();
+        RepairTest.tapInDialog("确定");
+        untilLater(edit::isFinishing);
+        untilLater(() -> ((TextView) contract.findViewById(R.id.tv_fent)).getText().toString().startsWith("1600"));
+    }
+
+    @Test
     public void landlordRaisesTheRentOfALeaseUnderWayForTheTenantToConfirm() {
         AppRun.loggedIn("13924000003", 1);
         String id = Leases.ongoing("13924000003", "13924000093")[0];

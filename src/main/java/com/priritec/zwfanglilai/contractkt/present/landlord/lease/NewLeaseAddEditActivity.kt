@@ -892,8 +892,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
                     // The success callback may not be on the main thread, so the toast and
                     // finish() are moved to Main.
                     scope.launch(Dispatchers.Main) {
-                        Toaster.showShort("操作成功")
-                        finish()
+                        showSaveSuccessAndFinish()
                     }
                 },
                 { _, t ->
