@@ -46,14 +46,17 @@ final class Services {
             return Map.of("list", out);
         });
         s.on("opRepairAdd", c -> {
-            if (s.table("contract").values().stream().noneMatch(k -> c.get("room_id").equals(k.get("room_id"))
-                    && c.user().get("cellphone").equals(k.get("renter_cellphone")))) throw new Fail(StandInServer.FAILED, "您未租住该房间");
+            Map<String, Object> k = s.table("contract").values().stream().filter(x -> c.get("room_id").equals(x.get("room_id"))
+                    && c.user().get("cellphone").equals(x.get("renter_cellphone"))).findFirst().orElseThrow(() -> new Fail(StandInServer.FAILED, "您未租住该房间"));
+            Object nick = c.user().get("nick_name"); // without a nick name, the reporter's name on the lease
+            for (Map<?, ?> m : new Gson().fromJson(String.valueOf(k.get("renter_info")), Map[].class))
+                if ("".equals(nick) && c.user().get("cellphone").equals(m.get("renter_cellphone"))) nick = m.get("renter_name");
             Map<String, Object> r = s.insert("repair", "repair_id", c);
             r.putAll(place(c.get("room_id")));
             r.put("repair_status", "1");
             r.put("repair_uid", c.user().get("uid"));
             r.put("repair_cellphone", c.user().get("cellphone"));
-            r.put("repair_nick_name", c.user().get("nick_name"));
+            r.put("repair_nick_name", nick);
             r.put("create_time", StandInServer.now());
             return List.of();
         });

@@ -128,6 +128,7 @@ public class RepairTest {
         list.getChildAt(0).performClick();
         Activity order = AppRun.open(AppRun.next());
         untilLater(() -> "水龙头漏水".contentEquals(((TextView) order.findViewById(R.id.tv_receipt_content)).getText()));
+        assertEquals("报修人：张三", ((TextView) order.findViewById(R.id.tv_receipt_name)).getText().toString()); // no nick name: the lease's
         tap(order, R.id.tv_deal_date);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_comfirm).performClick();
         tap(order, R.id.tv_deal_hour);
