@@ -73,7 +73,7 @@ final class Services {
             r.putAll(c.fields());
             r.put("repair_status", "2");
             r.put("handle_uid", c.user().get("uid"));
-            r.put("handle_nick_name", c.user().get("nick_name"));
+            r.put("handle_nick_name", "".equals(c.user().get("nick_name")) ? c.user().get("cellphone") : c.user().get("nick_name"));
             r.put("cellphone", c.user().get("cellphone"));
             r.put("receipt_time", StandInServer.now());
             String[] slot = c.get("handle_time_slot").split("-");

@@ -143,6 +143,7 @@ public class RepairTest {
         untilLater(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
         untilLater(() -> "预计时间：".concat(((TextView) order.findViewById(R.id.tv_deal_date)).getText().toString().replace('-', '/'))
                 .concat(" 09:00-11:00").contentEquals(((TextView) order.findViewById(R.id.tv_deal_time)).getText()));
+        assertEquals("处理人：13967000001", ((TextView) order.findViewById(R.id.tv_deal_name)).getText().toString()); // no nick name: the phone
         tap(order, R.id.bt_receipt);
         tapInDialog("确定");
         untilLater(() -> "处理完成".equals(ShadowToast.getTextOfLatestToast()));
