@@ -107,8 +107,10 @@ final class Meters {
         s.on("opHardwareWarningList", c -> {
             String from = c.get("start_date"), to = c.get("end_date").isEmpty() ? "9999" : LocalDate.parse(c.get("end_date")).plusDays(1).toString();
             List<Map<String, Object>> list = new ArrayList<>();
+            java.util.Set<String> seen = new java.util.HashSet<>(); // a replaced meter and its successor count the same usage: one alarm a day
             for (Map<String, Object> m : mine(c)) {
                 for (String day : alarms(m, from, to).keySet()) {
+                    if (!seen.add(m.get("room_id") + "/" + m.get("meter_type") + "/" + day)) continue;
                     Map<String, Object> d = where(m);
                     d.put("meter_type", m.get("meter_type"));
                     d.put("create_date", day);
@@ -144,9 +146,7 @@ final class Meters {
         });
         s.on("ophardwareinfo", c -> {
             Map<String, Object> room = s.find("room", "room_id", c);
-            Map<String, Object> info = roomMeters(room, YearMonth.now().toString());
-            info.put("meter_mgas_info", List.of());
-            return info;
+            return roomMeters(room, YearMonth.now().toString()); // no gas meter: no meter_mgas_info (its beans disagree on its form; none reads it)
         });
         s.on("opHardwareListRoom", c -> {
             String month = c.get("month").isEmpty() ? YearMonth.now().toString() : month(c);
@@ -506,8 +506,15 @@ final class Meters {
         return s.table("property").values().stream().filter(p -> uid.equals(p.get("uid"))).toList();
     }
 
-    /** Rooms of the property named (district_id) or of all the caller's. */
+    /** Rooms of the property named (district_id) or of all the caller's; a tenant's, those leased to them. */
     List<Map<String, Object>> rooms(Call c) {
+        if (c.ex != null && c.ex.getRequestURI().getPath().contains("/usertenant/")) {
+            Object phone = c.user().get("cellphone");
+            return s.table("room").values().stream().filter(r -> {
+                Map<String, Object> k = lease(r.get("room_id"));
+                return k != null && phone.equals(k.get("renter_cellphone")) && (c.get("district_id").isEmpty() || c.get("district_id").equals(r.get("district_id")));
+            }).toList();
+        }
         List<Object> ids = new ArrayList<>();
         for (Map<String, Object> p : properties(c)) ids.add(p.get("district_id"));
         if (!c.get("district_id").isEmpty()) ids = List.of(c.get("district_id"));
