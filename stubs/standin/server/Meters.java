@@ -635,7 +635,7 @@ final class Meters {
         for (int t = 0; t < 3; t++) {
             String name = TYPES[t];
             Map<String, Object> mi = new LinkedHashMap<>(Map.of("meter_" + name + "_id", "", "beilv", 1, "usage_threshold", "",
-                    "create_date", "", "spec_type", "", "spec_type_name", "", "meter_" + name + "_state", "3"));
+                    "create_date", "", "create_time", "", "spec_type", "", "spec_type_name", "", "meter_" + name + "_state", "3", "meter_" + name + "_status", ""));
             info.put("meter_" + name + "_id", "");
             for (Map<String, Object> m : s.table("meter").values()) {
                 if (!room.get("room_id").equals(m.get("room_id")) || !"1".equals(m.get("bind_status")) || type(m) != t) continue;
