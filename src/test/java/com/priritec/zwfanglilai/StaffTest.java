@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +105,7 @@ public class StaffTest {
     @Test
     public void roleIsAdded() {
         SuffixActivity a = suffix("13965000001");
+        AppRun.server().seed("13965000001", "property", Map.of("district_name", "东湖小区"));
         a.getV().getBinding().rlRoleList.performClick();
         ActivityController<RoleListActivity> list = AppRun.build(RoleListActivity.class, AppRun.next()).setup();
         RecyclerView roles = list.get().getV().getBinding().include.recycler;
@@ -110,12 +113,23 @@ public class StaffTest {
         list.pause();
         NewRoleAddOrEditActivity add = AppRun.open(AppRun.next());
         AppRun.until(() -> add.getAdapter_other().getItemCount() == 1);
+        RecyclerView properties = add.getV().getBinding().recycler;
+        AppRun.untilLater(() -> properties.getChildCount() == 1); // attached, as the row's binding updates only then
+        View property = properties.getChildAt(0);
+        find(property, Switch.class, "查看物业").performClick();
+        AppRun.until(() -> find(property, TextView.class, "东湖小区") != null && find(property, TextView.class, "已选1项权限") != null);
         add.getV().getBinding().rlRoleName.setText("管家");
         add.getV().getBinding().rlMore.performClick();
         AppRun.until(add::isFinishing);
         list.resume();
         AppRun.until(() -> roles.getAdapter().getItemCount() == 1);
         assertEquals("管家", ((NewRoleListBean.ListBean) ((MultiTypeAdapter) roles.getAdapter()).getModel(0)).getRole_name());
+
+        // Opened again to edit, the property row shows the privilege picked.
+        NoticeTest.row(roles, 0).findViewById(R.id.rl_edit).performClick();
+        NewRoleAddOrEditActivity edit = AppRun.open(AppRun.next());
+        AppRun.until(() -> edit.getAdapter().getItemCount() == 1);
+        assertTrue(find(NoticeTest.row(edit.getV().getBinding().recycler, 0), Switch.class, "查看物业").isChecked());
     }
 
     @Test
