@@ -219,6 +219,7 @@ final class Accounts {
                 u.putAll(f);
                 u.put("autonym_approve", "2");
                 u.put("verify_status", 2);
+                u.put("verify_type", "4"); // in review (the form's verify_type 1 would read as passed)
                 return new LinkedHashMap<>(Map.of("res_code", "00", "res_msg", "提交成功", "ums_reg_id", "", "accesser_reg_id", ""));
             }
             Map<String, Object> r = certification(u, channel);
