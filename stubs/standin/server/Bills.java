@@ -60,6 +60,7 @@ final class Bills {
                 b.put("bstate", "2");
                 b.put("bmethods", o.get("trade_methods"));
                 b.put("is_qrcode_pay", "2"); // the detail's 交易方式: 2 online, 3 offline
+                b.put("complete_time", StandInServer.now());
                 book(fill(b), fee(b, "amount"), "31", o.get("trade_methods"), o.get("trade_id"));
                 Office.notice(s, b.get("landlord_id"), "12", "租金到账", "租客已支付" + place(b) + "的账单，金额" + b.get("amount") + "元");
             }
@@ -429,7 +430,11 @@ final class Bills {
             List<Map<String, Object>> paid = new ArrayList<>();
             List<Map<String, Object>> bills = tenantBills(c); // all months until one is picked
             for (Map<String, Object> b : c.get("year").isEmpty() ? bills : month(bills, c.get("year"), c.get("month"))) {
-                if (COLLECTED.contains(b.get("bstate"))) paid.add(b);
+                if (!COLLECTED.contains(b.get("bstate"))) continue;
+                Map<String, Object> r = new LinkedHashMap<>(b); // this list shows the payment's time as a date (kept in Unix seconds)
+                String t = String.valueOf(b.getOrDefault("complete_time", ""));
+                r.put("complete_time", t.isEmpty() ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(t) * 1000)));
+                paid.add(r);
             }
             return StandInServer.page(c, paid);
         });

@@ -310,7 +310,7 @@ final class Properties {
             List<?> names = (List<?>) k.get("renter_name");
             info.put("renter_name", names.isEmpty() ? "" : names.get(0));
             info.put("contract_state", Set.of("1", "13").contains(k.get("contract_status")) ? "1" : "0");
-            info.put("enter_nick_name", c.user().get("nick_name"));
+            info.put("enter_nick_name", "".equals(c.user().getOrDefault("nick_name", "")) ? c.user().get("cellphone") : c.user().get("nick_name")); // as the lease's 录入人
             r.put("contract_info", info);
         }
         Map<String, Object> meters = fill("", "meter_electricity_id", "meter_water_id", "meter_water_hot_id",

@@ -65,6 +65,8 @@ public class PaymentsTest {
         AppRun.until(() -> "1,200.00".contentEquals(unpaid.getBinding().tvMoney.getText()));
         BillPayedFragment paid = (BillPayedFragment) a.getSupportFragmentManager().getFragments().get(1);
         AppRun.until(() -> paid.getMAdapter().getItemCount() == 1);
+        String row = BillsTest.texts(BatchRoomsTest.row(paid.getRecyclerView(), 0)); // the payment's time as a date
+        assertTrue(row, row.matches("(?s).*支付时间：\\d{4}/\\d{2}/\\d{2} \\d{2}:\\d{2}.*"));
     }
 
     @Test
