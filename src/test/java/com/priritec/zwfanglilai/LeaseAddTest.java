@@ -112,6 +112,22 @@ public class LeaseAddTest {
         AppRun.loggedIn("13924000004", 1);
         String id = Leases.paper("13924000004", "13924000094")[0];
         ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", id, "待审核");
+        NewLeaseAddEditActivity edit = raiseRent(contract);
+        untilLater(edit::isFinishing);
+        untilLater(() -> ((TextView) contract.findViewById(R.id.tv_fent)).getText().toString().startsWith("1600"));
+    }
+
+    @Test
+    public void landlordRaisesTheRentOfALeaseUnderWayForTheTenantToConfirm() {
+        AppRun.loggedIn("13924000003", 1);
+        String id = Leases.ongoing("13924000003", "13924000093")[0];
+        raiseRent(LeaseEndTest.openContract("", id, "进行中"));
+        assertEquals(LeaseInviteSignActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        LeaseEndTest.openContract("", id, "待签约");
+    }
+
+    /** Raises the open contract's rent to 1600 in its lease form and submits it past the change notice; returns the form. */
+    private static NewLeaseAddEditActivity raiseRent(ContractBillExpenseTenantActivity contract) {
         RepairTest.tap(contract, R.id.btn_1);
         NewLeaseAddEditActivity edit = AppRun.open(AppRun.next());
         untilLater(() -> binding(edit).radioCw.getCheckedRadioButtonId() == R.id.rd_pager);
@@ -125,28 +141,6 @@ public class LeaseAddTest {
 
         binding(edit).btSubmit.performClick();
         RepairTest.tapInDialog("确定");
-        untilLater(edit::isFinishing);
-        untilLater(() -> ((TextView) contract.findViewById(R.id.tv_fent)).getText().toString().startsWith("1600"));
-    }
-
-    @Test
-    public void landlordRaisesTheRentOfALeaseUnderWayForTheTenantToConfirm() {
-        AppRun.loggedIn("13924000003", 1);
-        String id = Leases.ongoing("13924000003", "13924000093")[0];
-        RepairTest.tap(LeaseEndTest.openContract("", id, "进行中"), R.id.btn_1);
-        NewLeaseAddEditActivity edit = AppRun.open(AppRun.next());
-        untilLater(() -> binding(edit).radioCw.getCheckedRadioButtonId() == R.id.rd_pager);
-        binding(edit).rlFeeRent.performClick();
-        Intent rentIntent = AppRun.next();
-        NewLeaseFeeRentActivity rent = AppRun.open(rentIntent);
-        ((ActivityNewLeaseFeeRentBinding) rent.getV().getBinding()).edFeeRent.setText("1600");
-        rent.findViewById(R.id.rl_save).performClick();
-        untilLater(rent::isFinishing);
-        back(edit, rentIntent, rent);
-
-        binding(edit).btSubmit.performClick();
-        RepairTest.tapInDialog("确定");
-        assertEquals(LeaseInviteSignActivity.class.getName(), AppRun.next().getComponent().getClassName());
-        LeaseEndTest.openContract("", id, "待签约");
+        return edit;
     }
 }
