@@ -104,6 +104,13 @@ public class BillsTest {
                 "fee_rent", amount, "amount", amount, "start_date", today, "end_date", today, "deadline_date", today, "overdue_fine", "5"));
     }
 
+    /** The landlord's detail of one bill of the lease, opened as the bill lists open it. */
+    static ActivityBillDetailBinding billDetail(MainActivity main, String[] lease, String bid) {
+        BillDetailActivity a = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", lease[1])
+                .putExtra("district_id", lease[0]).putExtra("bill_id", bid));
+        return (ActivityBillDetailBinding) a.getV().getBinding();
+    }
+
     /** The tenant pays the bills online (an order, as the pay screen makes it) and a test marks it paid. */
     static void paid(String tenant, String bid, String amount) {
         AppRun.server().markPaid(AppRun.server().seed(tenant, "order", Map.of("bid", bid, "attach", bid, "price", amount,
@@ -159,9 +166,7 @@ public class BillsTest {
         MainActivity main = AppRun.loggedIn("13931000011", 1);
         String[] lease = leasedRoom("13931000011", "13931000012", "J31苑");
         String bid = bill("13931000011", lease, "1000");
-        BillDetailActivity detail = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", lease[1])
-                .putExtra("district_id", lease[0]).putExtra("bill_id", bid));
-        ActivityBillDetailBinding d = (ActivityBillDetailBinding) detail.getV().getBinding();
+        ActivityBillDetailBinding d = billDetail(main, lease, bid);
         AppRun.until(() -> "更多".contentEquals(d.tvBtn1.getText()));
         d.btn1.performClick();
         tapInDialog("编辑账单");
@@ -194,9 +199,7 @@ public class BillsTest {
         MainActivity main = AppRun.loggedIn("13932000011", 1);
         String[] lease = leasedRoom("13932000011", "13932000012", "J32苑");
         String bid = bill("13932000011", lease, "700");
-        BillDetailActivity a = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", lease[1])
-                .putExtra("district_id", lease[0]).putExtra("bill_id", bid));
-        ActivityBillDetailBinding b = (ActivityBillDetailBinding) a.getV().getBinding();
+        ActivityBillDetailBinding b = billDetail(main, lease, bid);
         AppRun.until(() -> "催收账单".contentEquals(b.tvBtn3.getText()));
         b.btn3.performClick();
         AppRun.until(() -> "催收信息已发送".equals(ShadowToast.getTextOfLatestToast()));
@@ -213,9 +216,7 @@ public class BillsTest {
         String bid = bill("13932000031", lease, "700");
         assertEquals("12", records("bill").get(bid).get("bstate"));
         assertTrue(records("notice").values().stream().noneMatch(n -> tenant.equals(n.get("uid"))));
-        BillDetailActivity a = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", lease[1])
-                .putExtra("district_id", lease[0]).putExtra("bill_id", bid));
-        ActivityBillDetailBinding b = (ActivityBillDetailBinding) a.getV().getBinding();
+        ActivityBillDetailBinding b = billDetail(main, lease, bid);
         AppRun.until(() -> "待审核".contentEquals(b.tvBtn4.getText()));
         b.tvBtn4.performClick();
         tapInDialog("账单已核对无误");
@@ -228,9 +229,7 @@ public class BillsTest {
         MainActivity main = AppRun.loggedIn("13932000021", 1);
         String[] lease = leasedRoom("13932000021", "13932000022", "J32苑");
         String open = bill("13932000021", lease, "100"), collected = bill("13932000021", lease, "200");
-        BillDetailActivity detail = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", lease[1])
-                .putExtra("district_id", lease[0]).putExtra("bill_id", collected));
-        ActivityBillDetailBinding d = (ActivityBillDetailBinding) detail.getV().getBinding();
+        ActivityBillDetailBinding d = billDetail(main, lease, collected);
         AppRun.until(() -> "确认收款".contentEquals(d.tvBtn4.getText()));
         d.tvBtn4.performClick();
         DepositRefundActivity receipt = AppRun.open(AppRun.next());
