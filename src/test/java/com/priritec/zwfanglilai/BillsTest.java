@@ -220,8 +220,9 @@ public class BillsTest {
         AppRun.until(() -> "待审核".contentEquals(b.tvBtn4.getText()));
         b.tvBtn4.performClick();
         tapInDialog("账单已核对无误");
-        AppRun.until(() -> "1".equals(records("bill").get(bid).get("bstate")));
-        assertTrue(records("notice").values().stream().anyMatch(n -> tenant.equals(n.get("uid")) && "23".equals(n.get("notice_type"))));
+        // the server writes the notice right after the bill's state, so the test waits on the notice
+        AppRun.until(() -> records("notice").values().stream().anyMatch(n -> tenant.equals(n.get("uid")) && "23".equals(n.get("notice_type"))));
+        assertEquals("1", records("bill").get(bid).get("bstate"));
     }
 
     @Test
