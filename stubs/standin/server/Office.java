@@ -174,7 +174,7 @@ final class Office {
         });
         // The other side of a chat: the user's properties it rents in, its department if staff.
         s.on("opMessageReceiveInfo", c -> {
-            Object me = owner(c);
+            Object me = c.owner();
             Map<String, Object> u = s.table("user").get(c.get("receive_uid"));
             if (u == null) throw new Fail(StandInServer.FAILED, "用户不存在");
             List<String> rents = new ArrayList<>();
@@ -223,7 +223,7 @@ final class Office {
         // Enterprise: the landlord's account suffix (asked for without "suffix": 201 while none),
         // departments ("sector", with their staff count).
         s.on("openterprisesuffix", c -> {
-            Map<String, Object> landlord = s.table("user").get(String.valueOf(owner(c)));
+            Map<String, Object> landlord = s.table("user").get(String.valueOf(c.owner()));
             if (!c.get("suffix").isEmpty()) {
                 landlord.put("suffix", c.get("suffix"));
                 return List.of();
@@ -243,7 +243,7 @@ final class Office {
             if (own(c, "sector").stream().anyMatch(d -> c.get("sector_name").equals(d.get("sector_name")))) {
                 throw new Fail(4384, "部门名称重复");
             }
-            s.insert("sector", "sector_id", c).put("uid", owner(c));
+            s.insert("sector", "sector_id", c).put("uid", c.owner());
             return List.of();
         });
         s.on("opprivilegescreate", s.ops.get("openterprisesuffix"));
@@ -254,7 +254,7 @@ final class Office {
         s.on("openterprisestaffadd", c -> {
             Map<String, Object> u = s.table("user").values().stream().filter(a -> c.get("staff_cellphone").equals(a.get("cellphone"))).findFirst().orElse(null);
             Map<String, Object> r = s.insert("staff", "staff_id", c);
-            r.put("uid", owner(c));
+            r.put("uid", c.owner());
             r.put("staff_uid", u != null ? u.get("uid") : s.addUser(c.get("staff_cellphone"), "", 0));
             r.put("staff_state", "0");
             return List.of();
@@ -296,7 +296,7 @@ final class Office {
         // Roles: their privileges per property (JSON menu_id -> selection) and the privileges
         // not tied to a property (1200000: photovoltaic stations).
         s.on("openterpriseprivilegeslist", c -> {
-            Object uid = owner(c);
+            Object uid = c.owner();
             List<Map<String, Object>> ranges = new ArrayList<>();
             s.table("property").forEach((id, p) -> {
                 if (p.get("uid") == null || uid.equals(p.get("uid"))) {
@@ -307,7 +307,7 @@ final class Office {
                     "privileges_notrelated_district", List.of(Map.of("auth_id", "1200000", "auth_name", "光伏电站")));
         });
         s.on("openterpriseroleadd", c -> {
-            s.insert("role", "role_id", c).put("uid", owner(c));
+            s.insert("role", "role_id", c).put("uid", c.owner());
             return List.of();
         });
         s.on("openterpriseroleInfo", c -> {
@@ -334,7 +334,7 @@ final class Office {
 
     /** The address book: the tenants with a contract in the enterprise's properties, as UserInfoBean rows. */
     private List<Map<String, Object>> book(Call c) {
-        Object me = owner(c);
+        Object me = c.owner();
         Map<String, Map<String, Object>> users = new LinkedHashMap<>();
         for (Map<String, Object> k : s.table("contract").values()) {
             Map<String, Object> p = s.table("property").get(String.valueOf(k.get("district_id")));
@@ -369,16 +369,9 @@ final class Office {
         return out;
     }
 
-    /** The landlord whose enterprise the signed-in user runs or works for. */
-    private static Object owner(Call c) {
-        Object uid = c.user().get("uid");
-        Map<String, Object> staff = c.session.staff;
-        return staff != null && staff.get("uid") != null ? staff.get("uid") : uid;
-    }
-
     /** The enterprise's records of a table (each carries its landlord's uid). */
     private List<Map<String, Object>> own(Call c, String table) {
-        Object uid = owner(c);
+        Object uid = c.owner();
         List<Map<String, Object>> out = new ArrayList<>(s.table(table).values());
         out.removeIf(r -> !uid.equals(r.get("uid")));
         return out;

@@ -221,7 +221,7 @@ final class Properties {
             throw new Fail(NO_PRIVILEGE, "您暂无权限");
         });
         s.on("opRoomTplList", c -> StandInServer.page(c, s.table("room_tpl").values().stream()
-                .filter(t -> owner(c).equals(t.get("uid"))).toList()));
+                .filter(t -> c.owner().equals(t.get("uid"))).toList()));
         s.on("oproomtplinfo", s.info("room_tpl", "room_tpl_id"));
         for (String op : List.of("opRoomTplAdd", "oproomtpladd")) {
             s.on(op, c -> {
@@ -231,7 +231,7 @@ final class Properties {
                 room(t, f);
                 String id = s.newId();
                 t.put("room_tpl_id", id);
-                t.put("uid", owner(c));
+                t.put("uid", c.owner());
                 s.table("room_tpl").put(id, t);
                 return List.of();
             });
@@ -367,16 +367,9 @@ final class Properties {
         return m;
     }
 
-    /** The account whose properties the caller sees: the landlord, or a staff member's landlord. */
-    private static Object owner(Call c) {
-        Object uid = c.user().get("uid");
-        Map<String, Object> staff = c.session.staff;
-        return staff != null && staff.get("uid") != null ? staff.get("uid") : uid;
-    }
-
     /** The properties of the caller's enterprise (those whose uid is the owner's). */
     private List<Map<String, Object>> mine(Call c) {
-        Object uid = owner(c);
+        Object uid = c.owner();
         return s.table("property").values().stream().filter(p -> uid.equals(p.get("uid"))).toList();
     }
 

@@ -92,6 +92,12 @@ public final class StandInServer {
             return session.user;
         }
 
+        /** The landlord whose enterprise the signed-in user runs or works for (whose records it sees). */
+        Object owner() {
+            Object uid = user().get("uid");
+            return session.staff != null && session.staff.get("uid") != null ? session.staff.get("uid") : uid;
+        }
+
         /** Starts a new session for the user and sends its cookie. */
         void login(Map<String, Object> user) {
             String sid = UUID.randomUUID().toString().replace("-", "");
