@@ -43,6 +43,7 @@ final class Accounts {
     private static final Set<String> OWN = Set.of("uid", "cellphone", "mode", "password", "pay_password",
             "hardware_password", "openid", "unionid");
     private static final Map<String, Integer> ROLES = Map.of("TENANT", 0, "LANDLADY", 1, "STAFF", 2);
+    private static final String DISABLED = "该员工账号已被禁用";
 
     private final StandInServer s;
     private final SecureRandom random = new SecureRandom();
@@ -101,24 +102,28 @@ final class Accounts {
             c.login(passwordLogin(c, byPhone(c.get("account"))));
             return view(c);
         });
+        // A disabled staff member (staff_state 1) can't enter the enterprise: by the staff account, or by a phone
+        // whose every staff account is disabled.
         s.on("openterpriselogin", c -> {
             Map<String, Object> staff = staff(c.get("account"), null);
             Map<String, Object> u = passwordLogin(c, byPhone(staff != null ? (String) staff.get("staff_cellphone") : c.get("account")));
+            List<Map<String, Object>> own = staff != null ? List.of(staff) : enterprises(c.get("account"));
+            if (!own.isEmpty() && own.stream().allMatch(this::disabled)) throw new Fail(FAILED, DISABLED);
             c.login(u);
             c.session.staff = staff;
             return view(c);
         });
         // The enterprises whose staff the account is, each with its suffix (on its landlord's account).
         s.on("openterpriselist", c -> {
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> staff : s.table("staff").values()) {
-                if (!c.user().get("cellphone").equals(staff.get("staff_cellphone"))) continue;
+            List<Map<String, Object>> out = new ArrayList<>(), all = enterprises((String) c.user().get("cellphone"));
+            for (Map<String, Object> staff : all) {
+                if (disabled(staff)) continue;
                 Map<String, Object> r = new LinkedHashMap<>(staff);
                 r.put("suffix", suffix(staff));
                 r.putIfAbsent("suffix_remark", "");
                 out.add(r);
             }
-            if (out.isEmpty()) throw new Fail(FAILED, "您不是企业员工");
+            if (out.isEmpty()) throw new Fail(FAILED, all.isEmpty() ? "您不是企业员工" : DISABLED);
             return out;
         });
         s.on("opSetEnterpriseRemark", c -> {
@@ -129,6 +134,7 @@ final class Accounts {
         s.on("openterpriselistlogin", c -> {
             Map<String, Object> staff = staff(c.get("staff_account"), (String) c.user().get("cellphone"));
             if (staff == null) throw new Fail(FAILED, "您不是该企业员工");
+            if (disabled(staff)) throw new Fail(FAILED, DISABLED);
             c.session.staff = staff;
             return view(c);
         });
@@ -186,8 +192,14 @@ final class Accounts {
             changePhone(c);
             return view(c);
         });
-        // The product introduction and the WeChat customer-service chat are pages of this server.
+        // The product introduction and the WeChat customer-service chat are pages of this server; the introduction
+        // shows its sections ("introduce" in data.json: title, content).
         s.on("opsystemintroduce", c -> Map.of("introduce_url", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/introduce"));
+        s.on("introduce", c -> {
+            StringBuilder b = new StringBuilder("<html><body><h3>产品介绍</h3>");
+            for (Map<String, Object> r : s.table("introduce").values()) b.append("<h4>").append(r.get("title")).append("</h4><p>").append(r.get("content")).append("</p>");
+            return new Raw("text/html;charset=utf-8", b.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
+        });
         s.on("opweconcustomerserviceurlget", c -> "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/kf?cs_type=" + c.get("cs_type"));
         // The instruction videos' clips (data.json "clip", the video's bytes in base64), played from their address.
         s.on("clip", c -> {
@@ -361,6 +373,15 @@ final class Accounts {
             if (phone.equals(u.get("cellphone"))) return u;
         }
         return null;
+    }
+
+    /** The staff records of a phone (one per enterprise it works for). */
+    private List<Map<String, Object>> enterprises(String phone) {
+        return s.table("staff").values().stream().filter(r -> phone.equals(r.get("staff_cellphone"))).toList();
+    }
+
+    private boolean disabled(Map<String, Object> staff) {
+        return "1".equals(staff.get("staff_state"));
     }
 
     private Map<String, Object> staff(String account, String phone) {

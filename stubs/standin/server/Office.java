@@ -44,8 +44,8 @@ final class Office {
             }
             return StandInServer.page(c, out);
         });
-        // Settings per user and config_type: 1 bill audit (a number), 2 SMS notices and 3 payment
-        // switches (flags sent as a JSON object in "status").
+        // Settings per enterprise (its landlord's, which its staff read) and config_type: 1 bill audit (a number),
+        // 2 SMS notices and 3 payment switches (flags sent as a JSON object in "status").
         s.on("opUserConfigSettingStatus", c -> Map.of("status", config(c, c.get("config_type")).get("status")));
         s.on("opChangeOpenAuditStatus", c -> {
             config(c, "1").put("status", StandInServer.num(c.get("operate_type"), 0));
@@ -194,7 +194,7 @@ final class Office {
         // message goes to each tenant with a contract in the chosen properties (by
         // renter_cellphone), to each staff member of the chosen departments, or to the tenants named.
         s.on("opMessageObjectsList", c -> {
-            Object me = c.user().get("uid");
+            Object me = c.owner();
             boolean props = !c.get("objects_type").equals("2");
             List<Map<String, Object>> out = new ArrayList<>();
             s.table(props ? "property" : "sector").forEach((id, r) -> {
@@ -294,7 +294,8 @@ final class Office {
             return List.of();
         });
         // Roles: their privileges per property (JSON menu_id -> selection) and the privileges
-        // not tied to a property (1200000: photovoltaic stations).
+        // not tied to a property (1200000: photovoltaic stations), each named as the menu
+        // ("privilege" in data.json: menu_id, name) names it.
         s.on("openterpriseprivilegeslist", c -> {
             Object uid = c.owner();
             List<Map<String, Object>> ranges = new ArrayList<>();
@@ -304,7 +305,7 @@ final class Office {
                 }
             });
             return Map.of("privileges_data_ranage", ranges,
-                    "privileges_notrelated_district", List.of(Map.of("auth_id", "1200000", "auth_name", "光伏电站")));
+                    "privileges_notrelated_district", List.of(Map.of("auth_id", "1200000", "auth_name", name("1200000"))));
         });
         s.on("openterpriseroleadd", c -> {
             s.insert("role", "role_id", c).put("uid", c.owner());
@@ -324,7 +325,7 @@ final class Office {
             v.put("role_name", r.get("role_name"));
             v.put("privileges", ranges);
             v.put("privileges_notrelated_district", other.isEmpty() ? List.of()
-                    : List.of(Map.of("privileges", "1200000", "name", "光伏电站", "privilegess", groups(other).getOrDefault("1200000", Map.of()))));
+                    : List.of(Map.of("privileges", "1200000", "name", name("1200000"), "privilegess", groups(other).getOrDefault("1200000", Map.of()))));
             return v;
         });
         s.on("openterpriserolelist", c -> StandInServer.page(c, own(c, "role")));
@@ -360,13 +361,18 @@ final class Office {
                 .orElseThrow(() -> new Fail(StandInServer.FAILED, "员工不存在"));
     }
 
-    /** Menu ids "100001,200003" by their group (the id with its last five digits zeroed). */
-    private static Map<String, Map<String, String>> groups(String ids) {
+    /** Menu ids "100001,200003" by their group (the id with its last five digits zeroed), each with its name. */
+    private Map<String, Map<String, String>> groups(String ids) {
         Map<String, Map<String, String>> out = new LinkedHashMap<>();
         for (String id : ids.split(",")) {
-            if (id.length() > 5) out.computeIfAbsent(id.substring(0, id.length() - 5) + "00000", k -> new LinkedHashMap<>()).put(id, "");
+            if (id.length() > 5) out.computeIfAbsent(id.substring(0, id.length() - 5) + "00000", k -> new LinkedHashMap<>()).put(id, name(id));
         }
         return out;
+    }
+
+    /** A privilege's name (menu_id), "" for one the menu does not have. */
+    private String name(String menuId) {
+        return String.valueOf(s.table("privilege").getOrDefault(menuId, Map.of("name", "")).get("name"));
     }
 
     /** The enterprise's records of a table (each carries its landlord's uid). */
@@ -458,7 +464,7 @@ final class Office {
     }
 
     private Map<String, Object> config(Call c, String type) {
-        return s.table("config").computeIfAbsent(c.user().get("uid") + ":" + type, k -> {
+        return s.table("config").computeIfAbsent(c.owner() + ":" + type, k -> {
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("status", type.equals("1") ? (Object) 0 : new LinkedHashMap<String, Object>());
             return r;

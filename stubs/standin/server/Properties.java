@@ -3,9 +3,9 @@
  * districts: table "property", records keyed by district_id, each naming its landlord's uid), their
  * buildings and floors, rooms (table "room", keyed by room_id, each naming its district_id), room
  * templates (table "room_tpl", keyed by room_tpl_id), the landlord home and property statistics
- * computed from those records, the property types and regions (the server's own data, in
- * data.json), and the room quota (QUOTA rooms per landlord unless the account carries room_quota,
- * plus the rooms bought in paid service orders). A record is made with every
+ * computed from those records, the property types, regions and system announcements (the server's
+ * own data, in data.json), and the room quota (QUOTA rooms per landlord unless the account carries
+ * room_quota, plus the rooms bought in paid service orders). A record is made with every
  * field its answers carry (fees unset: "0"). Lists and counts hold the properties of the caller's
  * enterprise (a staff member's is their landlord's); any property is reached by its district_id.
  * A room is let while a contract that names it (table "contract") has not ended; its meters
@@ -63,7 +63,20 @@ final class Properties {
             m.put("ele_contract_toast_show", false);
             return m;
         });
-        s.on("opGetSysAnnouncement", c -> Map.of());
+        // The system announcement ("announcement" in data.json) for the caller's side (port_type 1 landlord, 2 tenant,
+        // 3 staff), shown to each account cnt_of_day times a day; "" fields once it has been.
+        s.on("opGetSysAnnouncement", c -> {
+            Map<String, Object> u = c.user();
+            String port = c.session.staff != null ? "3" : "0".equals(String.valueOf(u.get("mode"))) ? "2" : "1";
+            for (Map<String, Object> a : s.table("announcement").values()) {
+                String key = u.get("uid") + ":" + a.get("announcement_id") + ":" + LocalDate.now();
+                int shown = (int) s.table("announcement_shown").getOrDefault(key, Map.of("count", 0)).get("count");
+                if (!port.equals(a.get("port_type")) || shown >= StandInServer.num(String.valueOf(a.get("cnt_of_day")), 0)) continue;
+                s.table("announcement_shown").put(key, new LinkedHashMap<>(Map.of("count", shown + 1)));
+                return Map.of("cnt_of_day", a.get("cnt_of_day"), "title", a.get("title"), "content", a.get("content"));
+            }
+            return Map.of("cnt_of_day", "", "title", "", "content", "");
+        });
         s.on("opPropertyStatitics", c -> Map.of("contract_entered", months(c, "start_date"),
                 "contract_retired", months(c, "end_date"), "district_data", area(c)));
         s.on("oppropertylist", c -> mine(c).stream().map(p -> Map.of("district_id", p.get("district_id"),
@@ -94,7 +107,7 @@ final class Properties {
             Map<String, Object> p = newProperty();
             p.putAll(s.insert("property", "district_id", c));
             p.remove("images");
-            p.put("uid", c.user().get("uid"));
+            p.put("uid", c.owner());
             p.put("district_images", parse(c.get("images").isEmpty() ? "[]" : c.get("images")));
             s.table("property").put((String) p.get("district_id"), p);
             return propertyInfo(p);
@@ -482,9 +495,10 @@ final class Properties {
         return m;
     }
 
-    /** Rooms the landlord may still create. */
+    /** Rooms the enterprise's landlord may still create. */
     private int free(Call c) {
-        int quota = StandInServer.num(String.valueOf(c.user().get("room_quota")), QUOTA) + Services.bought(s, c.user().get("cellphone"), "3");
+        Map<String, Object> landlord = s.table("user").get(String.valueOf(c.owner()));
+        int quota = StandInServer.num(String.valueOf(landlord.get("room_quota")), QUOTA) + Services.bought(s, landlord.get("cellphone"), "3");
         return Math.max(0, quota - rooms(mine(c)).size());
     }
 

@@ -61,7 +61,7 @@ final class Services {
             return List.of();
         });
         s.on("opRepairManageList", c -> s.page(c, repairs(c, r -> c.user().get("uid").equals(r.get("repair_uid")))));
-        s.on("opRepairManageListRoom", c -> s.page(c, repairs(c, r -> c.user().get("uid").equals(
+        s.on("opRepairManageListRoom", c -> s.page(c, repairs(c, r -> c.owner().equals(
                 s.table("property").getOrDefault(String.valueOf(r.get("district_id")), Map.of()).get("uid")))));
         s.on("opRepairCancel", c -> {
             s.find("repair", "repair_id", c).put("repair_status", "4");
@@ -96,7 +96,7 @@ final class Services {
         // "meter_read"), a two-way meter's reverse reading under rev_read_value / rev_value.
         s.on("opPvStationList", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> r : s.table("station").values()) if (c.user().get("uid").equals(r.get("uid"))) out.add(station(r));
+            for (Map<String, Object> r : s.table("station").values()) if (c.owner().equals(r.get("uid"))) out.add(station(r));
             return s.page(c, out);
         });
         s.on("opPvStationInfo", c -> {
@@ -126,7 +126,7 @@ final class Services {
         });
         s.on("opPvStationAdd", c -> {
             Map<String, Object> r = fields(s.insert("station", "station_id", c), c);
-            r.put("uid", c.user().get("uid"));
+            r.put("uid", c.owner());
             r.put("create_time", StandInServer.now());
             r.put("end_date", LocalDate.now().plusYears(1).toString());
             return r.get("station_id");
@@ -144,7 +144,7 @@ final class Services {
             Map<String, Object> r = s.find("station", "station_id", c);
             if (pvRemaining(c) <= 0) throw new Fail(StandInServer.FAILED, "光伏服务剩余数量不足");
             Map<String, Object> renewal = s.insert("pv_renewal", "renewal_id", c);
-            renewal.put("uid", c.user().get("uid"));
+            renewal.put("uid", c.owner());
             LocalDate end = LocalDate.parse(String.valueOf(r.get("end_date")));
             r.put("end_date", (end.isBefore(LocalDate.now()) ? LocalDate.now() : end).plusYears(1).toString());
             return r.get("station_id");
@@ -263,7 +263,7 @@ final class Services {
                         "fee_discount", new BigDecimal(step.get("fee_discount").toString()).multiply(times).setScale(2).toPlainString()));
             }
             String price = total.setScale(2).toPlainString();
-            o.putAll(Map.of("cellphone", c.user().get("cellphone"), "service_info", items, "pay_status", "0",
+            o.putAll(Map.of("cellphone", phone(c), "service_info", items, "pay_status", "0",
                     "fee_total", price, "price", price, "total_fee", price, "pay_channel", c.get("bmethod"), "create_time", StandInServer.now()));
             return o;
         });
@@ -274,7 +274,7 @@ final class Services {
         s.on("opMyHouse", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> h : s.table("house").values()) {
-                if (c.user().get("cellphone").equals(h.get("cellphone")) && "3".equals(c.get("house_status")) == "3".equals(h.get("house_status"))) out.add(house(h));
+                if (phone(c).equals(h.get("cellphone")) && "3".equals(c.get("house_status")) == "3".equals(h.get("house_status"))) out.add(house(h));
             }
             return s.page(c, out);
         });
@@ -286,13 +286,13 @@ final class Services {
         s.on("opCommunityHouseResourceList", c -> s.page(c, market(c, h -> c.get("community_id").equals(h.get("community_id")))));
         s.on("opHouseInfo", c -> {
             Map<String, Object> h = house(s.find("house", "house_id", c));
-            h.put("belongMyself", c.user().get("cellphone").equals(h.get("cellphone")));
+            h.put("belongMyself", phone(c).equals(h.get("cellphone")));
             h.put("newRelease", false);
             return h;
         });
         s.on("opHouseResourceOperate", c -> {
             Map<String, Object> h = s.find("house", "house_id", c);
-            if (!c.user().get("cellphone").equals(h.get("cellphone"))) throw new Fail(StandInServer.FAILED, "不是您的房源");
+            if (!phone(c).equals(h.get("cellphone"))) throw new Fail(StandInServer.FAILED, "不是您的房源");
             if (c.get("operate_type").equals("1")) {
                 h.put("house_status", "3");
                 h.put("house_removed_reason", "房东下架");
@@ -314,7 +314,7 @@ final class Services {
             List<Map<String, Object>> rooms = new ArrayList<>();
             for (Map<String, Object> r : s.table("room").values()) {
                 Map<String, Object> p = s.table("property").get(String.valueOf(r.get("district_id")));
-                if (p == null || !c.user().get("uid").equals(p.get("uid"))
+                if (p == null || !c.owner().equals(p.get("uid"))
                         || s.table("house").values().stream().anyMatch(h -> r.get("room_id").equals(h.get("room_id")))) continue;
                 Map<String, Object> d = districts.computeIfAbsent(r.get("district_id"), k -> new LinkedHashMap<>(
                         Map.of("district_id", k, "district_name", p.get("district_name"), "idle_room_num", 0)));
@@ -337,12 +337,12 @@ final class Services {
         s.on("opReleaseHouse", c -> {
             Map<String, Object> h = s.insert("house", "house_id", c);
             listing(h, c);
-            h.put("cellphone", c.user().get("cellphone"));
+            h.put("cellphone", phone(c));
             return List.of();
         });
         s.on("opHouseResourceEdit", c -> {
             listing(s.table("house").values().stream().filter(h -> c.get("room_id").equals(h.get("room_id"))
-                    && c.user().get("cellphone").equals(h.get("cellphone"))).findFirst()
+                    && phone(c).equals(h.get("cellphone"))).findFirst()
                     .orElseThrow(() -> new Fail(StandInServer.FAILED, "记录不存在")), c);
             return List.of();
         });
@@ -351,7 +351,7 @@ final class Services {
         // runs from the order's day; PV services are used by station renewals, the oldest bought first.
         s.on("opMyCustomizedService", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            long renewals = s.table("pv_renewal").values().stream().filter(r -> c.user().get("uid").equals(r.get("uid"))).count();
+            long renewals = s.table("pv_renewal").values().stream().filter(r -> c.owner().equals(r.get("uid"))).count();
             for (Map<String, Object> o : serviceOrders(c)) {
                 if (!"1".equals(o.get("pay_status"))) continue;
                 for (Map<String, Object> i : services(o)) {
@@ -566,7 +566,7 @@ final class Services {
     private List<Map<String, Object>> market(Call c, Predicate<Map<String, Object>> filter) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> h : s.table("house").values()) {
-            boolean own = c.user().get("cellphone").equals(h.get("cellphone"));
+            boolean own = phone(c).equals(h.get("cellphone"));
             if (("2".equals(h.get("house_status")) || own && "1".equals(h.get("house_status"))) && filter.test(h)) out.add(house(h));
         }
         return out;
@@ -605,8 +605,8 @@ final class Services {
 
     /** The PV services the account bought and has not yet used on renewals. */
     private int pvRemaining(Call c) {
-        long used = s.table("pv_renewal").values().stream().filter(r -> c.user().get("uid").equals(r.get("uid"))).count();
-        return bought(s, c.user().get("cellphone"), "1") - (int) used;
+        long used = s.table("pv_renewal").values().stream().filter(r -> c.owner().equals(r.get("uid"))).count();
+        return bought(s, phone(c), "1") - (int) used;
     }
 
     /** Readings of a meter, oldest first (stored in that order). */
@@ -726,9 +726,14 @@ final class Services {
         return c.get("district_id").isEmpty() ? "" : "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/garbage?district_id=" + c.get("district_id");
     }
 
-    /** The account's service orders. */
+    /** The phone of the enterprise's landlord (the caller's own, unless staff): its listings and service orders carry it. */
+    private Object phone(Call c) {
+        return s.table("user").get(String.valueOf(c.owner())).get("cellphone");
+    }
+
+    /** The enterprise's service orders. */
     private List<Map<String, Object>> serviceOrders(Call c) {
-        return s.table("order").values().stream().filter(o -> "5".equals(o.get("bgenre")) && c.user().get("cellphone").equals(o.get("cellphone"))).toList();
+        return s.table("order").values().stream().filter(o -> "5".equals(o.get("bgenre")) && phone(c).equals(o.get("cellphone"))).toList();
     }
 
     /** An order as the lists show it: its service's name (or 混合服务), pay state, invoice (once paid) and "" for the rest. */
