@@ -59,7 +59,7 @@ public class SocketService extends Service {
         }
         String host = (ip & 0xFF) + "." + (ip >> 8 & 0xFF) + "." + (ip >> 16 & 0xFF) + "." + (ip >> 24 & 0xFF);
         try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress(host, PORT), 5000);
+            socket.connect(new InetSocketAddress(host, Integer.getInteger("reader.port", PORT)), 5000); // a setting may name another port
             socket.setSoTimeout(10000);
             String line = new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
             if (line == null || line.isEmpty()) {

@@ -4,6 +4,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.priritec.zwfanglilai.common.cons.Url;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URL;
+
 public class NetUtils {
 
     public static boolean isNetworkAvailable(Context context) {
@@ -17,12 +24,15 @@ public class NetUtils {
     }
 
     /**
-     * True when one ping to a public DNS server is answered, i.e. the internet is reachable.
+     * True when the app's server (its address setting, Url.BASE_IP) takes a connection within 2 s, i.e. the
+     * phone is back on a network that reaches it.
      */
     public static boolean ping() {
-        try {
-            return Runtime.getRuntime().exec("ping -c 1 -w 2 223.5.5.5").waitFor() == 0;
-        } catch (Exception e) {
+        try (Socket socket = new Socket()) {
+            URL server = new URL(Url.BASE_IP);
+            socket.connect(new InetSocketAddress(server.getHost(), server.getPort() == -1 ? server.getDefaultPort() : server.getPort()), 2000);
+            return true;
+        } catch (IOException e) {
             return false;
         }
     }
