@@ -89,12 +89,15 @@ final class Contracts {
         s.on("optenantmanagelist", c -> {
             List<Map<String, Object>> users = new ArrayList<>();
             for (Map<String, Object> v : views(own(c), "7")) {
-                if (!c.get("district_id").equals(v.get("district_id")) || !(v.get("renter_info") instanceof List<?> renters)) continue;
+                if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(v.get("district_id")) // the name search spans all properties
+                        || !(v.get("renter_info") instanceof List<?> renters)) continue;
                 boolean hit = true;
                 for (String key : List.of("building", "floor", "room_name"))
                     if (!c.get(key).isEmpty() && !c.get(key).equals(String.valueOf(v.get(key)))) hit = false;
                 if (!hit) continue;
                 for (Object r : renters) {
+                    if (!String.valueOf(((Map<?, ?>) r).get("renter_name")).contains(c.get("keywords"))
+                            && !String.valueOf(((Map<?, ?>) r).get("renter_cellphone")).contains(c.get("keywords"))) continue; // the search's name or phone
                     Map<String, Object> u = new LinkedHashMap<>();
                     for (String f : List.of("district_id", "district_name", "contract_id", "room_id", "building", "floor", "room_name")) u.put(f, v.get(f));
                     u.put("renter_name", ((Map<?, ?>) r).get("renter_name"));
