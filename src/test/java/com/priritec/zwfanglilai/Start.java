@@ -11,14 +11,19 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.Checkable;
@@ -36,6 +41,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
 import com.priritec.zwfanglilai.service.SocketService;
 import com.priritec.zwfanglilai.widget.WheelView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import dalvik.system.CloseGuard;
 
@@ -51,23 +57,33 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.BindException;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import standin.reader.CardReader;
 import standin.server.StandInServer;
 
 /**
  * The start command: the stand-in server, then the app from its launcher under Robolectric, run as
  * a phone and its user would, shown as text. After each command the top-most window of the top
- * screen (the screen, or a dialog or popup over it) is printed with its texts; views that take a tap
- * or text are numbered. Commands: N (tap view N), N text (type into view N, or turn wheel N to a
- * value), back, wait, quit; the README has the details. Arguments seed accounts as
+ * screen (the screen, or a dialog or popup over it) is printed with its texts; views that a finger
+ * reaches and that take a tap or text are numbered. Commands: N (tap view N), N text (type into
+ * field N, or turn wheel N to a value), enter [N] (the keyboard's action key), pull [N] (pull a list
+ * to refresh), back, wait, quit; the README has the details. Arguments seed accounts as
  * phone:password:mode (0 tenant, 1 landlord, 2 staff), with :verified for one whose real-name
  * certification passed (an outside service's review).
  */
@@ -76,28 +92,66 @@ public class Start {
     public static void main(String[] args) {
         // Retrofit hands its callbacks to the main thread only on a VM of this name, as on a phone.
         System.setProperty("java.vm.name", "Dalvik");
-        StandInServer server = StandInServer.start(Integer.getInteger("standin.port", 18080));
-        for (String a : args) {
+        int port = Integer.getInteger("standin.port", 18080);
+        StandInServer server = null;
+        try {
+            server = StandInServer.start(port);
+        } catch (IllegalStateException e) {
+            if (!(e.getCause() instanceof BindException)) throw e;
+            System.out.println("A session's stand-in server runs on port " + port + ": this session joins it, as a second phone (its accounts are that session's)");
+        }
+        for (String a : server == null ? new String[0] : args) {
             String[] u = a.split(":");
             server.addUser(u[0], u[1], Integer.parseInt(u[2]));
             if (u.length > 3 && u[3].equals("verified")) server.verify(u[0]);
         }
-        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/");
-        System.out.println("Stand-in server on http://127.0.0.1:" + server.port() + "/");
+        System.setProperty("app.base.url", "http://127.0.0.1:" + port + "/");
+        System.out.println("Stand-in server on http://127.0.0.1:" + port + "/");
+        CardReader reader = CardReader.start(Integer.getInteger("reader.port", 0)); // the card reader (a device) the app reaches over its WiFi
+        System.setProperty("reader.port", String.valueOf(reader.port()));
+        System.out.println("Card reader (WiFi way) on " + reader.address().getHostAddress() + ":" + reader.port());
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(f -> report(f.getException()));
-        server.stop();
+        reader.stop();
+        if (server != null) server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Prints an exception as a phone's log would: type, message and the app's frames, with its causes. */
+    static final String READER_WIFI = "ZWKJ-0001";
+
+    /**
+     * The phone joins the card reader's network (in its settings): the reader, whose stand-in listens on this
+     * machine's loopback address (its port in the setting reader.port, which SocketService reads), is the gateway.
+     */
+    static void joinReaderWifi() {
+        WifiInfo joined = ShadowWifiInfo.newInstance();
+        shadowOf(joined).setSSID(READER_WIFI);
+        shadowOf(joined).setNetworkId(1);
+        DhcpInfo lease = new DhcpInfo();
+        byte[] a = InetAddress.getLoopbackAddress().getAddress();
+        lease.gateway = (a[0] & 0xff) | (a[1] & 0xff) << 8 | (a[2] & 0xff) << 16 | (a[3] & 0xff) << 24;
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setConnectionInfo(joined);
+        shadowOf(wifi).setDhcpInfo(lease);
+    }
+
+    /**
+     * Prints an exception as a phone's log would: type, message and the app's frames, with its causes; where none
+     * of the app's frames is on the stack (a fault that shows in a layout pass), the frames where it broke.
+     */
     static void report(Throwable e) {
         for (String was = "error: "; e != null; e = e.getCause(), was = "caused by: ") {
             System.out.println(was + e);
+            List<StackTraceElement> app = new ArrayList<>(), broke = new ArrayList<>();
+            boolean session = false; // below the first of Start's frames
             for (StackTraceElement f : e.getStackTrace()) {
-                if (f.getClassName().startsWith("com.priritec.")) {
-                    System.out.println("    at " + f);
-                }
+                session |= f.getClassName().startsWith(Start.class.getName());
+                if (f.getClassName().startsWith(Start.class.getName())) continue;
+                if (f.getClassName().startsWith("com.priritec.")) app.add(f);
+                else if (!session && broke.size() < 8) broke.add(f);
+            }
+            for (StackTraceElement f : app.isEmpty() ? broke : app) {
+                System.out.println("    at " + f);
             }
         }
     }
@@ -108,6 +162,7 @@ public class Start {
         private final Deque<ActivityController<? extends Activity>> under = new ArrayDeque<>();
         private ActivityController<? extends Activity> top;
         private int toasts;
+        private final List<String> heard = new ArrayList<>(); // the toasts shown since the screen was printed
         private ShadowActivity.PermissionsRequest answered;
 
         @Test
@@ -147,25 +202,27 @@ public class Start {
         }
 
         private void command(String line) {
-            if (line.equals("back")) {
+            if (line.matches("(enter|pull)( \\d+)?")) { // the keyboard's action key on a field; a pull on the list in view
+                View at = line.contains(" ") ? numbered(Integer.parseInt(line.substring(line.indexOf(' ') + 1))) : window().findFocus();
+                if (line.contains(" ") && at == null) return;
+                if (line.startsWith("enter")) enter(at);
+                else pull(at);
+            } else if (line.equals("back")) {
                 KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
                 View root = window().getRootView();
                 root.dispatchKeyEvent(down);
                 root.dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP));
             } else if (line.matches("\\d+( .*)?")) {
                 String[] parts = line.split(" ", 2);
-                int n = Integer.parseInt(parts[0]);
-                if (n >= numbered.size()) {
-                    System.out.println("no view " + n + " on this screen");
-                    return;
-                }
-                View v = numbered.get(n);
+                View v = numbered(Integer.parseInt(parts[0]));
                 String text = parts.length > 1 ? parts[1].replaceAll("^\"\"$", "") : null;
-                if (!v.isEnabled()) {
+                if (v == null || !v.isEnabled()) {
                     return; // a disabled view takes no tap and no text, as on a phone
                 } else if (text != null && v instanceof WheelView) {
                     turn((WheelView) v, text);
-                } else if (text != null && v instanceof TextView) {
+                } else if (text != null && !takesText(v)) {
+                    System.out.println("view " + parts[0] + " takes no text: nothing typed");
+                } else if (text != null) {
                     v.requestFocus(); // as the user's tap on the field does
                     ((TextView) v).setText(text);
                     if (v instanceof EditText) {
@@ -180,8 +237,85 @@ public class Start {
                     v.setPressed(false);
                 }
             } else if (!line.isEmpty() && !line.equals("wait")) {
-                System.out.println("commands: N (tap view N), N text (type, \"\" clears; on a wheel: turn to that value), back, wait, quit");
+                System.out.println("commands: N (tap view N), N text (type, \"\" clears; on a wheel: turn to that value), enter [N] (the keyboard's action key),"
+                        + " pull [N] (pull the list to refresh), back, wait, quit");
             }
+        }
+
+        /** Numbered view n of the screen printed last, or null (with a message) when there is none. */
+        private View numbered(int n) {
+            if (n >= numbered.size()) {
+                System.out.println("no view " + n + " on this screen");
+                return null;
+            }
+            return numbered.get(n);
+        }
+
+        /** A field that the keyboard types into, as a tap that focuses it brings the keyboard up. */
+        private static boolean takesText(View v) {
+            return v instanceof EditText && v.isFocusable();
+        }
+
+        /**
+         * Presses the keyboard's action key on the field, as the keyboard does: the action the field asks for
+         * (search, done, next, ...) goes to its editor-action listener; where it asks for none (or is multi-line), enter.
+         */
+        private static void enter(View field) {
+            if (field == null || !takesText(field) || !field.isEnabled()) {
+                System.out.println("no field takes the keyboard here: tap one first");
+                return;
+            }
+            field.requestFocus();
+            EditorInfo info = new EditorInfo();
+            InputConnection keyboard = field.onCreateInputConnection(info);
+            int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+            if (keyboard == null || action <= EditorInfo.IME_ACTION_NONE || (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+                KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+                field.getRootView().dispatchKeyEvent(down);
+                field.getRootView().dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP));
+            } else {
+                keyboard.performEditorAction(action);
+            }
+        }
+
+        /**
+         * A finger's pull on the refresh layout holding the view (else the first one on the screen): pressed near its
+         * top, drawn down the screen and let go; the layout takes it as on a phone (a list scrolled down scrolls up).
+         */
+        private void pull(View at) {
+            View layout = at;
+            while (layout != null && !(layout instanceof RefreshLayout)) {
+                layout = layout.getParent() instanceof View ? (View) layout.getParent() : null;
+            }
+            layout = layout != null ? layout : refreshLayout(window());
+            if (layout == null || layout.getHeight() == 0) { // an empty list of no height leaves nothing to put a finger on
+                System.out.println("no list here takes a pull" + (layout == null ? "" : " (its refresh layout is empty, of no height)"));
+                return;
+            }
+            float x = layout.getWidth() / 2f;
+            float y = layout.getHeight() / 8f;
+            float down = layout.getRootView().getHeight(); // the finger goes down the screen
+            long t = SystemClock.uptimeMillis();
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int step = 1; step <= 20; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * step, MotionEvent.ACTION_MOVE, x, y + step * down / 20f, 0));
+            }
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * 21, MotionEvent.ACTION_UP, x, y + down, 0));
+        }
+
+        /** The first refresh layout shown in the window (of a pager, the page in view). */
+        private static View refreshLayout(View v) {
+            if (!v.isShown() || v.getParent() instanceof ViewPager && (v.getRight() <= ((View) v.getParent()).getScrollX()
+                    || v.getLeft() >= ((View) v.getParent()).getScrollX() + ((View) v.getParent()).getWidth())) {
+                return null;
+            }
+            if (v instanceof RefreshLayout) return v;
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = refreshLayout(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+            return null;
         }
 
         /** Turns a picker wheel to the value, as the user's swipe does (its listeners hear each step and the stop). */
@@ -209,6 +343,7 @@ public class Start {
                 for (int frame = 0; frame < 6; frame++) { // 100 ms, drawn as a screen draws its frames: views that animate in onDraw go on
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
                     window().draw(frameCanvas);
+                    toast();
                 }
                 for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; i = 0) {
                     open(next);
@@ -220,6 +355,14 @@ public class Start {
                 }
                 Thread.sleep(100);
             }
+        }
+
+        /** Keeps the text of a toast shown since the last look, so that one toast after another is printed too. */
+        private void toast() {
+            if (ShadowToast.shownToastCount() > toasts) {
+                heard.add(ShadowToast.getTextOfLatestToast());
+            }
+            toasts = ShadowToast.shownToastCount();
         }
 
         /** Whether the app's network and background workers are still at work (an answer on its way). */
@@ -235,11 +378,21 @@ public class Start {
             }
             if (intent.getComponent() == null) { // another app's screen: the user looks and comes back
                 boolean settings = Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(intent.getAction());
-                System.out.println("opens outside the app: " + intent + (settings ? ", where the user allows the app's permissions" : ""));
+                boolean wifi = Settings.ACTION_WIFI_SETTINGS.equals(intent.getAction());
+                boolean browser = Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null
+                        && String.valueOf(intent.getData().getScheme()).matches("https?");
+                System.out.println((browser ? "opens in the phone's browser: " + intent.getDataString() : "opens outside the app: " + intent)
+                        + (settings ? ", where the user allows the app's permissions" : wifi ? ", where the user joins the card reader's network " + READER_WIFI : ""));
                 top.pause();
                 top.stop();
                 if (settings) {
                     allow(declared().toArray(new String[0]));
+                }
+                if (wifi) {
+                    joinReaderWifi();
+                }
+                if (browser) {
+                    System.out.println("  page: " + browse(intent.getDataString()));
                 }
                 top.restart();
                 try {
@@ -269,12 +422,29 @@ public class Start {
             try {
                 next.setup();
             } catch (RuntimeException | LinkageError e) {
+                System.out.println("while opening " + intent.getComponent().getShortClassName() + ":");
                 top.resume();
                 throw e;
             }
             top.stop();
             under.push(top);
             top = next;
+        }
+
+        /** The page at the address as a browser fetches it, shown as its text in a line. */
+        private static String browse(String address) {
+            try {
+                HttpURLConnection page = (HttpURLConnection) new URL(address).openConnection();
+                page.setConnectTimeout(5000);
+                page.setReadTimeout(10000);
+                try (InputStream in = page.getResponseCode() < 400 ? page.getInputStream() : page.getErrorStream()) {
+                    String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                            .replaceAll("(?s)<(script|style).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+                    return (page.getResponseCode() < 400 ? "" : "HTTP " + page.getResponseCode() + " ") + (text.length() > 200 ? text.substring(0, 200) + " …" : text);
+                }
+            } catch (IOException e) {
+                return "not loaded (" + e + ")";
+            }
         }
 
         /** The open screen that the intent brings back by its launch mode (singleTask anywhere, singleTop on top), else null. */
@@ -358,10 +528,9 @@ public class Start {
             }
             System.out.println("==== " + top.get().getClass().getSimpleName() + over);
             print(window, "");
-            if (ShadowToast.shownToastCount() > toasts) {
-                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            toasts = ShadowToast.shownToastCount();
+            toast();
+            heard.forEach(t -> System.out.println("toast: " + t));
+            heard.clear();
         }
 
         /**
@@ -429,7 +598,9 @@ public class Start {
                 }
                 label = "wheel:" + values;
             }
-            boolean takes = v.hasOnClickListeners() || v instanceof TabLayout.TabView || v instanceof EditText || v instanceof Checkable || label != null && v instanceof WheelView;
+            // what a finger reaches: a view marked not clickable leaves the touch to the row under it
+            boolean takes = v.isClickable() && (v.hasOnClickListeners() || v instanceof TabLayout.TabView || v instanceof Checkable)
+                    || takesText(v) || label != null && v instanceof WheelView;
             if (takes || label != null) {
                 String id = "";
                 try {
