@@ -76,6 +76,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import standin.reader.CardReader;
 import standin.server.Records;
 
 /** J45-J55: locks, door guards, passwords, cards, gateways (landlord) and the tenant's doors. */
@@ -265,16 +266,20 @@ public class LockTest {
         assertEquals(p[2], record("doorlock", id.getText().toString()).get("room_id"));
     }
 
-    @Test
-    public void j47CardIsReadFromTheOwnBrandReaderOverBluetooth() {
-        Activity main = AppRun.loggedIn("13947000001", 1);
+    /** The card reader's screen as its callers open it, the reader's WiFi service bound to it as Android does. */
+    private static DoorEmpowerReadCardActivity cardReader(String landlord) {
+        Activity main = AppRun.loggedIn(landlord, 1);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        // The system hands the bound reader service (for the WiFi way) to the screen, as Android does.
         Intent service = new Intent(main, SocketService.class);
         shadowOf(main.getApplication()).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
                 Robolectric.buildService(SocketService.class, service).create().get().onBind(service));
-        DoorEmpowerReadCardActivity read = AppRun.open(new Intent(main, DoorEmpowerReadCardActivity.class).putExtra("district_id", "1")
+        return AppRun.open(new Intent(main, DoorEmpowerReadCardActivity.class).putExtra("district_id", "1")
                 .putExtra("room_id", "2").putExtra("door_control_id", "3").putExtra("type", 322));
+    }
+
+    @Test
+    public void j47CardIsReadFromTheOwnBrandReaderOverBluetooth() {
+        DoorEmpowerReadCardActivity read = cardReader("13947000001");
         read.findViewById(R.id.bt_read_Card).performClick();
         Intent pick = AppRun.next();
         BluetoothListAcivity scan = AppRun.open(pick);
@@ -284,6 +289,17 @@ public class LockTest {
         await(read::isFinishing);
         assertEquals(322, shadowOf(read).getResultCode());
         assertTrue(shadowOf(read).getResultIntent().getStringExtra("card_id").startsWith("C"));
+    }
+
+    @Test
+    public void j47CardIsReadFromTheOwnBrandReaderOverItsWifi() {
+        DoorEmpowerReadCardActivity read = cardReader("13947000002");
+        System.setProperty("reader.port", String.valueOf(CardReader.start(0).port()));
+        Start.joinReaderWifi(); // the user joined the reader's ZWKJ network in the phone's settings
+        read.findViewById(R.id.tv_change_read_type).performClick();
+        read.findViewById(R.id.bt_read_Card).performClick();
+        await(read::isFinishing);
+        assertEquals("W0001", shadowOf(read).getResultIntent().getStringExtra("card_id"));
     }
 
     @Test
