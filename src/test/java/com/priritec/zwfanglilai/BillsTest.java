@@ -23,11 +23,13 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.wallet.WalletUpQRCo
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAddOrEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillEditElectricityInfoActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillEditWaterInfoActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.prepayment.DepositRefundActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBillAddOrEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillAdnandenBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillEditElectricityInfoBinding;
+import com.priritec.zwfanglilai.databinding.ActivityBillEditWaterInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeNewBillManagerBinding;
 import com.priritec.zwfanglilai.databinding.ActivityPrepayDepositRefundBinding;
 import com.priritec.zwfanglilai.databinding.ActivityUpPayQrcodeBinding;
@@ -159,6 +161,27 @@ public class BillsTest {
         assertEquals("1", String.valueOf(((Map<?, ?>) bill.get("fee_electricity_info")).get("fee_is_jfpg")));
         assertEquals("1", bill.get("fee_is_jfpg")); // the detail and the edit form read the bill's own flag
         assertTrue(records("notice").values().stream().anyMatch(n -> tenant.equals(n.get("uid")) && "23".equals(n.get("notice_type"))));
+    }
+
+    @Test
+    public void waterFeeShowsInTheWaterRowAndHotWaterInItsOwn() {
+        MainActivity main = AppRun.loggedIn("13931000021", 1);
+        String[] lease = leasedRoom("13931000021", "13931000022", "J31苑");
+        BillAddOrEditActivity add = AppRun.open(new Intent(main, BillAddOrEditActivity.class).putExtra("room_id", lease[1])
+                .putExtra("district_id", lease[0]).putExtra("contract_id", lease[2]).putExtra("is_add", 1));
+        ActivityBillAddOrEditBinding b = (ActivityBillAddOrEditBinding) add.getV().getBinding();
+        b.rlBillRentWater.performClick();
+        Intent toWater = AppRun.next();
+        BillEditWaterInfoActivity water = AppRun.open(toWater);
+        ActivityBillEditWaterInfoBinding w = (ActivityBillEditWaterInfoBinding) water.getV().getBinding();
+        w.tvPrice.setText("1");
+        pickDate(w.tvStartData);
+        pickDate(w.tvEndData);
+        w.tvEndValue.setText("30");
+        w.rlSave.performClick();
+        shadowOf(add).receiveResult(toWater, shadowOf(water).getResultCode(), shadowOf(water).getResultIntent());
+        AppRun.until(() -> "水费|30.00元|".equals(texts(b.rlBillRentWater)));
+        assertEquals("热水费|0.00元|", texts(b.rlBillRentHotWater));
     }
 
     @Test
