@@ -4,6 +4,7 @@ import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.adapter.ktitem.LeaseModelItem;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseModelListActivity;
@@ -15,6 +16,7 @@ import com.priritec.zwfanglilai.databinding.ActivityNewLeaseModelAddEditBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,6 +50,36 @@ public class LeaseTemplateTest {
         LeaseModelListActivity again = templates(add);
         untilLater(() -> again.getMAdapter().getItemCount() == 1);
         assertEquals("标准一年", ((LeaseModelItem) again.getMAdapter().getItem(0)).getLeaseModelBean().getContract_tpl_name());
+    }
+
+    @Test
+    public void listShowsAnEditedTemplateOnReturnFromTheEditor() {
+        AppRun.loggedIn("13926000003", 1);
+        String property = Leases.property("13926000003", "东方花园");
+        ActivityNewLeaseAddEditBinding lease = LeaseAddTest.binding(LeaseAddTest.form(property, Leases.room("13926000003", property, "101")));
+        lease.rdPager.performClick();
+        lease.rlContractModel.performClick();
+        ActivityController<LeaseModelListActivity> list = AppRun.build(LeaseModelListActivity.class, AppRun.next()).setup();
+        RecyclerView rows = list.get().findViewById(R.id.recycler);
+        untilLater(() -> list.get().findViewById(R.id.v_empty).isShown());
+        ((ActivityLeaseModelListBinding) list.get().getV().getBinding()).rlAdd.performClick();
+        save(list, "标准一年");
+        untilLater(() -> laidOut(rows).getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.rl_detail).performClick();
+        RepairTest.tapInDialog("编辑模板");
+        save(list, "标准两年");
+        untilLater(() -> RepairTest.find(laidOut(rows), "标准两年") != null);
+    }
+
+    /** Names the template in the editor that the list opened, saves it and brings the list back (it reloads its templates). */
+    private static void save(ActivityController<LeaseModelListActivity> list, String name) {
+        list.pause().stop();
+        NewLeaseModelAddEditActivity edit = AppRun.open(AppRun.next());
+        ActivityNewLeaseModelAddEditBinding form = (ActivityNewLeaseModelAddEditBinding) edit.getV().getBinding();
+        form.tvContractModelName.setText(name);
+        form.btSubmit.performClick();
+        untilLater(edit::isFinishing);
+        list.restart().resume();
     }
 
     @Test

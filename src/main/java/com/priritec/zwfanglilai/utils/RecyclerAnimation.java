@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class RecyclerAnimation {
 
     /**
-     * Lets the rows fall in from above one after another.
+     * Shows the adapter's refilled rows (callers fill it by clearItems/addItem, which do not
+     * notify) and lets them fall in from above one after another.
      */
     public static void runFallDownAnimation(RecyclerView recyclerView) {
         AnimationSet set = new AnimationSet(true);
@@ -18,6 +19,9 @@ public class RecyclerAnimation {
         set.addAnimation(new AlphaAnimation(0f, 1f));
         set.setDuration(300);
         recyclerView.setLayoutAnimation(new LayoutAnimationController(set, 0.15f));
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
         recyclerView.scheduleLayoutAnimation();
     }
 }
