@@ -51,6 +51,24 @@ public class RoomTemplateTest {
     }
 
     @Test
+    public void pickedTemplateFillsTheRoomsDeposit() {
+        MainActivity main = AppRun.loggedIn("13921000003", 1);
+        String district = BatchRoomsTest.property("13921000003", "南苑");
+        AppRun.server().seed("13921000003", "room_tpl", Map.of("room_tpl_name", "押二付一", "room_rent", "1000", "room_deposit", "2000",
+                "room_type", "10", "payment_method", "2-1", "room_facilities", "[]", "room_images", "[]"));
+        RoomAddOneActivity add = AppRun.open(new Intent(main, RoomAddOneActivity.class).putExtra("district_id", district));
+        ActivityPropertyRoomAddOneBinding b = (ActivityPropertyRoomAddOneBinding) add.getV().getBinding();
+        b.rlRoomModel.performClick();
+        Intent toList = AppRun.next();
+        RoomModelListActivity list = AppRun.open(toList);
+        RecyclerView rows = ((ActivityPropertyRoomModelListBinding) list.getV().getBinding()).recycler;
+        AppRun.until(() -> row(rows, 0) != null);
+        row(rows, 0).findViewById(R.id.rl_detail).performClick();
+        shadowOf(add).receiveResult(toList, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertEquals("2000", b.edFeeDeposit.getText().toString());
+    }
+
+    @Test
     public void editsThenDeletesATemplate() {
         MainActivity main = AppRun.loggedIn("13921000002", 1);
         AppRun.server().seed("13921000002", "room_tpl", Map.of("room_tpl_name", "大床房", "room_rent", "900",

@@ -17,6 +17,7 @@ public class RoomModelBean {
         private String room_area;
         private String room_orientation;
         private String room_rent;
+        private String room_deposit;
         private String payment_method;
         private String room_description;
         private List<String> room_images;
@@ -44,6 +45,10 @@ public class RoomModelBean {
 
         public String getRoom_rent() {
             return room_rent;
+        }
+
+        public String getRoom_deposit() {
+            return room_deposit;
         }
 
         public String getPayment_method() {

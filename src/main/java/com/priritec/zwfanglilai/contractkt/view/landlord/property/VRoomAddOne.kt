@@ -119,6 +119,7 @@ class VRoomAddOne : VBase<RoomAddOneActivity, ActivityPropertyRoomAddOneBinding>
             binding.tvRoomType.text = tpl.room_type[0] + "室" + tpl.room_type[1] + "厅"
         }
         binding.edFeeRent.setText(tpl.room_rent)
+        binding.edFeeDeposit.setText(tpl.room_deposit)
         binding.edRoomDescribe.setText(tpl.room_description)
         showDataDeposit()
     }
