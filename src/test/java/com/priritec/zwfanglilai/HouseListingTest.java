@@ -39,7 +39,7 @@ public class HouseListingTest {
         Map<String, String> h = new HashMap<>(Map.of("district_id", district, "room_id", rid, "community_name", community,
                 "city_code", "441900", "latitude", "23.02", "longitude", "113.75", "category", "1", "house_type", "2,1", "house_area", "60"));
         h.putAll(Map.of("orientation", "朝南", "rent", rent, "rent_way", "1", "deposit", rent, "house_address", "东莞市南城区",
-                "images", "[\"house/1.jpg\"]", "house_features", "[\"近地铁\"]"));
+                "images", "[\"house/1.jpg\"]", "house_features", "[\"近地铁\"]", "adcode", "441900"));
         return AppRun.server().seed(phone, "house", h);
     }
 

@@ -124,7 +124,7 @@ public class HouseReleaseTest {
     }
 
     @Test
-    public void landlordEditsAListingAfterPickingItsCommunityAgain() {
+    public void landlordEditsAListingWithoutPickingItsCommunityAgain() {
         String phone = "13968000002";
         MainActivity main = AppRun.loggedIn(phone, 1);
         String district = AppRun.server().seed(phone, "property", Map.of("district_name", "翠苑"));
@@ -141,11 +141,7 @@ public class HouseReleaseTest {
         rent.getV().getBinding().tvSave.performClick();
         back(screen, rent);
         b.checkbox.setChecked(true);
-        // The listing keeps no map area code: its community is picked again.
-        b.tvRelease.performClick();
-        untilLater(() -> "该小区无法定位,请选择周边小区".equals(ShadowToast.getTextOfLatestToast()));
-        community(screen, b);
-        b.tvRelease.performClick();
+        b.tvRelease.performClick(); // the listing keeps its community's map area code
         untilLater(() -> screen.get().isFinishing());
         assertEquals("1800", BillsTest.records("house").get(id).get("rent"));
         assertEquals("1", BillsTest.records("house").get(id).get("house_status"));

@@ -14,6 +14,7 @@ public class HouseDetailBean {
     private String house_address;
     private String latitude;
     private String longitude;
+    private String adcode;
     private String category;
     private String house_type;
     private String house_area;
@@ -74,6 +75,10 @@ public class HouseDetailBean {
 
     public String getLongitude() {
         return longitude;
+    }
+
+    public String getAdcode() {
+        return adcode;
     }
 
     public String getCategory() {
