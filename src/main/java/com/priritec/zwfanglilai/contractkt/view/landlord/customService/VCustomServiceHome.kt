@@ -354,6 +354,9 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                 val binding = DataBindingUtil.bind<ItemServiceBinding>(holder.itemView)!!
                 item.onBindListener(binding)
                 val si = item as ServiceItem
+                // The row's number and prices follow its quantity; one listener per bound row.
+                if (mItemViews[si.bean.service_id.toInt()] !== binding) si.service.addPriceListeners(
+                        ServiceQuantityChangeListener(si.service, binding, si.bean.unit, si.bean, this@VCustomServiceHome, si.bean.service_id))
                 mItemViews[si.bean.service_id.toInt()] = binding
                 if (flag == ITEM_SPECIAL && serviceList.size == position) serviceList.add(si)
                 binding.layoutCheckBox.setOnClickListener {
