@@ -71,6 +71,7 @@ public class CustomServiceTest {
         ItemServiceBinding rooms = row(services, 0);
         rooms.layoutCheckBox.performClick();
         rooms.layoutAdd.performClick();
+        assertEquals("¥60.00", rooms.tvSpDiscount.getText().toString()); // the row's price follows its quantity
         Map<String, Object> order = buy(services, "13972000002", "购买数量：6间");
         assertEquals("0", order.get("pay_status"));
         assertEquals("60.00", order.get("price"));
@@ -78,6 +79,9 @@ public class CustomServiceTest {
         MyCustomActivity unpaid = AppRun.open(AppRun.next());
         untilLater(() -> view(unpaid, 1) != null && find(view(unpaid, 1), "房间数") != null);
         assertEquals(View.GONE, find(view(unpaid, 1), "申请开票").getVisibility()); // no invoice before it is paid
+        RepairTest.click(find(view(unpaid, 1), "房间数"));
+        Activity detail = AppRun.open(AppRun.next());
+        untilLater(() -> find(detail.getWindow().getDecorView(), "待支付") != null);
 
         AppRun.server().markPaid((String) order.get("trade_id"));
         tap(services, R.id.tv_custom);

@@ -34,6 +34,9 @@ public abstract class ActivityCustomServiceOrderDetailBinding extends ViewDataBi
   public final TextView tvOrderNum;
 
   @NonNull
+  public final TextView tvPayStatus;
+
+  @NonNull
   public final TextView tvPayTime;
 
   @NonNull
@@ -46,6 +49,7 @@ public abstract class ActivityCustomServiceOrderDetailBinding extends ViewDataBi
       TextView tvFeeType,
       TextView tvFeeWay,
       TextView tvOrderNum,
+      TextView tvPayStatus,
       TextView tvPayTime,
       TextView tvServiceTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,6 +59,7 @@ public abstract class ActivityCustomServiceOrderDetailBinding extends ViewDataBi
     this.tvFeeType = tvFeeType;
     this.tvFeeWay = tvFeeWay;
     this.tvOrderNum = tvOrderNum;
+    this.tvPayStatus = tvPayStatus;
     this.tvPayTime = tvPayTime;
     this.tvServiceTypeName = tvServiceTypeName;
   }

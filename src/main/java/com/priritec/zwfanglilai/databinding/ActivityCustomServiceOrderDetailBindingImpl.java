@@ -24,13 +24,14 @@ public class ActivityCustomServiceOrderDetailBindingImpl extends ActivityCustomS
         sViewsWithIds.put(R.id.tv_order_num, 6);
         sViewsWithIds.put(R.id.tv_pay_time, 7);
         sViewsWithIds.put(R.id.tv_service_type_name, 8);
+        sViewsWithIds.put(R.id.tv_pay_status, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCustomServiceOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityCustomServiceOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +41,7 @@ public class ActivityCustomServiceOrderDetailBindingImpl extends ActivityCustomS
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );

@@ -7,6 +7,7 @@ class OrderDetailBean {
     var create_time = ""
     var fee_total = ""
     var payment_method = ""
+    var service_status = ""
     var service_info: List<ServiceInfoBean> = ArrayList()
 
     class ServiceInfoBean : BaseItemModel() {

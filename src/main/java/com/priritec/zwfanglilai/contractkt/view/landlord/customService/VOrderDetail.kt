@@ -63,6 +63,7 @@ class VOrderDetail: VBase<OrderDetailActivity, ActivityCustomServiceOrderDetailB
             }
             adpter?.notifyDataSetChanged()
         }
+        binding.tvPayStatus.text = bean.service_status
         binding.tvAmount.text = "实付：" + p.resources.getString(R.string.yuan) + StringUtil.formatPrice(bean.fee_total)
         binding.tvFeeType.text = "定制服务"
         var payWay = ""
