@@ -304,5 +304,8 @@ public class BillsTest {
         AppRun.until(() -> "微信收款二维码删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(me.containsKey("pay_qrcode_wx"));
         assertEquals("点击上传二维码", b.tvQrcodeWechatHint.getText().toString());
+        b.tvQrcode.performClick(); // how to get one: the help page
+        Activity help = AppRun.open(AppRun.next());
+        assertTrue(texts(help.findViewById(android.R.id.content)).contains("保存为图片"));
     }
 }

@@ -3,6 +3,7 @@ package com.priritec.zwfanglilai;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.Switch;
@@ -68,6 +69,15 @@ public class SettingsTest {
         pick(1);
         StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
         AppRun.until(() -> "需要审核".equals(audit.getText().toString()));
+    }
+
+    @Test
+    public void billAuditExplainShowsItsHelp() {
+        SettingLandlordActivity landlord = landlordSettings(settings("13912000004"));
+        ((ActivityLandlordSettingBinding) landlord.getV().getBinding()).tvExplain.performClick();
+        Activity help = AppRun.open(AppRun.next());
+        assertTrue(help.findViewById(R.id.m_extra_view).isShown());
+        assertTrue(BillsTest.texts(help.findViewById(R.id.m_extra_view)).contains(help.getString(R.string.toggle_bill_status1_describe)));
     }
 
     @Test
