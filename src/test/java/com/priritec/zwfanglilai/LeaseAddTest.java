@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,13 +18,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.common.enums.contract.ContractOperationEnum;
+import com.priritec.zwfanglilai.bean.userlandlord.SelectRoomBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorCardAssignSelRoomActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseInviteSignActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseFeeRentActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewRenterInfoActivity;
 import com.priritec.zwfanglilai.databinding.ActivityNewLeaseAddEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewLeaseFeeRentBinding;
+import com.priritec.zwfanglilai.databinding.ItemDoorCardSelRoomBinding;
 import com.priritec.zwfanglilai.databinding.ItemLeaseRenterInfoBinding;
 
 import org.junit.Test;
@@ -90,6 +95,29 @@ public class LeaseAddTest {
         untilLater(() -> "租客：李四".equals(name.getText().toString()));
         assertEquals("1", Records.rows(AppRun.server(), "contract").stream()
                 .filter(k -> "13924000091".equals(k.get("renter_cellphone"))).findFirst().orElseThrow().get("prepay_on"));
+    }
+
+    @Test
+    public void roomIsPickedByAFingerOnItsSwitch() {
+        AppRun.loggedIn("13924000005", 1);
+        String property = Leases.property("13924000005", "东方花园");
+        Leases.room("13924000005", property, "101");
+        DoorCardAssignSelRoomActivity rooms = AppRun.open(new Intent(APP.getContext(), DoorCardAssignSelRoomActivity.class)
+                .putExtra("type", 2).putExtra("district_id", property)); // as the lease form's room row opens it
+        RecyclerView rows = rooms.findViewById(R.id.recycler);
+        untilLater(() -> laidOut(rows).getChildCount() == 1);
+        View sw = ((ItemDoorCardSelRoomBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).swCardId;
+        float x = sw.getWidth() / 2f, y = sw.getHeight() / 2f;
+        for (View v = sw; v != rows; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        rows.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0)); // the finger, down and up on the switch
+        rows.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle(); // the click that the lifted finger posts
+        rooms.findViewById(R.id.tv_save).performClick();
+        untilLater(rooms::isFinishing);
+        assertEquals("101", ((SelectRoomBean.ListBean) shadowOf(rooms).getResultIntent().getSerializableExtra("roomBean")).getRoom_name());
     }
 
     @Test

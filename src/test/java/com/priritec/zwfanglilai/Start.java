@@ -160,6 +160,9 @@ public class Start {
                     return;
                 }
                 View v = numbered.get(n);
+                for (boolean box = v instanceof Checkable; box && !v.isClickable() && v.getParent() instanceof View; ) {
+                    v = (View) v.getParent(); // a box that takes no tap leaves the finger's tap to the row under it, as on a phone
+                }
                 String text = parts.length > 1 ? parts[1].replaceAll("^\"\"$", "") : null;
                 if (!v.isEnabled()) {
                     return; // a disabled view takes no tap and no text, as on a phone
