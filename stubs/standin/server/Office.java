@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.priritec.zwfanglilai.bean.JurisdictionListInfo;
+import com.priritec.zwfanglilai.utils.FLLPrivilegesUtil;
+
 import standin.server.StandInServer.Call;
 import standin.server.StandInServer.Fail;
 import standin.server.StandInServer.Ret;
@@ -294,8 +297,8 @@ final class Office {
             return List.of();
         });
         // Roles: their privileges per property (JSON menu_id -> selection) and the privileges
-        // not tied to a property (1200000: photovoltaic stations), each named as the menu
-        // ("privilege" in data.json: menu_id, name) names it.
+        // not tied to a property (1200000: photovoltaic stations), each named as the role editor names it
+        // (the app's FLLPrivilegesUtil).
         s.on("openterpriseprivilegeslist", c -> {
             Object uid = c.owner();
             List<Map<String, Object>> ranges = new ArrayList<>();
@@ -362,7 +365,7 @@ final class Office {
     }
 
     /** Menu ids "100001,200003" by their group (the id with its last five digits zeroed), each with its name. */
-    private Map<String, Map<String, String>> groups(String ids) {
+    private static Map<String, Map<String, String>> groups(String ids) {
         Map<String, Map<String, String>> out = new LinkedHashMap<>();
         for (String id : ids.split(",")) {
             if (id.length() > 5) out.computeIfAbsent(id.substring(0, id.length() - 5) + "00000", k -> new LinkedHashMap<>()).put(id, name(id));
@@ -370,9 +373,15 @@ final class Office {
         return out;
     }
 
-    /** A privilege's name (menu_id), "" for one the menu does not have. */
-    private String name(String menuId) {
-        return String.valueOf(s.table("privilege").getOrDefault(menuId, Map.of("name", "")).get("name"));
+    /** A privilege's name (menu_id) in the role editor's tree, "" for one it does not have. */
+    private static String name(String menuId) {
+        List<JurisdictionListInfo> all = new ArrayList<>(FLLPrivilegesUtil.getAllPrivilegeWithoutSelect());
+        all.addAll(FLLPrivilegesUtil.getOtherAllPrivilegeWithoutSelect());
+        for (JurisdictionListInfo group : all) {
+            if (group.getMenu_id().equals(menuId)) return group.getMenu_name();
+            for (JurisdictionListInfo p : group.getChild()) if (p.getMenu_id().equals(menuId)) return p.getMenu_name();
+        }
+        return "";
     }
 
     /** The enterprise's records of a table (each carries its landlord's uid). */
