@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,6 +34,9 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 
 /** J13-J15: about us, feedback, customer service, instruction videos, web pages. */
@@ -92,7 +96,7 @@ public class AboutTest {
     }
 
     @Test
-    public void customerServiceAndTheProductIntroductionAreOpened() {
+    public void customerServiceAndTheProductIntroductionAreOpened() throws Exception {
         FragmentMyLandlordBinding me = me("13913000101");
         me.rlContractUs.performClick();
         ContactUsActivity contact = AppRun.open(AppRun.next());
@@ -105,5 +109,7 @@ public class AboutTest {
         IntroduceWebViewActivity intro = AppRun.open(AppRun.next());
         WebView web = ((ActivityIntroduceWebViewBinding) intro.getV().getBinding()).webView;
         AppRun.until(() -> ("http://127.0.0.1:" + AppRun.server().port() + "/introduce").equals(shadowOf(web).getLastLoadedUrl()));
+        // The page the WebView loads (which Robolectric can't fetch) introduces the product.
+        assertTrue(new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("房源管理"));
     }
 }

@@ -30,6 +30,7 @@ import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActi
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleAddOrEditActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleDetailActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMeAddStaffBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeSuffixBinding;
 
@@ -125,6 +126,11 @@ public class StaffTest {
         AppRun.until(() -> roles.getAdapter().getItemCount() == 1);
         assertEquals("管家", ((NewRoleListBean.ListBean) ((MultiTypeAdapter) roles.getAdapter()).getModel(0)).getRole_name());
 
+        // Its detail names the privilege picked.
+        NoticeTest.row(roles, 0).findViewById(R.id.rl_role).performClick();
+        NewRoleDetailActivity detail = AppRun.open(AppRun.next());
+        AppRun.untilLater(() -> find(detail.getWindow().getDecorView(), TextView.class, "查看物业") != null);
+
         // Opened again to edit, the property row shows the privilege picked.
         NoticeTest.row(roles, 0).findViewById(R.id.rl_edit).performClick();
         NewRoleAddOrEditActivity edit = AppRun.open(AppRun.next());
@@ -163,10 +169,18 @@ public class StaffTest {
         AppRun.until(() -> "工程部  (1人)".equals(((DepartmentItem) ((MultiTypeAdapter) b.include.recycler.getAdapter()).getItem(0)).getDepartmentname()));
 
         // The staff member signs in with the account of that phone and switches to the enterprise.
+        switchToEnterprise("13964000003");
+        EnterpriseMainActivity shell = enterprise();
+        assertEquals("li@acme", shell.getUser_2().getStaff_account());
+        assertEquals(staff, shell.getUser_2().getUid());
+    }
+
+    /** Signs in with the phone's own account, as after another's session, and taps 切换身份 → 企业员工 on the tenant shell's "me" tab. */
+    static void switchToEnterprise(String phone) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         LoginActivity login = AppRun.loginScreen();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the splash's own, signed in before
-        AppRun.logIn(login, "13964000003", "secret");
+        AppRun.logIn(login, phone, "secret");
         TenantMainActivity tenant = AppRun.open(AppRun.next());
         ((ViewGroup) ((ViewGroup) tenant.findViewById(R.id.tl2)).getChildAt(0)).getChildAt(2).performClick();
         AppRun.untilLater(() -> tenant.getSupportFragmentManager().findFragmentByTag(TenantMeFragment.class.getName()) != null);
@@ -175,13 +189,32 @@ public class StaffTest {
         AppRun.until(() -> tenant.findViewById(R.id.rl_swepp) != null && tenant.findViewById(R.id.rl_swepp).hasOnClickListeners());
         RepairTest.tap(tenant, R.id.rl_swepp);
         RepairTest.tapInDialog("企业员工");
+    }
+
+    /** From the enterprise picker that the switch opened, enters its one enterprise. */
+    static EnterpriseMainActivity enterprise() {
         SelectEnterpriseActivity enterprise = AppRun.open(AppRun.next());
         RecyclerView enterprises = enterprise.findViewById(R.id.recycler);
         AppRun.until(() -> enterprises.getAdapter().getItemCount() == 1);
         NoticeTest.row(enterprises, 0).findViewById(R.id.rl_enterprise_login).performClick();
-        EnterpriseMainActivity shell = AppRun.open(AppRun.next());
-        assertEquals("li@acme", shell.getUser_2().getStaff_account());
-        assertEquals(staff, shell.getUser_2().getUid());
+        return AppRun.open(AppRun.next());
+    }
+
+    @Test
+    public void staffSeeTheLandlordsRepairs() {
+        String[] lease = RepairTest.lease("13964000006", "13964000007", "阳光苑", "101");
+        AppRun.server().seed("13964000007", "repair", Map.of("room_id", lease[1], "repair_type", "1", "repair_content", "水龙头漏水"));
+        String role = AppRun.server().seed("13964000006", "role", Map.of("role_name", "管家",
+                "privileges", "{\"" + lease[0] + "\":\"600001,600002\"}", "privileges_notrelated_district", ""));
+        AppRun.server().addUser("13964000008", "secret", 0);
+        AppRun.server().seed("13964000006", "staff", Map.of("staff_account", "li@acme", "staff_name", "李四",
+                "staff_cellphone", "13964000008", "role_id", role, "sector_id", "", "remark", ""));
+        switchToEnterprise("13964000008");
+        EnterpriseMainActivity shell = enterprise();
+        AppRun.untilLater(() -> "报修1".contentEquals(((TextView) shell.findViewById(R.id.tv_pending_report_num)).getText()));
+        RepairTest.tap(shell, R.id.ll_pending_report);
+        RecyclerView list = AppRun.open(AppRun.next()).findViewById(R.id.recycler);
+        AppRun.untilLater(() -> list.getChildCount() == 1 && RepairTest.find(list, "水龙头漏水") != null);
     }
 
     @Test
@@ -209,8 +242,9 @@ public class StaffTest {
     }
 
     @Test
-    public void staffIsDisabled() {
+    public void staffIsDisabledAndCantEnterTheEnterprise() {
         AppRun.loggedIn("13964000004", 1);
+        AppRun.server().addUser("13964000005", "secret", 0);
         String sector = AppRun.server().seed("13964000004", "sector", Map.of("sector_name", "工程部"));
         AppRun.server().seed("13964000004", "staff", Map.of("staff_account", "wang@acme", "staff_name", "王五",
                 "staff_cellphone", "13964000005", "role_id", "", "sector_id", sector, "remark", ""));
@@ -229,5 +263,8 @@ public class StaffTest {
         detail.finish();
         list.resume();
         AppRun.until(() -> "1".equals(((StaffDetialBean.ListBean) ((MultiTypeAdapter) staff.getAdapter()).getModel(0)).getStaff_state()));
+
+        switchToEnterprise("13964000005");
+        AppRun.until(() -> "您不是企业员工\n无法切换".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

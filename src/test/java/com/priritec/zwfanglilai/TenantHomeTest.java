@@ -19,6 +19,7 @@ import com.priritec.zwfanglilai.contract.present.tenant.TenantMeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -88,6 +89,15 @@ public class TenantHomeTest {
         openFirstDoor(AppRun.loggedIn("13975000006", 0), R.id.v_ble_open);
         untilLater(() -> opened(lock, "远程开门"));
         untilLater(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void homeShowsTheSystemAnnouncement() {
+        AppRun.loggedIn("13975000007", 0);
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null
+                && RepairTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "系统公告") != null);
+        RepairTest.tapInDialog("我知道了");
+        AppRun.until(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
