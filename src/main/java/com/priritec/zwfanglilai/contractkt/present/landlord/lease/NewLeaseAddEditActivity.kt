@@ -761,6 +761,9 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
         }
         // A null value is sent as "".
         map["is_create_bill"] = bean?.contract_other_setting?.is_create_bill ?: ""
+        map["electricity_reading"] = bean?.electricity_reading ?: ""
+        map["water_reading"] = bean?.water_reading ?: ""
+        map["water_hot_reading"] = bean?.water_hot_reading ?: ""
         map["is_auto_cutoff"] = bean?.contract_other_setting?.is_auto_cutoff!!
         // An empty value falls back to otherSettingBean's. A null one becomes the text "null"
         // through toString().
