@@ -56,7 +56,7 @@ public class ActivityRentStopLeaseBindingImpl extends ActivityRentStopLeaseBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private ActivityRentStopLeaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1 // one observed object, the lease (registration 0)
             , (android.widget.Button) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -126,6 +126,7 @@ public class ActivityRentStopLeaseBindingImpl extends ActivityRentStopLeaseBindi
     }
 
     public void setLease(@Nullable com.priritec.zwfanglilai.bean.userlandlord.StopLeaseBean Lease) {
+        updateRegistration(0, Lease);
         this.mLease = Lease;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -136,6 +137,13 @@ public class ActivityRentStopLeaseBindingImpl extends ActivityRentStopLeaseBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // A fee of the lease changed (a meter's detail came back): its rows are written again.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
