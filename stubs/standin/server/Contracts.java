@@ -10,8 +10,10 @@
  * create_bills_day, create_bills_meters_day, pay_bills_day, is_create_bill), is_qrcode_pay,
  * is_auto_cutoff/doorguard/doorlock, prepay_on ("1" prepaid, only while the landlord's prepay service
  * is open), renter_cellphone (the main renter's phone), renter_info (JSON text, each renter with an
- * id), remark and contract_url; and what the server adds: landlord_id (the maker's uid), tenant_id (the
- * uid of the account with renter_cellphone, "0" while there is none), create_time and confirm_time
+ * id), remark, contract_url and the meters' start readings (electricity_reading, water_reading,
+ * water_hot_reading); and what the server adds: landlord_id (the uid of the landlord whose enterprise
+ * made it), enter_uid (the maker's), tenant_id (the uid of the account with renter_cellphone, "0" while
+ * there is none; each renter of renter_info, as read, carries its own), create_time and confirm_time
  * (Unix seconds), contract_process_status (1 to approve, 2 for the tenant to confirm, 3/4 for the
  * landlord/tenant to e-sign, 5 done) and "ended" ("1" once it ended, with contract_end_remark). The list
  * status (contract_status, the codes the app filters by) and its text are worked out from them and
@@ -88,9 +90,12 @@ final class Contracts {
         s.on("opUserOverview", this::overview);
         s.on("optenantmanagelist", c -> {
             List<Map<String, Object>> users = new ArrayList<>();
-            for (Map<String, Object> v : views(own(c), "7")) {
+            for (Map<String, Object> v : views(own(c), "0")) {
                 if (!c.get("district_id").equals(v.get("district_id")) || !(v.get("renter_info") instanceof List<?> renters)) continue;
-                boolean hit = true;
+                Object st = v.get("contract_status"); // 1 to move in, 2 moved in, 3 ended
+                String enter = "1".equals(st) || "13".equals(st) ? "2" : "2".equals(st) ? "3" : "1";
+                // renters come from leases that took effect (and are not back with the tenant to confirm)
+                boolean hit = "5".equals(v.get("contract_process_status")) && Set.of("", "0", enter).contains(c.get("enter_status"));
                 for (String key : List.of("building", "floor", "room_name"))
                     if (!c.get(key).isEmpty() && !c.get(key).equals(String.valueOf(v.get(key)))) hit = false;
                 if (!hit) continue;
@@ -100,8 +105,7 @@ final class Contracts {
                     u.put("renter_name", ((Map<?, ?>) r).get("renter_name"));
                     u.put("renter_cellphone", ((Map<?, ?>) r).get("renter_cellphone"));
                     u.put("renter_avatar", "");
-                    Object st = v.get("contract_status"); // 1 to move in, 2 moved in, 3 ended
-                    u.put("enter_status", "1".equals(st) || "13".equals(st) ? "2" : "2".equals(st) ? "3" : "1");
+                    u.put("enter_status", enter);
                     users.add(u);
                 }
             }
@@ -141,13 +145,13 @@ final class Contracts {
             return List.of();
         });
         // E-sign (outside service): the account's identity check and its bought contracts.
-        s.on("opEleContractAuthAndAmount", c -> Map.of("auth_status", c.user().getOrDefault("ele_auth_status", "0"),
+        s.on("opEleContractAuthAndAmount", c -> Map.of("auth_status", landlord(c).getOrDefault("ele_auth_status", "0"),
                 "ele_contract_amount", String.valueOf(eleLeft(c))));
         s.on("eleContractIdentityAuth", c -> {
             String name = c.get(c.get("auth_type").equals("2") ? "lp_name" : "name");
             if (name.isEmpty()) throw new StandInServer.Fail(StandInServer.FAILED, "请填写认证信息");
-            c.user().put("ele_auth_status", "1"); // in review at the e-sign service
-            return Map.of("authUrl", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/esign/auth?uid=" + c.user().get("uid"));
+            landlord(c).put("ele_auth_status", "1"); // in review at the e-sign service
+            return Map.of("authUrl", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/esign/auth?uid=" + c.owner());
         });
         // The page the tenant opens from the invitation QR code to confirm or sign the contract.
         s.on("opContractComfirmOrSignQrCodeUrl", c -> "http://" + c.ex.getRequestHeaders().getFirst("Host")
@@ -161,12 +165,13 @@ final class Contracts {
         // A lease as the lease form sends it: a paper one waits for the landlord's approval (1), an electronic one
         // for the landlord's e-signature (3), which takes the e-sign identity check passed and a bought contract left.
         s.on("opcontractadd", c -> {
-            if (c.get("entity_type").equals("2") && !"2".equals(c.user().get("ele_auth_status")))
+            if (c.get("entity_type").equals("2") && !"2".equals(landlord(c).get("ele_auth_status")))
                 throw new StandInServer.Fail(StandInServer.FAILED, "未进行电子签实名认证");
             if (c.get("entity_type").equals("2") && eleLeft(c) <= 0) throw new StandInServer.Fail(StandInServer.FAILED, "电子合同份数已用尽");
             prepay(c);
             Map<String, Object> k = s.insert("contract", "contract_id", c);
-            k.put("landlord_id", c.user().get("uid"));
+            k.put("landlord_id", c.owner());
+            k.put("enter_uid", c.user().get("uid"));
             k.put("contract_process_status", "2".equals(k.get("entity_type")) ? "3" : "1");
             k.put("create_time", StandInServer.now());
             renters(k);
@@ -251,12 +256,12 @@ final class Contracts {
         // Contract templates, each the landlord's own (records in "contract_tpl").
         s.on("opcontracttpllist", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> t : s.table("contract_tpl").values()) if (c.user().get("uid").equals(t.get("uid"))) out.add(settings(t));
+            for (Map<String, Object> t : s.table("contract_tpl").values()) if (c.owner().equals(t.get("uid"))) out.add(settings(t));
             return StandInServer.page(c, out);
         });
         s.on("opcontracttpldetail", c -> settings(s.find("contract_tpl", "contract_tpl_id", c)));
         s.on("opcontracttpladd", c -> {
-            s.insert("contract_tpl", "contract_tpl_id", c).put("uid", c.user().get("uid"));
+            s.insert("contract_tpl", "contract_tpl_id", c).put("uid", c.owner());
             return List.of();
         });
         s.on("opcontracttplsave", s.save("contract_tpl", "contract_tpl_id", StandInServer.Ret.LIST));
@@ -280,7 +285,8 @@ final class Contracts {
             out.put("renter_name", renter.get("renter_name"));
             out.put("renter_cellphone", k.get("renter_cellphone"));
             out.put("fee_deposit", "-" + k.getOrDefault("fee_deposit", "0"));
-            for (String f : List.of("fee_water", "fee_water_hot", "fee_electricity", "fee_ele_standard", "fee_ele_service")) out.put(f, "0");
+            for (String f : List.of("fee_electricity", "fee_ele_standard", "fee_ele_service")) out.put(f, "0");
+            for (int t = 1; t < 3; t++) water(k, t, out);
             for (String f : List.of("fee_electricity_info", "fee_ele_standard_info", "fee_ele_service_info")) out.put(f, Map.of());
             out.put("fee_other", List.of());
             String today = LocalDate.now().toString();
@@ -294,7 +300,7 @@ final class Contracts {
             Map<String, Object> k = s.find("contract", "contract_id", c);
             Map<String, Object> bill = s.insert("bill", "bid", c);
             bill.put("bstate", c.get("amount").startsWith("-") ? "3" : "1");
-            bill.put("landlord_id", c.user().get("uid"));
+            bill.put("landlord_id", c.owner());
             k.put("ended", "1");
             k.put("end_date", c.get("stop_date").replace("/", "-"));
             log(c, k.get("contract_id"), "退租结算");
@@ -328,7 +334,8 @@ final class Contracts {
         s.on("oppropertycontractadd", c -> {
             prepay(c);
             Map<String, Object> k = s.insert("contract", "contract_id", c);
-            k.put("landlord_id", c.user().get("uid"));
+            k.put("landlord_id", c.owner());
+            k.put("enter_uid", c.user().get("uid"));
             k.put("entity_type", "1");
             k.put("contract_process_status", "1");
             k.put("create_time", StandInServer.now());
@@ -398,6 +405,31 @@ final class Contracts {
         });
     }
 
+    /**
+     * Water (type 1) or hot water (2) of a lease's settlement under fee_<name> and fee_<name>_info: from the lease's start
+     * reading (else its meter's at the lease's start) to the room's meter read now (else the start), at the lease's price.
+     */
+    private void water(Map<String, Object> k, int t, Map<String, Object> out) {
+        String name = Meters.TYPES[t];
+        Map<String, Object> meter = null;
+        for (Map<String, Object> m : s.table("meter").values())
+            if (k.get("room_id").equals(m.get("room_id")) && "1".equals(m.get("bind_status")) && Meters.type(m) == t) meter = m;
+        String start = String.valueOf(k.getOrDefault(name + "_reading", ""));
+        if (start.isEmpty()) start = meter == null ? "0" : String.valueOf(s.meters.lastReading(meter, String.valueOf(k.get("start_date"))));
+        String end = meter == null ? start : String.valueOf(s.meters.read(meter).get("read_value"));
+        BigDecimal usage = Meters.number(end).subtract(Meters.number(start)), price = Meters.fee(k, "fee_" + name);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("fee_" + name + "_start", start);
+        info.put("fee_" + name + "_start_date", k.get("start_date"));
+        info.put("fee_" + name + "_end", end);
+        info.put("fee_" + name + "_end_date", LocalDate.now().toString());
+        info.put("fee_" + name + "_usage", Meters.money(usage));
+        info.put("price_" + name, Meters.money(price));
+        info.put("beilv", "1");
+        out.put("fee_" + name, Meters.money(usage.multiply(price)));
+        out.put("fee_" + name + "_info", info);
+    }
+
     /** Saves an edit of a lease as the lease form sends it. */
     private Map<String, Object> edit(Call c, Map<String, Object> k) {
         prepay(c);
@@ -432,14 +464,14 @@ final class Contracts {
     }
 
     private boolean prepayOn(Call c) {
-        Object phone = c.user().get("cellphone");
+        Object phone = landlord(c).get("cellphone");
         return Services.bought(s, phone, "2") + Services.bought(s, phone, "8") > 0;
     }
 
     /** Electronic contracts left: those bought (paid service 4) less the landlord's electronic leases. */
     private int eleLeft(Call c) {
         long used = own(c).stream().filter(k -> "2".equals(k.get("entity_type"))).count();
-        return Services.bought(s, c.user().get("cellphone"), "4") - (int) used;
+        return Services.bought(s, landlord(c).get("cellphone"), "4") - (int) used;
     }
 
     /** Gives each renter of the lease's renter_info (JSON text, as the app posts it) an id. */
@@ -502,12 +534,17 @@ final class Contracts {
         return StandInServer.page(c, new ArrayList<>(by.values()));
     }
 
-    /** The signed-in landlord's contracts. */
+    /** The contracts of the caller's enterprise (those its landlord, the owner, keeps). */
     private List<Map<String, Object>> own(Call c) {
-        Object uid = c.user().get("uid");
+        Object uid = c.owner();
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> k : s.table("contract").values()) if (uid.equals(k.get("landlord_id"))) out.add(k);
         return out;
+    }
+
+    /** The account of the landlord whose enterprise the caller runs or works for. */
+    private Map<String, Object> landlord(Call c) {
+        return s.table("user").get(String.valueOf(c.owner()));
     }
 
     private static void count(Map<String, Object> m, String key) {
@@ -580,6 +617,7 @@ final class Contracts {
     }
 
     /** A contract as the app reads it: JSON fields decoded, grouped settings, room and status texts. */
+    @SuppressWarnings("unchecked")
     Map<String, Object> view(Map<String, Object> k) {
         Map<String, Object> v = settings(k);
         v.put("district_name", district(k).get("district_name"));
@@ -589,18 +627,27 @@ final class Contracts {
             v.put("renter_roominfo", v.get("district_name") + "-" + room.get("building") + "-" + room.get("floor") + "-" + room.get("room_name"));
         v.putIfAbsent("fee_electricity_info", Map.of());
         v.putIfAbsent("contract_pdf_url", List.of());
-        k.put("tenant_id", "0"); // the renter's account, once there is one
-        for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(k.get("renter_cellphone"))) k.put("tenant_id", u.get("uid"));
+        k.put("tenant_id", account(k.get("renter_cellphone"))); // the renter's account, once there is one
         v.put("tenant_id", k.get("tenant_id"));
-        Map<String, Object> maker = s.table("user").getOrDefault(String.valueOf(k.get("landlord_id")), Map.of());
+        Map<String, Object> maker = s.table("user").getOrDefault(String.valueOf(k.getOrDefault("enter_uid", k.get("landlord_id"))), Map.of());
         v.put("enter_uname", "".equals(maker.getOrDefault("nick_name", "")) ? maker.getOrDefault("cellphone", "") : maker.get("nick_name"));
         List<Object> names = new ArrayList<>();
-        if (v.get("renter_info") instanceof List<?> renters) for (Object r : renters) names.add(((Map<?, ?>) r).get("renter_name"));
+        if (v.get("renter_info") instanceof List<?> renters) for (Object r : renters) {
+            names.add(((Map<?, ?>) r).get("renter_name"));
+            // each renter's own account to chat with (the chat finds their conversation as it is sent)
+            ((Map<String, Object>) r).putAll(Map.of("tenant_id", account(((Map<?, ?>) r).get("renter_cellphone")), "list_id", "0", "user_type", "0"));
+        }
         v.put("renter_name", names);
         String[] st = status(k);
         v.put("contract_status", st[0]);
         v.put("contract_status_info", st[1]);
         return v;
+    }
+
+    /** The uid of the account with the phone, "0" while there is none. */
+    private Object account(Object phone) {
+        for (Map<String, Object> u : s.table("user").values()) if (u.get("cellphone").equals(phone)) return u.get("uid");
+        return "0";
     }
 
     /** A record with the JSON texts the app posted (lists, objects) as JSON again. */
