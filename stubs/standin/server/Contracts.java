@@ -43,6 +43,7 @@ final class Contracts {
 
     private final StandInServer s;
 
+    @SuppressWarnings("unchecked")
     Contracts(StandInServer s) {
         this.s = s;
         s.makes("contract", "opcontractadd");
@@ -77,6 +78,7 @@ final class Contracts {
         // The landlord's older module (userlandlord, the per-room screens) answers in the older form.
         s.on("opcontractdetail", c -> {
             Map<String, Object> v = view(s.find("contract", "contract_id", c));
+            if (v.get("renter_info") instanceof List<?> renters) for (Object r : renters) ((Map<String, Object>) r).put("list_id", conversation(c, ((Map<?, ?>) r).get("tenant_id")));
             return c.ex != null && c.ex.getRequestURI().getPath().contains("/userlandlord/") ? older(v) : v;
         });
         s.on("opContractConfirm", c -> {
@@ -634,7 +636,7 @@ final class Contracts {
         List<Object> names = new ArrayList<>();
         if (v.get("renter_info") instanceof List<?> renters) for (Object r : renters) {
             names.add(((Map<?, ?>) r).get("renter_name"));
-            // each renter's own account to chat with (the chat finds their conversation as it is sent)
+            // each renter's own account to chat with (the detail gives the caller's conversation with it)
             ((Map<String, Object>) r).putAll(Map.of("tenant_id", account(((Map<?, ?>) r).get("renter_cellphone")), "list_id", "0", "user_type", "0"));
         }
         v.put("renter_name", names);
@@ -642,6 +644,13 @@ final class Contracts {
         v.put("contract_status", st[0]);
         v.put("contract_status_info", st[1]);
         return v;
+    }
+
+    /** The caller's conversation (Office's chat "list") with the account, "0" while they have none. */
+    private Object conversation(Call c, Object uid) {
+        List<Object> us = List.of(c.user().get("uid"), uid);
+        for (Map<String, Object> l : s.table("list").values()) if (us.contains(l.get("uid")) && us.contains(l.get("receive_uid"))) return l.get("list_id");
+        return "0";
     }
 
     /** The uid of the account with the phone, "0" while there is none. */
