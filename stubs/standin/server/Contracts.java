@@ -311,7 +311,7 @@ final class Contracts {
         // The older per-room contract list: contract_state 1 under way, 2 not yet moved in, 3 ended, 4 to confirm.
         s.on("oppropertycontractlist", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> v : views(c.user().get("mode").equals(0) ? mine(c) : own(c), "14")) {
+            for (Map<String, Object> v : views(c.session.staff == null && c.user().get("mode").equals(0) ? mine(c) : own(c), "14")) {
                 if (!c.get("contract_state").isEmpty() && !c.get("contract_state").equals(state(v))) continue;
                 if (!c.get("district_id").isEmpty() && !c.get("district_id").equals(v.get("district_id"))) continue;
                 if (!c.get("room_id").isEmpty() && !c.get("room_id").equals(v.get("room_id"))) continue;
