@@ -133,6 +133,16 @@ public class ContractManagerTest {
     }
 
     @Test
+    public void contractTenantTabChatsWithTheTenant() {
+        String tenant = AppRun.server().addUser("13827000008", "secret", 0);
+        ContractBillExpenseTenantActivity contract = onTab("13927000008", "租客");
+        TenantFragment tenants = (TenantFragment) contract.getMFragments().get(3);
+        untilLater(() -> tenants.getAdapter() != null && tenants.getAdapter().getItemCount() == 1);
+        tenants.getView().findViewById(R.id.btn_2).performClick();
+        assertEquals(tenant, AppRun.next().getStringExtra("receive_uid"));
+    }
+
+    @Test
     public void contractOperationLogListsItsOperations() {
         AppRun.loggedIn("13927000007", 1);
         String id = Leases.paper("13927000007", "13827000007")[0];

@@ -17,10 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.common.enums.contract.ContractOperationEnum;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.GetMeterReadActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseInviteSignActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseFeeRentActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewRenterInfoActivity;
+import com.priritec.zwfanglilai.databinding.ActivityLeaseGetMeterReadBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewLeaseAddEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewLeaseFeeRentBinding;
 import com.priritec.zwfanglilai.databinding.ItemLeaseRenterInfoBinding;
@@ -28,6 +30,8 @@ import com.priritec.zwfanglilai.databinding.ItemLeaseRenterInfoBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 import standin.server.Records;
 
@@ -82,14 +86,22 @@ public class LeaseAddTest {
         form.rdPager.performClick();
         form.tvOneYear.performClick();
         renter(add, "李四", "13924000091");
+        form.rlMeterRead.performClick(); // the water meter's start reading
+        Intent readIntent = AppRun.next();
+        GetMeterReadActivity read = AppRun.open(readIntent);
+        ((ActivityLeaseGetMeterReadBinding) read.getV().getBinding()).edWat.setText("100");
+        ((ActivityLeaseGetMeterReadBinding) read.getV().getBinding()).rlSave.performClick();
+        back(add, readIntent, read);
         form.swOpenPrepay.setChecked(true);
 
         form.btSubmit.performClick();
         ContractBillExpenseTenantActivity saved = AppRun.open(AppRun.next());
         TextView name = saved.findViewById(R.id.tv_tenant_name);
         untilLater(() -> "租客：李四".equals(name.getText().toString()));
-        assertEquals("1", Records.rows(AppRun.server(), "contract").stream()
-                .filter(k -> "13924000091".equals(k.get("renter_cellphone"))).findFirst().orElseThrow().get("prepay_on"));
+        Map<String, Object> lease = Records.rows(AppRun.server(), "contract").stream()
+                .filter(k -> "13924000091".equals(k.get("renter_cellphone"))).findFirst().orElseThrow();
+        assertEquals("1", lease.get("prepay_on"));
+        assertEquals("100", lease.get("water_reading"));
     }
 
     @Test

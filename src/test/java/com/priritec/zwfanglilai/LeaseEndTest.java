@@ -16,11 +16,14 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenAct
 import com.priritec.zwfanglilai.contract.present.landlord.rentactivity.StopLeaseActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.FinishContractActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.StopLeaseWaterDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 
 /** J29: the landlord ends an ongoing lease with a settlement that refunds the deposit, or without one, giving a reason. */
@@ -51,6 +54,22 @@ public class LeaseEndTest {
         tapInDialog("确认退租");
         untilLater(() -> ShadowToast.showedToast("退租成功"));
         openContract("", id, "已结束");
+    }
+
+    @Test
+    public void waterIsSettledFromTheRoomsMeter() {
+        AppRun.loggedIn("13929000004", 1);
+        String[] lease = Leases.ongoing("13929000004", "13929000094");
+        AppRun.server().seed("13929000004", "meter", Map.of("meter_id", "W29004", "meter_type", "2", "room_id", lease[2],
+                "district_id", lease[1], "meter_name", "", "operate_type", "2"));
+        AppRun.server().consume("W29004", "12");
+        RepairTest.tap(openContract("", lease[0], "进行中"), R.id.btn_3);
+        AppRun.open(AppRun.next()).findViewById(R.id.btn_un_rent).performClick();
+        StopLeaseActivity stop = AppRun.open(AppRun.next());
+        untilLater(() -> "60.00".equals(((TextView) stop.findViewById(R.id.tv_fee_water)).getText().toString()));
+        stop.findViewById(R.id.rl_extend_water).performClick();
+        StopLeaseWaterDetailActivity water = AppRun.open(AppRun.next());
+        assertEquals("12.00", ((TextView) water.findViewById(R.id.tv_end_value)).getText().toString());
     }
 
     @Test

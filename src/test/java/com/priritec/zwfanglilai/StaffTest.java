@@ -27,6 +27,8 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.privilege.SuffixAct
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.tenant.TenantMeFragment;
 import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractManagerActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleAddOrEditActivity;
@@ -182,6 +184,28 @@ public class StaffTest {
         EnterpriseMainActivity shell = AppRun.open(AppRun.next());
         assertEquals("li@acme", shell.getUser_2().getStaff_account());
         assertEquals(staff, shell.getUser_2().getUid());
+    }
+
+    @Test
+    public void staffWithARoleOverThePropertySeesTheLandlordsContracts() {
+        AppRun.server().addUser("13964000006", "secret", 1);
+        String[] lease = Leases.paper("13964000006", "13964000096");
+        String role = AppRun.server().seed("13964000006", "role", Map.of("role_name", "管家",
+                "privileges", "{\"" + lease[1] + "\":\"200001\"}", "privileges_notrelated_district", ""));
+        AppRun.server().seed("13964000006", "staff", Map.of("staff_account", "zhou@acme", "staff_name", "周七",
+                "staff_cellphone", "13964000007", "role_id", role, "sector_id", "", "remark", ""));
+        AppRun.loggedIn("13964000007", 0);
+        SelectEnterpriseActivity select = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SelectEnterpriseActivity.class));
+        RecyclerView list = select.findViewById(R.id.recycler);
+        AppRun.until(() -> BatchRoomsTest.row(list, 0) != null);
+        BatchRoomsTest.row(list, 0).findViewById(R.id.rl_enterprise_login).performClick();
+        Intent shell = AppRun.next();
+        while (!EnterpriseMainActivity.class.getName().equals(shell.getComponent().getClassName())) shell = AppRun.next();
+        EnterpriseMainActivity staff = AppRun.open(shell);
+        ((NewHomeFragment) staff.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName()))
+                .getV().getBinding().rlContractManager.performClick();
+        ContractManagerActivity overview = AppRun.open(AppRun.next());
+        AppRun.untilLater(() -> overview.getAdapter().getItemCount() == 1);
     }
 
     @Test
