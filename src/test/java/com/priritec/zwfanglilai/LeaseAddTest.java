@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +18,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.common.enums.contract.ContractOperationEnum;
+import com.priritec.zwfanglilai.bean.userlandlord.SelectRoomBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorCardAssignSelRoomActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.GetMeterReadActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseInviteSignActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
@@ -25,6 +29,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewRenterInfoA
 import com.priritec.zwfanglilai.databinding.ActivityLeaseGetMeterReadBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewLeaseAddEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewLeaseFeeRentBinding;
+import com.priritec.zwfanglilai.databinding.ItemDoorCardSelRoomBinding;
 import com.priritec.zwfanglilai.databinding.ItemLeaseRenterInfoBinding;
 
 import org.junit.Test;
@@ -102,6 +107,29 @@ public class LeaseAddTest {
                 .filter(k -> "13924000091".equals(k.get("renter_cellphone"))).findFirst().orElseThrow();
         assertEquals("1", lease.get("prepay_on"));
         assertEquals("100", lease.get("water_reading"));
+    }
+
+    @Test
+    public void roomIsPickedByAFingerOnItsSwitch() {
+        AppRun.loggedIn("13924000005", 1);
+        String property = Leases.property("13924000005", "东方花园");
+        Leases.room("13924000005", property, "101");
+        DoorCardAssignSelRoomActivity rooms = AppRun.open(new Intent(APP.getContext(), DoorCardAssignSelRoomActivity.class)
+                .putExtra("type", 2).putExtra("district_id", property)); // as the lease form's room row opens it
+        RecyclerView rows = rooms.findViewById(R.id.recycler);
+        untilLater(() -> laidOut(rows).getChildCount() == 1);
+        View sw = ((ItemDoorCardSelRoomBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).swCardId;
+        float x = sw.getWidth() / 2f, y = sw.getHeight() / 2f;
+        for (View v = sw; v != rows; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        rows.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0)); // the finger, down and up on the switch
+        rows.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle(); // the click that the lifted finger posts
+        rooms.findViewById(R.id.tv_save).performClick();
+        untilLater(rooms::isFinishing);
+        assertEquals("101", ((SelectRoomBean.ListBean) shadowOf(rooms).getResultIntent().getSerializableExtra("roomBean")).getRoom_name());
     }
 
     @Test
