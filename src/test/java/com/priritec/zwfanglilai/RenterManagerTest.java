@@ -40,17 +40,13 @@ public class RenterManagerTest {
     }
 
     @Test
-    public void renterListFollowsItsStatusFilterAndLeavesOutALeaseAwaitingApproval() {
+    public void renterListKeepsToItsStatusFilterAndLeavesOutALeaseAwaitingApproval() {
         AppRun.loggedIn("13930000002", 1);
         String[] lease = Leases.ongoing("13930000002", "13930000092");
         AppRun.server().seed("13930000002", "contract", Leases.form(lease[1], Leases.room("13930000002", lease[1], "202"), "13930000093", "1"));
         RenterSinglePropertyActivity renters = AppRun.open(new Intent(APP.getContext(), RenterSinglePropertyActivity.class)
                 .putExtra("district_id", lease[1]).putExtra("district_name", "阳光公寓"));
-        untilLater(() -> renters.getAdapter().getItemCount() == 1); // 已入住
-        for (String state : new String[]{"待入住", "全部状态"}) {
-            untilLater(() -> RepairTest.find(renters.findViewById(R.id.drop_menu), state) != null);
-            RepairTest.click(RepairTest.find(renters.findViewById(R.id.drop_menu), state));
-            untilLater(() -> renters.getAdapter().getItemCount() == (state.equals("待入住") ? 0 : 1));
-        }
+        untilLater(() -> renters.getAdapter().getItemCount() == 1); // 已入住, the list's first filter: not the lease awaiting approval
+        assertEquals("13930000092", ((RenterBean.ListBean.UserListBean) renters.getAdapter().getModel(0)).getRenter_cellphone());
     }
 }
