@@ -156,7 +156,8 @@ final class Meters {
                         || !c.get("floor").isEmpty() && !c.get("floor").equals(room.get("floor"))
                         || !String.valueOf(room.get("room_name")).contains(c.get("keywords"))) continue;
                 Map<String, Object> row = roomMeters(room, month);
-                boolean bad = row.values().stream().anyMatch(v -> v instanceof Map<?, ?> mi && mi.containsValue("4"));
+                boolean bad = false; // a meter with an alarm this month (meter_<type>_state 4) makes the room abnormal
+                for (String t : TYPES) bad |= "4".equals(((Map<?, ?>) row.get("meter_" + t + "_info")).get("meter_" + t + "_state"));
                 if (c.get("meter_state").isEmpty() || c.get("meter_state").equals(bad ? "2" : "1")) list.add(row);
             }
             return StandInServer.page(c, list);
@@ -173,11 +174,10 @@ final class Meters {
         });
         s.on("oppropertymeterstatus", c -> {
             Map<String, Object> m = bound(c);
-            if (c.p.containsKey("meter_password")) {
-                Object pw = c.user().get("hardware_password");
-                if (pw == null || "".equals(pw)) throw new Fail(4759, "未设置通断密码");
-                if (!c.get("meter_password").equals(pw)) throw new Fail(4760, "通断密码错误");
-            }
+            // With the landlord's code set (我的 → 设置 → 通断密码), a switch without it or with another is refused.
+            Object pw = s.table("user").get(String.valueOf(c.owner())).get("hardware_password");
+            if (c.p.containsKey("meter_password") && (pw == null || "".equals(pw))) throw new Fail(4759, "未设置通断密码");
+            if (pw != null && !"".equals(pw) && !c.get("meter_password").equals(pw)) throw new Fail(4760, "通断密码错误");
             switchTo(m, c.get("meter_status"));
             return List.of();
         });
@@ -194,7 +194,7 @@ final class Meters {
         });
         s.on("opSetMeterUsageThreshold", c -> {
             Map<String, Object> m = s.table("meter").get(c.get("meter_id"));
-            if (m == null || !c.user().get("uid").equals(m.get("uid"))) throw new Fail(NO_METER, "房间表记不存在");
+            if (m == null || !c.owner().equals(m.get("uid"))) throw new Fail(NO_METER, "房间表记不存在");
             m.put("threshold", c.get("value"));
             return List.of();
         });
@@ -220,7 +220,7 @@ final class Meters {
         // A meter's days in the room named, also after it was unbound or replaced there (the page asks once more as it empties).
         s.on("oppropertymeterrecords", c -> {
             Map<String, Object> m = s.table("meter").get(c.get("meter_id"));
-            if (m == null || !c.user().get("uid").equals(m.get("uid"))) return records(c, null);
+            if (m == null || !c.owner().equals(m.get("uid"))) return records(c, null);
             m = new LinkedHashMap<>(m);
             m.put("room_id", c.get("room_id"));
             return records(c, m);
@@ -239,7 +239,7 @@ final class Meters {
         // Binding: operate_type 1 picks one of the landlord's unbound meters, 2 types or scans a number
         // (a meter not yet known joins the landlord's list); its register counts for the room from here.
         s.on("oppropertymeteradd", c -> {
-            Object uid = c.user().get("uid");
+            Object uid = c.owner();
             Map<String, Object> m = s.table("meter").get(c.get("meter_id"));
             if (m == null && "1".equals(c.get("operate_type"))) throw new Fail(NO_METER, "表计不存在");
             if (m == null) m = device(c.get("meter_id"), c.get("meter_type"));
@@ -268,14 +268,14 @@ final class Meters {
         });
         s.on("opUnbindMeterDelLink", c -> {
             Map<String, Object> m = s.table("meter").get(c.get("meter_id"));
-            if (m == null || !c.user().get("uid").equals(m.get("uid")) || !"2".equals(m.get("bind_status"))) throw new Fail(NO_METER, "表计不存在");
+            if (m == null || !c.owner().equals(m.get("uid")) || !"2".equals(m.get("bind_status"))) throw new Fail(NO_METER, "表计不存在");
             m.put("uid", "");
             return "";
         });
         // Replacing a room's meter of a type by meter_id (one of the landlord's unbound meters, or the same
         // number for a new device): the old one's last reading and the new one's first, as the landlord read them.
         s.on("opPropertyMeterReplace", c -> {
-            Object uid = c.user().get("uid");
+            Object uid = c.owner();
             Map<String, Object> old = null;
             for (Map<String, Object> m : s.table("meter").values()) {
                 if ("1".equals(m.get("bind_status")) && c.get("room_id").equals(m.get("room_id")) && c.get("meter_type").equals(m.get("meter_type"))) old = m;
@@ -486,9 +486,9 @@ final class Meters {
         return StandInServer.num(String.valueOf(m.get("meter_type")), 1) - 1;
     }
 
-    /** The caller's meters (linked to their uid), bound or not. */
+    /** The meters of the caller's enterprise (linked to the owner's uid), bound or not. */
     List<Map<String, Object>> mine(Call c) {
-        Object uid = c.user().get("uid");
+        Object uid = c.owner();
         return s.table("meter").values().stream().filter(m -> uid.equals(m.get("uid"))).toList();
     }
 
@@ -500,9 +500,9 @@ final class Meters {
         return ms.stream().filter(m -> String.valueOf(districtId).equals(m.get("district_id"))).toList();
     }
 
-    /** The caller's properties. */
+    /** The properties of the caller's enterprise. */
     List<Map<String, Object>> properties(Call c) {
-        Object uid = c.user().get("uid");
+        Object uid = c.owner();
         return s.table("property").values().stream().filter(p -> uid.equals(p.get("uid"))).toList();
     }
 
@@ -806,7 +806,7 @@ final class Meters {
                     && (c.get("staff_uid").isEmpty() || c.get("staff_uid").equals(r.get("staff_uid")))));
             List<Map<String, Object>> staff = new ArrayList<>();
             for (Map<String, Object> st : s.table("staff").values()) {
-                if (c.user().get("uid").equals(st.get("uid"))) staff.add(Map.of("staff_uid", st.get("staff_uid"), "staff_name", String.valueOf(st.getOrDefault("staff_name", ""))));
+                if (c.owner().equals(st.get("uid"))) staff.add(Map.of("staff_uid", st.get("staff_uid"), "staff_name", String.valueOf(st.getOrDefault("staff_name", ""))));
             }
             page.put("staff_list", staff);
             return page;
