@@ -436,9 +436,6 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                         4773 -> {
                             ToastUtil.getInstance().showToastOnCenter(this, "集中器信号弱，请稍候再试")
                         }
-                        4760 -> {
-                            ToastUtil.getInstance().showToastOnCenter(this, "通断密码错误")
-                        }
                         4759 -> {
                             ToastUtil.getInstance().showToastOnCenter(this, "未设置通断密码")
                         }
