@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +48,7 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActi
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingPrivacyActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.MeInfoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.UserNameActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.setting.ApplyLogoutActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
@@ -243,6 +245,41 @@ public class AccountsTest {
         b.tvConfirm.performClick();
         AppRun.until(edit::isFinishing);
         assertEquals("246810", user(phone).get("pay_password"));
+    }
+
+    /** Taps 断电 on the room's electric meter and, asked for the hardware code, types it. */
+    private static void switchOff(HardwareDetailActivity detail, String hardwareCode) {
+        MeterOverviewTest.row(detail.findViewById(R.id.recy_hardward_list), "E06002").performClick();
+        tapInDialog("断电");
+        EditText[] field = new EditText[1];
+        AppRun.until(() -> (field[0] = StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, null)) != null
+                && field[0].getVisibility() == View.VISIBLE);
+        field[0].setText(hardwareCode);
+        tapInDialog("确认");
+    }
+
+    @Test
+    public void j06TheHardwareCodeIsAskedBeforeTheSupplyIsCutAndAWrongOneRefused() {
+        String phone = "13906000003";
+        ((ActivitySettingBinding) settings(phone, 1).getV().getBinding()).rlOnOffPwd.performClick();
+        AccountEditActivity edit = AppRun.open(next());
+        ActivityAccountEditBinding b = (ActivityAccountEditBinding) edit.getV().getBinding();
+        b.tvIdentifyCode.performClick();
+        b.edVerificationCode.setText(code(phone));
+        b.edNewPwd.setText("135790");
+        b.tvConfirm.performClick();
+        AppRun.until(edit::isFinishing);
+        String[] ids = MeterOverviewTest.room(phone, "通断苑", "101");
+        MeterOverviewTest.bind(phone, ids, "1", "E06002");
+        // The room's meters, as an energy alarm's row opens them.
+        HardwareDetailActivity detail = AppRun.open(new Intent(edit, HardwareDetailActivity.class).putExtra("current_tab", 0)
+                .putExtra("district_id", ids[0]).putExtra("room_id", ids[1]).putExtra("ele_id", "").putExtra("wat_id", "").putExtra("wat_hot_id", ""));
+        switchOff(detail, "000000");
+        AppRun.until(() -> ShadowToast.showedToast("通断密码错误"));
+        assertEquals("0", Records.table(AppRun.server, "meter").get("E06002").get("meter_status"));
+        switchOff(detail, "135790");
+        AppRun.until(() -> ShadowToast.showedToast("断电成功"));
+        assertEquals("1", Records.table(AppRun.server, "meter").get("E06002").get("meter_status"));
     }
 
     @Test

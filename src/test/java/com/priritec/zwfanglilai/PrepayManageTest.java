@@ -2,12 +2,14 @@ package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.prepayment.DepositRefundActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.prepayment.PrepayRefundAnEmployeeActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.prepayment.PrepaymentManageActivity;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 
@@ -74,5 +76,19 @@ public class PrepayManageTest {
         desk(main, "丽景苑", R.id.bt_repayment, "30", "操作成功");
         desk(main, "丽景苑", R.id.bt_refund, "50", "余额不足");
         assertTrue(shows(main, "丽景苑", "30.00"));
+    }
+
+    @Test
+    public void theDeskRecordScreensListTheLandlordsTopUpsAndOpenTheStaffsTabs() {
+        MainActivity main = AppRun.loggedIn("13905600003", 1);
+        prepaidRoom("13905600003", "翠苑", "13905600097");
+        desk(main, "翠苑", R.id.bt_repayment, "40", "操作成功");
+        // 业主预存 and 员工代收, as the 更多 menu opens them.
+        PrepayRefundAnEmployeeActivity own = AppRun.open(new Intent(main, PrepayRefundAnEmployeeActivity.class).putExtra("type", 1));
+        AppRun.until(() -> own.findViewById(R.id.recycler) != null);
+        MeterOverviewTest.row(own.findViewById(R.id.recycler), "40.00");
+        PrepayRefundAnEmployeeActivity staff = AppRun.open(new Intent(main, PrepayRefundAnEmployeeActivity.class).putExtra("type", 3));
+        AppRun.until(() -> staff.findViewById(R.id.drop_menu) != null && staff.findViewById(R.id.drop_menu).getVisibility() == View.VISIBLE);
+        AppRun.until(() -> staff.findViewById(R.id.v_empty).getVisibility() == View.VISIBLE);
     }
 }
