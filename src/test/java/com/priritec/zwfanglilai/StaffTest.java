@@ -221,14 +221,14 @@ public class StaffTest {
 
     @Test
     public void staffWithARoleOverThePropertySeesTheLandlordsContracts() {
-        AppRun.server().addUser("13964000007", "secret", 0); // the staff member's own account
-        AppRun.server().addUser("13964000006", "secret", 1);
-        String[] lease = Leases.paper("13964000006", "13964000096");
-        String role = AppRun.server().seed("13964000006", "role", Map.of("role_name", "管家",
+        AppRun.server().addUser("13964000017", "secret", 0); // the staff member's own account
+        AppRun.server().addUser("13964000016", "secret", 1);
+        String[] lease = Leases.paper("13964000016", "13964000096");
+        String role = AppRun.server().seed("13964000016", "role", Map.of("role_name", "管家",
                 "privileges", "{\"" + lease[1] + "\":\"200001\"}", "privileges_notrelated_district", ""));
-        AppRun.server().seed("13964000006", "staff", Map.of("staff_account", "zhou@acme", "staff_name", "周七",
-                "staff_cellphone", "13964000007", "role_id", role, "sector_id", "", "remark", ""));
-        AppRun.logIn(AppRun.loginScreen(), "13964000007", "secret");
+        AppRun.server().seed("13964000016", "staff", Map.of("staff_account", "zhou@acme", "staff_name", "周七",
+                "staff_cellphone", "13964000017", "role_id", role, "sector_id", "", "remark", ""));
+        AppRun.logIn(AppRun.loginScreen(), "13964000017", "secret");
         AppRun.next(); // the tenant's shell, whose 切换身份 → 企业员工 opens the enterprises
         SelectEnterpriseActivity select = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SelectEnterpriseActivity.class));
         RecyclerView list = select.findViewById(R.id.recycler);
