@@ -22,9 +22,15 @@ public class ItemLockChangeTtlockBindingImpl extends ItemLockChangeTtlockBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Switch mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemLockChangeTtlockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemLockChangeTtlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class ItemLockChangeTtlockBindingImpl extends ItemLockChangeTtlockBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.Switch) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,11 +93,18 @@ public class ItemLockChangeTtlockBindingImpl extends ItemLockChangeTtlockBinding
         return false;
     }
 
+    /** The row shows the lock's name and number, and whether it is the one picked (the adapter rebinds a row it checks). */
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.priritec.zwfanglilai.adapter.lock.ChangeTtlockItem meitem = mMeitem;
+        if (meitem == null) return;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem.getName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem.getLock_id());
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3,
+                androidx.databinding.ViewDataBinding.safeUnbox(meitem.getBean().getIscheck()));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
