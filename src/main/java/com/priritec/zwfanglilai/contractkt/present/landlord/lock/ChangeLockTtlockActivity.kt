@@ -158,6 +158,7 @@ class ChangeLockTtlockActivity(): BaseBindingActivity<VChangeLockTtlock>(), Prog
         map["sys_sign"] = sys_sign
         XApi<String>(activity).setOnSuccessListener {
             ToastUtil.getInstance().showToastOnCenter(activity, "成功")
+            now_step = 3
             getV().changeStepText()
         }.setOnApiExceptionListener {
         }.setShowDialog(true).setObservable(XApi.get(UserLandlordNS::class.java).opLockRebind(getPostFix(8), map)).execute()
