@@ -60,7 +60,7 @@ final class Locks {
 
     private void overview() {
         s.on("opLockOfDistrictOverview", c -> {
-            Object uid = c.user().get("uid");
+            Object uid = c.owner();
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> p : s.table("property").values()) {
                 String id = text(p.get("district_id"));
@@ -91,7 +91,7 @@ final class Locks {
             List<String> only = c.get("room_ids").isEmpty() ? null : List.of(c.get("room_ids").split(","));
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> room : of("room", c.get("district_id"))) {
-                if (!c.user().get("uid").equals(s.table("property").getOrDefault(text(room.get("district_id")), Map.of()).get("uid"))) continue;
+                if (!c.owner().equals(s.table("property").getOrDefault(text(room.get("district_id")), Map.of()).get("uid"))) continue;
                 Map<String, Object> r = roomView(room);
                 boolean bound = !text(r.get("doorlock_id")).isEmpty();
                 if (!c.get("lock_id").isEmpty()) {
@@ -150,7 +150,7 @@ final class Locks {
             r.put("spec_type", "2");
             r.put("remote_control", "0");
             r.put("has_gateway", "0");
-            r.put("uid", c.user().get("uid"));
+            r.put("uid", c.owner());
             return introduced(r, table);
         });
         s.on("opTTLockAdd", c -> {
@@ -170,7 +170,7 @@ final class Locks {
         s.on("opdoorlockinitialize", c -> {
             c.user();
             Map<String, Object> r = s.table("doorlock").computeIfAbsent(c.get("doorlock_id").isEmpty() ? s.newId() : c.get("doorlock_id"),
-                    id -> new LinkedHashMap<>(Map.of("doorlock_id", id, "uid", c.user().get("uid"), "spec_type", "1",
+                    id -> new LinkedHashMap<>(Map.of("doorlock_id", id, "uid", c.owner(), "spec_type", "1",
                             "electric_quantity", "100", "remote_control", "0", "has_gateway", "0")));
             Map<String, Object> f = c.fields();
             f.remove("doorlock_id");
@@ -185,14 +185,14 @@ final class Locks {
             if (!roomLock(room.get("room_id")).isEmpty()) throw new Fail(FAILED, "房间已绑定门锁");
             l.put("room_id", room.get("room_id"));
             l.put("district_id", room.get("district_id"));
-            l.put("uid", c.user().get("uid"));
+            l.put("uid", c.owner());
             link(text(room.get("district_id")));
             return "";
         });
         // Door guards are bound to the property (doorguard_ids, comma-separated); an own-brand guard
         // the server holds (from its installer, data.json) becomes the binder's.
         s.on("opdoorguardadd", c -> {
-            Object uid = c.user().get("uid");
+            Object uid = c.owner();
             for (String id : c.get("doorguard_ids").split(",")) {
                 Map<String, Object> g = s.table("doorguard").get(id);
                 if (g == null || g.get("uid") != null && !uid.equals(g.get("uid"))) continue;
@@ -202,27 +202,31 @@ final class Locks {
             link(c.get("district_id"));
             return "";
         });
-        // A new lock takes the old one's place (its room or property); the old one is dropped.
+        // A new lock takes the old one's place (its room or property) with its rooms, keys and users;
+        // then the old one is dropped.
         s.on("opLockRebind", c -> {
             c.user();
-            String table = "1".equals(c.get("lock_type")) ? "doorguard" : "doorlock";
-            Map<String, Object> old = s.table(table).get(c.get("old_lock_id")), now = s.table(table).get(c.get("new_lock_id"));
+            String table = "1".equals(c.get("lock_type")) ? "doorguard" : "doorlock", oldId = c.get("old_lock_id");
+            Map<String, Object> old = s.table(table).get(oldId), now = s.table(table).get(c.get("new_lock_id"));
             if (old == null || now == null) throw new Fail(FAILED, "记录不存在");
             for (String k : List.of("district_id", "room_id")) if (old.containsKey(k)) now.put(k, old.get(k));
-            drop(table, c.get("old_lock_id"));
-            for (String t : List.of("auth_room", "keyboard_pwd", "doorcard", "fingerprint"))
-                for (Map<String, Object> r : s.table(t).values()) if (c.get("old_lock_id").equals(r.get(t.equals("auth_room") ? "lock_id" : table + "_id"))) r.put(t.equals("auth_room") ? "lock_id" : table + "_id", now.get(table + "_id"));
+            for (String t : List.of("auth_room", "keyboard_pwd", "doorcard", "fingerprint", "doorauth"))
+                for (Map<String, Object> r : s.table(t).values()) for (String k : List.of("lock_id", table + "_id")) if (oldId.equals(r.get(k))) r.put(k, now.get(table + "_id"));
+            drop(table, oldId);
             link(text(now.get("district_id")));
             return "";
         });
-        // The keys the old lock held, for writing them to the new one.
+        // The keys the old lock (lock_id) held, its users' cards and fingerprints too, for writing them to the new one.
         s.on("opGetTTLockRecoverData", c -> {
-            String oldId = c.get("old_lock_id");
-            Map<String, Object> now = lock(c.get("lock_id"));
-            Map<String, Object> r = new LinkedHashMap<>(replacement(now));
+            String oldId = c.get("lock_id");
+            Map<String, Object> old = lock(oldId), r = new LinkedHashMap<>(replacement(old));
+            List<Map<String, Object>> users = old.containsKey("doorguard_id") ? s.table("doorauth").values().stream().filter(u -> oldId.equals(u.get("doorguard_id"))).toList()
+                    : roomUsers(old.get("room_id"));
             r.put("keyboardPwdList", s.table("keyboard_pwd").values().stream().filter(k -> owns(k, oldId)).toList());
-            r.put("identityCardList", s.table("doorcard").values().stream().filter(k -> owns(k, oldId)).toList());
-            r.put("fingerprintList", s.table("fingerprint").values().stream().filter(k -> owns(k, oldId)).toList());
+            r.put("identityCardList", java.util.stream.Stream.concat(s.table("doorcard").values().stream().filter(k -> owns(k, oldId)),
+                    users.stream().filter(u -> !text(u.get("doorcard_id")).isEmpty())).toList());
+            r.put("fingerprintList", java.util.stream.Stream.concat(s.table("fingerprint").values().stream().filter(k -> owns(k, oldId)),
+                    users.stream().filter(u -> !text(u.get("fingerprint_no")).isEmpty())).toList());
             return r;
         });
     }
@@ -419,12 +423,12 @@ final class Locks {
             authorise(c.get("lock_id"), c.get("room_ids"), "1".equals(c.get("is_auth")));
             return "";
         });
-        // Users given a room's doors ("doorauth"), each with the card and fingerprint they hold.
+        // Users given a room's doors ("doorauth"), each with the card and fingerprint they hold: the
+        // room's users of its lock, and of a door guard (doorguard_id) those given a key on it.
         s.on("opdoorauthuseradd", c -> {
             if (c.get("user_name").isEmpty() || !c.get("cellphone").matches("1\\d{10}")) throw new Fail(FAILED, "请输入用户姓名和手机号");
             if (user(c) != null) throw new Fail(FAILED, "该用户已添加");
-            Map<String, Object> r = newUser(c);
-            r.put("doorauth_type", "2");
+            newUser(c, "");
             return "";
         });
         s.on("opdoorauthusersave", c -> {
@@ -434,19 +438,22 @@ final class Locks {
             dates(c, r, "");
             return "";
         });
+        // An own-brand card may go to several door guards at once (door_id: their ids).
         s.on("opdoorauthcardroomadd", c -> {
             if (c.get("doorcard_id").isEmpty()) throw new Fail(FAILED, "请先读取门卡");
-            Map<String, Object> r = user(c) == null ? newUser(c) : user(c);
-            r.put("doorcard_id", c.get("doorcard_id"));
-            r.put("card_ttl_id", c.get("doorcard_id"));
-            r.put("door_id", c.get("door_id"));
-            dates(c, r, "card_");
+            for (String door : door(c).split(",")) {
+                Map<String, Object> r = user(c, door) == null ? newUser(c, door) : user(c, door);
+                r.put("doorcard_id", c.get("doorcard_id"));
+                r.put("card_ttl_id", c.get("doorcard_id"));
+                r.put("door_id", door.isEmpty() ? c.get("door_id") : door);
+                dates(c, r, "card_");
+            }
             return "";
         });
         s.on("opLockFingerprintAuthAdd", c -> {
             if (c.get("fingerprint_no").isEmpty()) throw new Fail(FAILED, "请先录入指纹");
             c.p.putIfAbsent("user_name", c.get("auth_user_name"));
-            Map<String, Object> r = user(c) == null ? newUser(c) : user(c);
+            Map<String, Object> r = user(c) == null ? newUser(c, door(c)) : user(c);
             r.put("fingerprint_no", c.get("fingerprint_no"));
             r.put("fingerprint_ttl_id", c.get("fingerprint_no"));
             r.put("lock_id", c.get("lock_id"));
@@ -459,8 +466,8 @@ final class Locks {
         s.on("opdoorauthcardroomdel", c -> authDel(c));
         s.on("opLockFingerprintAuthDel", c -> authDel(c));
         s.on("opdoorauthroomdel", c -> authDel(c));
-        s.on("opLockAuthUserList", this::users);
-        s.on("opLockLinkDuardAuthUserList", this::users);
+        s.on("opLockAuthUserList", c -> users(c, false));
+        s.on("opLockLinkDuardAuthUserList", c -> users(c, true));
         // The cards and fingerprints of a room, with its contract's dates and the lock's data, for
         // writing those dates to the lock over Bluetooth.
         s.on("oplockedcardandfingerprintauthlist", c -> {
@@ -469,7 +476,7 @@ final class Locks {
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("contract", Map.of("start_date", text(k.get("start_date")), "end_date", text(k.get("end_date"))));
             r.put("lock_info", Map.of("lock_data", text(lock(c.get("lock_id")).get("doorlock_data"))));
-            List<Map<String, Object>> users = roomUsers(c.get("room_id"));
+            List<Map<String, Object>> users = roomUsers(c.get("room_id"), door(c));
             r.put("card_auth_list", users.stream().filter(u -> !text(u.get("doorcard_id")).isEmpty()).map(u -> Map.of("doorcard_id", u.get("doorcard_id"))).toList());
             r.put("fingerprint_auth_list", users.stream().filter(u -> !text(u.get("fingerprint_no")).isEmpty()).map(u -> Map.of("fingerprint_no", u.get("fingerprint_no"))).toList());
             return r;
@@ -480,7 +487,7 @@ final class Locks {
             if (!"1".equals(lock(c.get("lock_id")).get("has_gateway"))) throw new Fail(NO_GATEWAY_SYNC, "门锁未连接网关");
             Map<String, Object> k = contract(c.get("room_id"));
             if (k.isEmpty()) throw new Fail(FAILED, "房间没有合同");
-            for (Map<String, Object> u : roomUsers(c.get("room_id"))) {
+            for (Map<String, Object> u : roomUsers(c.get("room_id"), "1".equals(c.get("update_object")) ? c.get("lock_id") : "")) {
                 for (String p : List.of("", "card_", "fingerprint_")) {
                     u.put(p + "start_date", k.get("start_date"));
                     u.put(p + "end_date", k.get("end_date"));
@@ -515,17 +522,26 @@ final class Locks {
             r.put("doorguard_ids", guards(r).stream().map(this::guardView).toList());
             return r;
         });
-        // The guard's cards not yet given to a room (the reader added them with opDoorguardCardAdd).
+        // The guard's cards not yet given to a room (the reader added them with opDoorguardCardAdd); a
+        // refresh takes in the sub-cards enrolled on an own-brand guard (the device's doorcard_ids).
         s.on("opdoorcardlist", c -> cards(c));
-        s.on("opDoorCardListRefresh", c -> cards(c));
-        // Giving a room's user the guard's cards.
+        s.on("opDoorCardListRefresh", c -> {
+            Map<String, Object> g = s.find("doorguard", "doorguard_id", c);
+            for (String card : text(g.get("doorcard_ids")).split(",")) {
+                if (!card.isEmpty()) s.table("doorcard").putIfAbsent(card, new LinkedHashMap<>(Map.of("doorcard_id", card, "doorguard_id", g.get("doorguard_id"), "create_time", time())));
+            }
+            return cards(c);
+        });
+        // Giving a room's user the guard's cards (doorcard_ids: a JSON array), the first to the user's row
+        // on the guard and each further one to a row of its own.
         s.on("opallotdoorguard", c -> {
-            if (c.get("doorcard_ids").isEmpty()) throw new Fail(FAILED, "请选择门卡");
-            for (String card : c.get("doorcard_ids").split(",")) {
-                Map<String, Object> r = newUser(c);
+            String cards = c.get("doorcard_ids").replaceAll("[\\[\\]\"]", "");
+            if (cards.isEmpty()) throw new Fail(FAILED, "请选择门卡");
+            for (String card : cards.split(",")) {
+                Map<String, Object> r = user(c);
+                if (r == null || !text(r.get("doorcard_id")).isEmpty()) r = newUser(c, c.get("doorguard_id"));
                 r.put("doorcard_id", card);
                 r.put("card_ttl_id", card);
-                r.put("doorguard_id", c.get("doorguard_id"));
                 dates(c, r, "card_");
             }
             return "";
@@ -871,10 +887,10 @@ final class Locks {
         r.put("ct_end_date", text(k.get("end_date")));
         Map<String, Object> g = s.table("doorguard").getOrDefault(text(u.get("doorguard_id")), Map.of());
         r.put("doorguard_name", text(g.get("doorguard_name")));
-        List<Map<String, Object>> locks = roomLock(u.get("room_id"));
+        Map<String, Object> door = !g.isEmpty() ? g : roomLock(u.get("room_id")).stream().findFirst().orElse(Map.of());
         r.put("door_type", g.isEmpty() ? "2" : "1");
-        r.put("spec_type", "2");
-        r.put("has_gateway", locks.isEmpty() ? "0" : text(locks.get(0).getOrDefault("has_gateway", "0")));
+        r.put("spec_type", text(door.getOrDefault("spec_type", "2")));
+        r.put("has_gateway", text(door.getOrDefault("has_gateway", "0")));
         r.put("add_privileges", true);
         r.put("del_privileges", true);
         r.put("supportFingerprint", true);
@@ -1006,22 +1022,44 @@ final class Locks {
         return s.table("auth_room").values().stream().anyMatch(a -> a.get("lock_id").equals(lockId) && a.get("room_id").equals(roomId));
     }
 
-    /** The room's user with this phone (or doorauth_id). */
+    /** The user a request names: by doorauth_id, else the room's user of the door it names. */
     private Map<String, Object> user(Call c) {
         c.user();
         if (!c.get("doorauth_id").isEmpty()) return s.table("doorauth").get(c.get("doorauth_id"));
-        return s.table("doorauth").values().stream().filter(u -> c.get("room_id").equals(u.get("room_id"))
-                && c.get("cellphone").equals(u.get("cellphone"))).findFirst().orElse(null);
+        return user(c, door(c));
     }
 
-    private Map<String, Object> newUser(Call c) {
+    /**
+     * The room's user of a door (the lock "", or a guard's id) by the first of phone, name, card and
+     * fingerprint the request gives (a user's card and fingerprint adds send the name alone).
+     */
+    private Map<String, Object> user(Call c, String door) {
+        String name = c.p.containsKey("user_name") ? c.get("user_name") : c.get("auth_user_name");
+        for (String[] k : new String[][]{{"cellphone", c.get("cellphone")}, {"doorauth_name", name}, {"doorcard_id", c.get("doorcard_id")},
+                {"fingerprint_ttl_id", c.get("fingerprint_ttl_id")}}) {
+            if (!k[1].isEmpty()) return roomUsers(c.get("room_id"), door).stream().filter(u -> k[1].equals(u.get(k[0]))).findFirst().orElse(null);
+        }
+        return null;
+    }
+
+    /** The door guard a request names (door or lock type 1), or "" for the room's lock. */
+    private static String door(Call c) {
+        if (!c.get("doorguard_id").isEmpty()) return c.get("doorguard_id");
+        return "1".equals(c.get("door_type")) ? c.get("door_id") : "1".equals(c.get("lock_type")) ? c.get("lock_id") : "";
+    }
+
+    /** A new user of the room's lock or of a guard (where the room's user of that name or phone gives the phone); without a name, a card of the room. */
+    private Map<String, Object> newUser(Call c, String door) {
         c.user();
         Map<String, Object> r = new LinkedHashMap<>();
         String id = s.newId();
         r.put("doorauth_id", id);
         for (String k : List.of("district_id", "room_id", "cellphone")) r.put(k, c.get(k));
         r.put("doorauth_name", c.get("user_name"));
-        r.put("doorauth_type", "2");
+        r.put("doorauth_type", c.get("user_name").isEmpty() ? "3" : "2");
+        Map<String, Object> person = door.isEmpty() ? null : user(c, "");
+        if (!door.isEmpty()) r.put("doorguard_id", door);
+        if (person != null) r.put("cellphone", person.get("cellphone"));
         dates(c, r, "");
         s.table("doorauth").put(id, r);
         return r;
@@ -1055,13 +1093,39 @@ final class Locks {
         return "";
     }
 
-    private Map<String, Object> users(Call c) {
+    /**
+     * A room's users of its lock, or (guards) of each door guard authorised for it: there each user
+     * of the room shows, with the keys they hold on that guard.
+     */
+    private Map<String, Object> users(Call c, boolean guards) {
         c.user();
-        return StandInServer.page(c, roomUsers(c.get("room_id")).stream().map(this::userView).toList());
+        String room = c.get("room_id");
+        if (!guards) return StandInServer.page(c, roomUsers(room).stream().map(this::userView).toList());
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String g : s.table("doorguard").keySet()) {
+            if (!authorised(g, room)) continue;
+            List<Map<String, Object>> own = roomUsers(room, g);
+            for (Map<String, Object> u : roomUsers(room)) {
+                if (text(u.get("doorauth_name")).isEmpty() || own.stream().anyMatch(o -> text(u.get("doorauth_name")).equals(text(o.get("doorauth_name")))
+                        && text(u.get("cellphone")).equals(text(o.get("cellphone"))))) continue;
+                Map<String, Object> v = new LinkedHashMap<>(u);
+                v.keySet().removeIf(k -> k.startsWith("card") || k.startsWith("fingerprint") || k.equals("doorcard_id"));
+                v.put("doorguard_id", g);
+                out.add(userView(v));
+            }
+            own.forEach(u -> out.add(userView(u)));
+        }
+        return StandInServer.page(c, out);
     }
 
+    /** A room's users of its lock. */
     private List<Map<String, Object>> roomUsers(Object roomId) {
-        return s.table("doorauth").values().stream().filter(u -> roomId != null && roomId.equals(u.get("room_id"))).toList();
+        return roomUsers(roomId, "");
+    }
+
+    /** A room's users of one door: its lock (""), or a door guard (its id). */
+    private List<Map<String, Object>> roomUsers(Object roomId, String guard) {
+        return s.table("doorauth").values().stream().filter(u -> roomId != null && roomId.equals(u.get("room_id")) && guard.equals(text(u.get("doorguard_id")))).toList();
     }
 
     /** The guard's cards that no user of a room holds yet. */
@@ -1178,13 +1242,14 @@ final class Locks {
     }
 
     /**
-     * The user's locks or guards (of the property asked for); when the unbound ones are asked for, also
+     * The enterprise's locks or guards (of the property and spec_type asked for); when the unbound ones are asked for, also
      * the own-brand ones the server holds for whoever binds them (data.json, without uid).
      */
     private List<Map<String, Object>> mine(Call c, String table) {
-        Object uid = c.user().get("uid");
+        Object uid = c.owner();
         boolean unbound = "1".equals(c.get(table + "_status"));
-        return of(table, c.get("district_id")).stream().filter(l -> l.get("uid") == null ? unbound : l.get("uid").equals(uid)).toList();
+        return of(table, c.get("district_id")).stream().filter(l -> (l.get("uid") == null ? unbound : l.get("uid").equals(uid))
+                && (c.get("spec_type").isEmpty() || c.get("spec_type").equals(text(l.getOrDefault("spec_type", "2"))))).toList();
     }
 
     /** The records of a table that belong to a property. */
