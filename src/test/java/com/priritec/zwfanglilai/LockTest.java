@@ -62,6 +62,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SinglePropertyF
 import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordActivity;
 import com.priritec.zwfanglilai.contractkt.present.tenant.TenantGetPasswordFragment;
 import com.priritec.zwfanglilai.service.SocketService;
+import com.priritec.zwfanglilai.widget.BottomChangeTtlockDiallog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -353,6 +354,30 @@ public class LockTest {
     }
 
     @Test
+    public void j48LockIsReplacedAndItsPasswordsAndCardsMoveToTheNewOne() {
+        Activity main = AppRun.loggedIn("13948000005", 1);
+        String[] p = property("13948000005", "J48戊苑");
+        String old = ttlock("13948000005", "旧锁", "5A:4B:00:00:48:05"), now = ttlock("13948000005", "新锁", "5A:4B:00:00:48:06");
+        bind(main, p[0], p[1], old);
+        String pwd = AppRun.server().seed("13948000005", "keyboard_pwd", Map.of("doorlock_id", old, "keyboard_pwd_type", "2"));
+        String card = AppRun.server().seed("13948000005", "doorcard", Map.of("doorlock_id", old, "doorcard_id", "C4805"));
+        LockAboutPlayDetailActivity detail = detail(main, p[0], p[1], old, 0);
+        detail.findViewById(R.id.rl_more).performClick();
+        menu("更换门锁");
+        Activity change = AppRun.open(AppRun.next());
+        change.findViewById(R.id.btn_next).performClick();
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof BottomChangeTtlockDiallog && d.isShowing()));
+        View picker = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof BottomChangeTtlockDiallog).findFirst().orElseThrow().getWindow().getDecorView();
+        row(list(picker), LockListBean.ListBean.class, l -> now.equals(l.getDoorlock_id()), R.id.rl_item);
+        picker.findViewById(R.id.tv_submit).performClick();
+        // The keys are written to the new lock, the server rebinds, and the screen reaches its last step.
+        await(() -> "返回房间".contentEquals(((TextView) change.findViewById(R.id.btn_next)).getText()));
+        assertEquals(p[1], record("doorlock", now).get("room_id"));
+        assertEquals(now, record("keyboard_pwd", pwd).get("doorlock_id"));
+        assertEquals(now, record("doorcard", card).get("doorlock_id"));
+    }
+
+    @Test
     public void j48LockIsRenamedInItsSettings() {
         Activity main = AppRun.loggedIn("13948000004", 1);
         String[] p = property("13948000004", "J48丁苑");
@@ -448,6 +473,15 @@ public class LockTest {
         await(add::isFinishing);
         RecyclerView list = list(fragments(users, LockAuthUserListFragment.class).get(0).requireView());
         assertEquals("李四", ((LockAuthUserListBean.ListBean) ((MultiTypeAdapter) list.getAdapter()).getModel(0)).getDoorauth_name());
+        // A card read for that user lands on their row (the save names the user, not the phone).
+        list.getChildAt(0).findViewById(R.id.btn_read_card).performClick();
+        Activity read = AppRun.open(AppRun.next());
+        read.findViewById(R.id.bt_read_Card).performClick();
+        await(read::isFinishing);
+        List<Map<String, Object>> rows = Records.rows(AppRun.server(), "doorauth").stream().filter(u -> p[1].equals(u.get("room_id"))).toList();
+        assertEquals(1, rows.size());
+        assertEquals("13951000003", rows.get(0).get("cellphone"));
+        assertFalse(rows.get(0).get("doorcard_id").toString().isEmpty());
     }
 
     @Test
@@ -532,6 +566,36 @@ public class LockTest {
         DoorContrAdminCardActivity cards = AppRun.open(new Intent(main, DoorContrAdminCardActivity.class).putExtra("district_id", p[0]));
         DoorControlAdminCardListBean.ListBean card = (DoorControlAdminCardListBean.ListBean) ((MultiTypeAdapter) list(cards.getWindow().getDecorView()).getAdapter()).getModel(0);
         assertEquals("张管理 C5301 西门", card.getAdmin_name() + " " + card.getDoorcard_id() + " " + card.getDoorguard_name());
+    }
+
+    @Test
+    public void j53OwnBrandGuardsCardsComeInOnRefreshAndOneIsGivenToARoomsUser() {
+        Activity main = AppRun.loggedIn("13953000003", 1);
+        String[] p = property("13953000003", "J53丙苑");
+        String guard = Records.rows(AppRun.server(), "doorguard").stream().filter(g -> "1".equals(g.get("spec_type")) && g.get("district_id") == null)
+                .findFirst().orElseThrow().get("doorguard_id").toString();
+        bind(main, p[0], null, guard);
+        LockAuthRoomListActivity auth = AppRun.open(new Intent(main, LockAuthRoomListActivity.class).putExtra("district_id", p[0]).putExtra("lock_id", guard)
+                .putExtra("spec_type", 1).putExtra("has_gateway", "0"));
+        list(auth.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.contentCons).performClick();
+        auth.findViewById(R.id.bottomButton).performClick();
+        await(() -> Records.rows(AppRun.server(), "auth_room").stream().anyMatch(a -> guard.equals(a.get("lock_id"))));
+        AppRun.server().seed("13953000003", "doorauth", Map.of("district_id", p[0], "room_id", p[1], "user_name", "李四", "cellphone", "13953000004"));
+        LockAuthUserListActivity users = AppRun.open(new Intent(main, LockAuthUserListActivity.class).putExtra("district_id", p[0])
+                .putExtra("room_id", p[1]).putExtra("lock_type", "1").putExtra("spec_type", 1));
+        LockAuthUserListFragment guards = fragments(users, LockAuthUserListFragment.class).stream()
+                .filter(f -> f.requireArguments().getInt("type") == 1).findFirst().orElseThrow();
+        View allot = list(guards.requireView()).getChildAt(0).findViewById(R.id.btn_allot);
+        assertEquals(View.VISIBLE, allot.getVisibility());
+        allot.performClick();
+        Activity sel = AppRun.open(AppRun.next());
+        sel.findViewById(R.id.tv_refresh_card).performClick();
+        RecyclerView cards = list(sel.getWindow().getDecorView());
+        ((com.priritec.zwfanglilai.databinding.ItemDoorControlCardIdBinding) androidx.databinding.DataBindingUtil.getBinding(cards.getChildAt(0)))
+                .rlDoorControlCardId.performClick();
+        sel.findViewById(R.id.rl_submit).performClick();
+        await(() -> Records.rows(AppRun.server(), "doorauth").stream().anyMatch(u -> guard.equals(u.get("doorguard_id"))
+                && "13953000004".equals(u.get("cellphone")) && !u.get("doorcard_id").toString().isEmpty()));
     }
 
     @Test
