@@ -40,6 +40,8 @@ final class Bills {
             "fee_electricity", "overdue_fee_now"); // a bill's overdue_fine is the fine's rate (%), overdue_fee_now its amount
     private static final Map<String, String> FEE_NAMES = Map.of("1", "租金", "2", "押金", "3", "水费", "4", "热水费",
             "5", "电费", "6", "滞纳金", "8", "其他费用");
+    /** A bill settled offline: its pay_method (1 cash, 2 WeChat, 3 Alipay, 4 bank card) as the ledger's bmethods. */
+    private static final Map<String, String> OFFLINE = Map.of("1", "44", "2", "42", "3", "41", "4", "45");
     /** The app's code for a bill that was already reminded. */
     private static final int REMINDED = 4824;
     private final StandInServer s;
@@ -69,8 +71,8 @@ final class Bills {
         // landlord's bill audit is on (config_type 1, status 1) a bill waits in review (12) until audited.
         s.on("opbillinfoadd", c -> {
             Map<String, Object> b = s.insert("bill", "bid", c);
-            b.put("landlord_id", c.user().get("uid"));
-            b.put("bstate", Integer.valueOf(1).equals(s.table("config").getOrDefault(c.user().get("uid") + ":1", Map.of()).get("status")) ? "12" : "1");
+            b.put("landlord_id", c.owner());
+            b.put("bstate", Integer.valueOf(1).equals(s.table("config").getOrDefault(c.owner() + ":1", Map.of()).get("status")) ? "12" : "1");
             b.put("btype", "3");
             fill(b);
             if ("1".equals(b.get("bstate"))) issued(b);
@@ -106,11 +108,12 @@ final class Bills {
             }
             return new LinkedHashMap<>(Map.of("list", list, "servicer", List.of()));
         });
+        // The enterprise's unpaid annual bill: a staff member is told of the landlord's (and to ask the landlord to pay).
         s.on("checkIfHaveUnpaidAnnualBill", c -> {
-            annualBill(c.user());
+            annualBill(s.table("user").get(String.valueOf(c.owner())));
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             for (Map<String, Object> p : s.table("pay").values()) {
-                if (c.user().get("uid").equals(p.get("uid")) && "1".equals(yearBill(p).get("pay_status"))
+                if (c.owner().equals(p.get("uid")) && "1".equals(yearBill(p).get("pay_status"))
                         && String.valueOf(p.get("deadline_date")).compareTo(today) < 0) { // unpaid past its deadline
                     return new LinkedHashMap<>(Map.of("pay_id", p.get("pay_id")));
                 }
@@ -138,7 +141,7 @@ final class Bills {
         // The landlord confirms a bill settled outside the app: one to collect is collected, one to pay is paid.
         s.on("opUnionpayOfflinepr", c -> {
             Map<String, Object> b = fill(bill(c.get("bid")));
-            if (!c.user().get("uid").equals(b.get("landlord_id")) || !TO_COLLECT.contains(b.get("bstate")) && !TO_PAY.contains(b.get("bstate"))) {
+            if (!c.owner().equals(b.get("landlord_id")) || !TO_COLLECT.contains(b.get("bstate")) && !TO_PAY.contains(b.get("bstate"))) {
                 throw new StandInServer.Fail(StandInServer.FAILED, "账单已处理");
             }
             boolean pay = TO_PAY.contains(b.get("bstate")); // settled in cash or by QR code: the wallet's 33 income, 43 refund
@@ -178,12 +181,12 @@ final class Bills {
         });
         s.on("opFlowRecordAdd", c -> {
             Map<String, Object> f = s.insert("flow", "flow_id", c);
-            f.put("uid", c.user().get("uid"));
+            f.put("uid", c.owner());
             return List.of();
         });
         s.on("opFlowRecordEdit", c -> {
             Map<String, Object> f = s.find("flow", "flow_id", c);
-            if (!c.user().get("uid").equals(f.get("uid"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
+            if (!c.owner().equals(f.get("uid"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
             f.putAll(c.fields());
             return List.of();
         });
@@ -214,7 +217,7 @@ final class Bills {
             }
             for (Map<String, Object> f : s.table("flow").values()) {
                 String[] d = String.valueOf(f.get("recorded_date")).split("-");
-                if (c.user().get("uid").equals(f.get("uid")) && d.length > 1 && d[0].equals(c.get("year"))
+                if (c.owner().equals(f.get("uid")) && d.length > 1 && d[0].equals(c.get("year"))
                         && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)) {
                     rows.add(flow(f, "1".equals(f.get("mark_type")) ? 5 : 6, 2, f.get("recorded_date")));
                 }
@@ -269,7 +272,7 @@ final class Bills {
         s.on("opsinglefeereportmonth", c -> feeReport(c, List.of()));
         s.on("opsinglefeereportmonthinstatus", c -> feeReport(c, List.of(c.get("bids").split(","))));
         s.on("opfinanceietradeadd", c -> {
-            s.insert("finance", "fid", c).put("landlord_id", c.user().get("uid"));
+            s.insert("finance", "fid", c).put("landlord_id", c.owner());
             return List.of();
         });
         s.on("opfinanceieproperty", c -> ie(c, c.get("district_id"), !"2".equals(c.get("ie_type"))));
@@ -289,13 +292,13 @@ final class Bills {
         // One row of those: a booked record (fmethods 51 income, 52 expense) or a bill (31 collected, 41 paid).
         s.on("opfinanceietradeinfo", c -> {
             Map<String, Object> f = s.table("finance").get(c.get("fid")), out = new LinkedHashMap<>();
-            if (f != null && c.user().get("uid").equals(f.get("landlord_id"))) {
+            if (f != null && c.owner().equals(f.get("landlord_id"))) {
                 out.putAll(f);
                 out.put("fmethods", "1".equals(f.get("ie_type")) ? "51" : "52");
                 out.put("fee_other_info", List.of());
             } else {
                 Map<String, Object> b = fill(bill(c.get("fid")));
-                if (!c.user().get("uid").equals(b.get("landlord_id"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
+                if (!c.owner().equals(b.get("landlord_id"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
                 out.putAll(Map.of("finance_name", "账单", "amount", b.get("amount"), "create_date", b.get("start_date"),
                         "fmethods", COLLECTED.contains(b.get("bstate")) ? "31" : "41", "fee_other_info", b.get("fee_other")));
                 out.put("trade_id", b.get("bid"));
@@ -400,11 +403,13 @@ final class Bills {
                 boolean in = COLLECTED.contains(b.get("bstate")), online = b.get("bmethods") != null; // bmethods: paid through an order
                 if (!in && !PAID.contains(b.get("bstate"))) continue;
                 Map<String, Object> t = new LinkedHashMap<>();
+                for (String k : List.of("district_name", "building", "floor", "room_name", "renter_name")) t.put(k, b.get(k));
                 t.put("trade_id", b.get("bid"));
                 t.put("trade_type", b.get("btype"));
+                t.put("fee_type", in ? "1" : "2"); // the detail's 账单收入 or 账单支出
                 t.put("amount", (in ? "" : "-") + b.get("amount"));
                 t.put("pay_method", online ? "1" : "2");
-                t.put("bmethods", b.getOrDefault("bmethods", ""));
+                t.put("bmethods", b.getOrDefault("bmethods", OFFLINE.getOrDefault(String.valueOf(b.get("pay_method")), "")));
                 t.put("operator", c.user().get("cellphone"));
                 t.put("operate_time", b.getOrDefault("complete_time", ""));
                 out.get(online ? "online" : "offline").add(t);
@@ -418,7 +423,7 @@ final class Bills {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> b : u == null ? List.<Map<String, Object>>of() : tenantBills(u)) {
                 Map<String, Object> k = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of());
-                if (!c.user().get("uid").equals(k.get("landlord_id"))) continue;
+                if (!c.owner().equals(k.get("landlord_id"))) continue;
                 Map<String, Object> r = new LinkedHashMap<>(b);
                 r.put("bill_state", states.getOrDefault(String.valueOf(b.get("bstate")), 0));
                 r.put("bill_pay", b.get("bmethods") == null ? 2 : 1);
@@ -589,6 +594,13 @@ final class Bills {
                 "paid_money", sum(bills, PAID), "unpaid_money", sum(bills, TO_PAY)));
     }
 
+    /** Whether the bill is overdue: one to collect turns overdue (6) once unpaid past its deadline, as it is read. */
+    static boolean overdue(Map<String, Object> b) {
+        String deadline = String.valueOf(b.getOrDefault("deadline_date", ""));
+        if (TO_COLLECT.contains(b.get("bstate")) && !deadline.isEmpty()) b.put("bstate", deadline.compareTo(LocalDate.now().toString()) < 0 ? "6" : "1");
+        return "6".equals(b.get("bstate"));
+    }
+
     /** An amount field of a record, 0 when absent. */
     private static BigDecimal fee(Map<String, Object> r, String k) {
         String v = String.valueOf(r.getOrDefault(k, "0"));
@@ -615,11 +627,11 @@ final class Bills {
         return String.valueOf(b.get("start_date")).compareTo(new SimpleDateFormat("yyyy-MM").format(new Date())) < 0;
     }
 
-    /** The bills of the landlord in session, filled in. */
+    /** The bills of the caller's enterprise (its owner's), filled in. */
     private List<Map<String, Object>> landlordBills(Call c) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> b : s.table("bill").values()) {
-            if (c.user().get("uid").equals(b.get("landlord_id"))) out.add(fill(b));
+            if (c.owner().equals(b.get("landlord_id"))) out.add(fill(b));
         }
         return out;
     }
@@ -640,7 +652,7 @@ final class Bills {
         }
         for (Map<String, Object> f : s.table("finance").values()) {
             String[] d = String.valueOf(f.get("create_date")).split("-");
-            if (c.user().get("uid").equals(f.get("landlord_id")) && district.equals(f.get("district_id"))
+            if (c.owner().equals(f.get("landlord_id")) && district.equals(f.get("district_id"))
                     && (income ? "1" : "2").equals(f.get("ie_type")) && d.length > 1 && d[0].equals(c.get("year"))
                     && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)) {
                 other = other.add(fee(f, "amount"));
@@ -657,9 +669,9 @@ final class Bills {
         return m;
     }
 
-    /** The properties of the landlord in session. */
+    /** The properties of the caller's enterprise (its owner's). */
     private List<Map<String, Object>> properties(Call c) {
-        return s.table("property").values().stream().filter(p -> c.user().get("uid").equals(p.get("uid"))).toList();
+        return s.table("property").values().stream().filter(p -> c.owner().equals(p.get("uid"))).toList();
     }
 
     /** The bills of the property. */
@@ -846,7 +858,6 @@ final class Bills {
     /** Turns the JSON texts into objects and adds the names of the bill's property and room. */
     private Map<String, Object> fill(Map<String, Object> b) {
         b.putIfAbsent("bid", b.get("bill_id"));
-        b.putIfAbsent("judge_bstate", "1");
         b.putIfAbsent("has_remind", "0");
         b.putIfAbsent("create_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date())); // first filled when made
         b.putIfAbsent("fee_electricity_info", b.get("fee_ele_standard_info"));
@@ -865,6 +876,9 @@ final class Bills {
         Map<String, Object> r = s.table("room").getOrDefault(String.valueOf(b.get("room_id")), Map.of());
         b.put("district_name", p.getOrDefault("district_name", ""));
         for (String k : new String[]{"room_name", "building", "floor"}) b.put(k, r.getOrDefault(k, ""));
+        overdue(b);
+        b.put("judge_bstate", "3".equals(s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("is_qrcode_pay"))
+                ? "2" : "1"); // its lease's 支付方式: 3 offline, by the landlord's collection QR code (2), else online (1)
         b.put("bill_status", b.get("bstate")); // the detail screens read the state under this name
         Object renters = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("renter_info"); // JSON text
         if (renters instanceof String t && t.startsWith("[")) renters = new Gson().fromJson(t, List.class);

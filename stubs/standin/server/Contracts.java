@@ -556,7 +556,7 @@ final class Contracts {
                 d.put("remote_control", l.getOrDefault("remote_control", "0"));
                 d.put("has_gateway", l.getOrDefault("has_gateway", "0"));
                 d.put("lock_off_for_overdue", s.table("bill").values().stream()
-                        .anyMatch(b -> k.get("contract_id").equals(b.get("contract_id")) && "6".equals(b.get("bstate"))));
+                        .anyMatch(b -> k.get("contract_id").equals(b.get("contract_id")) && Bills.overdue(b)));
                 out.add(d);
             }
         }
