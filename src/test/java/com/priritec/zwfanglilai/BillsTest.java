@@ -14,6 +14,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priritec.zwfanglilai.adapter.ktitem.ContracDetailExpenseItem;
+import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillDetialActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.TenantBillQrCodeInstructionsActivity;
+import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ExpenseDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ExpenseFragment;
+import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
+import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
@@ -45,6 +57,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -90,13 +103,19 @@ public class BillsTest {
      * property, room and lease forms: {district_id, room_id, contract_id}.
      */
     static String[] leasedRoom(String landlord, String tenant, String name) {
+        return leasedRoom(landlord, tenant, name, Map.of());
+    }
+
+    /** As above, the lease form's other settings given (e.g. its 支付方式, is_qrcode_pay). */
+    static String[] leasedRoom(String landlord, String tenant, String name, Map<String, String> settings) {
         String today = LocalDate.now().toString();
         String district = AppRun.server().seed(landlord, "property", Map.of("district_name", name));
         String room = AppRun.server().seed(landlord, "room", Map.of("district_id", district, "building", "1", "floor", "1", "room_name", "101"));
-        String contract = AppRun.server().seed(landlord, "contract", Map.of("district_id", district, "room_id", room, "entity_type", "1",
+        Map<String, String> k = new HashMap<>(Map.of("district_id", district, "room_id", room, "entity_type", "1",
                 "start_date", today, "end_date", LocalDate.now().plusYears(1).toString(), "fee_rent", "1500", "fee_deposit", "1500",
                 "renter_cellphone", tenant, "renter_info", "[{\"renter_name\":\"租客\",\"renter_cellphone\":\"" + tenant + "\",\"is_renter\":\"1\"}]"));
-        return new String[]{district, room, contract};
+        k.putAll(settings);
+        return new String[]{district, room, AppRun.server().seed(landlord, "contract", k)};
     }
 
     /** A bill of this month on the leased room as the bill form sends it: {district, room, contract}, amount. */
@@ -307,5 +326,58 @@ public class BillsTest {
         b.tvQrcode.performClick(); // how to get one: the help page
         Activity help = AppRun.open(AppRun.next());
         assertTrue(texts(help.findViewById(android.R.id.content)).contains("保存为图片"));
+    }
+
+    @Test
+    public void staffSeeTheirLandlordsBills() {
+        AppRun.server().addUser("13932000041", "secret", 1);
+        AppRun.server().addUser("13932000043", "secret", 0);
+        bill("13932000041", leasedRoom("13932000041", "13932000042", "员工苑"), "800");
+        AppRun.server().seed("13932000041", "staff", Map.of("staff_cellphone", "13932000043", "staff_account", "li", "staff_name", "李四"));
+        AppRun.logIn(AppRun.loginScreen(), "13932000043", "secret");
+        AppRun.open(AppRun.next()); // the tenant's shell, whose "me" tab switches to the enterprise
+        SelectEnterpriseActivity select = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SelectEnterpriseActivity.class));
+        RecyclerView enterprises = select.findViewById(R.id.recycler);
+        AppRun.until(() -> BatchRoomsTest.row(enterprises, 0) != null);
+        BatchRoomsTest.row(enterprises, 0).findViewById(R.id.rl_enterprise_login).performClick();
+        Intent shell = AppRun.next();
+        while (!EnterpriseMainActivity.class.getName().equals(shell.getComponent().getClassName())) shell = AppRun.next();
+        EnterpriseMainActivity staff = AppRun.open(shell);
+        NewBillManagerActivity a = AppRun.open(new Intent(staff, NewBillManagerActivity.class).putExtra("msgCount", "0"));
+        ActivityMeNewBillManagerBinding b = (ActivityMeNewBillManagerBinding) a.getV().getBinding();
+        later();
+        AppRun.until(() -> b.recycler.getAdapter() != null && b.recycler.getAdapter().getItemCount() == 1);
+        String shown = texts(BatchRoomsTest.row(b.recycler, 0));
+        assertTrue(shown, shown.contains("员工苑") && shown.contains("应收总额：800.00"));
+    }
+
+    @Test
+    public void aContractsCollectedBillReadsAsIncomeInItsExpenseDetail() {
+        ContractBillExpenseTenantActivity contract = ContractManagerTest.onTab("13932000051", "流水", Map.of("op", "opUnionpayOfflinepr", "pay_method", "1")); // received in cash
+        ExpenseFragment expense = (ExpenseFragment) contract.getMFragments().get(2);
+        AppRun.untilLater(() -> expense.getAdapter().getItemCount() == 1);
+        ExpenseDetailActivity detail = AppRun.open(new Intent(contract, ExpenseDetailActivity.class) // as its row opens it
+                .putExtra("bean", ((ContracDetailExpenseItem) expense.getAdapter().getItem(0)).getBean()));
+        assertEquals("账单收入", ((TextView) detail.findViewById(R.id.tv_fee_type)).getText().toString());
+        assertEquals("收入单号", ((TextView) detail.findViewById(R.id.tv_num_title)).getText().toString());
+        assertEquals("线下(现金)", ((TextView) detail.findViewById(R.id.tv_way)).getText().toString());
+    }
+
+    @Test
+    public void tenantPaysABillOfALeasePaidOfflineByTheLandlordsQrCode() {
+        AppRun.server().addUser("13938000021", "secret", 1);
+        String[] lease = leasedRoom("13938000021", "13938000022", "扫码苑", Map.of("is_qrcode_pay", "3")); // 支付方式 线下支付
+        Records.call(AppRun.server(), "13938000021", "opuploadpayqrcode", Map.of("pay_qrcode_wx", "wx.jpg", "pay_qrcode_ali", ""));
+        bill("13938000021", lease, "600");
+        TenantMainActivity main = AppRun.loggedIn("13938000022", 0);
+        TenantBillDetialActivity bills = AppRun.open(new Intent(main, TenantBillDetialActivity.class).putExtra("district_id", lease[0]).putExtra("title", "扫码苑"));
+        RecyclerView rows = bills.findViewById(R.id.recycler);
+        AppRun.untilLater(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        TenantContractsTest.laidOut(rows).getChildAt(0).findViewById(R.id.sw_man).performClick();
+        bills.findViewById(R.id.btn_comfirm_bill).performClick();
+        BillImagePreviewActivity codes = AppRun.open(AppRun.next());
+        AppRun.until(() -> codes.findViewById(R.id.rl_wechat_qrcode).getVisibility() == View.VISIBLE);
+        codes.findViewById(R.id.tv_qr_code_instructions).performClick();
+        assertEquals(TenantBillQrCodeInstructionsActivity.class.getName(), AppRun.next().getComponent().getClassName());
     }
 }
