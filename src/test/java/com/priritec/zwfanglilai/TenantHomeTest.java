@@ -3,6 +3,7 @@ package com.priritec.zwfanglilai;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.Map;
 
 import standin.server.Records;
@@ -88,6 +90,18 @@ public class TenantHomeTest {
         openFirstDoor(AppRun.loggedIn("13975000006", 0), R.id.v_ble_open);
         untilLater(() -> opened(lock, "远程开门"));
         untilLater(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void homeRefusesTheDoorOfARoomWhoseBillIsUnpaidPastItsDeadline() {
+        String lock = lockedRoom("13975100007", "13975000007", "0");
+        Map<String, Object> k = Records.rows(AppRun.server(), "contract").stream().filter(r -> "13975000007".equals(r.get("renter_cellphone"))).findFirst().get();
+        String due = LocalDate.now().minusDays(1).toString(); // a bill issued earlier, due yesterday
+        AppRun.server().seed("13975100007", "bill", Map.of("district_id", (String) k.get("district_id"), "room_id", (String) k.get("room_id"),
+                "contract_id", (String) k.get("contract_id"), "fee_rent", "1500", "amount", "1500", "start_date", due, "end_date", due, "deadline_date", due));
+        openFirstDoor(AppRun.loggedIn("13975000007", 0), R.id.v_ble_open);
+        untilLater(() -> "请支付该房间的逾期账单".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(opened(lock, "APP开锁"));
     }
 
     @Test
