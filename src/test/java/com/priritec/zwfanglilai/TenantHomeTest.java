@@ -20,6 +20,7 @@ import com.priritec.zwfanglilai.contract.present.tenant.TenantMeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -94,14 +95,23 @@ public class TenantHomeTest {
 
     @Test
     public void homeRefusesTheDoorOfARoomWhoseBillIsUnpaidPastItsDeadline() {
-        String lock = lockedRoom("13975100007", "13975000007", "0");
-        Map<String, Object> k = Records.rows(AppRun.server(), "contract").stream().filter(r -> "13975000007".equals(r.get("renter_cellphone"))).findFirst().get();
+        String lock = lockedRoom("13975100008", "13975000008", "0");
+        Map<String, Object> k = Records.rows(AppRun.server(), "contract").stream().filter(r -> "13975000008".equals(r.get("renter_cellphone"))).findFirst().get();
         String due = LocalDate.now().minusDays(1).toString(); // a bill issued earlier, due yesterday
-        AppRun.server().seed("13975100007", "bill", Map.of("district_id", (String) k.get("district_id"), "room_id", (String) k.get("room_id"),
+        AppRun.server().seed("13975100008", "bill", Map.of("district_id", (String) k.get("district_id"), "room_id", (String) k.get("room_id"),
                 "contract_id", (String) k.get("contract_id"), "fee_rent", "1500", "amount", "1500", "start_date", due, "end_date", due, "deadline_date", due));
-        openFirstDoor(AppRun.loggedIn("13975000007", 0), R.id.v_ble_open);
+        openFirstDoor(AppRun.loggedIn("13975000008", 0), R.id.v_ble_open);
         untilLater(() -> "请支付该房间的逾期账单".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(opened(lock, "APP开锁"));
+    }
+
+    @Test
+    public void homeShowsTheSystemAnnouncement() {
+        AppRun.loggedIn("13975000007", 0);
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null
+                && RepairTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "系统公告") != null);
+        RepairTest.tapInDialog("我知道了");
+        AppRun.until(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
