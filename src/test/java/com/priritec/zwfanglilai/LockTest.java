@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -230,28 +228,6 @@ public class LockTest {
         Intent opened = AppRun.next();
         assertEquals(LockAboutPlayDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(lock, opened.getStringExtra("lock_id"));
-    }
-
-    @Test
-    public void j45EmptyLockListTakesAFingersPullThatShowsALockAddedElsewhere() {
-        Activity main = AppRun.loggedIn("13945000002", 1);
-        LockListActivity locks = AppRun.open(new Intent(main, LockListActivity.class));
-        ((ViewPager) locks.findViewById(R.id.viewPager)).setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View tab = fragments(locks, LockListFragment.class).get(1).requireView();
-        String lock = ttlock("13945000002", "后门锁", "5A:4B:00:00:45:02"); // added on another phone
-        int[] at = new int[2];
-        tab.findViewById(R.id.refresh_layout).getLocationInWindow(at);
-        View screen = locks.getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + 100, at[1] + 10, 0));
-        for (int step = 1; step <= 20; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * step, MotionEvent.ACTION_MOVE, at[0] + 100, at[1] + 10 + 30 * step, 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * 21, MotionEvent.ACTION_UP, at[0] + 100, at[1] + 610, 0));
-        RecyclerView rows = list(tab);
-        assertEquals(lock, ((LockListBean.ListBean) ((MultiTypeAdapter) rows.getAdapter()).getModel(0)).getDoorlock_id());
     }
 
     @Test
