@@ -54,7 +54,6 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockAuthUserLis
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockGetPasswordFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockListActivity;
-import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockManageActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.LockSetActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.SelGatewayListActiviy;
