@@ -24,7 +24,6 @@ import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActi
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ExpenseDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ExpenseFragment;
-import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
 import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -334,15 +333,8 @@ public class BillsTest {
         AppRun.server().addUser("13932000043", "secret", 0);
         bill("13932000041", leasedRoom("13932000041", "13932000042", "员工苑"), "800");
         AppRun.server().seed("13932000041", "staff", Map.of("staff_cellphone", "13932000043", "staff_account", "li", "staff_name", "李四"));
-        AppRun.logIn(AppRun.loginScreen(), "13932000043", "secret");
-        AppRun.open(AppRun.next()); // the tenant's shell, whose "me" tab switches to the enterprise
-        SelectEnterpriseActivity select = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SelectEnterpriseActivity.class));
-        RecyclerView enterprises = select.findViewById(R.id.recycler);
-        AppRun.until(() -> BatchRoomsTest.row(enterprises, 0) != null);
-        BatchRoomsTest.row(enterprises, 0).findViewById(R.id.rl_enterprise_login).performClick();
-        Intent shell = AppRun.next();
-        while (!EnterpriseMainActivity.class.getName().equals(shell.getComponent().getClassName())) shell = AppRun.next();
-        EnterpriseMainActivity staff = AppRun.open(shell);
+        StaffTest.switchToEnterprise("13932000043");
+        EnterpriseMainActivity staff = StaffTest.enterprise();
         NewBillManagerActivity a = AppRun.open(new Intent(staff, NewBillManagerActivity.class).putExtra("msgCount", "0"));
         ActivityMeNewBillManagerBinding b = (ActivityMeNewBillManagerBinding) a.getV().getBinding();
         later();

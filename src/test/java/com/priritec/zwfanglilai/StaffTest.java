@@ -228,15 +228,8 @@ public class StaffTest {
                 "privileges", "{\"" + lease[1] + "\":\"200001\"}", "privileges_notrelated_district", ""));
         AppRun.server().seed("13964000016", "staff", Map.of("staff_account", "zhou@acme", "staff_name", "周七",
                 "staff_cellphone", "13964000017", "role_id", role, "sector_id", "", "remark", ""));
-        AppRun.logIn(AppRun.loginScreen(), "13964000017", "secret");
-        AppRun.next(); // the tenant's shell, whose 切换身份 → 企业员工 opens the enterprises
-        SelectEnterpriseActivity select = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SelectEnterpriseActivity.class));
-        RecyclerView list = select.findViewById(R.id.recycler);
-        AppRun.until(() -> BatchRoomsTest.row(list, 0) != null);
-        BatchRoomsTest.row(list, 0).findViewById(R.id.rl_enterprise_login).performClick();
-        Intent shell = AppRun.next();
-        while (!EnterpriseMainActivity.class.getName().equals(shell.getComponent().getClassName())) shell = AppRun.next();
-        EnterpriseMainActivity staff = AppRun.open(shell);
+        switchToEnterprise("13964000017");
+        EnterpriseMainActivity staff = enterprise();
         ((NewHomeFragment) staff.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName()))
                 .getV().getBinding().rlContractManager.performClick();
         ContractManagerActivity overview = AppRun.open(AppRun.next());
