@@ -182,6 +182,7 @@ final class Bills {
         s.on("opFlowRecordAdd", c -> {
             Map<String, Object> f = s.insert("flow", "flow_id", c);
             f.put("uid", c.owner());
+            f.put("operate_time", StandInServer.now());
             return List.of();
         });
         s.on("opFlowRecordEdit", c -> {
@@ -198,7 +199,6 @@ final class Bills {
             f.put("trade_id", f.get("flow_id"));
             for (String k : List.of("room_id", "room_name", "building", "floor", "remark")) f.putIfAbsent(k, "");
             f.put("operator_name", c.user().get("cellphone"));
-            f.put("operate_time", StandInServer.now());
             Object images = f.get("images");
             try {
                 f.put("images", images instanceof String t && t.startsWith("[") ? new Gson().fromJson(t, List.class) : List.of());
@@ -555,7 +555,7 @@ final class Bills {
         f.put("fee_type", feeType);
         f.put("flow_origin", origin);
         f.put("recorded_date", date);
-        f.put("operate_time", StandInServer.now());
+        f.put("operate_time", r.getOrDefault("operate_time", r.getOrDefault("complete_time", "")));
         return f;
     }
 

@@ -547,6 +547,18 @@ final class Contracts {
         return out;
     }
 
+    /** The landlord home's personnel_area: the renters of leases in effect, moved in and still to move in (as optenantmanagelist). */
+    Map<String, Object> personnel(Call c) {
+        int[] n = new int[2];
+        for (Map<String, Object> v : views(own(c), "0")) {
+            if (!"5".equals(v.get("contract_process_status")) || !(v.get("renter_info") instanceof List<?> renters)) continue;
+            Object st = v.get("contract_status");
+            if ("12".equals(st)) n[1] += renters.size();
+            else if (!"2".equals(st)) n[0] += renters.size();
+        }
+        return Map.of("has_entered_num", String.valueOf(n[0]), "not_enter_num", String.valueOf(n[1]));
+    }
+
     /** The account of the landlord whose enterprise the caller runs or works for. */
     private Map<String, Object> landlord(Call c) {
         return s.table("user").get(String.valueOf(c.owner()));

@@ -59,6 +59,7 @@ final class Properties {
                     "exist_meter", s.table("meter").values().stream().anyMatch(x -> ids.contains(x.get("room_id"))) ? "1" : "0"));
             m.put("pay_area", payArea(c));
             m.put("bill_area", Bills.area(s, ids));
+            m.put("personnel_area", s.contracts.personnel(c));
             m.put("ad_area", List.of());
             m.put("ele_contract_toast_show", false);
             return m;

@@ -125,6 +125,8 @@ public final class StandInServer {
     private final Accounts accounts;
     /** The meters (devices) that parts read and switch through it. */
     final Meters meters;
+    /** The contracts, whose renters the landlord home counts. */
+    final Contracts contracts;
     private long lastId = 1000;
 
     private StandInServer(int port) throws IOException {
@@ -135,7 +137,7 @@ public final class StandInServer {
         accounts = new Accounts(this);
         new Office(this);
         new Properties(this);
-        new Contracts(this);
+        contracts = new Contracts(this);
         new Bills(this);
         new Locks(this);
         new Services(this);
