@@ -40,6 +40,8 @@ final class Contracts {
 
     /** The landlord's prepay service is not open (or has run out). */
     static final int PREPAY_OFF = 4115;
+    /** A lease paid by QR code is approved before the landlord has uploaded a collection code. */
+    static final int NO_QRCODE = 4588;
 
     private final StandInServer s;
 
@@ -144,6 +146,11 @@ final class Contracts {
         s.on("opcontractexamine", c -> {
             Map<String, Object> k = s.find("contract", "contract_id", c);
             if (!"1".equals(k.get("contract_process_status"))) throw new StandInServer.Fail(StandInServer.FAILED, "合同不在待审核状态");
+            // a lease paid offline by QR code (is_qrcode_pay 3) needs the landlord's uploaded collection code
+            if (c.get("examine_status").equals("1") && "3".equals(k.get("is_qrcode_pay"))
+                    && List.of("pay_qrcode_wx", "pay_qrcode_ali").stream().allMatch(q -> "".equals(landlord(c).getOrDefault(q, "")))) {
+                throw new StandInServer.Fail(NO_QRCODE, "您还未上传收款二维码");
+            }
             if (c.get("examine_status").equals("1")) k.put("contract_process_status", "5");
             else k.put("ended", "1");
             log(c, k.get("contract_id"), "审核合同");

@@ -20,6 +20,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.contract.TenantFragm
 import com.priritec.zwfanglilai.contractkt.present.landlord.operatinglog.OperatingLogActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractManagerActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.wallet.WalletUpQRCodeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,21 @@ public class ContractManagerTest {
         untilLater(() -> "进行中".equals(((TextView) approved.findViewById(R.id.tv_state)).getText().toString()));
         untilLater(() -> approved.findViewById(R.id.tv_operating_type) != null
                 && "审核合同".equals(((TextView) approved.findViewById(R.id.tv_operating_type)).getText().toString()));
+    }
+
+    @Test
+    public void aLeasePaidByQrCodeWaitsForTheLandlordsCollectionCode() {
+        AppRun.loggedIn("13927000009", 1);
+        String property = Leases.property("13927000009", "扫码公寓"), room = Leases.room("13927000009", property, "201");
+        Map<String, String> form = Leases.form(property, room, "13827000009", "1");
+        form.put("is_qrcode_pay", "3"); // 支付方式 线下支付
+        ContractBillExpenseTenantActivity contract = AppRun.open(new Intent(APP.getContext(), ContractBillExpenseTenantActivity.class)
+                .putExtra("district_id", property).putExtra("contract_id", AppRun.server().seed("13927000009", "contract", form)));
+        untilLater(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
+        contract.findViewById(R.id.btn_3).performClick(); // 审核通过
+        BillsTest.tapInDialog("您还未上传收款二维码");
+        BillsTest.tapInDialog("去上传");
+        assertEquals(WalletUpQRCodeActivity.class.getName(), AppRun.next().getComponent().getClassName());
     }
 
     @Test
