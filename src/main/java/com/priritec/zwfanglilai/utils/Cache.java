@@ -12,6 +12,7 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,7 +47,11 @@ public class Cache {
     public void put(String key, String value, int saveTime) {
         long deadline = saveTime > 0 ? System.currentTimeMillis() + saveTime * 1000L : 0;
         try {
-            Files.write(file(key).toPath(), (deadline + "\n" + value).getBytes(StandardCharsets.UTF_8));
+            // Written whole, then renamed over the old file: a reader on another thread (the request
+            // threads read the cookie) never finds it emptied or half-written.
+            File tmp = File.createTempFile("put", null, dir);
+            Files.write(tmp.toPath(), (deadline + "\n" + value).getBytes(StandardCharsets.UTF_8));
+            Files.move(tmp.toPath(), file(key).toPath(), StandardCopyOption.ATOMIC_MOVE);
         } catch (IOException e) {
             e.printStackTrace();
         }
