@@ -327,8 +327,11 @@ public class LockTest {
                 .putExtra("lock_id", lock).putExtra("district_id", p[0]));
         CompoundButton remote = set.findViewById(R.id.sw_open_state);
         await(() -> set.getBean() != null); // the lock's record, which the switch's save resends
+        int toasts = ShadowToast.shownToastCount();
         remote.performClick();
-        await(() -> "1".equals(record("doorlock", lock).get("remote_control")));
+        // The save's answer, before the openings (its toast would land among theirs).
+        await(() -> ShadowToast.shownToastCount() > toasts && "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", record("doorlock", lock).get("remote_control"));
         for (boolean gateway : new boolean[]{false, true}) {
             if (gateway) AppRun.server().seed("13948000002", "gateway", Map.of("district_id", p[0], "gateway_name", "一楼网关"));
             LockAboutPlayDetailActivity detail = detail(main, p[0], p[1], lock, 1);
@@ -589,6 +592,7 @@ public class LockTest {
         assertEquals(View.VISIBLE, allot.getVisibility());
         allot.performClick();
         Activity sel = AppRun.open(AppRun.next());
+        await(() -> !ShadowDialog.getLatestDialog().isShowing()); // its list's loading dialog, which covers the screen till the list answers
         sel.findViewById(R.id.tv_refresh_card).performClick();
         RecyclerView cards = list(sel.getWindow().getDecorView());
         ((com.priritec.zwfanglilai.databinding.ItemDoorControlCardIdBinding) androidx.databinding.DataBindingUtil.getBinding(cards.getChildAt(0)))
