@@ -97,6 +97,8 @@ final class Locks {
                 if (!c.get("lock_id").isEmpty()) {
                     bound = authorised(c.get("lock_id"), room.get("room_id"));
                     r.put("is_auth", bound ? 1 : 0);
+                    r.put("iccard_auth", auth(room.get("room_id"), c.get("lock_id"), "doorcard_id", "card_"));
+                    r.put("finger_auth", auth(room.get("room_id"), c.get("lock_id"), "fingerprint_no", "fingerprint_"));
                 }
                 if (c.get("is_bind").equals("1") && !bound || c.get("is_bind").equals("2") && bound
                         || only != null && !only.contains(text(room.get("room_id")))
@@ -753,8 +755,8 @@ final class Locks {
         r.put("supportFingerprint", true);
         r.put("need_clean", 0);
         r.put("have_postpone", 0);
-        r.put("iccard_auth", auth(l.get("room_id"), "doorcard_id", "card_"));
-        r.put("finger_auth", auth(l.get("room_id"), "fingerprint_no", "fingerprint_"));
+        r.put("iccard_auth", auth(l.get("room_id"), "", "doorcard_id", "card_"));
+        r.put("finger_auth", auth(l.get("room_id"), "", "fingerprint_no", "fingerprint_"));
         return r;
     }
 
@@ -816,8 +818,8 @@ final class Locks {
         r.put("user_auth_num", String.valueOf(roomUsers(id).size()));
         r.put("start_date", text(k.get("start_date")));
         r.put("end_date", text(k.get("end_date")));
-        r.put("iccard_auth", auth(id, "doorcard_id", "card_"));
-        r.put("finger_auth", auth(id, "fingerprint_no", "fingerprint_"));
+        r.put("iccard_auth", auth(id, "", "doorcard_id", "card_"));
+        r.put("finger_auth", auth(id, "", "fingerprint_no", "fingerprint_"));
         r.put("is_auth", 0);
         r.put("need_clean", 0);
         r.put("have_postpone", 0);
@@ -1136,11 +1138,11 @@ final class Locks {
                 .map(k -> Map.<String, Object>of("doorcard_id", k.get("doorcard_id"), "check", false, "visible", true)).toList());
     }
 
-    /** {valid, invalid}: a room's users' cards or fingerprints, by whether their end date has passed. */
-    private Map<String, Object> auth(Object roomId, String key, String prefix) {
+    /** {valid, invalid}: a room's users' cards or fingerprints on a door (see roomUsers), by whether their end date has passed. */
+    private Map<String, Object> auth(Object roomId, String door, String key, String prefix) {
         int valid = 0, invalid = 0;
         String today = LocalDate.now().toString();
-        for (Map<String, Object> u : roomUsers(roomId)) {
+        for (Map<String, Object> u : roomUsers(roomId, door)) {
             if (text(u.get(key)).isEmpty()) continue;
             String end = text(u.get(prefix + "end_date"));
             if (end.isEmpty() || end.compareTo(today) >= 0) valid++;
