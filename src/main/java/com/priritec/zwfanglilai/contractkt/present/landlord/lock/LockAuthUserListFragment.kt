@@ -229,7 +229,7 @@ class LockAuthUserListFragment : BaseBindingFragment<VFLockAuthUserList>() {
     }
 
     override fun onDestroy() {
-        RxBus.getDefault().register(activity)
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
     }
 }
