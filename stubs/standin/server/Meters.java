@@ -174,6 +174,7 @@ final class Meters {
         });
         s.on("oppropertymeterstatus", c -> {
             Map<String, Object> m = bound(c);
+            if (c.session.staff != null && !Accounts.privileges(s, c.session.staff).contains("400004")) throw new Fail(Properties.NO_PRIVILEGE, "您暂无权限");
             // With the landlord's code set (我的 → 设置 → 通断密码), a switch without it or with another is refused.
             Object pw = s.table("user").get(String.valueOf(c.owner())).get("hardware_password");
             if (c.p.containsKey("meter_password") && (pw == null || "".equals(pw))) throw new Fail(4759, "未设置通断密码");

@@ -29,6 +29,7 @@ import com.priritec.zwfanglilai.contract.present.tenant.TenantMeFragment;
 import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractManagerActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.MeterTabDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleAddOrEditActivity;
@@ -285,5 +286,25 @@ public class StaffTest {
 
         switchToEnterprise("13964000005");
         AppRun.until(() -> "您不是企业员工\n无法切换".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Issue 35: staff whose role lacks 通断 (400004) see the landlord's meter but can't cut its supply. */
+    @Test
+    public void staffWithoutTheSwitchPrivilegeCantCutAMetersSupply() {
+        AppRun.server().addUser("13964000021", "secret", 0);
+        AppRun.server().addUser("13964000020", "secret", 1);
+        String[] ids = MeterOverviewTest.room("13964000020", "星河湾", "101");
+        MeterOverviewTest.bind("13964000020", ids, "1", "E64001");
+        String role = AppRun.server().seed("13964000020", "role", Map.of("role_name", "管家",
+                "privileges", "{\"" + ids[0] + "\":\"400001,400005\"}", "privileges_notrelated_district", ""));
+        AppRun.server().seed("13964000020", "staff", Map.of("staff_account", "wu@acme", "staff_name", "吴八",
+                "staff_cellphone", "13964000021", "role_id", role, "sector_id", "", "remark", ""));
+        switchToEnterprise("13964000021");
+        enterprise();
+        MeterTabDetailActivity page = MeterDetailTest.page(ids, 0);
+        MeterDetailTest.tab(page, 0).findViewById(R.id.duandianButton).performClick();
+        RepairTest.tapInDialog("确定");
+        AppRun.until(() -> find(page.getWindow().getDecorView(), TextView.class, "操作失败。") != null);
+        assertEquals("0", standin.server.Records.table(AppRun.server(), "meter").get("E64001").get("meter_status"));
     }
 }
