@@ -29,7 +29,7 @@ import com.priritec.zwfanglilai.contract.present.tenant.TenantMeFragment;
 import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractManagerActivity;
-import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.MeterTabDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleAddOrEditActivity;
@@ -301,10 +301,12 @@ public class StaffTest {
                 "staff_cellphone", "13964000021", "role_id", role, "sector_id", "", "remark", ""));
         switchToEnterprise("13964000021");
         enterprise();
-        MeterTabDetailActivity page = MeterDetailTest.page(ids, 0);
-        MeterDetailTest.tab(page, 0).findViewById(R.id.duandianButton).performClick();
-        RepairTest.tapInDialog("确定");
-        AppRun.until(() -> find(page.getWindow().getDecorView(), TextView.class, "操作失败。") != null);
+        // The room's meters, as an energy alarm's row opens them.
+        HardwareDetailActivity detail = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), HardwareDetailActivity.class).putExtra("current_tab", 0)
+                .putExtra("district_id", ids[0]).putExtra("room_id", ids[1]).putExtra("ele_id", "").putExtra("wat_id", "").putExtra("wat_hot_id", ""));
+        MeterOverviewTest.row(detail.findViewById(R.id.recy_hardward_list), "E64001").performClick();
+        RepairTest.tapInDialog("断电");
+        AppRun.until(() -> ShadowToast.showedToast("您没有该操作权限"));
         assertEquals("0", standin.server.Records.table(AppRun.server(), "meter").get("E64001").get("meter_status"));
     }
 }
