@@ -90,8 +90,8 @@ final class Contracts {
             k.put("confirm_time", StandInServer.now());
             return "";
         });
-        s.on("opContractOverview", this::overview);
-        s.on("opUserOverview", this::overview);
+        s.on("opContractOverview", c -> overview(c, false));
+        s.on("opUserOverview", c -> overview(c, true));
         s.on("optenantmanagelist", c -> {
             List<Map<String, Object>> users = new ArrayList<>();
             for (Map<String, Object> v : views(own(c), "0")) {
@@ -297,9 +297,16 @@ final class Contracts {
             out.put("renter_name", renter.get("renter_name"));
             out.put("renter_cellphone", k.get("renter_cellphone"));
             out.put("fee_deposit", "-" + k.getOrDefault("fee_deposit", "0"));
-            for (String f : List.of("fee_electricity", "fee_ele_standard", "fee_ele_service")) out.put(f, "0");
-            for (int t = 1; t < 3; t++) water(k, t, out);
-            for (String f : List.of("fee_electricity_info", "fee_ele_standard_info", "fee_ele_service_info")) out.put(f, Map.of());
+            for (int t = 0; t < 3; t++) water(k, t, out);
+            // electricity as water, its standard and service parts at the lease's prices of each (fee_electricity_info)
+            Map<String, Object> ele = (Map<String, Object>) out.get("fee_electricity_info");
+            for (String part : List.of("standard", "service")) {
+                Map<String, Object> info = new LinkedHashMap<>((Map<String, Object>) k.get("fee_electricity_info"));
+                info.putAll(ele);
+                out.put("fee_ele_" + part + "_info", info);
+                BigDecimal usage = Meters.number((String) ele.get("fee_electricity_usage"));
+                out.put("fee_ele_" + part, Meters.money(usage.multiply(Meters.fee(info, "price_electricity_" + part))));
+            }
             out.put("fee_other", List.of());
             String today = LocalDate.now().toString();
             out.put("meter_start_date", k.get("start_date"));
@@ -313,6 +320,7 @@ final class Contracts {
             Map<String, Object> bill = s.insert("bill", "bid", c);
             bill.put("bstate", c.get("amount").startsWith("-") ? "3" : "1");
             bill.put("landlord_id", c.owner());
+            bill.put("btype", "8"); // 手动退租账单 (the app's BillTypeEnum)
             k.put("ended", "1");
             k.put("end_date", c.get("stop_date").replace("/", "-"));
             log(c, k.get("contract_id"), "退租结算");
@@ -418,7 +426,7 @@ final class Contracts {
     }
 
     /**
-     * Water (type 1) or hot water (2) of a lease's settlement under fee_<name> and fee_<name>_info: from the lease's start
+     * Electricity (type 0), water (1) or hot water (2) of a lease's settlement under fee_<name> and fee_<name>_info: from the lease's start
      * reading (else its meter's at the lease's start) to the room's meter read now (else the start), at the lease's price.
      */
     private void water(Map<String, Object> k, int t, Map<String, Object> out) {
@@ -526,8 +534,11 @@ final class Contracts {
         return new StandInServer.Raw("text/html;charset=utf-8", ("<html><body><h3>" + text + "</h3></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Per property of the landlord: contracts pending, under way, ending or ended this month. */
-    private Object overview(Call c) {
+    /**
+     * Per property of the landlord: contracts pending, under way, ending or ended this month; for the renters' overview
+     * pending and under way count the renters to move in and moved in, as optenantmanagelist lists them.
+     */
+    private Object overview(Call c, boolean renters) {
         Map<String, Map<String, Object>> by = new LinkedHashMap<>();
         for (Map<String, Object> k : own(c)) {
             Map<String, Object> d = by.computeIfAbsent(String.valueOf(k.get("district_id")), id -> {
@@ -540,7 +551,9 @@ final class Contracts {
             });
             String st = status(k)[0];
             String end = String.valueOf(k.get("end_date"));
-            count(d, Set.of("3", "4").contains(st) ? "pending" : st.equals("2") ? null : "underway");
+            if (!renters) count(d, Set.of("3", "4").contains(st) ? "pending" : st.equals("2") ? null : "underway");
+            else if ("5".equals(k.get("contract_process_status")) && !st.equals("2") && view(k).get("renter_info") instanceof List<?> l)
+                d.merge(st.equals("12") ? "pending" : "underway", l.size(), (a, b) -> (Integer) a + (Integer) b);
             if (end.startsWith(LocalDate.now().toString().substring(0, 7))) count(d, st.equals("2") ? "month_finished" : "month_waiting");
         }
         return StandInServer.page(c, new ArrayList<>(by.values()));
