@@ -346,6 +346,7 @@ final class Accounts {
         v.put("defaultPassword", empty(u.get("password")));
         v.put("withdraw_password_status", empty(u.get("pay_password")) ? "0" : "1");
         v.put("meter_password_status", empty(u.get("hardware_password")) ? "0" : "1");
+        v.put("staff_verify_status", u.get("verify_status")); // the enterprise's switch to 业主 reads the account's own certification
         Map<String, Object> staff = c.session.staff;
         if (staff != null) {
             v.put("mode", 2);
