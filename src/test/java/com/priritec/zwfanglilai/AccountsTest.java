@@ -48,6 +48,7 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActi
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingPrivacyActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.MeInfoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.UserNameActivity;
+import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.setting.ApplyLogoutActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
@@ -573,6 +574,24 @@ public class AccountsTest {
         tapInDialog("租客");
         assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
         assertEquals(0, user(phone).get("mode"));
+    }
+
+    @Test
+    public void j07AStaffMemberWhoseAccountIsCertifiedSwitchesToTheLandlordRole() {
+        String phone = "13907000015";
+        AppRun.server().addUser(phone, "secret", 0);
+        AppRun.server().addUser("13907000014", "secret", 1);
+        AppRun.server().seed("13907000014", "staff", Map.of("staff_account", "li@acme", "staff_name", "李四",
+                "staff_cellphone", phone, "role_id", "", "sector_id", "", "remark", ""));
+        StaffTest.switchToEnterprise(phone);
+        EnterpriseMainActivity shell = StaffTest.enterprise();
+        AppRun.server().verify(phone); // the account's certification passed (an outside review)
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the shell's own (guide)
+        ((ViewGroup) ((ViewGroup) shell.findViewById(R.id.tl2)).getChildAt(0)).getChildAt(4).performClick();
+        AppRun.untilLater(() -> shell.findViewById(R.id.rl_swepp_user) != null && shell.findViewById(R.id.rl_swepp_user).hasOnClickListeners());
+        shell.findViewById(R.id.rl_swepp_user).performClick();
+        tapInDialog("业主");
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenAct
 import com.priritec.zwfanglilai.contract.present.landlord.rentactivity.StopLeaseActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.FinishContractActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.StopLeaseElectricityDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.StopLeaseWaterDetailActivity;
 
 import org.junit.Test;
@@ -53,7 +54,29 @@ public class LeaseEndTest {
         stop.findViewById(R.id.btn_comfirm_stop_lease).performClick();
         tapInDialog("确认退租");
         untilLater(() -> ShadowToast.showedToast("退租成功"));
-        openContract("", id, "已结束");
+        ContractBillExpenseTenantActivity ended = openContract("", id, "已结束");
+        RepairTest.click(RepairTest.find(ended.findViewById(R.id.ct_tab), "账单"));
+        RepairTest.tap(ended, R.id.rl_this_bill);
+        TextView type = AppRun.open(AppRun.next()).findViewById(R.id.tv_type_name);
+        untilLater(() -> "手动退租账单".contentEquals(type.getText())); // the final bill opens as the settlement's
+    }
+
+    @Test
+    public void electricityOpensAtTheLeasesStartReadingAndPrice() {
+        AppRun.loggedIn("13929000005", 1);
+        String property = Leases.property("13929000005", "阳光公寓");
+        Map<String, String> form = Leases.form(property, Leases.room("13929000005", property, "201"), "13929000095", "1");
+        form.put("electricity_reading", "100");
+        String id = AppRun.server().seed("13929000005", "contract", form);
+        Leases.call("13929000005", "opcontractexamine", Map.of("contract_id", id, "district_id", property, "examine_status", "1"));
+        RepairTest.tap(openContract("", id, "进行中"), R.id.btn_3);
+        AppRun.open(AppRun.next()).findViewById(R.id.btn_un_rent).performClick();
+        StopLeaseActivity stop = AppRun.open(AppRun.next());
+        untilLater(() -> "-1500.00".equals(((TextView) stop.findViewById(R.id.tv_total_fee)).getText().toString()));
+        stop.findViewById(R.id.rl_extend_electricity).performClick();
+        StopLeaseElectricityDetailActivity electricity = AppRun.open(AppRun.next());
+        assertEquals("100", ((TextView) electricity.findViewById(R.id.tv_start_value)).getText().toString());
+        assertEquals("1.00", ((TextView) electricity.findViewById(R.id.tv_price)).getText().toString());
     }
 
     @Test

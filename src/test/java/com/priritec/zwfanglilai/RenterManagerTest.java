@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priritec.zwfanglilai.bean.userlandlord.ContractManagerBean;
 import com.priritec.zwfanglilai.bean.userlandlord.RenterBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.renter.RenterManagerActivity;
@@ -15,6 +16,9 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.renter.RenterSingleP
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.time.LocalDate;
+import java.util.Map;
 
 
 /** J30: the landlord lists renters by property and opens a renter's contract on its tenant tab. */
@@ -24,9 +28,15 @@ public class RenterManagerTest {
     @Test
     public void landlordFindsRenterOfProperty() {
         AppRun.loggedIn("13930000001", 1);
-        String id = Leases.ongoing("13930000001", "13930000091")[0];
+        String[] lease = Leases.ongoing("13930000001", "13930000091");
+        String id = lease[0];
+        Map<String, String> later = Leases.form(lease[1], Leases.room("13930000001", lease[1], "202"), "13930000094", "1");
+        later.put("start_date", LocalDate.now().plusDays(10).toString()); // a lease still to move in (待入住)
+        Leases.call("13930000001", "opcontractexamine", Map.of("contract_id", AppRun.server().seed("13930000001", "contract", later),
+                "district_id", lease[1], "examine_status", "1"));
         RenterManagerActivity byProperty = AppRun.open(new Intent(APP.getContext(), RenterManagerActivity.class));
         untilLater(() -> byProperty.getAdapter().getItemCount() == 1);
+        assertEquals("1", ((ContractManagerBean.ListBean) byProperty.getAdapter().getModel(0)).getUnderway()); // 已入住
         laidOut(byProperty.findViewById(R.id.recycler)).getChildAt(0).performClick();
 
         RenterSinglePropertyActivity renters = AppRun.open(AppRun.next());
