@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -276,11 +277,16 @@ public class BillsTest {
         d.tvBtn4.performClick();
         DepositRefundActivity receipt = AppRun.open(AppRun.next());
         ActivityPrepayDepositRefundBinding r = (ActivityPrepayDepositRefundBinding) receipt.getV().getBinding();
-        r.basePayType.llSelCash.performClick();
+        View cash = r.basePayType.swCash; // a finger on 现金's switch: its row takes the tap
+        float x = cash.getX() + cash.getWidth() / 2f, y = cash.getY() + cash.getHeight() / 2f;
+        r.basePayType.llSelCash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        r.basePayType.llSelCash.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle(); // the click that the lifted finger posts
         r.btnSubmit.performClick();
         tapInDialog("确认收款");
         AppRun.until(() -> "收款成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2", records("bill").get(collected).get("bstate"));
+        assertEquals("1", records("bill").get(collected).get("pay_method")); // 现金, as picked
         Object landlord = Records.user(AppRun.server(), "13932000021").get("uid");
         assertTrue(records("balance").values().stream().anyMatch(w -> landlord.equals(w.get("uid")) && Double.parseDouble(String.valueOf(w.get("amount"))) == 200
                 && "33".equals(w.get("bmethods")) && "2".equals(w.get("pay_method")) && "租客".equals(w.get("renter_name")))); // the wallet lists it as QR/cash, from its renter
@@ -370,6 +376,7 @@ public class BillsTest {
         BillImagePreviewActivity codes = AppRun.open(AppRun.next());
         AppRun.until(() -> codes.findViewById(R.id.rl_wechat_qrcode).getVisibility() == View.VISIBLE);
         codes.findViewById(R.id.tv_qr_code_instructions).performClick();
-        assertEquals(TenantBillQrCodeInstructionsActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        TenantBillQrCodeInstructionsActivity help = AppRun.open(AppRun.next());
+        assertTrue(texts(help.findViewById(android.R.id.content)).contains("扫一扫"));
     }
 }

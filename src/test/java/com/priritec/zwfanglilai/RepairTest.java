@@ -3,6 +3,7 @@ package com.priritec.zwfanglilai;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -91,6 +92,7 @@ public class RepairTest {
         TenantMaintainActivity rooms = AppRun.open(pick);
         tap(rooms, R.id.rl_tenant_maintain);
         shadowOf(form).receiveResult(pick, shadowOf(rooms).getResultCode(), shadowOf(rooms).getResultIntent());
+        assertFalse(form.findViewById(R.id.bt_send).isEnabled()); // a room only, no type nor text: 提交 stays off
         tap(form, R.id.ll_type);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         ((EditText) form.findViewById(R.id.tv_maintain_content_input)).setText(content);
