@@ -16,8 +16,8 @@ public class ItemDoorControlAdminCardBindingImpl extends ItemDoorControlAdminCar
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // These two views have ids but no expressions. They take slots 5 and 6, after the bound
-        // views in slots 0 to 4.
+        // These two views have ids; tv_del takes the item's click listener, as the row does. They
+        // take slots 5 and 6, after the bound views in slots 0 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_door_control, 5);
         sViewsWithIds.put(R.id.tv_del, 6);
@@ -192,6 +192,7 @@ public class ItemDoorControlAdminCardBindingImpl extends ItemDoorControlAdminCar
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.rlDoorControl.setOnClickListener(meitemOnClickListenerOnClickAndroidViewViewOnClickListener);
+            this.tvDel.setOnClickListener(meitemOnClickListenerOnClickAndroidViewViewOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDoorCardId, meitemAuthCardId);
         }
         if ((dirtyFlags & 0xbL) != 0) {
