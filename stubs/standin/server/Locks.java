@@ -368,7 +368,7 @@ final class Locks {
         s.on("opTTLockKeyboardPwdList", c -> keyList(c, "keyboard_pwd", "doorlock_id", "doorguard_id"));
         s.on("opTTLockKeyboardPwdInfoEdit", c -> {
             Map<String, Object> r = s.find("keyboard_pwd", "keyboard_pwd_id", c);
-            for (String k : List.of("keyboard_pwd", "keyboard_pwd_name", "start_time", "end_time")) if (c.p.containsKey(k)) r.put(k, c.get(k));
+            for (String k : List.of("keyboard_pwd", "keyboard_pwd_name", "keyboard_pwd_type", "start_time", "end_time")) if (c.p.containsKey(k)) r.put(k, c.get(k));
             return "";
         });
         // A tenant may delete only their own passwords.
