@@ -409,7 +409,8 @@ final class Properties {
 
     /**
      * Rooms of the named property (or of all the landlord's) matching building, floor, name, room_name,
-     * keywords and room_status (1 vacant, 2 let, 3 lease ending within 30 days), each with its lease.
+     * keywords, keyword (its room name or a renter's name) and room_status (1 vacant, 2 let, 3 lease ending
+     * within 30 days), each with its lease.
      */
     private List<Map<String, Object>> roomRows(Call c) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -437,7 +438,8 @@ final class Properties {
                     m.put("meter_" + Meters.TYPES[t] + "_status", s.table("meter").values().stream().anyMatch(x -> r.get("room_id").equals(x.get("room_id"))
                             && "1".equals(x.get("bind_status")) && type.equals(x.get("meter_type"))) ? "1" : "0");
                 }
-                if (c.get("room_status").isEmpty() || c.get("room_status").equals(m.get("room_status"))) out.add(m);
+                if ((c.get("room_status").isEmpty() || c.get("room_status").equals(m.get("room_status"))) && (name.contains(c.get("keyword"))
+                        || ((List<?>) m.get("renter_name")).stream().anyMatch(n -> String.valueOf(n).contains(c.get("keyword"))))) out.add(m);
             }
         }
         return out;

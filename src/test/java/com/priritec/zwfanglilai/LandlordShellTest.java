@@ -1,9 +1,13 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +19,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.property.AddProperty
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
+import com.priritec.zwfanglilai.widget.SearchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.Map;
 
-/** J16: the landlord shell opens on the home tab, which shows the landlord's properties and rooms; a staff member's home checks their privileges. */
+/** J16: the landlord shell opens on the home tab, which shows the landlord's properties and rooms and finds a room by its renter or number; a staff member's home checks their privileges. */
 @RunWith(AppRun.Runner.class)
 public class LandlordShellTest {
 
@@ -46,6 +51,26 @@ public class LandlordShellTest {
         assertEquals("2", b.tvRoomSum.getText().toString());
         assertEquals("1", b.tvRentedNum.getText().toString());
         assertEquals("50.00%", b.tvVacancyRate.getText().toString());
+    }
+
+    @Test
+    public void homeSearchFindsARoomByItsRentersNameOrNumber() {
+        MainActivity main = AppRun.loggedIn("13916000004", 1);
+        String[] lease = Leases.ongoing("13916000004", "13816000004"); // 201 of 阳光公寓, let to 张三
+        Leases.room("13916000004", lease[1], "202");
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
+        home.getV().getBinding().rlSearch.performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        EditText field = ((SearchView) popup.findViewById(R.id.ed_search)).getEditText();
+        RecyclerView rooms = popup.findViewById(R.id.rl_recycle);
+        for (String[] search : new String[][]{{"张三", "201"}, {"202", "202"}}) { // a renter's name, a room number: the room found
+            field.setText(search[0]);
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            AppRun.untilLater(() -> rooms.getAdapter().getItemCount() == 1 && BillsTest.texts(BatchRoomsTest.row(rooms, 0)).contains(search[1]));
+        }
+        field.setText("999");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.untilLater(() -> ShadowToast.showedToast("关键字不存在"));
     }
 
     @Test
