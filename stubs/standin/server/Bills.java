@@ -445,8 +445,8 @@ final class Bills {
         });
         s.on("opbillmanagelistroom", c -> {
             List<String> states = SCREENS.getOrDefault(c.get("bill_bstate"), List.of());
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
+            List<Map<String, Object>> rows = new ArrayList<>(), bills = landlordBills(c); // 全部年: all; 全部月: the whole year
+            for (Map<String, Object> b : c.get("year").isEmpty() ? bills : c.get("month").isEmpty() ? year(bills, c.get("year")) : month(bills, c.get("year"), c.get("month"))) {
                 if (c.get("district_id").equals(b.get("district_id")) && (states.isEmpty() || states.contains(b.get("bstate")))
                         && (c.get("building").isEmpty() || c.get("building").equals(b.get("building")))
                         && (c.get("floor").isEmpty() || c.get("floor").equals(b.get("floor")))

@@ -30,6 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.bill.NewBillManagerActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.bill.NewBillRoomBillsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.wallet.WalletUpQRCodeActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAddOrEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
@@ -119,9 +120,13 @@ public class BillsTest {
 
     /** A bill of this month on the leased room as the bill form sends it: {district, room, contract}, amount. */
     static String bill(String landlord, String[] lease, String amount) {
-        String today = LocalDate.now().toString();
+        return bill(landlord, lease, amount, LocalDate.now().toString());
+    }
+
+    /** As above, of the period starting on the day. */
+    static String bill(String landlord, String[] lease, String amount, String day) {
         return AppRun.server().seed(landlord, "bill", Map.of("district_id", lease[0], "room_id", lease[1], "contract_id", lease[2],
-                "fee_rent", amount, "amount", amount, "start_date", today, "end_date", today, "deadline_date", today, "overdue_fine", "5"));
+                "fee_rent", amount, "amount", amount, "start_date", day, "end_date", day, "deadline_date", day, "overdue_fine", "5"));
     }
 
     /** The landlord's detail of one bill of the lease, opened as the bill lists open it. */
@@ -233,6 +238,37 @@ public class BillsTest {
         AppRun.until(() -> b.recycler.getAdapter() != null && b.recycler.getAdapter().getItemCount() == 2);
         String shown = texts(BatchRoomsTest.row(b.recycler, 0)) + texts(BatchRoomsTest.row(b.recycler, 1));
         assertTrue(shown, shown.contains("J32苑") && shown.contains("应收总额：1500.50") && shown.contains("空苑") && shown.contains("应收总额：0.00"));
+    }
+
+    @Test
+    public void aPropertysRoomBillsOfTheWholeYearAndOfAllTime() {
+        MainActivity main = AppRun.loggedIn("13932000061", 1);
+        String[] lease = leasedRoom("13932000061", "13932000062", "J32苑");
+        LocalDate today = LocalDate.now();
+        bill("13932000061", lease, "100");
+        bill("13932000061", lease, "200", today.withMonth(today.getMonthValue() == 1 ? 2 : 1).toString()); // another month of this year
+        bill("13932000061", lease, "300", today.minusYears(1).toString());
+        NewBillRoomBillsActivity a = AppRun.open(new Intent(main, NewBillRoomBillsActivity.class)
+                .putExtra("district_id", lease[0]).putExtra("district_name", "J32苑"));
+        RecyclerView rows = a.findViewById(R.id.recycler);
+        View screen = a.findViewById(android.R.id.content);
+        AppRun.untilLater(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        RecyclerView years = a.findViewById(R.id.recy_year), months = a.findViewById(R.id.recy_month); // the menu, made with the first list
+        RepairTest.click(RepairTest.find(screen, String.format("%d年%02d月", today.getYear(), today.getMonthValue())));
+        pick(months); // 全部月
+        AppRun.untilLater(() -> rows.getAdapter().getItemCount() == 2);
+        RepairTest.click(RepairTest.find(screen, today.getYear() + "年"));
+        pick(years); // 全部年
+        pick(months); // 全部月
+        AppRun.untilLater(() -> rows.getAdapter().getItemCount() == 3);
+    }
+
+    /** Taps the first row of a column of the date menu (which drops a tap within 800 ms of the last), taken when bound again. */
+    private static void pick(RecyclerView column) {
+        long after = System.currentTimeMillis() + 800;
+        AppRun.untilLater(() -> System.currentTimeMillis() > after);
+        BatchRoomsTest.row(column, 0).findViewById(R.id.tv_select_text).performClick();
+        BatchRoomsTest.row(column, 0);
     }
 
     @Test
