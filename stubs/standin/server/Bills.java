@@ -879,6 +879,7 @@ final class Bills {
         overdue(b);
         b.put("judge_bstate", "3".equals(s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("is_qrcode_pay"))
                 ? "2" : "1"); // its lease's 支付方式: 3 offline, by the landlord's collection QR code (2), else online (1)
+        b.putIfAbsent("is_qrcode_pay", "2".equals(b.get("judge_bstate")) ? "3" : "2"); // its 交易方式 (3 offline, 2 online) as its lease's when made, until settled
         b.put("bill_status", b.get("bstate")); // the detail screens read the state under this name
         Object renters = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("renter_info"); // JSON text
         if (renters instanceof String t && t.startsWith("[")) renters = new Gson().fromJson(t, List.class);

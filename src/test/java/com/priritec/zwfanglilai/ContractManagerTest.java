@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.zwfanglilai.adapter.ktitem.ContracDetailExpenseItem;
+import com.priritec.zwfanglilai.adapter.ktitem.ContractDetailBillItem;
 import com.priritec.zwfanglilai.bean.userlandlord.ContractDetaillBillBean;
 import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoNewBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAndContractListActivity;
@@ -127,6 +128,23 @@ public class ContractManagerTest {
         untilLater(() -> bills.getAdapter().getItemCount() == 2);
         assertEquals("待处理", ((ContractDetaillBillBean.PendingBean) bills.getAdapter().getModel(0)).getType_text());
         assertEquals("已作废", ((ContractDetaillBillBean.PendingBean) bills.getAdapter().getModel(1)).getType_text());
+    }
+
+    @Test
+    public void anUnpaidBillOfALeasePaidByQrCodeReadsAsPaidOffline() {
+        AppRun.loggedIn("13927000010", 1);
+        String property = Leases.property("13927000010", "扫码公寓"), room = Leases.room("13927000010", property, "201");
+        Map<String, String> form = Leases.form(property, room, "13827000010", "1");
+        form.put("is_qrcode_pay", "3"); // 支付方式 线下支付
+        String[] lease = {AppRun.server().seed("13927000010", "contract", form), property, room};
+        Leases.call("13927000010", "opuploadpayqrcode", Map.of("pay_qrcode_wx", "wx.jpg", "pay_qrcode_ali", ""));
+        Leases.call("13927000010", "opcontractexamine", Map.of("contract_id", lease[0], "district_id", property, "examine_status", "1"));
+        Leases.bill("13927000010", lease, "1500");
+        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", lease[0], "进行中");
+        RepairTest.click(RepairTest.find(contract.findViewById(R.id.ct_tab), "账单"));
+        BillFragment bills = (BillFragment) contract.getMFragments().get(1);
+        untilLater(() -> bills.getAdapter().getItemCount() == 1);
+        assertEquals("线下支付", ((ContractDetailBillItem) bills.getAdapter().getItem(0)).getPay_type());
     }
 
     @Test
