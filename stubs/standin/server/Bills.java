@@ -445,8 +445,8 @@ final class Bills {
         });
         s.on("opbillmanagelistroom", c -> {
             List<String> states = SCREENS.getOrDefault(c.get("bill_bstate"), List.of());
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
+            List<Map<String, Object>> rows = new ArrayList<>(), bills = landlordBills(c); // 全部年: all; 全部月: the whole year
+            for (Map<String, Object> b : c.get("year").isEmpty() ? bills : c.get("month").isEmpty() ? year(bills, c.get("year")) : month(bills, c.get("year"), c.get("month"))) {
                 if (c.get("district_id").equals(b.get("district_id")) && (states.isEmpty() || states.contains(b.get("bstate")))
                         && (c.get("building").isEmpty() || c.get("building").equals(b.get("building")))
                         && (c.get("floor").isEmpty() || c.get("floor").equals(b.get("floor")))
@@ -879,6 +879,7 @@ final class Bills {
         overdue(b);
         b.put("judge_bstate", "3".equals(s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("is_qrcode_pay"))
                 ? "2" : "1"); // its lease's 支付方式: 3 offline, by the landlord's collection QR code (2), else online (1)
+        b.putIfAbsent("is_qrcode_pay", "2".equals(b.get("judge_bstate")) ? "3" : "2"); // its 交易方式 (3 offline, 2 online) as its lease's when made, until settled
         b.put("bill_status", b.get("bstate")); // the detail screens read the state under this name
         Object renters = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("renter_info"); // JSON text
         if (renters instanceof String t && t.startsWith("[")) renters = new Gson().fromJson(t, List.class);
