@@ -14,6 +14,8 @@ import com.priritec.zwfanglilai.databinding.ActivityEnterpriseSelectBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.AddPropertyInfoActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomListFragment;
+import com.priritec.zwfanglilai.widget.flycotab.CommonTabLayout;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
 
 import org.junit.Test;
@@ -46,6 +48,13 @@ public class LandlordShellTest {
         assertEquals("2", b.tvRoomSum.getText().toString());
         assertEquals("1", b.tvRentedNum.getText().toString());
         assertEquals("50.00%", b.tvVacancyRate.getText().toString());
+        b.llRoomSum.performClick(); // 房间总数: the 物业 tab, and the tab bar with it
+        CommonTabLayout tabs = ((ActivityMainBinding) main.getV().getBinding()).tl2;
+        AppRun.until(() -> main.getSupportFragmentManager().findFragmentByTag(RoomListFragment.class.getName()) != null
+                && main.getSupportFragmentManager().findFragmentByTag(RoomListFragment.class.getName()).isVisible() && !home.isVisible());
+        assertEquals(1, tabs.getCurrentTab());
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(0).performClick(); // back to 首页
+        AppRun.until(home::isVisible);
     }
 
     @Test

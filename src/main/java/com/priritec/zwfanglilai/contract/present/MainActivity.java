@@ -16,6 +16,8 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomListFra
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.utils.common.UserKey;
+import com.priritec.zwfanglilai.utils.rxbus2.RxBus;
+import com.priritec.zwfanglilai.utils.rxbus2.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +42,7 @@ public class MainActivity extends BaseBindingActivity<VMain> {
             LoginActivity.Companion.setInstance(null);
         }
         instance = this;
+        RxBus.getDefault().register(this);
         UserKey.updateUserType("1");
 
         mFragments = new ArrayList<>();
@@ -75,6 +78,14 @@ public class MainActivity extends BaseBindingActivity<VMain> {
         ft.commitAllowingStateLoss();
     }
 
+    /** The home's 房间总数 (event 348) shows the 物业 tab. */
+    @Subscribe(code = 348)
+    public void showRooms() {
+        getV().setMpostion(1);
+        getV().getBinding().tl2.setCurrentTab(1);
+        changeFragment(1);
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
@@ -97,6 +108,7 @@ public class MainActivity extends BaseBindingActivity<VMain> {
     @Override
     protected void onDestroy() {
         instance = null;
+        RxBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }
