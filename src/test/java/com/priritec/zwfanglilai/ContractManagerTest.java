@@ -3,9 +3,11 @@ package com.priritec.zwfanglilai;
 import static com.priritec.zwfanglilai.TenantContractsTest.laidOut;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.priritec.zwfanglilai.adapter.ktitem.ContracDetailExpenseItem;
 import com.priritec.zwfanglilai.bean.userlandlord.ContractDetaillBillBean;
 import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoNewBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAndContractListActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAndContractListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.BillFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ExpenseFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.TenantFragment;
@@ -45,6 +48,17 @@ public class ContractManagerTest {
         Intent byProperty = AppRun.next();
         assertEquals(BillAndContractListActivity.class.getName(), byProperty.getComponent().getClassName());
         assertEquals(3, byProperty.getIntExtra("type", 0));
+        BillAndContractListActivity byRoom = AppRun.open(byProperty); // its filters show one list at a time
+        BillAndContractListFragment list = (BillAndContractListFragment) byRoom.getSupportFragmentManager().getFragments().get(0);
+        untilLater(() -> !list.getTree().isEmpty()); // the property's rooms in, the filters drawn with them
+        View menu = byRoom.findViewById(R.id.drop_menu);
+        RepairTest.find(menu, "合同状态").performClick();
+        untilLater(() -> RepairTest.find(menu, "待审核") != null);
+        RepairTest.click(RepairTest.find(menu, "待审核"));
+        untilLater(() -> RepairTest.find(menu, "合同状态") == null); // the pick, on its tab
+        RepairTest.find(menu, "全部房间").performClick();
+        untilLater(() -> RepairTest.find(menu, "全部楼栋") != null && RepairTest.find(menu, "全部楼栋").isShown());
+        assertFalse(RepairTest.find(menu, "全部状态").isShown()); // the status list, closed
 
         Intent open = new Intent(APP.getContext(), ContractBillExpenseTenantActivity.class)
                 .putExtra("district_id", byProperty.getStringExtra("district_id")).putExtra("contract_id", id);

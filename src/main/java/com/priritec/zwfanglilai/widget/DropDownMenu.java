@@ -157,6 +157,7 @@ public class DropDownMenu extends LinearLayout {
         if (current_tab_position == -1) return;
         tab(current_tab_position).setTextColor(textUnselectedColor);
         setIcon(tab(current_tab_position), menuUnselectedIcon);
+        popupMenuViews.getChildAt(current_tab_position / 2).setVisibility(GONE);
         popupMenuViews.setVisibility(GONE);
         maskView.setVisibility(GONE);
         current_tab_position = -1;
