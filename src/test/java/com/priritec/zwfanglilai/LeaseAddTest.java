@@ -94,6 +94,8 @@ public class LeaseAddTest {
         form.rlMeterRead.performClick(); // the water meter's start reading
         Intent readIntent = AppRun.next();
         GetMeterReadActivity read = AppRun.open(readIntent);
+        ((ActivityLeaseGetMeterReadBinding) read.getV().getBinding()).tvGetWat.performClick(); // the room has no meter
+        untilLater(() -> "房间表记不存在".equals(ShadowToast.getTextOfLatestToast()));
         ((ActivityLeaseGetMeterReadBinding) read.getV().getBinding()).edWat.setText("100");
         ((ActivityLeaseGetMeterReadBinding) read.getV().getBinding()).rlSave.performClick();
         back(add, readIntent, read);

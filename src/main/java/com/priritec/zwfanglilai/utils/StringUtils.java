@@ -107,7 +107,44 @@ public class StringUtils {
      * The app's own text for an error code, "" when it has none and the server's message is shown.
      */
     public static String getErrMessage(int code) {
-        return code == 4106 ? "您没有该操作权限" : "";
+        switch (code) {
+            case 4106:
+                return "您没有该操作权限";
+            case 4302:
+                return "手机号格式错误";
+            case 4304:
+                return "此手机号已被注册";
+            case 4313:
+                return "该微信已绑定其它账号";
+            case 4384:
+                return "部门名称重复，请重新输入";
+            case 4402:
+                return "参数错误";
+            case 4527:
+                return "房间表记不存在";
+            case 4572:
+                return "合同租客和业主不能为同一个人";
+            case 4580:
+                return "合同不存在";
+            case 4626:
+                return "合同不存在或已失效，请联系房东或管理员";
+            case 4759:
+                return "未设置通断密码";
+            case 4760:
+                return "通断密码错误";
+            case 4763:
+                return "复电失败，请联系管理员";
+            case 4772:
+                return "集中器设备离线";
+            case 4773:
+                return "集中器信号弱，请稍候再试";
+            case 4826:
+                return "操作过于频繁，请稍后再试";
+            case 5712:
+                return "门禁/门锁密码一致，不需要重置";
+            default:
+                return "";
+        }
     }
 
     public static String getErrMessage(ApiException e) {
