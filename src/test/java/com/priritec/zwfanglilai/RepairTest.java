@@ -147,5 +147,7 @@ public class RepairTest {
         tap(order, R.id.bt_receipt);
         tapInDialog("确定");
         untilLater(() -> "处理完成".equals(ShadowToast.getTextOfLatestToast()));
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) records.findViewById(R.id.ct_tab)).getChildAt(0);
+        for (int tab : new int[]{1, 2, 1}) tabs.getChildAt(tab).performClick(); // 处理中, 已处理, 处理中: the pages rebuilt
     }
 }

@@ -152,6 +152,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<MultiTypeAdapter.Item
     }
 
     public void notifyRemoveItem(int position) {
+        if (position < 0 || position >= items.size()) return;
         items.remove(position);
         notifyItemRemoved(position);
     }
