@@ -28,6 +28,7 @@ import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.tenant.TenantMeFragment;
 import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractManagerActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
@@ -176,6 +177,9 @@ public class StaffTest {
         EnterpriseMainActivity shell = enterprise();
         assertEquals("li@acme", shell.getUser_2().getStaff_account());
         assertEquals(staff, shell.getUser_2().getUid());
+        NewHomeFragment home = (NewHomeFragment) shell.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
+        home.getView().findViewById(R.id.ll_room_sum).performClick(); // 房间总数: the 物业 tab
+        AppRun.until(() -> shell.getSupportFragmentManager().findFragmentByTag(RoomListFragment.class.getName()) != null && !home.isVisible());
     }
 
     /** Signs in with the phone's own account, as after another's session, and taps 切换身份 → 企业员工 on the tenant shell's "me" tab. */

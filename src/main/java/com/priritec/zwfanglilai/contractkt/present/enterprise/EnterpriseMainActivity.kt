@@ -10,6 +10,8 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomListFra
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity
 import com.priritec.zwfanglilai.contractkt.view.enterprise.VEnterpriseMain
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
+import com.priritec.zwfanglilai.utils.rxbus2.RxBus
+import com.priritec.zwfanglilai.utils.rxbus2.Subscribe
 
 /**
  * Staff home screen hosting the home, property, notice and me tabs.
@@ -29,7 +31,16 @@ class EnterpriseMainActivity : BaseBindingActivity<VEnterpriseMain>() {
         LoginActivity.instance?.finish()
         LoginActivity.instance = null
         instance = this
+        RxBus.getDefault().register(this)
         changeFragment(0)
+    }
+
+    /** The home's 房间总数 (event 348) shows the 物业 tab. */
+    @Subscribe(code = 348)
+    fun showRooms() {
+        getV().mpostion = 1
+        getV().getBinding().tl2.currentTab = 1
+        changeFragment(1)
     }
 
     fun changeFragment(position: Int) {
@@ -49,6 +60,7 @@ class EnterpriseMainActivity : BaseBindingActivity<VEnterpriseMain>() {
 
     override fun onDestroy() {
         instance = null
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
