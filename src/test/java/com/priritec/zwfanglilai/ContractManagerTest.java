@@ -77,12 +77,9 @@ public class ContractManagerTest {
 
     @Test
     public void aLeasePaidByQrCodeWaitsForTheLandlordsCollectionCode() {
-        AppRun.loggedIn("13927000009", 1);
-        String property = Leases.property("13927000009", "扫码公寓"), room = Leases.room("13927000009", property, "201");
-        Map<String, String> form = Leases.form(property, room, "13827000009", "1");
-        form.put("is_qrcode_pay", "3"); // 支付方式 线下支付
+        Map<String, String> form = qrCodeLease("13927000009", "13827000009");
         ContractBillExpenseTenantActivity contract = AppRun.open(new Intent(APP.getContext(), ContractBillExpenseTenantActivity.class)
-                .putExtra("district_id", property).putExtra("contract_id", AppRun.server().seed("13927000009", "contract", form)));
+                .putExtra("district_id", form.get("district_id")).putExtra("contract_id", AppRun.server().seed("13927000009", "contract", form)));
         untilLater(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
         contract.findViewById(R.id.btn_3).performClick(); // 审核通过
         BillsTest.tapInDialog("您还未上传收款二维码");
@@ -146,11 +143,9 @@ public class ContractManagerTest {
 
     @Test
     public void anUnpaidBillOfALeasePaidByQrCodeReadsAsPaidOffline() {
-        AppRun.loggedIn("13927000010", 1);
-        String property = Leases.property("13927000010", "扫码公寓"), room = Leases.room("13927000010", property, "201");
-        Map<String, String> form = Leases.form(property, room, "13827000010", "1");
-        form.put("is_qrcode_pay", "3"); // 支付方式 线下支付
-        String[] lease = {AppRun.server().seed("13927000010", "contract", form), property, room};
+        Map<String, String> form = qrCodeLease("13927000010", "13827000010");
+        String property = form.get("district_id");
+        String[] lease = {AppRun.server().seed("13927000010", "contract", form), property, form.get("room_id")};
         Leases.call("13927000010", "opuploadpayqrcode", Map.of("pay_qrcode_wx", "wx.jpg", "pay_qrcode_ali", ""));
         Leases.call("13927000010", "opcontractexamine", Map.of("contract_id", lease[0], "district_id", property, "examine_status", "1"));
         Leases.bill("13927000010", lease, "1500");
@@ -159,6 +154,15 @@ public class ContractManagerTest {
         BillFragment bills = (BillFragment) contract.getMFragments().get(1);
         untilLater(() -> bills.getAdapter().getItemCount() == 1);
         assertEquals("线下支付", ((ContractDetailBillItem) bills.getAdapter().getItem(0)).getPay_type());
+    }
+
+    /** Logs the landlord in and gives the form of a lease of 201 in a new 扫码公寓, paid by QR code (支付方式 线下支付). */
+    private static Map<String, String> qrCodeLease(String landlord, String tenant) {
+        AppRun.loggedIn(landlord, 1);
+        String property = Leases.property(landlord, "扫码公寓");
+        Map<String, String> form = Leases.form(property, Leases.room(landlord, property, "201"), tenant, "1");
+        form.put("is_qrcode_pay", "3");
+        return form;
     }
 
     @Test
