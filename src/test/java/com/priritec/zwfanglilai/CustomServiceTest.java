@@ -70,7 +70,9 @@ public class CustomServiceTest {
         Activity services = services("13972000002");
         ItemServiceBinding rooms = row(services, 0);
         rooms.layoutCheckBox.performClick();
-        rooms.layoutAdd.performClick();
+        for (int i = 0; i < 5; i++) rooms.layoutReduce.performClick(); // down to its minimum, and once more
+        assertEquals("1间", rooms.tvNumber.getText().toString());
+        for (int i = 0; i < 5; i++) rooms.layoutAdd.performClick();
         assertEquals("¥60.00", rooms.tvSpDiscount.getText().toString()); // the row's price follows its quantity
         Map<String, Object> order = buy(services, "13972000002", "购买数量：6间");
         assertEquals("0", order.get("pay_status"));
