@@ -502,6 +502,13 @@ public class LockTest {
         assertEquals(1, rows.size());
         assertEquals("13951000003", rows.get(0).get("cellphone"));
         assertFalse(rows.get(0).get("doorcard_id").toString().isEmpty());
+        // The card's edit screen keeps the TTLock test buttons (清空所有门卡 …) hidden, its own 删除 shown.
+        RecyclerView cards = list(fragments(users, LockAuthUserListFragment.class).get(0).requireView());
+        await(() -> !((LockAuthUserListBean.ListBean) ((MultiTypeAdapter) cards.getAdapter()).getModel(0)).getDoorcard_id().isEmpty());
+        cards.getChildAt(0).findViewById(R.id.rl_card_t).performClick();
+        Activity edit = AppRun.open(AppRun.next());
+        assertFalse(edit.findViewById(R.id.tv_del_card).isShown());
+        assertTrue(edit.findViewById(R.id.btn_del).isShown());
     }
 
     @Test
