@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,6 +89,7 @@ public class RoomTemplateTest {
         AppRun.until(() -> row(rows, 0) != null);
         assertEquals("豪华大床房", ((RoomModelBean.ListBean) list.getMAdapter().getModel(0)).getRoom_tpl_name());
         row(rows, 0).findViewById(R.id.rl_del).performClick();
+        assertTrue(StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确认删除此房间模板吗").isShown());
         PropertyManageTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认删除");
         AppRun.until(() -> rows.getAdapter().getItemCount() == 0);
     }

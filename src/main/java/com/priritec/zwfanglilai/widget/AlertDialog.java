@@ -92,11 +92,15 @@ public class AlertDialog {
 
     public AlertDialog setTitle(String title) {
         txt_title.setText(title);
+        txt_title.setVisibility(View.VISIBLE);
         return this;
     }
 
+    /**
+     * Callers that pass their only words as the title call this too: only a title without words goes.
+     */
     public AlertDialog setTitleGone(boolean gone) {
-        txt_title.setVisibility(gone ? View.GONE : View.VISIBLE);
+        txt_title.setVisibility(gone && txt_title.length() == 0 ? View.GONE : View.VISIBLE);
         return this;
     }
 
