@@ -42,6 +42,8 @@ final class Bills {
             "5", "电费", "6", "滞纳金", "8", "其他费用");
     /** A bill settled offline: its pay_method (1 cash, 2 WeChat, 3 Alipay, 4 bank card) as the ledger's bmethods. */
     private static final Map<String, String> OFFLINE = Map.of("1", "44", "2", "42", "3", "41", "4", "45");
+    /** The bmethods' names as the app shows a way (e.g. 线下(现金)); any other code reads 支付. */
+    private static final Map<String, String> WAYS = Map.of("41", "(支付宝)", "42", "(微信)", "44", "(现金)", "45", "(银行卡)");
     /** The app's code for a bill that was already reminded. */
     private static final int REMINDED = 4824;
     private final StandInServer s;
@@ -93,6 +95,7 @@ final class Bills {
             List<Map<String, Object>> out = new ArrayList<>();
             for (String bid : c.get("bids").split(",")) {
                 Map<String, Object> b = new LinkedHashMap<>(fill(bill(bid)));
+                b.put("bmethods", way(b)); // its 交易方式
                 Map<String, Object> landlord = s.table("user").getOrDefault(String.valueOf(b.get("landlord_id")), Map.of());
                 b.put("pay_qrcode_url", new LinkedHashMap<>(Map.of("qrcode_wx", landlord.getOrDefault("pay_qrcode_wx", ""),
                         "qrcode_ali", landlord.getOrDefault("pay_qrcode_ali", ""))));
@@ -213,7 +216,10 @@ final class Bills {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
                 boolean in = COLLECTED.contains(b.get("bstate"));
-                if (in || PAID.contains(b.get("bstate"))) rows.add(flow(b, in ? 1 : 2, 1, b.get("start_date")));
+                if (!in && !PAID.contains(b.get("bstate"))) continue;
+                Map<String, Object> r = flow(b, in ? 1 : 2, 1, b.get("start_date"));
+                r.put("payment_method", ("3".equals(b.get("is_qrcode_pay")) ? "线下" : "线上") + WAYS.getOrDefault(String.valueOf(way(b)), "支付")); // its 收入方式
+                rows.add(r);
             }
             for (Map<String, Object> f : s.table("flow").values()) {
                 String[] d = String.valueOf(f.get("recorded_date")).split("-");
@@ -311,7 +317,11 @@ final class Bills {
         s.on("opbillinfo", c -> {
             c.user();
             List<Map<String, Object>> out = new ArrayList<>();
-            for (String bid : c.get("bids").split(",")) out.add(fill(bill(bid)));
+            for (String bid : c.get("bids").split(",")) {
+                Map<String, Object> b = new LinkedHashMap<>(fill(bill(bid)));
+                b.put("bmethods", way(b)); // its 交易方式
+                out.add(b);
+            }
             return out;
         });
         s.on("opbillinfosave", c -> {
@@ -409,7 +419,7 @@ final class Bills {
                 t.put("fee_type", in ? "1" : "2"); // the detail's 账单收入 or 账单支出
                 t.put("amount", (in ? "" : "-") + b.get("amount"));
                 t.put("pay_method", online ? "1" : "2");
-                t.put("bmethods", b.getOrDefault("bmethods", OFFLINE.getOrDefault(String.valueOf(b.get("pay_method")), "")));
+                t.put("bmethods", way(b));
                 t.put("operator", c.user().get("cellphone"));
                 t.put("operate_time", b.getOrDefault("complete_time", ""));
                 out.get(online ? "online" : "offline").add(t);
@@ -557,6 +567,11 @@ final class Bills {
         f.put("recorded_date", date);
         f.put("operate_time", r.getOrDefault("operate_time", r.getOrDefault("complete_time", "")));
         return f;
+    }
+
+    /** How a settled bill was paid, as bmethods: its order's, else its offline pay_method's (OFFLINE); "" while unsettled. */
+    private static Object way(Map<String, Object> b) {
+        return b.getOrDefault("bmethods", OFFLINE.getOrDefault(String.valueOf(b.get("pay_method")), ""));
     }
 
     /** Books a settled bill's amount in its landlord's wallet (Services.book), pay_method 1 online, 2 offline. */

@@ -323,6 +323,8 @@ public class BillsTest {
         AppRun.until(() -> "收款成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2", records("bill").get(collected).get("bstate"));
         assertEquals("1", records("bill").get(collected).get("pay_method")); // 现金, as picked
+        ActivityBillDetailBinding shown = billDetail(main, lease, collected); // opened again
+        AppRun.until(() -> texts(shown.getRoot()).contains("交易方式|线下(现金)|"));
         Object landlord = Records.user(AppRun.server(), "13932000021").get("uid");
         assertTrue(records("balance").values().stream().anyMatch(w -> landlord.equals(w.get("uid")) && Double.parseDouble(String.valueOf(w.get("amount"))) == 200
                 && "33".equals(w.get("bmethods")) && "2".equals(w.get("pay_method")) && "租客".equals(w.get("renter_name")))); // the wallet lists it as QR/cash, from its renter
