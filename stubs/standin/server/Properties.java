@@ -16,8 +16,10 @@ package standin.server;
 import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -78,7 +80,7 @@ final class Properties {
             }
             return Map.of("cnt_of_day", "", "title", "", "content", "");
         });
-        s.on("opPropertyStatitics", c -> Map.of("contract_entered", months(c, "start_date"),
+        s.on("opPropertyStatitics", c -> Map.of("contract_entered", months(c, "create_time"),
                 "contract_retired", months(c, "end_date"), "district_data", area(c)));
         s.on("oppropertylist", c -> mine(c).stream().map(p -> Map.of("district_id", p.get("district_id"),
                 "district_name", p.get("district_name"))).toList());
@@ -484,13 +486,14 @@ final class Properties {
                 "expiring_num", "0");
     }
 
-    /** Contracts of the landlord's rooms per month ("yyyy/MM", the last six up to this one) of a date field. */
+    /** Contracts of the landlord's rooms per month ("yyyy/MM", the last six up to this one) of a date field (a date or Unix seconds). */
     private Map<String, String> months(Call c, String dateField) {
         Map<String, String> m = new LinkedHashMap<>();
         for (int i = 5; i >= 0; i--) m.put(YearMonth.now().minusMonths(i).toString().replace('-', '/'), "0");
         Set<Object> ids = ids(rooms(mine(c)));
         for (Map<String, Object> k : s.table("contract").values()) {
             String date = String.valueOf(k.get(dateField));
+            if (date.matches("\\d+")) date = LocalDate.ofInstant(Instant.ofEpochSecond(Long.parseLong(date)), ZoneId.systemDefault()).toString();
             if (ids.contains(k.get("room_id")) && date.length() >= 7 && date.compareTo(LocalDate.now().toString()) <= 0) {
                 m.computeIfPresent(date.substring(0, 7).replace('-', '/'), (key, n) -> String.valueOf(Integer.parseInt(n) + 1));
             }

@@ -28,13 +28,13 @@ public class PropertyChartTest {
         BatchRoomsTest.room("13917000001", district, "202", "2", "1500");
         BatchRoomsTest.room("13917000001", district, "203", "2", "1500");
         AppRun.server().seed("13917000001", "contract", Map.of("district_id", district, "room_id", room,
-                "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusYears(1).toString(), "fee_rent", "1500"));
+                "start_date", LocalDate.now().plusDays(10).toString(), "end_date", LocalDate.now().plusYears(1).toString(), "fee_rent", "1500"));
         ((FragmentNewHomeLandlordBinding) home.getV().getBinding()).rlPropertyChart.performClick();
         PropertyChartActivity chart = AppRun.open(AppRun.next());
         ActivityPropertyChartBinding b = (ActivityPropertyChartBinding) chart.getV().getBinding();
         AppRun.until(() -> "1".contentEquals(b.tvRent.getText()));
         assertEquals("2", b.tvUnrent.getText().toString());
         assertEquals("66.67%", b.tvUnrentRate.getText().toString());
-        assertEquals("1户", b.tvAdd.getText().toString().replaceAll(".*：", ""));
+        assertEquals("1户", b.tvAdd.getText().toString().replaceAll(".*：", "")); // entered today, starting in ten days
     }
 }
