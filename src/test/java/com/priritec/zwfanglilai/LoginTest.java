@@ -3,13 +3,24 @@ package com.priritec.zwfanglilai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity;
+import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** J02: password login from the login screen reaches the shell that the account's role picks. */
 @RunWith(AppRun.Runner.class)
@@ -37,5 +48,33 @@ public class LoginTest {
         AppRun.server().addUser("13900000012", "secret12", 0);
         AppRun.logIn(AppRun.loginScreen(), "13900000012", "wrong-pass");
         AppRun.until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anAccountWithTheDefaultPasswordIsAskedToChangeItAfterAnSmsLogin() {
+        String phone = "13900000013";
+        AppRun.server().addUser(phone, "", 0); // registered by an SMS code, no password of its own set
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true));
+        ActivityLoginBinding b = (ActivityLoginBinding) AppRun.loginScreen().getV().getBinding();
+        b.tvLoginText2.performClick();
+        b.inputPhone.getEditText().setText(phone);
+        b.tvGetCode.performClick();
+        Matcher code = Pattern.compile("SMS to " + phone + ": (\\d+)").matcher("");
+        AppRun.until(() -> code.reset(printed.toString()).find());
+        System.setOut(out);
+        b.inputCode.getEditText().setText(code.group(1));
+        b.checkbox.setChecked(true);
+        b.btnLogin.performClick();
+        View shell = AppRun.<TenantMainActivity>open(AppRun.next()).getWindow().getDecorView();
+        AppRun.until(() -> shell.findViewById(R.id.confirmButton) != null);
+        assertEquals("温馨提示", ((TextView) shell.findViewById(R.id.dialogTitleTv)).getText().toString());
+        assertTrue(((TextView) shell.findViewById(R.id.dialogMessageTv)).getText().toString().contains("默认密码"));
+        assertEquals("暂不修改", ((TextView) shell.findViewById(R.id.cancelButton)).getText().toString());
+        shell.findViewById(R.id.confirmButton).performClick();
+        Intent edit = AppRun.next(); // past the tenant's guide
+        while (!AccountEditActivity.class.getName().equals(edit.getComponent().getClassName())) edit = AppRun.next();
+        assertEquals("LOGIN_PWD", edit.getStringExtra("account_edit")); // 修改登录密码
     }
 }
