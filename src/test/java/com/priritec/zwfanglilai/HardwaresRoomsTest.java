@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.hardwarefra
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import standin.server.Records;
@@ -48,6 +51,17 @@ public class HardwaresRoomsTest {
         assertEquals("2.50", ((TextView) row.findViewById(R.id.usageEleTextView)).getText().toString());
         View other = MeterOverviewTest.row(rooms.findViewById(R.id.danFeilvRecyclerView), "1-1-102");
         assertEquals("0.00", ((TextView) other.findViewById(R.id.usageEleTextView)).getText().toString());
+        // the month arrows show their word on a placeholder and step the month back and forward
+        TextView month = rooms.findViewById(R.id.menuDateTextView);
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy年MM月");
+        YearMonth shown = YearMonth.parse(month.getText(), f);
+        assertNotNull(RepairTest.find(rooms.findViewById(R.id.dateSubButton), "上月").getBackground());
+        assertNotNull(RepairTest.find(rooms.findViewById(R.id.dateAddButton), "下月").getBackground());
+        rooms.findViewById(R.id.dateSubButton).performClick();
+        assertEquals(shown.minusMonths(1).format(f), month.getText().toString());
+        rooms.findViewById(R.id.dateAddButton).performClick();
+        rooms.findViewById(R.id.dateAddButton).performClick();
+        assertEquals(shown.plusMonths(1).format(f), month.getText().toString());
 
         ThreeMeterFragment list = (ThreeMeterFragment) rooms.getSupportFragmentManager().findFragmentByTag("f0");
         AppRun.until(() -> list.getMenu().getBuildingAdapter().getDataList().stream().anyMatch(b -> "1".equals(b.getBuildingName())));
