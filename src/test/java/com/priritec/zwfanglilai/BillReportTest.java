@@ -73,6 +73,7 @@ public class BillReportTest {
         FeeTypeDetailActivity detail = AppRun.open(AppRun.next());
         ActivityFeeTypeDetailBinding d = (ActivityFeeTypeDetailBinding) detail.getV().getBinding();
         AppRun.untilLater(() -> "共1条数据".contentEquals(d.tvDataCount.getText()));
+        assertEquals("线上已收", d.tvOnlineDesc.getText().toString());
         assertEquals("1500.00", d.tvOnlineMoney.getText().toString());
         assertEquals("0.00", d.tvOfflineMoney.getText().toString());
         assertTrue(texts(d.recycleFee).contains("租客：租客")); // its lease's renter
@@ -159,6 +160,14 @@ public class BillReportTest {
         tapInDialog("确定");
         AppRun.until(detail::isFinishing);
         assertFalse(records("flow").values().stream().anyMatch(r -> district.equals(r.get("district_id"))));
+        String[] lease = leasedRoom("13934000001", "13934000002", "J34收款苑");
+        Leases.call("13934000001", "opUnionpayOfflinepr", Map.of("bid", bill("13934000001", lease, "300"), "district_id", lease[0], "pay_method", "2")); // taken by WeChat
+        ActivityFlowBinding shown = (ActivityFlowBinding) ((FlowActivity) AppRun.open(new Intent(main, FlowActivity.class))).getV().getBinding();
+        later();
+        AppRun.until(() -> "300.00".contentEquals(shown.tvIncome.getText()));
+        row(shown.recyV, 0).performClick(); // its bill row
+        ActivityFlowDetailBinding way = (ActivityFlowDetailBinding) ((FlowDetailActivity) AppRun.open(AppRun.next())).getV().getBinding();
+        AppRun.until(() -> "线下(微信)".contentEquals(way.tvPaymentMethod.getText()));
     }
 
     @Test

@@ -46,6 +46,7 @@ public class StatementMonthBean {
             private String building;
             private String floor;
             private String room_name;
+            private String payment_method; // the detail reads it from the row (FlowRecordInfo)
 
             public String getFlow_id() {
                 return flow_id;
