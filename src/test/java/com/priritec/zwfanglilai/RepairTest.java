@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.priritec.zwfanglilai.contract.present.tenant.home.TenantMaintainActivity;
 import com.priritec.zwfanglilai.contract.present.tenant.home.TenantMaintainContentActivity;
@@ -122,11 +124,22 @@ public class RepairTest {
         String other = lease("13967000003", "13967000004", "明月花园", "101")[1]; // another landlord's tenant's repair, not listed
         AppRun.server().seed("13967000004", "repair", Map.of("room_id", other, "repair_type", "2", "repair_content", "灯不亮"));
         AppRun.server().seed("13967000002", "repair", Map.of("room_id", room, "repair_type", "1", "repair_content", "水龙头漏水"));
+        AppRun.server().seed("13967000002", "repair", Map.of("room_id", room, "repair_type", "2", "repair_content", "门锁坏了"));
         Activity home = AppRun.loggedIn("13967000001", 1);
         tap(home, R.id.ll_pending_report);
         Activity records = AppRun.open(AppRun.next());
         RecyclerView list = records.findViewById(R.id.recycler);
-        untilLater(() -> list.getChildCount() == 1);
+        untilLater(() -> list.getChildCount() == 2);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) records.findViewById(R.id.ct_tab)).getChildAt(0);
+        ViewPager pager = records.findViewById(R.id.viewPager);
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) pager.getAdapter();
+        for (int tab : new int[]{2, 0, 2, 0}) { // 待处理 → 已处理 → 待处理, twice: 待处理's page view is dropped and made again
+            tabs.getChildAt(tab).performClick();
+            untilLater(() -> { // drawn, as a phone does, so the page turn ends
+                pager.computeScroll();
+                return (pages.getItem(0).getView() == null) == (tab == 2);
+            });
+        }
         list.getChildAt(0).performClick();
         Activity order = AppRun.open(AppRun.next());
         untilLater(() -> "水龙头漏水".contentEquals(((TextView) order.findViewById(R.id.tv_receipt_content)).getText()));
@@ -143,13 +156,13 @@ public class RepairTest {
         hours.findViewById(R.id.btn_comfirm).performClick();
         tap(order, R.id.bt_receipt);
         untilLater(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, ((RecyclerView) pages.getItem(0).requireView().findViewById(R.id.recycler)).getAdapter().getItemCount()); // 待处理 keeps its other row
         untilLater(() -> "预计时间：".concat(((TextView) order.findViewById(R.id.tv_deal_date)).getText().toString().replace('-', '/'))
                 .concat(" 09:00-11:00").contentEquals(((TextView) order.findViewById(R.id.tv_deal_time)).getText()));
         assertEquals("处理人：13967000001", ((TextView) order.findViewById(R.id.tv_deal_name)).getText().toString()); // no nick name: the phone
         tap(order, R.id.bt_receipt);
         tapInDialog("确定");
         untilLater(() -> "处理完成".equals(ShadowToast.getTextOfLatestToast()));
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) records.findViewById(R.id.ct_tab)).getChildAt(0);
         for (int tab : new int[]{1, 2, 1}) tabs.getChildAt(tab).performClick(); // 处理中, 已处理, 处理中: the pages rebuilt
     }
 }

@@ -11,10 +11,11 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Presenter fragment: creates its view with newV(), inflates the view's layout through data
- * binding, then calls initData once the view exists.
+ * binding, then calls initData once the view exists; a view made again reuses them, initData runs once.
  */
 public abstract class XBindingFragment<V extends IView> extends Fragment implements IPresent<V> {
     private V v;
+    private boolean dataInited;
 
     public V getV() {
         if (v == null) {
@@ -26,8 +27,11 @@ public abstract class XBindingFragment<V extends IView> extends Fragment impleme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (getV().getLayoutId() > 0) {
+        if (getV().getRootView() == null && getV().getLayoutId() > 0) {
             getV().bindUI(DataBindingUtil.inflate(inflater, getV().getLayoutId(), container, false).getRoot());
+        } else if (getV().getRootView() != null && getV().getRootView().getParent() != null) {
+            // A page view made again (a pager's round trip) reuses the bound root, taken off its old parent.
+            ((ViewGroup) getV().getRootView().getParent()).removeView(getV().getRootView());
         }
         return getV().getRootView();
     }
@@ -35,7 +39,10 @@ public abstract class XBindingFragment<V extends IView> extends Fragment impleme
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initData(savedInstanceState);
+        if (!dataInited) {
+            dataInited = true;
+            initData(savedInstanceState);
+        }
     }
 
     @Override
