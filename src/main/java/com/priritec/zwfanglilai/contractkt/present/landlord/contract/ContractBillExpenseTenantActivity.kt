@@ -222,5 +222,8 @@ class ContractBillExpenseTenantActivity : BaseBindingActivity<VContractBillExpen
         override fun getCount(): Int {
             return mFragments.size
         }
+
+        // A refresh's new pages get their own ids, so the pager takes them instead of the old ones.
+        override fun getItemId(position: Int): Long = System.identityHashCode(mFragments[position]).toLong()
     }
 }
