@@ -664,6 +664,10 @@ final class Contracts {
             v.put("renter_roominfo", v.get("district_name") + "-" + room.get("building") + "-" + room.get("floor") + "-" + room.get("room_name"));
         v.putIfAbsent("fee_electricity_info", Map.of());
         v.putIfAbsent("contract_pdf_url", List.of());
+        v.putIfAbsent("prepay_on", "0");
+        v.putIfAbsent("contract_end_remark", "");
+        v.put("hosting_status", "0"); // no property here is run by a manager (托管), so the tenant calls the landlord
+        v.put("cellphone", s.table("user").getOrDefault(String.valueOf(k.get("landlord_id")), Map.of()).getOrDefault("cellphone", ""));
         k.put("tenant_id", account(k.get("renter_cellphone"))); // the renter's account, once there is one
         v.put("tenant_id", k.get("tenant_id"));
         Map<String, Object> maker = s.table("user").getOrDefault(String.valueOf(k.getOrDefault("enter_uid", k.get("landlord_id"))), Map.of());

@@ -18,6 +18,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseDetail
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J76: the tenant lists own contracts from the home, confirms one; opens the e-sign page of another. */
 @RunWith(AppRun.Runner.class)
@@ -44,6 +45,8 @@ public class TenantContractsTest {
         NewLeaseDetailActivity detail = AppRun.open(AppRun.next());
         TextView submit = detail.findViewById(R.id.bt_submit);
         untilLater(() -> "确认合同".equals(submit.getText().toString()));
+        detail.findViewById(R.id.callIcon).performClick(); // the landlord's phone
+        assertTrue(StaffTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "您确认拨打：13976000081").isShown());
         submit.performClick();
         untilLater(() -> "进行中".equals(((TextView) detail.findViewById(R.id.tv_contract_state)).getText().toString()));
     }
