@@ -562,6 +562,7 @@ final class Bills {
         for (String k : List.of("flow_id", "bid", "district_id", "district_name", "building", "floor", "room_name", "amount", "remark")) {
             f.put(k, r.getOrDefault(k, ""));
         }
+        f.put("trade_id", r.getOrDefault("flow_id", r.get("bid"))); // its 收入单号: a booked record's flow_id, a bill's bid
         f.put("fee_type", feeType);
         f.put("flow_origin", origin);
         f.put("recorded_date", date);
@@ -770,14 +771,15 @@ final class Bills {
 
     /**
      * One fee type's bills of the month (BillReportFeeDetailBean): done (payment_status 1) or pending,
-     * online (paid through an order) or offline, filtered by room; only the given bills when some are.
+     * online (paid through an order, or unpaid on an online lease: judge_bstate 1) or offline, filtered by room;
+     * only the given bills when some are.
      */
     private Map<String, Object> feeReport(Call c, List<String> bids) {
         boolean done = "1".equals(c.get("payment_status"));
         BigDecimal[] sums = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO}; // in/out x online/offline
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> b : month(reportBills(c), c.get("year"), c.get("month"))) {
-            String state = String.valueOf(b.get("bstate")), method = b.get("bmethods") == null ? "1" : "2";
+            String state = String.valueOf(b.get("bstate")), method = "1".equals(b.get("judge_bstate")) ? "2" : "1";
             boolean in = TO_COLLECT.contains(state) || COLLECTED.contains(state);
             BigDecimal amount = fees(b).get(c.get("fee_code"));
             if (amount == null || !(done ? COLLECTED.contains(state) || PAID.contains(state) : TO_COLLECT.contains(state) || TO_PAY.contains(state))
@@ -892,9 +894,10 @@ final class Bills {
         b.put("district_name", p.getOrDefault("district_name", ""));
         for (String k : new String[]{"room_name", "building", "floor"}) b.put(k, r.getOrDefault(k, ""));
         overdue(b);
-        b.put("judge_bstate", "3".equals(s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("is_qrcode_pay"))
-                ? "2" : "1"); // its lease's 支付方式: 3 offline, by the landlord's collection QR code (2), else online (1)
-        b.putIfAbsent("is_qrcode_pay", "2".equals(b.get("judge_bstate")) ? "3" : "2"); // its 交易方式 (3 offline, 2 online) as its lease's when made, until settled
+        Object lease = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("is_qrcode_pay");
+        b.putIfAbsent("is_qrcode_pay", "3".equals(lease) ? "3" : "2"); // its 交易方式 (3 offline, 2 online) as its lease's when made, until settled
+        b.put("judge_bstate", "3".equals(COLLECTED.contains(b.get("bstate")) || PAID.contains(b.get("bstate")) ? b.get("is_qrcode_pay") : lease)
+                ? "2" : "1"); // a settled bill's 交易方式, else its lease's 支付方式: 3 offline, by the landlord's collection QR code (2), else online (1)
         b.put("bill_status", b.get("bstate")); // the detail screens read the state under this name
         Object renters = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("renter_info"); // JSON text
         if (renters instanceof String t && t.startsWith("[")) renters = new Gson().fromJson(t, List.class);

@@ -77,6 +77,13 @@ public class BillReportTest {
         assertEquals("1500.00", d.tvOnlineMoney.getText().toString());
         assertEquals("0.00", d.tvOfflineMoney.getText().toString());
         assertTrue(texts(d.recycleFee).contains("租客：租客")); // its lease's renter
+        b.radioReceivedPending.performClick(); // the 500 still to collect, of an online lease
+        AppRun.until(() -> texts(b.recyclerReceive).contains("500.00"));
+        row(b.recyclerReceive, 0).performClick();
+        ActivityFeeTypeDetailBinding p = (ActivityFeeTypeDetailBinding) ((FeeTypeDetailActivity) AppRun.open(AppRun.next())).getV().getBinding();
+        AppRun.untilLater(() -> "共1条数据".contentEquals(p.tvDataCount.getText()));
+        assertEquals("线上待收 500.00", p.tvOnlineDesc.getText() + " " + p.tvOnlineMoney.getText());
+        assertEquals("0.00", p.tvOfflineMoney.getText().toString());
     }
 
     @Test
@@ -161,13 +168,15 @@ public class BillReportTest {
         AppRun.until(detail::isFinishing);
         assertFalse(records("flow").values().stream().anyMatch(r -> district.equals(r.get("district_id"))));
         String[] lease = leasedRoom("13934000001", "13934000002", "J34收款苑");
-        Leases.call("13934000001", "opUnionpayOfflinepr", Map.of("bid", bill("13934000001", lease, "300"), "district_id", lease[0], "pay_method", "2")); // taken by WeChat
+        String bid = bill("13934000001", lease, "300");
+        Leases.call("13934000001", "opUnionpayOfflinepr", Map.of("bid", bid, "district_id", lease[0], "pay_method", "2")); // taken by WeChat
         ActivityFlowBinding shown = (ActivityFlowBinding) ((FlowActivity) AppRun.open(new Intent(main, FlowActivity.class))).getV().getBinding();
         later();
         AppRun.until(() -> "300.00".contentEquals(shown.tvIncome.getText()));
         row(shown.recyV, 0).performClick(); // its bill row
         ActivityFlowDetailBinding way = (ActivityFlowDetailBinding) ((FlowDetailActivity) AppRun.open(AppRun.next())).getV().getBinding();
         AppRun.until(() -> "线下(微信)".contentEquals(way.tvPaymentMethod.getText()));
+        assertEquals(bid, way.tvTradeId.getText().toString()); // its 收入单号
     }
 
     @Test

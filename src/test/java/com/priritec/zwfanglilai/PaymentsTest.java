@@ -58,15 +58,18 @@ public class PaymentsTest {
         String[] lease = leasedRoom("13936000002", "13936000001", "J36苑");
         bill("13936000002", lease, "1200");
         paid("13936000001", bill("13936000002", lease, "800"), "800");
+        Leases.call("13936000002", "opUnionpayOfflinepr", Map.of("bid", bill("13936000002", lease, "600"), "district_id", lease[0], "pay_method", "1")); // taken in cash
         TenantMainActivity main = AppRun.loggedIn("13936000001", 0);
         TenantBillListActivity a = AppRun.open(new Intent(main, TenantBillListActivity.class));
         later();
         BillWaitPayFragment unpaid = (BillWaitPayFragment) a.getSupportFragmentManager().getFragments().get(0);
         AppRun.until(() -> "1,200.00".contentEquals(unpaid.getBinding().tvMoney.getText()));
         BillPayedFragment paid = (BillPayedFragment) a.getSupportFragmentManager().getFragments().get(1);
-        AppRun.until(() -> paid.getMAdapter().getItemCount() == 1);
+        AppRun.until(() -> paid.getMAdapter().getItemCount() == 2);
         String row = BillsTest.texts(BatchRoomsTest.row(paid.getRecyclerView(), 0)); // the payment's time as a date
-        assertTrue(row, row.matches("(?s).*支付时间：\\d{4}/\\d{2}/\\d{2} \\d{2}:\\d{2}.*"));
+        assertTrue(row, row.matches("(?s).*支付时间：\\d{4}/\\d{2}/\\d{2} \\d{2}:\\d{2}.*") && row.contains("线上支付"));
+        row = BillsTest.texts(BatchRoomsTest.row(paid.getRecyclerView(), 1));
+        assertTrue(row, row.contains("线下支付") && row.contains("600.00"));
     }
 
     @Test

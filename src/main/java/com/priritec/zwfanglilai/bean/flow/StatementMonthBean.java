@@ -47,6 +47,7 @@ public class StatementMonthBean {
             private String floor;
             private String room_name;
             private String payment_method; // the detail reads it from the row (FlowRecordInfo)
+            private String trade_id; // its 收入单号, as the detail reads it from the row
 
             public String getFlow_id() {
                 return flow_id;
