@@ -684,9 +684,9 @@ final class Bills {
         return m;
     }
 
-    /** The properties of the caller's enterprise (its owner's). */
+    /** The properties the caller may see. */
     private List<Map<String, Object>> properties(Call c) {
-        return s.table("property").values().stream().filter(p -> c.owner().equals(p.get("uid"))).toList();
+        return Properties.mine(s, c);
     }
 
     /** The bills of the property. */

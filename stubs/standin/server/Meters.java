@@ -501,10 +501,9 @@ final class Meters {
         return ms.stream().filter(m -> String.valueOf(districtId).equals(m.get("district_id"))).toList();
     }
 
-    /** The properties of the caller's enterprise. */
+    /** The properties the caller may see. */
     List<Map<String, Object>> properties(Call c) {
-        Object uid = c.owner();
-        return s.table("property").values().stream().filter(p -> uid.equals(p.get("uid"))).toList();
+        return Properties.mine(s, c);
     }
 
     /** Rooms of the property named (district_id) or of all the caller's; a tenant's, those leased to them. */

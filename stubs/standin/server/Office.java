@@ -224,7 +224,7 @@ final class Office {
             return "";
         });
         // Enterprise: the landlord's account suffix (asked for without "suffix": 201 while none),
-        // departments ("sector", with their staff count).
+        // departments ("sector", with their staff count; every enterprise's 默认分组 is the server's own, sector_id 1, uid 1).
         s.on("openterprisesuffix", c -> {
             Map<String, Object> landlord = s.table("user").get(String.valueOf(c.owner()));
             if (!c.get("suffix").isEmpty()) {
@@ -236,8 +236,9 @@ final class Office {
         });
         s.on("openterprisesectorlist", c -> {
             List<Map<String, Object>> out = own(c, "sector");
+            out.add(new LinkedHashMap<>(s.table("sector").get("1"))); // 默认分组 (data.json), after the enterprise's own
             for (Map<String, Object> d : out) {
-                d.put("staff_num", String.valueOf(s.table("staff").values().stream()
+                d.put("staff_num", String.valueOf(own(c, "staff").stream()
                         .filter(st -> d.get("sector_id").equals(st.get("sector_id"))).count()));
             }
             return StandInServer.page(c, out);
@@ -251,7 +252,10 @@ final class Office {
         });
         s.on("opprivilegescreate", s.ops.get("openterprisesuffix"));
         s.on("openterprisesectorsave", s.save("sector", "sector_id", Ret.LIST));
-        s.on("openterprisesectordel", s.del("sector", "sector_id", Ret.LIST));
+        s.on("openterprisesectordel", c -> { // its staff move to 默认分组
+            own(c, "staff").stream().filter(st -> c.get("sector_id").equals(st.get("sector_id"))).forEach(st -> st.put("sector_id", "1"));
+            return s.del("sector", "sector_id", Ret.LIST).answer(c);
+        });
         // Staff ("staff": uid of the landlord, staff_uid the account with staff_cellphone, made if none has it,
         // staff_account "name@suffix", role_id, sector_id), found by their login account: staff_state 1 disables, 0 enables.
         s.on("openterprisestaffadd", c -> {

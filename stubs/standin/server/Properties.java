@@ -7,7 +7,7 @@
  * own data, in data.json), and the room quota (QUOTA rooms per landlord unless the account carries
  * room_quota, plus the rooms bought in paid service orders). A record is made with every
  * field its answers carry (fees unset: "0"). Lists and counts hold the properties of the caller's
- * enterprise (a staff member's is their landlord's); any property is reached by its district_id.
+ * enterprise (a staff member's is their landlord's, those their role covers); any property is reached by its district_id.
  * A room is let while a contract that names it (table "contract") has not ended; its meters
  * ("meter") and locks ("doorlock") are those bound to its room_id.
  */
@@ -383,10 +383,17 @@ final class Properties {
         return m;
     }
 
-    /** The properties of the caller's enterprise (those whose uid is the owner's). */
-    private List<Map<String, Object>> mine(Call c) {
+    /** The properties the caller may see (those whose uid is the owner's; a staff member's, those their role's privileges name by district_id). */
+    static List<Map<String, Object>> mine(StandInServer s, Call c) {
         Object uid = c.owner();
-        return s.table("property").values().stream().filter(p -> uid.equals(p.get("uid"))).toList();
+        Map<String, Object> staff = c.session.staff;
+        String range = staff == null ? "" : String.valueOf(s.table("role").getOrDefault(String.valueOf(staff.get("role_id")), Map.of()).get("privileges"));
+        return s.table("property").values().stream().filter(p -> uid.equals(p.get("uid"))
+                && (staff == null || range.contains("\"" + p.get("district_id") + "\":"))).toList();
+    }
+
+    private List<Map<String, Object>> mine(Call c) {
+        return mine(s, c);
     }
 
     /** The property that district_id names. */
@@ -505,7 +512,7 @@ final class Properties {
     private int free(Call c) {
         Map<String, Object> landlord = s.table("user").get(String.valueOf(c.owner()));
         int quota = StandInServer.num(String.valueOf(landlord.get("room_quota")), QUOTA) + Services.bought(s, landlord.get("cellphone"), "3");
-        return Math.max(0, quota - rooms(mine(c)).size());
+        return Math.max(0, quota - (int) s.table("room").values().stream().filter(r -> c.owner().equals(r.get("uid"))).count());
     }
 
     private static List<String> buildings(List<Map<String, Object>> rooms) {

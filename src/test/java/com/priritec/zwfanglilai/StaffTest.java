@@ -31,12 +31,14 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.RoomListFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractManagerActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareDetailActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.me.propertymanager.PropertyManagerActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleAddOrEditActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.privilege.NewRoleDetailActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMeAddStaffBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeSuffixBinding;
+import com.priritec.zwfanglilai.databinding.ActivityNewPropertyManagerBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,14 +79,14 @@ public class StaffTest {
         return a;
     }
 
-    /** Permissions management of a landlord with one department: gives the enterprise its suffix. */
+    /** Permissions management of a landlord with one department (and the 默认分组 after it): gives the enterprise its suffix. */
     static ActivityController<SuffixActivity> withSuffix() {
         ActivityController<SuffixActivity> suffix = AppRun.build(SuffixActivity.class, new Intent()).setup();
         ActivityMeSuffixBinding b = suffix.get().getV().getBinding();
         AppRun.until(() -> "@".equals(b.tvSuffixName.getText().toString()));
         b.tvAddSuffix.setText("acme");
         b.btAddSuffix.performClick();
-        AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 1);
+        AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 2);
         return suffix;
     }
 
@@ -97,7 +99,7 @@ public class StaffTest {
         find(d.getWindow().getDecorView(), EditText.class, null).setText("工程部");
         find(d.getWindow().getDecorView(), TextView.class, "确认").performClick();
         AppRun.until(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
-        AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 1);
+        AppRun.until(() -> b.include.recycler.getAdapter().getItemCount() == 2); // with the 默认分组
         assertEquals("工程部", ((DepartmentListBean.ListBean) ((MultiTypeAdapter) b.include.recycler.getAdapter()).getModel(0)).getSector_name());
 
         b.rlAddDepartment.performClick();
@@ -290,6 +292,55 @@ public class StaffTest {
 
         switchToEnterprise("13964000005");
         AppRun.until(() -> "您不是企业员工\n无法切换".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Issue 6: a deleted department's staff move to the 默认分组. */
+    @Test
+    public void aDeletedDepartmentsStaffAreListedUnderTheDefaultGroup() {
+        AppRun.loggedIn("13964000030", 1);
+        String sector = AppRun.server().seed("13964000030", "sector", Map.of("sector_name", "工程部"));
+        AppRun.server().seed("13964000030", "staff", Map.of("staff_account", "li@acme", "staff_name", "李四",
+                "staff_cellphone", "13964000031", "role_id", "", "sector_id", sector, "remark", ""));
+        ActivityController<SuffixActivity> suffix = withSuffix();
+        RecyclerView departments = suffix.get().getV().getBinding().include.recycler;
+        NoticeTest.row(departments, 0).performClick();
+        suffix.pause();
+        ActivityController<StaffListActivity> list = AppRun.build(StaffListActivity.class, AppRun.next()).setup();
+        AppRun.until(() -> ((RecyclerView) list.get().findViewById(R.id.recycler)).getAdapter().getItemCount() == 1);
+        list.get().findViewById(R.id.rl_edit_department).performClick();
+        RepairTest.tapInDialog("删除部门");
+        RepairTest.tapInDialog("删除");
+        AppRun.until(list.get()::isFinishing);
+        suffix.resume();
+        AppRun.until(() -> departments.getAdapter().getItemCount() == 1
+                && "默认分组  (1人)".equals(((DepartmentItem) ((MultiTypeAdapter) departments.getAdapter()).getItem(0)).getDepartmentname()));
+        NoticeTest.row(departments, 0).performClick();
+        RecyclerView staff = AppRun.build(StaffListActivity.class, AppRun.next()).setup().get().findViewById(R.id.recycler);
+        AppRun.until(() -> staff.getAdapter().getItemCount() == 1);
+        assertEquals("李四", ((StaffDetialBean.ListBean) ((MultiTypeAdapter) staff.getAdapter()).getModel(0)).getStaff_name());
+    }
+
+    /** Issue 7: staff whose role covers one of the landlord's properties see only that one in 物业管理. */
+    @Test
+    public void staffSeeOnlyTheirRolesProperties() {
+        AppRun.server().addUser("13964000033", "secret", 0);
+        AppRun.server().addUser("13964000032", "secret", 1);
+        AppRun.server().seed("13964000032", "property", Map.of("district_name", "阳光苑"));
+        String east = AppRun.server().seed("13964000032", "property", Map.of("district_name", "阳光苑东区"));
+        String role = AppRun.server().seed("13964000032", "role", Map.of("role_name", "管家",
+                "privileges", "{\"" + east + "\":\"100001\"}", "privileges_notrelated_district", ""));
+        AppRun.server().seed("13964000032", "staff", Map.of("staff_account", "li@acme", "staff_name", "李四",
+                "staff_cellphone", "13964000033", "role_id", role, "sector_id", "", "remark", ""));
+        switchToEnterprise("13964000033");
+        EnterpriseMainActivity shell = enterprise();
+        ((NewHomeFragment) shell.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName()))
+                .getV().getBinding().llPropertyManager.performClick();
+        PropertyManagerActivity manager = AppRun.open(AppRun.next());
+        ActivityNewPropertyManagerBinding mb = (ActivityNewPropertyManagerBinding) manager.getV().getBinding();
+        mb.refreshLayout.autoRefresh();
+        AppRun.until(() -> BatchRoomsTest.row(mb.recycler, 0) != null);
+        assertEquals(1, mb.recycler.getAdapter().getItemCount());
+        assertTrue(RepairTest.find(BatchRoomsTest.row(mb.recycler, 0), "阳光苑东区") != null);
     }
 
     /** Issue 35: staff whose role lacks 通断 (400004) see the landlord's meter but can't cut its supply. */
