@@ -375,8 +375,11 @@ public class BillsTest {
     public void staffSeeTheirLandlordsBills() {
         AppRun.server().addUser("13932000041", "secret", 1);
         AppRun.server().addUser("13932000043", "secret", 0);
-        bill("13932000041", leasedRoom("13932000041", "13932000042", "员工苑"), "800");
-        AppRun.server().seed("13932000041", "staff", Map.of("staff_cellphone", "13932000043", "staff_account", "li", "staff_name", "李四"));
+        String[] lease = leasedRoom("13932000041", "13932000042", "员工苑");
+        bill("13932000041", lease, "800");
+        String role = AppRun.server().seed("13932000041", "role", Map.of("role_name", "管家",
+                "privileges", "{\"" + lease[0] + "\":\"300001\"}", "privileges_notrelated_district", ""));
+        AppRun.server().seed("13932000041", "staff", Map.of("staff_cellphone", "13932000043", "staff_account", "li", "staff_name", "李四", "role_id", role));
         StaffTest.switchToEnterprise("13932000043");
         EnterpriseMainActivity staff = StaffTest.enterprise();
         NewBillManagerActivity a = AppRun.open(new Intent(staff, NewBillManagerActivity.class).putExtra("msgCount", "0"));
