@@ -154,6 +154,7 @@ final class Bills {
             b.put("is_qrcode_pay", "3");
             b.put("remark_user", c.get("remark_user"));
             b.put("complete_time", StandInServer.now());
+            s.contracts.log(c, "bid", b.get("bid"), pay ? "确认支付" : "确认收款");
             return List.of();
         });
         // The bills among bids that the list's state filter still shows (after one was changed elsewhere).
@@ -332,10 +333,12 @@ final class Bills {
                     f.keySet().removeAll(Set.of("type", "bid"));
                     b.keySet().removeAll(Set.of("fee_ele_standard_info", "fee_ele_standard")); // filled again from the new fee_electricity_info
                     b.putAll(f);
+                    s.contracts.log(c, "bid", b.get("bid"), "编辑账单");
                 }
                 case "2" -> {
                     b.put("deadline_date", c.get("deadline_date"));
                     b.put("cutoff_date", c.get("cutoff_date"));
+                    s.contracts.log(c, "bid", b.get("bid"), "账单延期");
                 }
                 case "3" -> b.put("bstate", "7");
                 case "4" -> b.put("bstate", "8");
@@ -352,6 +355,7 @@ final class Bills {
             }
             b.put("bstate", "5");
             b.put("remark_invalid", c.get("remark_invalid"));
+            s.contracts.log(c, "bid", b.get("bid"), "作废账单");
             return List.of();
         });
         s.on("opBillRemind", c -> {

@@ -407,12 +407,14 @@ final class Contracts {
                 k.put("ended", "1");
                 k.put("end_date", LocalDate.now().toString());
                 k.put("contract_end_remark", c.get("contract_end_remark"));
+                log(c, k.get("contract_id"), "退租不结算");
             }
             return List.of();
         });
         s.on("opBusinessOperationLogList", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> l : s.table("log").values()) if (c.get("contract_id").equals(l.get("contract_id"))) out.add(0, l);
+            String key = "2".equals(c.get("business_type")) ? "bid" : "contract_id";
+            for (Map<String, Object> l : s.table("log").values()) if (c.get(key).equals(l.get(key))) out.add(0, l);
             return StandInServer.page(c, out);
         });
         s.on("opcheckcontractinstatus", c -> {
@@ -590,9 +592,14 @@ final class Contracts {
 
     /** Notes an operation on a contract in its operation log (table "log"). */
     private void log(Call c, Object contractId, String category) {
+        log(c, "contract_id", contractId, category);
+    }
+
+    /** Notes an operation on a contract (its contract_id, business_type 1) or a bill (its bid, 2) in the operation log (table "log"). */
+    void log(Call c, String key, Object business, String category) {
         Map<String, Object> l = new LinkedHashMap<>();
         Object nick = c.user().get("nick_name");
-        l.put("contract_id", contractId);
+        l.put(key, business);
         l.put("operator_name", nick == null || "".equals(nick) ? c.user().get("cellphone") : nick);
         l.put("create_date", LocalDate.now().toString());
         l.put("category_name", category);
@@ -641,14 +648,14 @@ final class Contracts {
         return s.table("property").getOrDefault(String.valueOf(k.get("district_id")), Map.of());
     }
 
-    /** The contracts in the app's form whose status matches the filter (0 and 14 all, 7 all not ended). */
+    /** The contracts in the app's form whose status matches the filter (0 and 14 all, 7 all not ended, 5 the pending 3 and 4). */
     private List<Map<String, Object>> views(List<Map<String, Object>> ks, String status) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> k : ks) {
             Map<String, Object> v = view(k);
             v.put("contract_pdf_url", ""); // a list row carries one address, the detail a list
             Object st = v.get("contract_status");
-            if (status.isEmpty() || Set.of("0", "14").contains(status) || status.equals("7") && !"2".equals(st) || status.equals(st)) out.add(v);
+            if (status.isEmpty() || Set.of("0", "14").contains(status) || status.equals("7") && !"2".equals(st) || status.equals("5") && Set.of("3", "4").contains(st) || status.equals(st)) out.add(v);
         }
         return out;
     }

@@ -37,6 +37,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAddOrEditAc
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillEditElectricityInfoActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillEditWaterInfoActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.operatinglog.OperatingLogActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.prepayment.DepositRefundActivity;
 import com.priritec.zwfanglilai.databinding.ActivityBillAddOrEditBinding;
 import com.priritec.zwfanglilai.databinding.ActivityBillAdnandenBinding;
@@ -340,6 +341,11 @@ public class BillsTest {
         }
         assertEquals("5", records("bill").get(open).get("bstate"));
         assertEquals("2", records("bill").get(collected).get("bstate"));
+        ActivityBillDetailBinding voided = billDetail(main, lease, open);
+        AppRun.until(() -> "操作日志".contentEquals(voided.tvBtn1.getText()));
+        voided.btn1.performClick();
+        OperatingLogActivity log = AppRun.open(AppRun.next());
+        AppRun.until(() -> RepairTest.find(TenantContractsTest.laidOut(log.findViewById(R.id.recyclerOpLog)), "作废账单") != null);
     }
 
     @Test

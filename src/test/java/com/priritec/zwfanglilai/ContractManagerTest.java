@@ -45,6 +45,9 @@ public class ContractManagerTest {
         ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
         RecyclerView rows = overview.findViewById(R.id.recy);
         untilLater(() -> overview.getAdapter().getItemCount() == 1);
+        BillAndContractListActivity home = AppRun.open(new Intent(APP.getContext(), BillAndContractListActivity.class).putExtra("type", 1)); // the home card 合同: 待处理
+        BillAndContractListFragment pending = (BillAndContractListFragment) home.getSupportFragmentManager().getFragments().get(0);
+        untilLater(() -> pending.adapter != null && pending.adapter.getItemCount() == 1);
         laidOut(rows).getChildAt(0).performClick();
         Intent byProperty = AppRun.next();
         assertEquals(BillAndContractListActivity.class.getName(), byProperty.getComponent().getClassName());

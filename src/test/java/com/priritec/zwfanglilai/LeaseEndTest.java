@@ -123,6 +123,8 @@ public class LeaseEndTest {
         ((EditText) reason.findViewById(R.id.ed_content)).setText("租客提前搬走");
         reason.findViewById(R.id.rl_save).performClick();
         untilLater(() -> ShadowToast.showedToast("合同已结束"));
-        openContract("", id, "已结束");
+        ContractBillExpenseTenantActivity ended = openContract("", id, "已结束");
+        untilLater(() -> ended.findViewById(R.id.tv_operating_type) != null
+                && "退租不结算".equals(((TextView) ended.findViewById(R.id.tv_operating_type)).getText().toString()));
     }
 }
