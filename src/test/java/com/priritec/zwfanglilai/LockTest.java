@@ -441,6 +441,9 @@ public class LockTest {
         DoorTTAddCardAcitity add = AppRun.open(new Intent(main, DoorTTAddCardAcitity.class).putExtra("door_type", 322)
                 .putExtra("door_id", lock).putExtra("door_name", "前门").putExtra("play_type", 1));
         View permanent = fragments(add, DoorTTAddCardFragment.class).get(0).requireView();
+        // 添加 waits for the form, on 永久 and on 限时.
+        assertFalse(permanent.findViewById(R.id.bt_submit).isEnabled());
+        assertFalse(fragments(add, DoorTTAddCardFragment.class).get(1).requireView().findViewById(R.id.bt_submit).isEnabled());
         ((TextView) permanent.findViewById(R.id.ed_card_name)).setText("保洁卡");
         permanent.findViewById(R.id.bt_submit).performClick();
         Intent cards = AppRun.next();

@@ -8,9 +8,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.priritec.zwfanglilai.contract.present.MainActivity;
+import com.priritec.zwfanglilai.contract.present.RegisterAcitivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
+import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.SwitchAccountsActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
+import com.priritec.zwfanglilai.databinding.ActivityMeSwitchAccountsBinding;
+import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,5 +80,33 @@ public class LoginTest {
         Intent edit = AppRun.next(); // past the tenant's guide
         while (!AccountEditActivity.class.getName().equals(edit.getComponent().getClassName())) edit = AppRun.next();
         assertEquals("LOGIN_PWD", edit.getStringExtra("account_edit")); // 修改登录密码
+    }
+
+    @Test
+    public void aRegisteredAccountLoggedInAgainIsListedOnceToSwitchTo() {
+        String phone = "13900000014";
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true));
+        ((ActivityLoginBinding) AppRun.loginScreen().getV().getBinding()).rlRegister.performClick();
+        RegisterAcitivity reg = AppRun.open(AppRun.next());
+        FragmentRegisterBinding b = reg.getV().getBinding();
+        b.inputPhone.getEditText().setText(phone);
+        b.tvGetCode.performClick();
+        Matcher code = Pattern.compile("SMS to " + phone + ": (\\d+)").matcher("");
+        AppRun.until(() -> code.reset(printed.toString()).find());
+        System.setOut(out);
+        b.inputVerification.getEditText().setText(code.group(1));
+        b.inputPwd.getEditText().setText("pass1234");
+        b.checkbox.setChecked(true);
+        b.btnRegister.performClick();
+        AppRun.next(); // 完善信息
+        Intent switchScreen = new Intent(reg, SwitchAccountsActivity.class);
+        SwitchAccountsActivity accounts = AppRun.open(switchScreen);
+        ((ActivityMeSwitchAccountsBinding) accounts.getV().getBinding()).rlLogin.performClick(); // 添加账号
+        AppRun.logIn(AppRun.open(AppRun.next()), phone, "pass1234");
+        AppRun.next(); // the shell
+        accounts = AppRun.open(switchScreen);
+        assertEquals(1, ((ActivityMeSwitchAccountsBinding) accounts.getV().getBinding()).recycler.getAdapter().getItemCount());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -43,7 +44,9 @@ public class StartTest {
     public void firstRunAsksConsentThenGuidesToLogin() {
         AppRun.build(SplashActivity.class, new Intent()).setup();
         shown(RegisterDialog.class).findViewById(R.id.tv_accept).performClick();
-        shown(FllPerssionDialog.class).findViewById(R.id.btn_yes).performClick();
+        Dialog permissions = shown(FllPerssionDialog.class);
+        assertTrue(((TextView) permissions.findViewById(R.id.tv_hint)).getText().toString().contains("蓝牙：连接智能门锁"));
+        permissions.findViewById(R.id.btn_yes).performClick();
 
         Intent guide = AppRun.next();
         assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());

@@ -235,7 +235,7 @@ public class RegisterAcitivity extends BaseBindingActivity<VRegister> {
      * shows a toast and stops the request.
      */
     public void toRegister() {
-        String phone = getV().getBinding().inputPhone.getInputText().trim();
+        phone = getV().getBinding().inputPhone.getInputText().trim();
         String verficationCode = getV().getBinding().inputVerification.getInputText().trim();
         String pwd = getV().getBinding().inputPwd.getInputText().trim();
         //电话检测
