@@ -6,10 +6,13 @@ import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -105,16 +108,20 @@ public class CustomServiceTest {
     }
 
     @Test
-    public void buyingWithTheServiceUnselectedAgainOrdersNothing() {
+    public void buyingWithTheServiceUnselectedAgainOrdersNothingAndTheTotalFollowsTheTickedRows() {
         Activity services = services("13972000003");
         ItemServiceBinding rooms = row(services, 0);
+        TextView total = services.findViewById(R.id.tv_amount);
         rooms.layoutCheckBox.performClick();
+        untilLater(() -> "¥50.00".contentEquals(total.getText())); // 5间
         rooms.layoutCheckBox.performClick();
         tap(services, R.id.btn_submit);
-        SubmitCustomOrderActivity order = AppRun.open(AppRun.next());
-        ActivityCustomServiceSumbitOrderBinding o = (ActivityCustomServiceSumbitOrderBinding) order.getV().getBinding();
-        assertEquals(0, o.recy.getAdapter().getItemCount());
-        assertEquals("0.0", o.tvAmount.getText().toString());
+        assertEquals("请选择定制", ((TextView) services.findViewById(R.id.btn_submit)).getText().toString());
+        assertNull(shadowOf(services).getNextStartedActivity());
+        rooms.layoutCheckBox.performClick();
+        row(services, 3).layoutCheckBox.performClick(); // PV, 5个
+        rooms.layoutAdd.performClick();
+        untilLater(() -> "¥1560.00".contentEquals(total.getText()));
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.priritec.zwfanglilai.widget.mydialog.ServiceDescDialog
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
@@ -100,6 +101,7 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
      */
     val selectedBeanIds = viewModel.selectedBeanIds
     private val selectedIndexes = mutableSetOf<Int>()
+    private var totalsJob: Job? = null
 
     /**
      * Returns null while no prepay row has been bound into mItemViews.
@@ -133,6 +135,7 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                     .launch()
         }
         binding.btnSubmit.setOnClickListener {
+            if (selectedBeanIds.value.isEmpty()) return@setOnClickListener
             Router.newIntent(p.getActivity())
                     .to(SubmitCustomOrderActivity::class.java)
                     .putString("bean", Gson().toJson(p.bean))
@@ -298,6 +301,7 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                 // 回调服务的开启或关闭
                 if (isChecked) {
                     service.onService()
+                    service.notifyPriceListeners(bean.type.toInt())
                 } else {
                     service.offService()
                 }
@@ -405,16 +409,20 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                 binding.tvAmount.setTypeface(binding.tvAmount.typeface, Typeface.BOLD)
             }
 
-            CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main, CoroutineStart.DEFAULT) {
+            totalsJob?.cancel()
+            totalsJob = CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main, CoroutineStart.DEFAULT) {
                 // 处理单个套餐业务的优惠价格
                 viewModel.discountPriceFlow(availablePricingFor = type)
                 viewModel.originalPriceFlow(availablePricingFor = type)
                 viewModel.priceSavedFlow(availablePricingFor = type)
                 L.d("onService type:$type,unitPrice:${service.getUnitPrice()}")
+                launch { collectTotalDiscountPrice() }
+                collectTotalOriginalPrice(type, service)
             }
         } else {
             // With nothing selected, every price flow is cleared and the footer is reset to the
             // currency sign plus "0.00".
+            totalsJob?.cancel()
             viewModel.clearAllFlow()
             L.d("totalDiscountPriceSize:${viewModel.totalDiscountPrice.value.size}" +
                     ",total:${viewModel.totalAllDiscountPrice()}\n" +
