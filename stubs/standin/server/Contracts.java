@@ -492,7 +492,7 @@ final class Contracts {
 
     /** Electronic contracts left: those bought (paid service 4) less the landlord's electronic leases. */
     private int eleLeft(Call c) {
-        long used = own(c).stream().filter(k -> "2".equals(k.get("entity_type"))).count();
+        long used = s.table("contract").values().stream().filter(k -> c.owner().equals(k.get("landlord_id")) && "2".equals(k.get("entity_type"))).count();
         return Services.bought(s, landlord(c).get("cellphone"), "4") - (int) used;
     }
 
@@ -561,11 +561,12 @@ final class Contracts {
         return StandInServer.page(c, new ArrayList<>(by.values()));
     }
 
-    /** The contracts of the caller's enterprise (those its landlord, the owner, keeps). */
+    /** The contracts of the caller's enterprise (those its landlord, the owner, keeps) under the properties the caller may see. */
     private List<Map<String, Object>> own(Call c) {
         Object uid = c.owner();
+        List<Object> ids = Properties.mine(s, c).stream().map(p -> p.get("district_id")).toList();
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> k : s.table("contract").values()) if (uid.equals(k.get("landlord_id"))) out.add(k);
+        for (Map<String, Object> k : s.table("contract").values()) if (uid.equals(k.get("landlord_id")) && ids.contains(k.get("district_id"))) out.add(k);
         return out;
     }
 

@@ -231,6 +231,7 @@ public class StaffTest {
         AppRun.server().addUser("13964000017", "secret", 0); // the staff member's own account
         AppRun.server().addUser("13964000016", "secret", 1);
         String[] lease = Leases.paper("13964000016", "13964000096");
+        Leases.paper("13964000016", "13964000097"); // a second property's lease, outside the role
         String role = AppRun.server().seed("13964000016", "role", Map.of("role_name", "管家",
                 "privileges", "{\"" + lease[1] + "\":\"200001\"}", "privileges_notrelated_district", ""));
         AppRun.server().seed("13964000016", "staff", Map.of("staff_account", "zhou@acme", "staff_name", "周七",
