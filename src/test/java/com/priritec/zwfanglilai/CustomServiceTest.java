@@ -134,6 +134,23 @@ public class CustomServiceTest {
         assertFalse(monthly.checkBoxIcon.isSelected());
     }
 
+    @Test
+    public void theOrderListsOnlyThePrepayTickedLast() {
+        Activity services = services("13972000005");
+        row(services, 1).layoutCheckBox.performClick();
+        row(services, 2).layoutCheckBox.performClick();
+        assertEquals("8400.00", orderAmount(services)); // 5年 by the year only
+        row(services, 1).layoutCheckBox.performClick();
+        assertEquals("60.00", orderAmount(services)); // 5份 monthly only
+    }
+
+    /** The total of the order that 去支付 opens. */
+    static String orderAmount(Activity services) {
+        tap(services, R.id.btn_submit);
+        SubmitCustomOrderActivity order = AppRun.open(AppRun.next());
+        return ((ActivityCustomServiceSumbitOrderBinding) order.getV().getBinding()).tvAmount.getText().toString();
+    }
+
     /** The view of a tab of "my services": 0 bought, 1 all orders; null until it is made. */
     static View view(MyCustomActivity mine, int tab) {
         Fragment f = mine.getMFragments().get(tab);

@@ -70,6 +70,28 @@ public class RoomTemplateTest {
     }
 
     @Test
+    public void aTemplateWithoutRoomTypeKeepsTheFormsType() {
+        MainActivity main = AppRun.loggedIn("13921000004", 1);
+        String district = BatchRoomsTest.property("13921000004", "北苑");
+        AppRun.server().seed("13921000004", "room_tpl", Map.of("room_tpl_name", "无户型", "room_rent", "1000",
+                "room_type", "", "payment_method", "1-1", "room_facilities", "[]", "room_images", "[]"));
+        RoomAddOneActivity add = AppRun.open(new Intent(main, RoomAddOneActivity.class).putExtra("district_id", district));
+        ActivityPropertyRoomAddOneBinding b = (ActivityPropertyRoomAddOneBinding) add.getV().getBinding();
+        b.rlRoomModel.performClick();
+        Intent toList = AppRun.next();
+        RoomModelListActivity list = AppRun.open(toList);
+        RecyclerView rows = ((ActivityPropertyRoomModelListBinding) list.getV().getBinding()).recycler;
+        AppRun.until(() -> row(rows, 0) != null);
+        row(rows, 0).findViewById(R.id.rl_detail).performClick();
+        shadowOf(add).receiveResult(toList, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertEquals("1室1厅", b.tvRoomType.getText().toString());
+        b.edRoomName.setText("401");
+        b.btSave.performClick();
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("11", BillsTest.records("room").values().stream().filter(r -> "401".equals(r.get("room_name"))).findFirst().get().get("room_type"));
+    }
+
+    @Test
     public void editsThenDeletesATemplate() {
         MainActivity main = AppRun.loggedIn("13921000002", 1);
         AppRun.server().seed("13921000002", "room_tpl", Map.of("room_tpl_name", "大床房", "room_rent", "900",

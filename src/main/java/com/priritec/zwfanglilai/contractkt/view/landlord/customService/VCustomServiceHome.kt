@@ -205,6 +205,9 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                                     // otherwise the totals would still include it.
                                     val pos2Id = serviceList[2].bean.service_id.toInt()
                                     selectedBeanIds.value.remove(pos2Id)
+                                    serviceList[2].isSelected = false
+                                    selectedIndexes.remove(2)
+                                    serviceList[2].service.offService()
                                     viewModel.run {
                                         removeDiscountPriceFromKey(pos2Id)
                                         removeOriginalPriceFromKey(pos2Id)
@@ -221,6 +224,9 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                                     // is chosen.
                                     val pos1Id = serviceList[1].bean.service_id.toInt()
                                     selectedBeanIds.value.remove(pos1Id)
+                                    serviceList[1].isSelected = false
+                                    selectedIndexes.remove(1)
+                                    serviceList[1].service.offService()
                                     viewModel.run {
                                         removeDiscountPriceFromKey(pos1Id)
                                         removeOriginalPriceFromKey(pos1Id)

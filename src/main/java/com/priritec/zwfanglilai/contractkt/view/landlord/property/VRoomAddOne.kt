@@ -103,7 +103,6 @@ class VRoomAddOne : VBase<RoomAddOneActivity, ActivityPropertyRoomAddOneBinding>
         bean.room_tpl_name = tpl.room_tpl_name
         bean.room_area = tpl.room_area
         bean.room_orientation = tpl.room_orientation
-        bean.room_type = tpl.room_type
         bean.room_rent = tpl.room_rent
         bean.payment_method = tpl.payment_method
         bean.room_facilities = tpl.room_facilities
@@ -114,6 +113,7 @@ class VRoomAddOne : VBase<RoomAddOneActivity, ActivityPropertyRoomAddOneBinding>
             listOf("正东", "正南", "正西", "正北", "东南", "东北", "西南", "西北").getOrNull(it - 1)
         } ?: ""
         if (!StringUtil.isEmpty(tpl.room_type) && tpl.room_type.length >= 2) {
+            bean.room_type = tpl.room_type
             leftNum = tpl.room_type.substring(0, 1).toInt() - 1
             rightNum = tpl.room_type.substring(1, 2).toInt()
             binding.tvRoomType.text = tpl.room_type[0] + "室" + tpl.room_type[1] + "厅"
