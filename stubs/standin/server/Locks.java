@@ -858,7 +858,7 @@ final class Locks {
                 "start_time", "end_time", "send_time", "is_own_define", "doorcard_id", "doorguard_id", "doorlock_id", "doorcard_name", "create_time",
                 "fingerprint_id", "auth_user_name", "fingerprint_no", "fingerprint_name", "start_date", "end_date", "avatar")) r.put(f, text(k.get(f)));
         String end = !r.get("end_time").equals("") ? text(r.get("end_time")) : text(r.get("end_date"));
-        boolean invalid = !end.isEmpty() && end.compareTo(time()) < 0;
+        boolean invalid = !end.isEmpty() && end.replace('/', '-').compareTo(time()) < 0;
         r.put("keyboard_pwd_type_name", PWD_TYPES.getOrDefault(text(k.get("keyboard_pwd_type")), "自定义"));
         r.put("keyboard_pwd_invalid", invalid);
         boolean timed = !text(k.get("end_time")).isEmpty() || !text(k.get("end_date")).isEmpty();
@@ -867,6 +867,7 @@ final class Locks {
         r.put("fingerprint_type_name", timed ? "限时" : "永久");
         r.put("invalid", invalid);
         r.put("fingerprint_invalid", invalid);
+        for (String f : List.of("start_time", "end_time")) r.put(f, shown(r.get(f)));
         Map<String, Object> l = lockOrNone(text(k.getOrDefault("doorlock_id", k.get("doorguard_id"))));
         r.put("has_gateway", text(l.getOrDefault("has_gateway", "0")));
         r.put("card_ttl_id", r.get("doorcard_id"));
@@ -1236,6 +1237,12 @@ final class Locks {
     /** Rooms without a building or floor sit under "0" (the default one). */
     private static String level(Object o) {
         return text(o).isEmpty() ? "0" : o.toString();
+    }
+
+    /** A key's period as its change screen and the lock call read it: yyyy/MM/dd HH:mm. */
+    private static String shown(Object o) {
+        String t = text(o).replace('-', '/');
+        return t.length() > 16 ? t.substring(0, 16) : t;
     }
 
     /** A date and time as the lock lists show it. */

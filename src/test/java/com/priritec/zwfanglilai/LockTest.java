@@ -435,6 +435,22 @@ public class LockTest {
     }
 
     @Test
+    public void j49APermanentPasswordsEndAloneIsChanged() {
+        Activity main = AppRun.loggedIn("13949000003", 1);
+        String lock = ttlock("13949000003", "前门", "5A:4B:00:00:49:03");
+        String pwd = AppRun.server().seed("13949000003", "keyboard_pwd", Map.of("doorlock_id", lock, "keyboard_pwd_type", "2"));
+        DoorPassCardFingerListActivity list = AppRun.open(new Intent(main, DoorPassCardFingerListActivity.class).putExtra("door_id", lock).putExtra("type", 2).putExtra("play_type", 3));
+        list(fragments(list, DoorPassCardFingerlListFragment.class).get(0).requireView()).getChildAt(0).findViewById(R.id.rl_item).performClick();
+        DoorPasswordCardFingerDetailActivity detail = AppRun.open(AppRun.next());
+        detail.findViewById(R.id.rl_time).performClick();
+        Activity change = AppRun.open(AppRun.next());
+        ((TextView) change.findViewById(R.id.tv_end_time)).setText("2030/12/16 18:00");
+        change.findViewById(R.id.bt_submit).performClick();
+        await(change::isFinishing);
+        assertEquals("2030/12/16 18:00", record("keyboard_pwd", pwd).get("end_time"));
+    }
+
+    @Test
     public void j50PermanentIcCardIsReadByTheLockAndListed() {
         Activity main = AppRun.loggedIn("13950000001", 1);
         String lock = ttlock("13950000001", "前门", "5A:4B:00:00:50:01");

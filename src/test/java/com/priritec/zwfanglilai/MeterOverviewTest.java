@@ -15,11 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priritec.zwfanglilai.bean.SysToastBean;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwaresActivity2;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareChartsActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.MeterOverviewActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.MeterTabDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.toast.NewToastDetailActivity;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +116,34 @@ public class MeterOverviewTest {
         NewToastDetailActivity notices = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), NewToastDetailActivity.class).putExtra("type", 3));
         AppRun.until(() -> notices.getAdapter().getItemCount() == 1);
         assertEquals("表计用量报警", ((SysToastBean) notices.getAdapter().getModel(0)).getTitle());
+    }
+
+    /** J40: the month arrows show that month's usage on the property's rooms, and a pull keeps the month shown. */
+    @Test
+    public void theMonthArrowsShowThatMonthsUsage() {
+        String phone = "13903900002";
+        MainActivity main = AppRun.loggedIn(phone, 1);
+        String[] ids = room(phone, "晨光花园", "101");
+        bind(phone, ids, "1", "E39002");
+        AppRun.server().consume("E39002", "2.5");
+        MeterDetailTest.read(MeterDetailTest.page(ids, 0), 0, "E39002");
+        HardwaresActivity2 rooms = HardwaresRoomsTest.rooms(main, "晨光花园");
+        RecyclerView list = rooms.findViewById(R.id.danFeilvRecyclerView);
+        assertEquals("2.50", text(row(list, "1-1-101"), R.id.usageEleTextView));
+        rooms.findViewById(R.id.dateSubButton).performClick();
+        settle();
+        assertEquals("0.00", text(row(list, "1-1-101"), R.id.usageEleTextView));
+        ((SmartRefreshLayout) rooms.findViewById(R.id.refreshLayout)).autoRefresh();
+        settle();
+        assertEquals("0.00", text(row(list, "1-1-101"), R.id.usageEleTextView));
+        rooms.findViewById(R.id.dateAddButton).performClick();
+        settle();
+        assertEquals("2.50", text(row(list, "1-1-101"), R.id.usageEleTextView));
+    }
+
+    /** Lets every answer of the queries sent so far arrive. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 3000;
+        AppRun.untilLater(() -> System.currentTimeMillis() > end);
     }
 }

@@ -315,7 +315,7 @@ class ThreeMeterFragment : Fragment() {
                             null
                         }
                     },
-                    menu.selectedDate,
+                    savedMonthAndYear.value,
                     menu.isDefaultQueryAllRoom
                 )
             }
@@ -348,7 +348,7 @@ class ThreeMeterFragment : Fragment() {
                             null
                         }
                     },
-                    menu.selectedDate,
+                    savedMonthAndYear.value,
                     menu.isDefaultQueryAllRoom,
                     page = fetchRoomListCurrentPage
                 )
