@@ -423,7 +423,7 @@ final class Contracts {
                 Map<String, Object> k = s.table("contract").get(id.trim());
                 if (k != null) ks.add(k);
             }
-            return Map.of("list", views(ks, "0"));
+            return Map.of("list", views(ks, c.get("contract_status")));
         });
     }
 

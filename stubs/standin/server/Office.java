@@ -205,6 +205,7 @@ final class Office {
                     out.add(Map.of("id", id, "uid", me, "name", String.valueOf(r.get(props ? "district_name" : "sector_name"))));
                 }
             });
+            if (!props) out.add(Map.of("id", "1", "uid", me, "name", String.valueOf(s.table("sector").get("1").get("sector_name")))); // 默认分组, after the enterprise's own
             return out;
         });
         s.on("opMessageSendAll", c -> {
@@ -216,7 +217,7 @@ final class Office {
                     if (u.get("cellphone").equals(k.get("renter_cellphone"))) to.add(String.valueOf(u.get("uid")));
                 }
             }
-            for (Map<String, Object> st : s.table("staff").values()) {
+            for (Map<String, Object> st : own(c, "staff")) {
                 if (ids.contains(String.valueOf(st.get("sector_id")))) to.add(String.valueOf(st.get("staff_uid")));
             }
             String content = c.get("content");
@@ -244,7 +245,7 @@ final class Office {
             return StandInServer.page(c, out);
         });
         s.on("openterprisesectoradd", c -> {
-            if (own(c, "sector").stream().anyMatch(d -> c.get("sector_name").equals(d.get("sector_name")))) {
+            if (own(c, "sector").stream().anyMatch(d -> c.get("sector_name").equals(d.get("sector_name"))) || c.get("sector_name").equals(s.table("sector").get("1").get("sector_name"))) {
                 throw new Fail(4384, "部门名称重复");
             }
             s.insert("sector", "sector_id", c).put("uid", c.owner());

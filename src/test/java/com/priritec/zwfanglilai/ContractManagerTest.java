@@ -78,6 +78,22 @@ public class ContractManagerTest {
                 && "审核合同".equals(((TextView) approved.findViewById(R.id.tv_operating_type)).getText().toString()));
     }
 
+    /** Issue 53: a lease approved from the 待处理 list drops out of it on return. */
+    @Test
+    public void aLeaseApprovedFromThePendingListDropsOutOfIt() {
+        AppRun.loggedIn("13927000011", 1);
+        Leases.paper("13927000011", "13827000011");
+        BillAndContractListActivity home = AppRun.open(new Intent(APP.getContext(), BillAndContractListActivity.class).putExtra("type", 1));
+        BillAndContractListFragment pending = (BillAndContractListFragment) home.getSupportFragmentManager().getFragments().get(0);
+        untilLater(() -> pending.adapter != null && pending.adapter.getItemCount() == 1);
+        laidOut(home.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        ContractBillExpenseTenantActivity contract = AppRun.open(AppRun.next());
+        untilLater(() -> contract.findViewById(R.id.btn_3) != null && contract.findViewById(R.id.btn_3).isShown());
+        contract.findViewById(R.id.btn_3).performClick(); // 审核通过: 进行中
+        untilLater(() -> ShadowToast.showedToast("操作成功"));
+        untilLater(() -> pending.adapter.getItemCount() == 0);
+    }
+
     @Test
     public void aLeasePaidByQrCodeWaitsForTheLandlordsCollectionCode() {
         Map<String, String> form = qrCodeLease("13927000009", "13827000009");

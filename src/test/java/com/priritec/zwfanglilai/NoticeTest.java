@@ -165,7 +165,7 @@ public class NoticeTest {
         row(book(main), 0).findViewById(R.id.rl_sel_department).performClick();
         NewSelSendManActivity departments = AppRun.open(AppRun.next());
         RecyclerView sectors = departments.findViewById(R.id.recycler);
-        AppRun.until(() -> sectors.getAdapter().getItemCount() == 1);
+        AppRun.until(() -> sectors.getAdapter().getItemCount() == 2); // and the 默认分组
         View sector1 = row(sectors, 0);
         assertEquals("工程部", ((TextView) sector1.findViewById(R.id.tv_man_name)).getText().toString());
         sector1.findViewById(R.id.rl_man_type).performClick(); // a tap on the row checks its switch
@@ -173,6 +173,29 @@ public class NoticeTest {
         send(departments, "周五开会");
         assertTrue(Records.rows(AppRun.server(), "message").stream()
                 .anyMatch(m -> staff.equals(m.get("receive_uid")) && "周五开会".equals(m.get("content"))));
+    }
+
+    /** Issue 53: 群发部门 offers the 默认分组, whose letter reaches the enterprise's staff in it and no other landlord's. */
+    @Test
+    public void groupMessageToTheDefaultGroupReachesOnlyTheEnterprisesStaff() {
+        MainActivity main = AppRun.loggedIn("13963000010", 1);
+        String mine = AppRun.server().addUser("13963000011", "secret", 0), theirs = AppRun.server().addUser("13963000013", "secret", 0);
+        AppRun.server().addUser("13963000012", "secret", 1);
+        AppRun.server().seed("13963000010", "staff", Map.of("staff_account", "zhao@acme", "staff_name", "赵六",
+                "staff_cellphone", "13963000011", "role_id", "", "sector_id", "1", "remark", ""));
+        AppRun.server().seed("13963000012", "staff", Map.of("staff_account", "qian@acme", "staff_name", "钱七",
+                "staff_cellphone", "13963000013", "role_id", "", "sector_id", "1", "remark", ""));
+        row(book(main), 0).findViewById(R.id.rl_sel_department).performClick();
+        NewSelSendManActivity departments = AppRun.open(AppRun.next());
+        RecyclerView sectors = departments.findViewById(R.id.recycler);
+        AppRun.until(() -> sectors.getAdapter().getItemCount() == 1);
+        View group = row(sectors, 0);
+        assertEquals("默认分组", ((TextView) group.findViewById(R.id.tv_man_name)).getText().toString());
+        group.findViewById(R.id.rl_man_type).performClick();
+        AppRun.until(() -> "已选择1个部门".contentEquals(((TextView) departments.findViewById(R.id.tv_sel_bar_title)).getText()));
+        send(departments, "周五开会");
+        assertTrue(Records.rows(AppRun.server(), "message").stream().anyMatch(m -> mine.equals(m.get("receive_uid"))));
+        assertTrue(Records.rows(AppRun.server(), "message").stream().noneMatch(m -> theirs.equals(m.get("receive_uid"))));
     }
 
     /** Goes on from the picked recipients to the message screen and sends the content. */

@@ -109,6 +109,17 @@ public class StaffTest {
         AppRun.until(() -> "部门名称重复，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Issue 53: the shared 默认分组's name is taken. */
+    @Test
+    public void theDefaultGroupsNameIsTaken() {
+        ActivityMeSuffixBinding b = suffix("13964000034").getV().getBinding();
+        b.rlAddDepartment.performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        find(d.getWindow().getDecorView(), EditText.class, null).setText("默认分组");
+        find(d.getWindow().getDecorView(), TextView.class, "确认").performClick();
+        AppRun.until(() -> "部门名称重复，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
     public void roleIsAdded() {
         SuffixActivity a = suffix("13965000001");
