@@ -44,6 +44,8 @@ final class Bills {
     private static final Map<String, String> OFFLINE = Map.of("1", "44", "2", "42", "3", "41", "4", "45");
     /** The bmethods' names as the app shows a way (e.g. 线下(现金)); any other code reads 支付. */
     private static final Map<String, String> WAYS = Map.of("41", "(支付宝)", "42", "(微信)", "44", "(现金)", "45", "(银行卡)");
+    /** A settled bill's binvoice_status (2 已开发票, 3 已开收据) as the code of its list filter (BillScreenType 7, 8). */
+    private static final Map<String, String> ISSUED = Map.of("2", "7", "3", "8");
     /** The app's code for a bill that was already reminded. */
     private static final int REMINDED = 4824;
     private final StandInServer s;
@@ -162,7 +164,8 @@ final class Bills {
             List<String> bids = List.of(c.get("bids").split(",")), states = SCREENS.getOrDefault(c.get("bill_bstate"), List.of());
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> b : landlordBills(c)) {
-                if (bids.contains(String.valueOf(b.get("bid"))) && (states.isEmpty() || states.contains(b.get("bstate")))) out.add(b);
+                if (bids.contains(String.valueOf(b.get("bid"))) && (states.isEmpty() || states.contains(b.get("bstate"))
+                        || states.contains(ISSUED.get(b.get("binvoice_status"))))) out.add(b);
             }
             return Map.of("list", out);
         });
@@ -340,8 +343,8 @@ final class Bills {
                     b.put("cutoff_date", c.get("cutoff_date"));
                     s.contracts.log(c, "bid", b.get("bid"), "账单延期");
                 }
-                case "3" -> b.put("bstate", "7");
-                case "4" -> b.put("bstate", "8");
+                case "3" -> b.put("binvoice_status", "2");
+                case "4" -> b.put("binvoice_status", "3");
                 default -> throw new StandInServer.Fail(StandInServer.FAILED, "type");
             }
             fill(b);
@@ -439,7 +442,7 @@ final class Bills {
                 Map<String, Object> k = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of());
                 if (!c.owner().equals(k.get("landlord_id"))) continue;
                 Map<String, Object> r = new LinkedHashMap<>(b);
-                r.put("bill_state", states.getOrDefault(String.valueOf(b.get("bstate")), 0));
+                r.put("bill_state", states.getOrDefault(ISSUED.getOrDefault(b.get("binvoice_status"), String.valueOf(b.get("bstate"))), 0));
                 r.put("bill_pay", b.get("bmethods") == null ? 2 : 1);
                 rows.add(r);
             }
@@ -461,7 +464,8 @@ final class Bills {
             List<String> states = SCREENS.getOrDefault(c.get("bill_bstate"), List.of());
             List<Map<String, Object>> rows = new ArrayList<>(), bills = landlordBills(c); // 全部年: all; 全部月: the whole year
             for (Map<String, Object> b : c.get("year").isEmpty() ? bills : c.get("month").isEmpty() ? year(bills, c.get("year")) : month(bills, c.get("year"), c.get("month"))) {
-                if (c.get("district_id").equals(b.get("district_id")) && (states.isEmpty() || states.contains(b.get("bstate")))
+                if (c.get("district_id").equals(b.get("district_id")) && (states.isEmpty() || states.contains(b.get("bstate"))
+                        || states.contains(ISSUED.get(b.get("binvoice_status"))))
                         && (c.get("building").isEmpty() || c.get("building").equals(b.get("building")))
                         && (c.get("floor").isEmpty() || c.get("floor").equals(b.get("floor")))
                         && String.valueOf(b.get("room_name")).contains(c.get("keyword"))) rows.add(b);
@@ -795,7 +799,7 @@ final class Bills {
             sums[i] = sums[i].add(amount);
             Map<String, Object> r = new LinkedHashMap<>(b);
             r.put("amount", amount.setScale(2).toPlainString());
-            r.put("payment_method", method);
+            r.put("payment_method", "2".equals(method) ? "线上支付" : "线下支付"); // the row shows it as text (PlayTypeEnum's words)
             r.put("payment_status_code", in ? (done ? "2" : "4") : (done ? "1" : "3"));
             rows.add(r);
         }
@@ -903,6 +907,8 @@ final class Bills {
         b.put("judge_bstate", "3".equals(COLLECTED.contains(b.get("bstate")) || PAID.contains(b.get("bstate")) ? b.get("is_qrcode_pay") : lease)
                 ? "2" : "1"); // a settled bill's 交易方式, else its lease's 支付方式: 3 offline, by the landlord's collection QR code (2), else online (1)
         b.put("bill_status", b.get("bstate")); // the detail screens read the state under this name
+        if (!ISSUED.containsKey(String.valueOf(b.get("binvoice_status")))) b.put("binvoice_status",
+                COLLECTED.contains(b.get("bstate")) || PAID.contains(b.get("bstate")) ? "1" : ""); // a settled bill's invoice: 1 未开 until opbillinfosave 3, 4; none ("") while unsettled, as a "0" matches no InvoiceReceiptStatus
         Object renters = s.table("contract").getOrDefault(String.valueOf(b.get("contract_id")), Map.of()).get("renter_info"); // JSON text
         if (renters instanceof String t && t.startsWith("[")) renters = new Gson().fromJson(t, List.class);
         b.put("renter_name", renters instanceof List<?> l && !l.isEmpty() && l.get(0) instanceof Map<?, ?> m && m.get("renter_name") != null ? m.get("renter_name") : ""); // its lease's first renter

@@ -77,6 +77,7 @@ public class BillReportTest {
         assertEquals("1500.00", d.tvOnlineMoney.getText().toString());
         assertEquals("0.00", d.tvOfflineMoney.getText().toString());
         assertTrue(texts(d.recycleFee).contains("租客：租客")); // its lease's renter
+        assertTrue(texts(d.recycleFee), texts(d.recycleFee).contains("|线上支付|")); // the row's way in words
         b.radioReceivedPending.performClick(); // the 500 still to collect, of an online lease
         AppRun.until(() -> texts(b.recyclerReceive).contains("500.00"));
         row(b.recyclerReceive, 0).performClick();

@@ -349,6 +349,23 @@ public class BillsTest {
     }
 
     @Test
+    public void landlordConfirmsTheInvoiceOfACollectedBillWhichStaysCollectedAndIsListedAsInvoiced() {
+        MainActivity main = AppRun.loggedIn("13932000081", 1);
+        String[] lease = leasedRoom("13932000081", "13932000082", "J32苑");
+        String bid = bill("13932000081", lease, "300");
+        Records.call(AppRun.server(), "13932000081", "opUnionpayOfflinepr", Map.of("bid", bid, "pay_method", "1")); // received in cash
+        ActivityBillDetailBinding d = billDetail(main, lease, bid);
+        AppRun.until(() -> "确认开发票".contentEquals(d.tvBtn2.getText()));
+        d.btn2.performClick();
+        tapInDialog("确定");
+        AppRun.until(() -> "发票已开".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.until(() -> d.ivInvoice.getVisibility() == View.VISIBLE && "操作日志".contentEquals(d.tvBtn2.getText()));
+        assertEquals("2", records("bill").get(bid).get("bstate"));
+        Map<?, ?> invoiced = (Map<?, ?>) Records.call(AppRun.server(), "13932000081", "opbillmanagelistroom", Map.of("district_id", lease[0], "bill_bstate", "7"));
+        assertEquals(1, invoiced.get("total_num")); // the 已开发票 filter
+    }
+
+    @Test
     public void landlordUploadsAndDeletesTheWechatCollectionQrCode() throws Exception {
         MainActivity main = AppRun.loggedIn("13938000011", 1);
         WalletUpQRCodeActivity a = AppRun.open(new Intent(main, WalletUpQRCodeActivity.class));
