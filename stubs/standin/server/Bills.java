@@ -165,7 +165,7 @@ final class Bills {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> b : landlordBills(c)) {
                 if (bids.contains(String.valueOf(b.get("bid"))) && (states.isEmpty() || states.contains(b.get("bstate"))
-                        || states.contains(ISSUED.get(b.get("binvoice_status"))))) out.add(b);
+                        || states.contains(ISSUED.getOrDefault(b.get("binvoice_status"), "")))) out.add(b);
             }
             return Map.of("list", out);
         });
@@ -465,7 +465,7 @@ final class Bills {
             List<Map<String, Object>> rows = new ArrayList<>(), bills = landlordBills(c); // 全部年: all; 全部月: the whole year
             for (Map<String, Object> b : c.get("year").isEmpty() ? bills : c.get("month").isEmpty() ? year(bills, c.get("year")) : month(bills, c.get("year"), c.get("month"))) {
                 if (c.get("district_id").equals(b.get("district_id")) && (states.isEmpty() || states.contains(b.get("bstate"))
-                        || states.contains(ISSUED.get(b.get("binvoice_status"))))
+                        || states.contains(ISSUED.getOrDefault(b.get("binvoice_status"), "")))
                         && (c.get("building").isEmpty() || c.get("building").equals(b.get("building")))
                         && (c.get("floor").isEmpty() || c.get("floor").equals(b.get("floor")))
                         && String.valueOf(b.get("room_name")).contains(c.get("keyword"))) rows.add(b);

@@ -353,6 +353,7 @@ public class BillsTest {
         MainActivity main = AppRun.loggedIn("13932000081", 1);
         String[] lease = leasedRoom("13932000081", "13932000082", "J32苑");
         String bid = bill("13932000081", lease, "300");
+        bill("13932000081", lease, "400"); // one still to collect, in no invoice filter
         Records.call(AppRun.server(), "13932000081", "opUnionpayOfflinepr", Map.of("bid", bid, "pay_method", "1")); // received in cash
         ActivityBillDetailBinding d = billDetail(main, lease, bid);
         AppRun.until(() -> "确认开发票".contentEquals(d.tvBtn2.getText()));
