@@ -16,21 +16,25 @@ public class ItemTitleBoxBindingImpl extends ItemTitleBoxBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recy_view, 1);
+        sViewsWithIds.put(R.id.recy_view, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemTitleBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTitleBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +85,31 @@ public class ItemTitleBoxBindingImpl extends ItemTitleBoxBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.priritec.zwfanglilai.adapter.TitleBoxItem meitem = mMeitem;
+        com.priritec.zwfanglilai.bean.TitleBoxBean meitemBean = null;
+        java.lang.String meitemBeanName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (meitem != null) {
+                    // read meitem.bean
+                    meitemBean = meitem.getBean();
+                }
+                if (meitemBean != null) {
+                    // read meitem.bean.name
+                    meitemBeanName = meitemBean.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, meitemBeanName);
         }
     }
     // dirty flag
