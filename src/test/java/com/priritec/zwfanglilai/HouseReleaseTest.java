@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,6 +93,7 @@ public class HouseReleaseTest {
         untilLater(() -> photos.getSelectList().size() == 3);
         photos.getV().getBinding().tvSave.performClick();
         back(screen, photos);
+        untilLater(() -> b.recyImg.getChildCount() == 4 && ((ViewGroup) b.recyImg.getChildAt(0)).getChildAt(0) instanceof ImageView); // the photos, shown
         // A label beyond the furniture: the last cell opens the label screen.
         untilLater(() -> b.recyLabel.getChildCount() > 0);
         away(screen, b.recyLabel.getChildAt(b.recyLabel.getChildCount() - 1));
