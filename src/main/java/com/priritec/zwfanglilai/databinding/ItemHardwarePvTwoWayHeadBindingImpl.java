@@ -15,30 +15,38 @@ public class ItemHardwarePvTwoWayHeadBindingImpl extends ItemHardwarePvTwoWayHea
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_hardware, 1);
-        sViewsWithIds.put(R.id.meter_name, 2);
-        sViewsWithIds.put(R.id.tv_meter_id, 3);
-        sViewsWithIds.put(R.id.tv_read_value, 4);
-        sViewsWithIds.put(R.id.tv_yardage, 5);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemHardwarePvTwoWayHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemHardwarePvTwoWayHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llHardware.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.meterName.setTag(null);
+        this.tvMeterId.setTag(null);
+        this.tvReadValue.setTag(null);
+        this.tvYardage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,10 +97,76 @@ public class ItemHardwarePvTwoWayHeadBindingImpl extends ItemHardwarePvTwoWayHea
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String meitemMeterBeilv = null;
+        java.lang.String meitemReadValue = null;
+        java.lang.String meitemOnOffText = null;
+        boolean meitemOnOff = false;
+        android.graphics.drawable.Drawable meitemBgOnOff = null;
+        com.priritec.zwfanglilai.adapter.hardware.PvTwoWayHeadItem meitem = mMeitem;
+        java.lang.String meitemMeterName = null;
+        java.lang.String meitemState = null;
+        java.lang.String meitemNotHardwareTx = null;
+        int meitemOnOffMboundView2Color = 0;
+        java.lang.String meitemYardage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (meitem != null) {
+                    // read meitem.meterBeilv
+                    meitemMeterBeilv = meitem.getMeterBeilv();
+                    // read meitem.readValue
+                    meitemReadValue = meitem.getReadValue();
+                    // read meitem.onOffText
+                    meitemOnOffText = meitem.getOnOffText();
+                    // read meitem.onOff
+                    meitemOnOff = meitem.getOnOff();
+                    // read meitem.bgOnOff
+                    meitemBgOnOff = meitem.getBgOnOff();
+                    // read meitem.meterName
+                    meitemMeterName = meitem.getMeterName();
+                    // read meitem.state
+                    meitemState = meitem.getState();
+                    // read meitem.notHardwareTx
+                    meitemNotHardwareTx = meitem.getNotHardwareTx();
+                    // read meitem.yardage
+                    meitemYardage = meitem.getYardage();
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(meitemOnOff) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+                // read meitem.onOff ? @color/color_56A243 : @color/color_F16B6E
+                meitemOnOffMboundView2Color = (meitemOnOff) ? getColorFromResource(mboundView2, R.color.color_56A243) : getColorFromResource(mboundView2, R.color.color_F16B6E);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, meitemBgOnOff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitemOnOffText);
+            this.mboundView2.setTextColor(meitemOnOffMboundView2Color);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitemMeterBeilv);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, meitemState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meterName, meitemMeterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMeterId, meitemNotHardwareTx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadValue, meitemReadValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYardage, meitemYardage);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): meitem
+        flag 1 (0x2L): null
+        flag 2 (0x4L): meitem.onOff false
+        flag 3 (0x8L): meitem.onOff true
+    flag mapping end*/
 }
