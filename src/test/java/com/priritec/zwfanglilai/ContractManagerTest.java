@@ -187,7 +187,7 @@ public class ContractManagerTest {
     @Test
     public void contractExpenseTabShowsItsCollectedBill() {
         ContractBillExpenseTenantActivity contract = onTab("13927000005", "流水",
-                Map.of("op", "opbillinfosave", "type", "3"), Map.of()); // received offline, and one unpaid
+                Map.of("op", "opUnionpayOfflinepr", "pay_method", "1"), Map.of()); // received in cash, and one unpaid
         ExpenseFragment expense = (ExpenseFragment) contract.getMFragments().get(2);
         untilLater(() -> expense.getAdapter().getItemCount() == 1);
         ContracDetailExpenseItem row = (ContracDetailExpenseItem) expense.getAdapter().getItem(0);
