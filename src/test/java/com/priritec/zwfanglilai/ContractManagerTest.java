@@ -192,7 +192,7 @@ public class ContractManagerTest {
         untilLater(() -> expense.getAdapter().getItemCount() == 1);
         ContracDetailExpenseItem row = (ContracDetailExpenseItem) expense.getAdapter().getItem(0);
         assertEquals("+1500", row.getMoney());
-        assertEquals("线下支付   操作人：13927000005", row.getPay_type());
+        assertEquals("线下(现金)   操作人：13927000005", row.getPay_type());
     }
 
     @Test
