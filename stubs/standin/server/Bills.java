@@ -44,6 +44,8 @@ final class Bills {
     private static final Map<String, String> OFFLINE = Map.of("1", "44", "2", "42", "3", "41", "4", "45");
     /** The bmethods' names as the app shows a way (e.g. 线下(现金)); any other code reads 支付. */
     private static final Map<String, String> WAYS = Map.of("41", "(支付宝)", "42", "(微信)", "44", "(现金)", "45", "(银行卡)");
+    /** The bmethods' channels as the ledger's filter names them (PaymentChannelEnum: 1 支付宝, 2 微信, 3 现金, 4 银行卡). */
+    private static final Map<String, String> CHANNELS = Map.of("41", "1", "42", "2", "44", "3", "45", "4");
     /** A settled bill's binvoice_status (2 已开发票, 3 已开收据) as the code of its list filter (BillScreenType 7, 8). */
     private static final Map<String, String> ISSUED = Map.of("2", "7", "3", "8");
     /** The app's code for a bill that was already reminded. */
@@ -220,21 +222,24 @@ final class Bills {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> b : month(landlordBills(c), c.get("year"), c.get("month"))) {
                 boolean in = COLLECTED.contains(b.get("bstate"));
-                if (!in && !PAID.contains(b.get("bstate"))) continue;
+                boolean offline = "3".equals(b.get("is_qrcode_pay"));
+                if (!in && !PAID.contains(b.get("bstate")) || !picks(c.get("payment_method"), offline ? "1" : "2") // its 支付方式 (PlayTypeEnum)
+                        || !picks(c.get("payment_channel"), CHANNELS.get(String.valueOf(way(b))))) continue;
                 Map<String, Object> r = flow(b, in ? 1 : 2, 1, b.get("start_date"));
-                r.put("payment_method", ("3".equals(b.get("is_qrcode_pay")) ? "线下" : "线上") + WAYS.getOrDefault(String.valueOf(way(b)), "支付")); // its 收入方式
+                r.put("payment_method", (offline ? "线下" : "线上") + WAYS.getOrDefault(String.valueOf(way(b)), "支付")); // its 收入方式
                 rows.add(r);
             }
             for (Map<String, Object> f : s.table("flow").values()) {
                 String[] d = String.valueOf(f.get("recorded_date")).split("-");
                 if (c.owner().equals(f.get("uid")) && d.length > 1 && d[0].equals(c.get("year"))
-                        && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)) {
+                        && StandInServer.num(d[1], 0) == StandInServer.num(c.get("month"), -1)
+                        && c.get("payment_method").isEmpty() && picks(c.get("payment_channel"), f.get("payment_method"))) { // no 线上/线下 way
                     rows.add(flow(f, "1".equals(f.get("mark_type")) ? 5 : 6, 2, f.get("recorded_date")));
                 }
             }
-            String district = c.get("district_id"), types = "," + c.get("report_type") + ",";
-            rows.removeIf(r -> !district.isEmpty() && !district.equals(r.get("district_id"))
-                    || types.length() > 2 && !types.contains("," + r.get("fee_type") + ","));
+            String district = c.get("district_id");
+            rows.removeIf(r -> !district.isEmpty() && !district.equals(r.get("district_id")) || !picks(c.get("category"), r.get("flow_origin"))
+                    || !picks(c.get("report_type"), List.of(1, 3, 5, 7).contains((Integer) r.get("fee_type")) ? 1 : 2)); // its 流水性质
             BigDecimal income = BigDecimal.ZERO, expense = BigDecimal.ZERO;
             for (Map<String, Object> r : rows) {
                 BigDecimal a = new BigDecimal(String.valueOf(r.get("amount")));
@@ -576,6 +581,11 @@ final class Bills {
         f.put("recorded_date", date);
         f.put("operate_time", r.getOrDefault("operate_time", r.getOrDefault("complete_time", "")));
         return f;
+    }
+
+    /** Whether a filter of the ledger (comma-joined ids, empty: all) takes the value. */
+    private static boolean picks(String ids, Object value) {
+        return ids.isEmpty() || List.of(ids.split(",")).contains(String.valueOf(value));
     }
 
     /** How a settled bill was paid, as bmethods: its order's, else its offline pay_method's (OFFLINE); "" while unsettled. */

@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.Map;
+import java.util.Set;
 
 /** J33 statements and reports, J34 the ledger, J35 the older income and expense module. */
 @RunWith(AppRun.Runner.class)
@@ -178,6 +179,28 @@ public class BillReportTest {
         ActivityFlowDetailBinding way = (ActivityFlowDetailBinding) ((FlowDetailActivity) AppRun.open(AppRun.next())).getV().getBinding();
         AppRun.until(() -> "线下(微信)".contentEquals(way.tvPaymentMethod.getText()));
         assertEquals(bid, way.tvTradeId.getText().toString()); // its 收入单号
+    }
+
+    @Test
+    public void ledgerFiltersGoByDirectionCategoryWayAndChannel() {
+        MainActivity main = AppRun.loggedIn("13934000011", 1);
+        String[] lease = leasedRoom("13934000011", "13934000012", "J34筛选苑");
+        Leases.call("13934000011", "opUnionpayOfflinepr", Map.of("bid", bill("13934000011", lease, "800"), "district_id", lease[0], "pay_method", "1")); // taken in cash
+        for (String[] r : new String[][]{{"1", "320", "2"}, {"2", "450", "3"}}) { // booked: an income by WeChat, an expense in cash
+            AppRun.server().seed("13934000011", "flow", Map.of("district_id", lease[0], "mark_type", r[0], "amount", r[1],
+                    "payment_method", r[2], "recorded_date", LocalDate.now().toString()));
+        }
+        FlowActivity flow = AppRun.open(new Intent(main, FlowActivity.class));
+        ActivityFlowBinding f = (ActivityFlowBinding) flow.getV().getBinding();
+        later();
+        AppRun.until(() -> "1120.00 450.00".equals(f.tvIncome.getText() + " " + f.tvExpend.getText()));
+        for (String[] filter : new String[][]{{"流水性质", "2", "0.00 450.00"}, {"流水性质", "1", "1120.00 0.00"},
+                {"模式选择", "2", "320.00 450.00"}, {"支付方式", "1", "800.00 0.00"}, {"收款方式", "3", "800.00 450.00"}}) {
+            flow.getIdHashMap().values().forEach(Set::clear);
+            flow.getIdHashMap().get(filter[0]).add(filter[1]);
+            flow.initNetData(true);
+            AppRun.until(() -> filter[2].equals(f.tvIncome.getText() + " " + f.tvExpend.getText()));
+        }
     }
 
     @Test
