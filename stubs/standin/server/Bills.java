@@ -343,8 +343,14 @@ final class Bills {
                     b.put("cutoff_date", c.get("cutoff_date"));
                     s.contracts.log(c, "bid", b.get("bid"), "账单延期");
                 }
-                case "3" -> b.put("binvoice_status", "2");
-                case "4" -> b.put("binvoice_status", "3");
+                case "3" -> {
+                    b.put("binvoice_status", "2");
+                    s.contracts.log(c, "bid", b.get("bid"), "确认开发票");
+                }
+                case "4" -> {
+                    b.put("binvoice_status", "3");
+                    s.contracts.log(c, "bid", b.get("bid"), "确认开收据");
+                }
                 default -> throw new StandInServer.Fail(StandInServer.FAILED, "type");
             }
             fill(b);

@@ -367,6 +367,24 @@ public class BillsTest {
     }
 
     @Test
+    public void landlordsInvoiceAndReceiptAreInTheBillsOperationLog() {
+        MainActivity main = AppRun.loggedIn("13932000091", 1);
+        String[] lease = leasedRoom("13932000091", "13932000092", "J32苑");
+        for (String button : new String[]{"确认开发票", "确认开收据"}) {
+            String bid = bill("13932000091", lease, "300");
+            Records.call(AppRun.server(), "13932000091", "opUnionpayOfflinepr", Map.of("bid", bid, "pay_method", "1")); // received in cash
+            ActivityBillDetailBinding d = billDetail(main, lease, bid);
+            AppRun.until(() -> "确认开收据".contentEquals(d.tvBtn3.getText()));
+            ("确认开发票".equals(button) ? d.btn2 : d.btn3).performClick();
+            tapInDialog("确定");
+            AppRun.until(() -> "操作日志".contentEquals(d.tvBtn2.getText()));
+            d.btn2.performClick();
+            OperatingLogActivity log = AppRun.open(AppRun.next());
+            AppRun.until(() -> RepairTest.find(TenantContractsTest.laidOut(log.findViewById(R.id.recyclerOpLog)), button) != null);
+        }
+    }
+
+    @Test
     public void landlordUploadsAndDeletesTheWechatCollectionQrCode() throws Exception {
         MainActivity main = AppRun.loggedIn("13938000011", 1);
         WalletUpQRCodeActivity a = AppRun.open(new Intent(main, WalletUpQRCodeActivity.class));
