@@ -74,6 +74,7 @@ final class Bills {
         // A bill issued to a tenant tells the tenant's account (notice 23), once there is one. While the
         // landlord's bill audit is on (config_type 1, status 1) a bill waits in review (12) until audited.
         s.on("opbillinfoadd", c -> {
+            if (!c.owner().equals(s.find("room", "room_id", c).get("uid"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
             Map<String, Object> b = s.insert("bill", "bid", c);
             b.put("landlord_id", c.owner());
             b.put("bstate", Integer.valueOf(1).equals(s.table("config").getOrDefault(c.owner() + ":1", Map.of()).get("status")) ? "12" : "1");
@@ -330,6 +331,7 @@ final class Bills {
         });
         s.on("opbillinfosave", c -> {
             Map<String, Object> b = bill(c.get("bid"));
+            if (!c.owner().equals(b.get("landlord_id"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
             switch (c.get("type")) {
                 case "1" -> {
                     Map<String, Object> f = c.fields();

@@ -444,4 +444,31 @@ public class BillsTest {
         TenantBillQrCodeInstructionsActivity help = AppRun.open(AppRun.next());
         assertTrue(texts(help.findViewById(android.R.id.content)).contains("扫一扫"));
     }
+
+    @Test
+    public void aTenantsInvoiceAndBillAddedFromTheLandlordsBillDetailAreRefused() {
+        AppRun.server().addUser("13932000091", "secret", 1);
+        String[] lease = Leases.ongoing("13932000091", "13932000092"); // {contract, property, room}
+        String bid = Leases.bill("13932000091", lease, "2100"); // as the bill form sends it
+        Records.call(AppRun.server(), "13932000091", "opUnionpayOfflinepr", Map.of("bid", bid, "pay_method", "1")); // received in cash
+        TenantMainActivity main = AppRun.loggedIn("13932000092", 0);
+        BillDetailActivity a = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", lease[2])
+                .putExtra("district_id", lease[1]).putExtra("bill_id", bid)); // as 我的账单 opens it
+        ActivityBillDetailBinding d = (ActivityBillDetailBinding) a.getV().getBinding();
+        AppRun.until(() -> "确认开发票".contentEquals(d.tvBtn2.getText()));
+        d.btn2.performClick();
+        tapInDialog("确定");
+        AppRun.until(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", records("bill").get(bid).get("binvoice_status"));
+        d.btn1.performClick(); // 添加账单
+        BillAddOrEditActivity add = AppRun.open(AppRun.next());
+        ActivityBillAddOrEditBinding b = (ActivityBillAddOrEditBinding) add.getV().getBinding();
+        b.tvFeeRent.setText("100");
+        pickDate(b.edSeTime);
+        pickDate(b.tvPayLateDay);
+        int toasts = ShadowToast.shownToastCount();
+        b.btSava.performClick();
+        AppRun.until(() -> ShadowToast.shownToastCount() > toasts && "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, records("bill").values().stream().filter(r -> lease[2].equals(r.get("room_id"))).count());
+    }
 }
