@@ -16,6 +16,7 @@ import com.priritec.zwfanglilai.databinding.ActivityNewLeaseAddEditBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -108,5 +109,18 @@ public class EleSignTest {
         LeaseInviteSignActivity invite = AppRun.open(new Intent(APP.getContext(), LeaseInviteSignActivity.class)
                 .putExtra("room_info", "阳光公寓-1-2-201").putExtra("contract_id", id));
         untilLater(() -> ((ImageView) invite.findViewById(R.id.iv_qr_code)).getDrawable() != null);
+    }
+
+    @Test
+    public void landlordSavesTheInvitationQrCodeToThePhonesAlbum() {
+        MediaAlbum.install();
+        AppRun.loggedIn("13925000005", 1);
+        String id = Leases.toConfirm("13925000005", "13925000095")[0];
+        LeaseInviteSignActivity invite = AppRun.open(new Intent(APP.getContext(), LeaseInviteSignActivity.class)
+                .putExtra("room_info", "阳光公寓-1-2-201").putExtra("contract_id", id));
+        untilLater(() -> invite.findViewById(R.id.btn_save).isEnabled());
+        invite.findViewById(R.id.btn_save).performClick();
+        untilLater(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 }
