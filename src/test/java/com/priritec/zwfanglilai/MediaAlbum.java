@@ -6,7 +6,9 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -16,6 +18,7 @@ import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -94,7 +97,18 @@ public class MediaAlbum extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(file(pictures.get((int) ContentUris.parseId(uri) - 1)), ParcelFileDescriptor.MODE_READ_ONLY);
+        String name = pictures.get((int) ContentUris.parseId(uri) - 1);
+        ParcelFileDescriptor opened = ParcelFileDescriptor.open(file(name), ParcelFileDescriptor.MODE_READ_ONLY);
+        if (type(name).startsWith("video/")) { // the phone's decoder reads the clip's frame from it (a thumbnail: MediaMetadataRetriever's default frame)
+            Bitmap frame = Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.GRAY);
+            ShadowMediaMetadataRetriever.addFrame(opened.getFileDescriptor(), -1, frame);
+        }
+        return new ParcelFileDescriptor(opened) { // the resolver's descriptor or stream over it closes the file (a ParcelFileDescriptor's own close needs java.io opened to Robolectric)
+            @Override
+            public void close() {
+            }
+        };
     }
 
     @Override
