@@ -465,11 +465,11 @@ public class BillsTest {
 
     @Test
     public void aTenantsInvoiceAndBillAddedFromTheLandlordsBillDetailAreRefused() {
-        AppRun.server().addUser("13932000091", "secret", 1);
-        String[] lease = Leases.ongoing("13932000091", "13932000092"); // {contract, property, room}
-        String bid = Leases.bill("13932000091", lease, "2100"); // as the bill form sends it
-        Records.call(AppRun.server(), "13932000091", "opUnionpayOfflinepr", Map.of("bid", bid, "pay_method", "1")); // received in cash
-        TenantMainActivity main = AppRun.loggedIn("13932000092", 0);
+        AppRun.server().addUser("13932000093", "secret", 1);
+        String[] lease = Leases.ongoing("13932000093", "13932000094"); // {contract, property, room}
+        String bid = Leases.bill("13932000093", lease, "2100"); // as the bill form sends it
+        Records.call(AppRun.server(), "13932000093", "opUnionpayOfflinepr", Map.of("bid", bid, "pay_method", "1")); // received in cash
+        TenantMainActivity main = AppRun.loggedIn("13932000094", 0);
         BillDetailActivity a = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", lease[2])
                 .putExtra("district_id", lease[1]).putExtra("bill_id", bid)); // as 我的账单 opens it
         ActivityBillDetailBinding d = (ActivityBillDetailBinding) a.getV().getBinding();
