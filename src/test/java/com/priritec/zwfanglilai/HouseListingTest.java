@@ -11,10 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.widget.MediaPlayerView;
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.HouseDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.HouseSearchActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.RecommendHouseActivity;
 import com.priritec.zwfanglilai.databinding.ActivityHouseSearchBinding;
@@ -27,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /** J69: the landlord's house listings: browse own, search a community's, open one, take it down. */
 @RunWith(AppRun.Runner.class)
@@ -76,5 +82,31 @@ public class HouseListingTest {
         RecyclerView down = again.findViewById(R.id.recycler_view);
         untilLater(() -> down.getChildCount() == 1 && find(down, "翠苑小区") != null);
         assertEquals(null, find(down, "明珠花园"));
+    }
+
+    /** The first banner card of a listing with its clip opens the preview, and the clip plays. */
+    @Test
+    public void aListingsClipPlaysInItsPreview() {
+        Start.knowClips(); // the start command's phone: its player knows the album's clip, uploaded
+        Activity home = AppRun.loggedIn("13969000002", 1);
+        String district = AppRun.server().seed("13969000002", "property", Map.of("district_name", "翠苑"));
+        String id = listing("13969000002", district, "303", "翠苑小区", "1500");
+        BillsTest.records("house").get(id).put("video", "http://fanglilai-pic.oss-cn-shenzhen.aliyuncs.com/house/clip.mp4"); // released with its clip
+        Activity detail = AppRun.open(new Intent(home, HouseDetailActivity.class).putExtra("houseId", id));
+        untilLater(() -> first(detail.getWindow().getDecorView(), View.class, v -> v.getId() == R.id.v_ic_pay && v.getVisibility() == View.VISIBLE) != null);
+        click(first(detail.getWindow().getDecorView(), View.class, v -> v.getId() == R.id.v_ic_pay && v.getVisibility() == View.VISIBLE)); // the clip's card
+        untilLater(() -> first(detail.getWindow().getDecorView(), MediaPlayerView.class, v -> true) != null);
+        MediaPlayer player = first(detail.getWindow().getDecorView(), MediaPlayerView.class, v -> true).getMediaPlayer();
+        untilLater(player::isPlaying);
+        assertEquals(4000, player.getDuration());
+    }
+
+    private static <V extends View> V first(View v, Class<V> type, Predicate<View> test) {
+        if (type.isInstance(v) && test.test(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            V hit = first(((ViewGroup) v).getChildAt(i), type, test);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 }

@@ -55,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -135,6 +136,11 @@ public class Start {
         shadowOf(wifi).setDhcpInfo(lease);
     }
 
+    /** A video the phone's player is given (the album's four-second clip, or that clip uploaded) is known to it, as its decoder knows it. */
+    static void knowClips() {
+        ShadowMediaPlayer.setMediaInfoProvider(clip -> new ShadowMediaPlayer.MediaInfo(4000, 0));
+    }
+
     /**
      * Prints an exception as a phone's log would: type, message and the app's frames, with its causes; where none
      * of the app's frames is on the stack (a fault that shows in a layout pass), the frames where it broke.
@@ -170,6 +176,7 @@ public class Start {
             Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "robolectric");
             MediaAlbum.install();
+            knowClips();
             // the app's own bound service (the card reader's WiFi way) answers a bind with its binder, as Android does
             Intent socket = new Intent(RuntimeEnvironment.getApplication(), SocketService.class);
             shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(socket, socket.getComponent(),
