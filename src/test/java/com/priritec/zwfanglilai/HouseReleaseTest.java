@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -147,6 +148,35 @@ public class HouseReleaseTest {
         untilLater(() -> screen.get().isFinishing());
         assertEquals("1800", BillsTest.records("house").get(id).get("rent"));
         assertEquals("1", BillsTest.records("house").get(id).get("house_status"));
+    }
+
+    @Test
+    public void deletingAPhotoLeavesTheOtherPhotosAndTheAddTile() throws Exception {
+        MainActivity main = AppRun.loggedIn("13968000003", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_release_house).performClick();
+        ActivityController<HouseReleaseActivity> screen = AppRun.build(HouseReleaseActivity.class, next()).setup();
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, Long.MIN_VALUE / 2); // the picker's double-tap guard keeps the clock of an earlier test in this JVM
+        away(screen, screen.get().getV().getBinding().imgLayout);
+        HouseImgActivity photos = AppRun.open(next());
+        next(); // the picker's own screen
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            File f = File.createTempFile("house", ".jpg");
+            f.deleteOnExit();
+            picked.add(LocalMedia.generateLocalMedia(f.getPath(), "image/jpeg"));
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        RecyclerView grid = photos.getV().getBinding().recImage;
+        untilLater(() -> grid.getChildCount() == 4); // three photos and the add tile
+        grid.getChildAt(1).findViewById(R.id.v_other_del).performClick();
+        untilLater(() -> photos.getSelectList().size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, grid.getChildCount()); // the cover, the other photo and the add tile
     }
 
     /** Picks the community found by the map's search for its name. */

@@ -81,6 +81,7 @@ public class HouseImgMenageAdapter extends RecyclerView.Adapter<HouseImgMenageAd
         ImageView delete = head ? binding.vHeadDel : binding.vOtherDel;
         if (position == list.size()) {
             image.setImageResource(R.drawable.bg_add_img);
+            image.requestLayout(); // a reused tile's image measured without a picture: the shape has no size of its own either, so setting it asks no new measure
             delete.setVisibility(View.GONE);
             binding.vVideoPay.setVisibility(View.GONE);
             binding.getRoot().setOnClickListener(v -> addPicClickListener.onAddPicClick());
