@@ -364,8 +364,8 @@ final class Bills {
             return List.of();
         });
         s.on("opbillinfoinvalid", c -> {
-            c.user();
             Map<String, Object> b = fill(bill(c.get("bid")));
+            if (!c.owner().equals(b.get("landlord_id"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
             if (COLLECTED.contains(b.get("bstate")) || PAID.contains(b.get("bstate"))) {
                 throw new StandInServer.Fail(StandInServer.FAILED, "已处理的账单不能作废");
             }
@@ -375,15 +375,15 @@ final class Bills {
             return List.of();
         });
         s.on("opBillRemind", c -> {
-            c.user();
             Map<String, Object> b = fill(bill(c.get("bid")));
+            if (!c.owner().equals(b.get("landlord_id"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
             if (!"0".equals(b.get("has_remind"))) throw new StandInServer.Fail(REMINDED, "该账单已催收");
             b.put("has_remind", "1");
             return "";
         });
         s.on("opbillaudit", c -> {
-            c.user();
             Map<String, Object> b = bill(c.get("bid"));
+            if (!c.owner().equals(b.get("landlord_id"))) throw new StandInServer.Fail(StandInServer.FAILED, "记录不存在");
             if ("12".equals(b.get("bstate"))) {
                 b.put("bstate", "1");
                 issued(fill(b));

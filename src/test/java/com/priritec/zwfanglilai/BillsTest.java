@@ -489,4 +489,26 @@ public class BillsTest {
         AppRun.until(() -> ShadowToast.shownToastCount() > toasts && "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, records("bill").values().stream().filter(r -> lease[2].equals(r.get("room_id"))).count());
     }
+
+    @Test
+    public void aTenantsReminderAndVoidFromTheLandlordsBillDetailAreRefused() {
+        AppRun.server().addUser("13933000001", "secret", 1);
+        String[] lease = Leases.ongoing("13933000001", "13933000002"); // {contract, property, room}
+        String bid = Leases.bill("13933000001", lease, "300");
+        TenantMainActivity main = AppRun.loggedIn("13933000002", 0);
+        BillDetailActivity a = AppRun.open(new Intent(main, BillDetailActivity.class).putExtra("room_id", lease[2])
+                .putExtra("district_id", lease[1]).putExtra("bill_id", bid)); // as 我的账单 opens it
+        ActivityBillDetailBinding d = (ActivityBillDetailBinding) a.getV().getBinding();
+        AppRun.until(() -> "催收账单".contentEquals(d.tvBtn3.getText()));
+        d.btn3.performClick();
+        AppRun.until(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        BillAbandenActivity v = AppRun.open(new Intent(main, BillAbandenActivity.class).putExtra("bill_id", bid).putExtra("district_id", lease[1]));
+        ActivityBillAdnandenBinding b = (ActivityBillAdnandenBinding) v.getV().getBinding();
+        b.edContent.setText("不租了");
+        int toasts = ShadowToast.shownToastCount();
+        b.rlSave.performClick();
+        AppRun.until(() -> ShadowToast.shownToastCount() > toasts && "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("6", records("bill").get(bid).get("bstate")); // still overdue, not voided (5)
+        assertEquals("0", records("bill").get(bid).get("has_remind"));
+    }
 }
