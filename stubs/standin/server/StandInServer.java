@@ -122,6 +122,8 @@ public final class StandInServer {
     private final Map<String, Map<String, Map<String, Object>>> tables = new HashMap<>();
     /** The op that makes each table's records, which seed() goes through. */
     private final Map<String, String> makers = new HashMap<>();
+    /** Aliyun OSS's objects (an outside storage service): an upload is a PUT of its bytes at its public address, served there. */
+    private final Map<String, Raw> stored = new HashMap<>();
     private final Accounts accounts;
     /** The meters (devices) that parts read and switch through it. */
     final Meters meters;
@@ -362,8 +364,9 @@ public final class StandInServer {
         Object data;
         synchronized (this) {
             Call c = new Call(p, ex, sessions.get(cookie(ex)));
+            if (ex.getRequestMethod().equals("PUT")) stored.put(path, new Raw(type, ex.getRequestBody().readAllBytes()));
             try {
-                Op h = ops.get(op);
+                Op h = stored.containsKey(path) ? x -> stored.get(path) : ops.get(op);
                 if (h == null) {
                     System.err.println("stand-in: no handler for " + path);
                     throw new Fail(FAILED, "stand-in has no op " + op);
@@ -392,7 +395,8 @@ public final class StandInServer {
             StringBuilder b = new StringBuilder();
             json(b, env);
             ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-            body = b.toString().getBytes(StandardCharsets.UTF_8);
+            // an upload the app sent as its key (StringUtil.CutHttp: mw690/…) is answered at its public address, the storage's (here)
+            body = b.toString().replace("\"mw690/", "\"http://" + ex.getRequestHeaders().getFirst("Host") + "/mw690/").getBytes(StandardCharsets.UTF_8);
         }
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {

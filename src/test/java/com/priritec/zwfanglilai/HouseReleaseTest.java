@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -122,6 +123,8 @@ public class HouseReleaseTest {
         assertEquals("1500", house.get("rent"));
         assertEquals("南北通透", house.get("house_desc"));
         assertEquals(3, ((List<?>) house.get("images")).size());
+        // A photo loads back from the address its upload named: the storage keeps it there.
+        assertEquals("image/jpeg", new URL((String) ((List<?>) house.get("images")).get(0)).openConnection().getContentType());
         assertEquals(List.of("近地铁"), house.get("house_features"));
     }
 
