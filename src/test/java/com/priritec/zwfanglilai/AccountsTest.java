@@ -21,8 +21,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritec.FangLiLai.wxapi.WXEntryActivity;
+import com.luck.picture.lib.adapter.PictureImageGridAdapter;
+import com.luck.picture.lib.animators.BaseAnimationAdapter;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.priritec.zwfanglilai.contract.present.commom.IdentificationFirstActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OwnerEnterpriseCertificaeDetailActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OwnerEnterpriseCertificationActivity;
@@ -334,6 +337,27 @@ public class AccountsTest {
         shadowOf(me).receiveResult(edit, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
         c.resume();
         AppRun.until(() -> "新昵称".equals(user(phone).get("nick_name")));
+    }
+
+    @Test
+    public void j09TheAvatarPickerListsTheAlbumsPicturesOnly() {
+        MediaAlbum.install();
+        Activity shell = AppRun.loggedIn("13934000051", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MeInfoActivity me = AppRun.open(new Intent(shell, MeInfoActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the picker takes no second tap within 600 ms
+        me.getV().getBinding().ivUser.performClick();
+        Activity picker = AppRun.open(next());
+        AppRun.until(() -> picker.findViewById(R.id.recycler) != null);
+        RecyclerView grid = picker.findViewById(R.id.recycler);
+        AppRun.untilLater(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 1); // its Shot tile, then the album's
+        List<String> listed = new ArrayList<>();
+        for (LocalMedia m : ((PictureImageGridAdapter) (Object) ((BaseAnimationAdapter) grid.getAdapter()).getWrappedAdapter()).getData()) {
+            listed.add(m.getFileName());
+        }
+        assertEquals(List.of("red.png", "green.png", "blue.png"), listed); // a picture picker: the album's clip is not offered
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // the picker's last tap, on this test's clock, would hold off the next test's
     }
 
     @Test

@@ -35,8 +35,9 @@ import java.util.Map;
  * The device's picture album, which Robolectric's device lacks: under the start command the media
  * store holds the plain placeholder pictures and the four-second clip of src/test/resources/album
  * (one solid colour each), put in the device's Pictures folder, so that the app's picture picker
- * (PictureSelector) lists, shows and returns them. Every query lists them all (from the offset of
- * its limit, for a picker's pages); a picture saved to the album (insert, then its file written) is listed after them.
+ * (PictureSelector) lists, shows and returns them. A query lists those of the media types its selection's arguments name
+ * (a picture picker's pictures only), from the offset of its limit (for a picker's pages); a picture saved to the album
+ * (insert, then its file written) is listed after them.
  */
 public class MediaAlbum extends ContentProvider {
     private final List<String> pictures = new ArrayList<>(List.of("red.png", "green.png", "blue.png", "clip.mp4"));
@@ -71,16 +72,23 @@ public class MediaAlbum extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
         MatrixCursor rows = new MatrixCursor(projection != null ? projection : COLUMNS);
         String limit = args == null ? "" : args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT, ""); // "60 offset 120"
-        for (int i = limit.contains("offset") ? Integer.parseInt(limit.replaceAll(".*offset (\\d+).*", "$1")) : 0; i < pictures.size(); i++) {
+        String[] types = args == null || !args.getString(ContentResolver.QUERY_ARG_SQL_SELECTION, "").contains(MediaStore.Files.FileColumns.MEDIA_TYPE)
+                ? null : args.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS); // "(media_type=? ...)", {"1"} for pictures, {"1", "3"} with clips
+        int skip = limit.contains("offset") ? Integer.parseInt(limit.replaceAll(".*offset (\\d+).*", "$1")) : 0;
+        for (int i = 0; i < pictures.size(); i++) {
             String name = pictures.get(i);
             boolean video = type(name).startsWith("video/");
+            int media = video ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE;
+            if (types != null && !List.of(types).contains(String.valueOf(media)) || skip-- > 0) {
+                continue;
+            }
             BitmapFactory.Options size = new BitmapFactory.Options();
             size.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(file(name).getPath(), size);
             Map<String, Object> row = Map.ofEntries(Map.entry(COLUMNS[0], i + 1), Map.entry(COLUMNS[1], file(name).getPath()),
                     Map.entry(COLUMNS[2], type(name)), Map.entry(COLUMNS[3], video ? 160 : size.outWidth), Map.entry(COLUMNS[4], video ? 90 : size.outHeight),
                     Map.entry(COLUMNS[5], file(name).length()), Map.entry(COLUMNS[6], name), Map.entry(COLUMNS[7], 1700000000 + i),
-                    Map.entry(COLUMNS[8], video ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
+                    Map.entry(COLUMNS[8], media),
                     Map.entry(COLUMNS[9], 1), Map.entry(COLUMNS[10], Environment.DIRECTORY_PICTURES), Map.entry(COLUMNS[11], video ? 4000 : 0));
             MatrixCursor.RowBuilder r = rows.newRow();
             for (String column : rows.getColumnNames()) {
@@ -92,7 +100,7 @@ public class MediaAlbum extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return query(uri, projection, (Bundle) null, null);
+        return query(uri, projection, ContentResolver.createSqlQueryBundle(selection, selectionArgs, sortOrder), null);
     }
 
     @Override
