@@ -265,6 +265,41 @@ public class BillsTest {
         AppRun.untilLater(() -> rows.getAdapter().getItemCount() == 3);
     }
 
+    @Test
+    public void aYearTappedInTheRoomBillsMenuShowsItsMonthsAtOnceForOneTap() {
+        MainActivity main = AppRun.loggedIn("13936000041", 1);
+        String[] lease = leasedRoom("13936000041", "13936000042", "J32苑");
+        LocalDate today = LocalDate.now(), other = today.withMonth(today.getMonthValue() == 1 ? 2 : 1); // another month of this year
+        bill("13936000041", lease, "100");
+        bill("13936000041", lease, "200", other.toString());
+        bill("13936000041", lease, "300", today.minusYears(1).toString());
+        NewBillRoomBillsActivity a = AppRun.open(new Intent(main, NewBillRoomBillsActivity.class)
+                .putExtra("district_id", lease[0]).putExtra("district_name", "J32苑"));
+        RecyclerView rows = a.findViewById(R.id.recycler);
+        View screen = a.findViewById(android.R.id.content);
+        AppRun.untilLater(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        RecyclerView years = a.findViewById(R.id.recy_year), months = a.findViewById(R.id.recy_month); // the menu, made with the first list
+        tap(screen, String.format("%d年%02d月", today.getYear(), today.getMonthValue()));
+        years.scrollToPosition(0); // the user scrolls the years up
+        tap(screen, "全部年");
+        tap(screen, "全部月");
+        AppRun.untilLater(() -> RepairTest.find(screen, "全部时间") != null && rows.getAdapter().getItemCount() == 3);
+        tap(screen, "全部时间");
+        years.scrollToPosition(years.getAdapter().getItemCount() - 1); // and down to this year
+        tap(screen, today.getYear() + " 年");
+        months.scrollToPosition(other.getMonthValue());
+        tap(screen, String.format("%02d 月", other.getMonthValue()));
+        AppRun.untilLater(() -> RepairTest.find(screen, String.format("%d年%02d月", other.getYear(), other.getMonthValue())) != null
+                && rows.getAdapter().getItemCount() == 1);
+    }
+
+    /** Taps the row of that text as on the screen, after the 800 ms in which the date menu drops a tap. */
+    private static void tap(View screen, String text) {
+        long after = System.currentTimeMillis() + 800;
+        AppRun.untilLater(() -> System.currentTimeMillis() > after);
+        RepairTest.click(RepairTest.find(screen, text));
+    }
+
     /** Taps the first row of a column of the date menu (which drops a tap within 800 ms of the last), taken when bound again. */
     private static void pick(RecyclerView column) {
         long after = System.currentTimeMillis() + 800;
