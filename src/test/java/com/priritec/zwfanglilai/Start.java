@@ -38,6 +38,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.material.tabs.TabLayout;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.priritec.zwfanglilai.contract.present.SplashActivity;
 import com.priritec.zwfanglilai.service.SocketService;
 import com.priritec.zwfanglilai.widget.WheelView;
@@ -58,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -72,7 +75,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import standin.reader.CardReader;
 import standin.server.StandInServer;
@@ -163,6 +168,7 @@ public class Start {
         private ActivityController<? extends Activity> top;
         private int toasts;
         private final List<String> heard = new ArrayList<>(); // the toasts shown since the screen was printed
+        private final Set<String> tips = new HashSet<>(); // the DialogX tips in view that were heard (dialog and text)
         private ShadowActivity.PermissionsRequest answered;
 
         @Test
@@ -357,12 +363,31 @@ public class Start {
             }
         }
 
-        /** Keeps the text of a toast shown since the last look, so that one toast after another is printed too. */
+        /**
+         * Keeps the text of a toast shown since the last look, so that one toast after another is printed too;
+         * and of a DialogX tip (WaitDialog/TipDialog with a success, warning or error icon) in view, or closed
+         * since the last look (it closes itself, at times before a look), once while it shows.
+         */
         private void toast() {
             if (ShadowToast.shownToastCount() > toasts) {
                 heard.add(ShadowToast.getTextOfLatestToast());
             }
             toasts = ShadowToast.shownToastCount();
+            BaseDialog.getRunningDialogList().stream().filter(BaseDialog::isShow).forEach(d -> tip(d, true));
+            ((ViewGroup) top.get().getWindow().getDecorView()).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                @Override public void onChildViewAdded(View parent, View child) { }
+                @Override public void onChildViewRemoved(View parent, View child) { tip(child.getTag(), false); } // a DialogX dialog's view is tagged with it
+            });
+        }
+
+        /** Hears the tip's text once while it shows (then keeps it in tips), or as it closes unheard. */
+        private void tip(Object d, boolean shown) {
+            int type = d instanceof WaitDialog ? ReflectionHelpers.<Integer>getField(d, "showType") : -1;
+            CharSequence text = type > WaitDialog.TYPE.NONE.ordinal() && type < WaitDialog.TYPE.PROGRESSING.ordinal() ? ((WaitDialog) d).getMessageContent() : null;
+            String key = System.identityHashCode(d) + " " + text;
+            if (text != null && text.length() > 0 && (shown ? tips.add(key) : !tips.remove(key))) {
+                heard.add(text.toString());
+            }
         }
 
         /** Whether the app's network and background workers are still at work (an answer on its way). */
