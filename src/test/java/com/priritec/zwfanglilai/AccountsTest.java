@@ -77,6 +77,7 @@ import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
 import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
 import com.priritec.zwfanglilai.net.base.RetroUtil;
 import com.priritec.zwfanglilai.utils.Cache;
+import com.priritec.zwfanglilai.utils.StringUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -403,7 +404,7 @@ public class AccountsTest {
         screen.getV().getBinding().btSubmit.performClick();
         AppRun.until(() -> "2".equals(user(phone).get("autonym_approve")));
         assertEquals("11010519491231002X", user(phone).get("identity_number"));
-        assertEquals(screen.postpath.getFile_path(), user(phone).get("identity_up_images"));
+        assertEquals(StringUtil.CutHttp(screen.postpath.getFile_path()), user(phone).get("identity_up_images")); // sent as its key, answered at its address
         MeInfoActivity me = AppRun.open(new Intent(shell, MeInfoActivity.class));
         AppRun.until(() -> "认证中".contentEquals(me.getV().getBinding().tvStatus.getText()));
     }
