@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.HouseDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.CommunitySearchActivity;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -154,16 +156,14 @@ public class HouseReleaseTest {
     }
 
     @Test
-    public void deletingAPhotoLeavesTheOtherPhotosAndTheAddTile() throws Exception {
+    public void deletingAPhotoLeavesTheOtherPhotosAndTheAddTile() throws IOException {
         MainActivity main = AppRun.loggedIn("13968000003", 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_release_house).performClick();
         ActivityController<HouseReleaseActivity> screen = AppRun.build(HouseReleaseActivity.class, next()).setup();
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, Long.MIN_VALUE / 2); // the picker's double-tap guard keeps the clock of an earlier test in this JVM
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2); // the picker's double-tap guard keeps the clock of an earlier test in this JVM
         away(screen, screen.get().getV().getBinding().imgLayout);
         HouseImgActivity photos = AppRun.open(next());
         next(); // the picker's own screen
