@@ -182,6 +182,35 @@ public class HouseReleaseTest {
         assertEquals(3, grid.getChildCount()); // the cover, the other photo and the add tile
     }
 
+    @Test
+    public void aClipsCoverIsItsThumbnailPictureUploaded() throws IOException {
+        MainActivity main = AppRun.loggedIn("13971000001", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_release_house).performClick();
+        ActivityController<HouseReleaseActivity> screen = AppRun.build(HouseReleaseActivity.class, next()).setup();
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        away(screen, screen.get().getV().getBinding().imgLayout);
+        HouseImgActivity photos = AppRun.open(next());
+        next(); // the picker's own screen
+        File clip = File.createTempFile("clip", ".mp4");
+        clip.deleteOnExit();
+        java.nio.file.Files.write(clip.toPath(), new byte[]{0, 0, 0, 24});
+        File thumb = File.createTempFile("thumbnails_", ".jpg"); // as the picker's thumbnail listener writes it
+        thumb.deleteOnExit();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(thumb)) {
+            android.graphics.Bitmap.createBitmap(160, 90, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 60, out);
+        }
+        LocalMedia video = LocalMedia.generateLocalMedia(clip.getPath(), "video/mp4");
+        video.setRealPath(clip.getPath());
+        video.setVideoThumbnailPath(thumb.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(video)));
+        untilLater(() -> photos.getVideoCoverImg() != null);
+        // The cover loads back from its address with the thumbnail's bytes.
+        org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(thumb.toPath()), new URL(photos.getVideoCoverImg()).openStream().readAllBytes());
+    }
+
     /** Picks the community found by the map's search for its name. */
     private static void community(ActivityController<HouseReleaseActivity> screen, ActivityHouseReleaseBinding b) {
         away(screen, b.tvHouseCommunity);

@@ -60,7 +60,9 @@ class HouseImgActivity : BaseBindingActivity<VHouseImg>() {
                 list.forEach {
                     if (PictureMimeType.isHasVideo(it.mimeType)) {
                         var videoImgList = arrayListOf<LocalMedia>()
-                        videoImgList.add(LocalMedia.generateHttpAsLocalMedia(it.videoThumbnailPath))
+                        var videoImg = LocalMedia.generateHttpAsLocalMedia(it.videoThumbnailPath)
+                        videoImg.compressPath = it.videoThumbnailPath
+                        videoImgList.add(videoImg)
                         videoImgUpAliyun(videoImgList)
                     }
                 }
