@@ -24,6 +24,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.contract.TenantFragm
 import com.priritec.zwfanglilai.contractkt.present.landlord.operatinglog.OperatingLogActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractManagerActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseImagesActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.wallet.WalletUpQRCodeActivity;
 
 import org.junit.Test;
@@ -130,6 +131,17 @@ public class ContractManagerTest {
         untilLater(() -> contract.isFinishing() && ShadowToast.showedToast("删除成功"));
         ContractManagerActivity overview = AppRun.open(new Intent(APP.getContext(), ContractManagerActivity.class));
         untilLater(() -> overview.findViewById(R.id.v_empty).isShown());
+    }
+
+    /** J24: a contract's 合同照片 are read-only: the title bar holds one 保存, and it is not shown. */
+    @Test
+    public void contractPhotosShowNoSaveToTap() {
+        AppRun.loggedIn("13973000001", 1);
+        String id = Leases.ongoing("13973000001", "13973000002")[0];
+        RepairTest.tap(LeaseEndTest.openContract("", id, "进行中"), R.id.ll_image);
+        LeaseImagesActivity photos = AppRun.open(AppRun.next());
+        assertEquals("返回|合同照片|保存|", BillsTest.texts(photos.findViewById(R.id.rl_his_title)));
+        assertFalse(photos.findViewById(R.id.rl_save).isShown());
     }
 
     /**
