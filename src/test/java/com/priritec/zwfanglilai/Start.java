@@ -242,6 +242,7 @@ public class Start {
                         ((EditText) v).setSelection(((EditText) v).length()); // the cursor at the end of what the field kept (its watcher may change it)
                     }
                 } else {
+                    v = inView(v);
                     // a tap as on a phone: pressed while it clicks; a field that takes focus by it only takes focus
                     v.setPressed(true);
                     if (!(v.isFocusableInTouchMode() && !v.isFocused() && v.requestFocus())) {
@@ -262,6 +263,29 @@ public class Start {
                 return null;
             }
             return numbered.get(n);
+        }
+
+        /**
+         * The view in a row of a list (printed with every row) brought into view as a finger scrolls it in before it
+         * taps it: the list laid out at its height, scrolled to the row, and the view looked up in the row bound there.
+         */
+        private static View inView(View v) {
+            List<Integer> path = new ArrayList<>(); // from the row down to the view
+            View row = v;
+            while (row.getParent() instanceof ViewGroup && !(row.getParent() instanceof RecyclerView
+                    && ((RecyclerView) row.getParent()).getLayoutManager().canScrollVertically())) { // a list printed with every row
+                path.add(0, ((ViewGroup) row.getParent()).indexOfChild(row));
+                row = (View) row.getParent();
+            }
+            RecyclerView list = row.getParent() instanceof RecyclerView ? (RecyclerView) row.getParent() : null;
+            int at = list == null ? RecyclerView.NO_POSITION : list.getChildAdapterPosition(row);
+            if (at == RecyclerView.NO_POSITION) return v;
+            list.scrollToPosition(at);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); // a frame: the list laid out with the row in view
+            RecyclerView.ViewHolder bound = list.findViewHolderForAdapterPosition(at);
+            View found = bound == null ? v : bound.itemView;
+            for (int i = 0; found != v && i < path.size(); i++) found = ((ViewGroup) found).getChildAt(path.get(i));
+            return found;
         }
 
         /** A field that the keyboard types into, as a tap that focuses it brings the keyboard up. */
