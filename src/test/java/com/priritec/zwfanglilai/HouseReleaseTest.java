@@ -182,6 +182,46 @@ public class HouseReleaseTest {
         assertEquals(3, grid.getChildCount()); // the cover, the other photo and the add tile
     }
 
+    @Test
+    public void addingAPhotoToAListingKeepsItsClipAndPhotos() throws IOException {
+        String phone = "13972000001";
+        MainActivity main = AppRun.loggedIn(phone, 1);
+        String district = AppRun.server().seed(phone, "property", Map.of("district_name", "翠苑"));
+        String id = HouseListingTest.listing(phone, district, "303", "翠苑小区", "1500");
+        BillsTest.records("house").get(id).putAll(Map.of("video", "mw690/1.mp4", "images", List.of("mw690/1.jpg", "mw690/2.jpg"))); // uploaded before
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        HouseDetailActivity detail = AppRun.open(new Intent(main, HouseDetailActivity.class).putExtra("houseId", id));
+        untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
+        RepairTest.tap(detail, R.id.img_more);
+        PvStationTest.tapInPopup("编辑房源");
+        ActivityController<HouseReleaseActivity> screen = AppRun.build(HouseReleaseActivity.class, next()).setup();
+        ActivityHouseReleaseBinding b = screen.get().getV().getBinding();
+        away(screen, b.imgLayout);
+        HouseImgActivity photos = AppRun.open(next());
+        RecyclerView grid = photos.getV().getBinding().recImage;
+        untilLater(() -> grid.getChildCount() == 4); // the clip, two photos and the add tile
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        grid.getChildAt(3).performClick();
+        next(); // the picker's own screen
+        File f = File.createTempFile("house", ".jpg");
+        f.deleteOnExit();
+        ArrayList<LocalMedia> picked = new ArrayList<>(SelectorProviders.getInstance().getSelectorConfig().getSelectedResult()); // the picker returns what it was given as chosen, and the new pick
+        picked.add(LocalMedia.generateLocalMedia(f.getPath(), "image/jpeg"));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        untilLater(() -> photos.getSelectList().size() == 4);
+        photos.getV().getBinding().tvSave.performClick();
+        back(screen, photos);
+        b.checkbox.setChecked(true);
+        b.tvRelease.performClick();
+        untilLater(() -> screen.get().isFinishing());
+        String storage = System.getProperty("app.base.url");
+        assertEquals(storage + "mw690/1.mp4", BillsTest.records("house").get(id).get("video")); // kept, not sent again
+        List<?> images = (List<?>) BillsTest.records("house").get(id).get("images");
+        assertEquals(List.of(storage + "mw690/1.jpg", storage + "mw690/2.jpg"), images.subList(0, 2));
+        assertEquals(3, images.size());
+    }
+
     /** Picks the community found by the map's search for its name. */
     private static void community(ActivityController<HouseReleaseActivity> screen, ActivityHouseReleaseBinding b) {
         away(screen, b.tvHouseCommunity);

@@ -127,12 +127,15 @@ class HouseImgActivity : BaseBindingActivity<VHouseImg>() {
                     // Entries made from stored URLs carry no type, so it is set here for the
                     // adapter and later checks.
                     localMedia.mimeType = "video/mp4"
+                    localMedia.watermarkPath = houseBean.video
+                    localMedia.compressPath = houseBean.video
                     selectList.add(localMedia)
                 }
                 if (!isUseImages) {
                     houseBean.images.forEach {
                         var localMedia = LocalMedia.generateHttpAsLocalMedia(it)
                         localMedia.mimeType = "image"
+                        localMedia.watermarkPath = it
                         selectList.add(localMedia)
                     }
                 }
