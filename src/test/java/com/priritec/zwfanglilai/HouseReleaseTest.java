@@ -2,11 +2,13 @@ package com.priritec.zwfanglilai;
 
 import static com.priritec.zwfanglilai.AppRun.next;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -37,8 +39,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -196,11 +200,11 @@ public class HouseReleaseTest {
         next(); // the picker's own screen
         File clip = File.createTempFile("clip", ".mp4");
         clip.deleteOnExit();
-        java.nio.file.Files.write(clip.toPath(), new byte[]{0, 0, 0, 24});
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24});
         File thumb = File.createTempFile("thumbnails_", ".jpg"); // as the picker's thumbnail listener writes it
         thumb.deleteOnExit();
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(thumb)) {
-            android.graphics.Bitmap.createBitmap(160, 90, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 60, out);
+        try (FileOutputStream out = new FileOutputStream(thumb)) {
+            Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 60, out);
         }
         LocalMedia video = LocalMedia.generateLocalMedia(clip.getPath(), "video/mp4");
         video.setRealPath(clip.getPath());
@@ -208,7 +212,7 @@ public class HouseReleaseTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(video)));
         untilLater(() -> photos.getVideoCoverImg() != null);
         // The cover loads back from its address with the thumbnail's bytes.
-        org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(thumb.toPath()), new URL(photos.getVideoCoverImg()).openStream().readAllBytes());
+        assertArrayEquals(Files.readAllBytes(thumb.toPath()), new URL(photos.getVideoCoverImg()).openStream().readAllBytes());
     }
 
     @Test
