@@ -252,7 +252,12 @@ final class Office {
             return List.of();
         });
         s.on("opprivilegescreate", s.ops.get("openterprisesuffix"));
-        s.on("openterprisesectorsave", s.save("sector", "sector_id", Ret.LIST));
+        s.on("openterprisesectorsave", c -> { // a rename to another department's name is refused as on add; its own name is kept
+            if (own(c, "sector").stream().anyMatch(d -> c.get("sector_name").equals(d.get("sector_name")) && !c.get("sector_id").equals(d.get("sector_id"))) || c.get("sector_name").equals(s.table("sector").get("1").get("sector_name"))) {
+                throw new Fail(4384, "部门名称重复");
+            }
+            return s.save("sector", "sector_id", Ret.LIST).answer(c);
+        });
         s.on("openterprisesectordel", c -> { // its staff move to 默认分组
             own(c, "staff").stream().filter(st -> c.get("sector_id").equals(st.get("sector_id"))).forEach(st -> st.put("sector_id", "1"));
             return s.del("sector", "sector_id", Ret.LIST).answer(c);
