@@ -39,7 +39,7 @@ final class Properties {
     static final int ROOMS_FULL = 4140, NO_PRIVILEGE = 4106, QUOTA = 20;
     /** The template fields a room takes from the template it names. */
     private static final List<String> TPL_FIELDS = List.of("room_tpl_name", "room_type", "room_area", "room_orientation",
-            "room_rent", "payment_method", "room_facilities", "room_description", "room_images");
+            "room_rent", "room_deposit", "payment_method", "room_facilities", "room_description", "room_images");
 
     private final StandInServer s;
 
