@@ -25,6 +25,7 @@ import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.Checkable;
 import android.widget.CompoundButton;
@@ -246,7 +247,12 @@ public class Start {
                     // a tap as on a phone: pressed while it clicks; a field that takes focus by it only takes focus
                     v.setPressed(true);
                     if (!(v.isFocusableInTouchMode() && !v.isFocused() && v.requestFocus())) {
-                        v.performClick();
+                        if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners()) { // a row: its list's item-click listener takes the tap
+                            AdapterView<?> list = (AdapterView<?>) v.getParent();
+                            list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+                        } else {
+                            v.performClick();
+                        }
                     }
                     v.setPressed(false);
                 }
@@ -656,7 +662,8 @@ public class Start {
             }
             // what a finger reaches: a view marked not clickable leaves the touch to the row under it
             boolean takes = v.isClickable() && (v.hasOnClickListeners() || v instanceof TabLayout.TabView || v instanceof Checkable)
-                    || takesText(v) || label != null && v instanceof WheelView;
+                    || takesText(v) || label != null && v instanceof WheelView
+                    || v.getParent() instanceof AdapterView && ((AdapterView<?>) v.getParent()).getOnItemClickListener() != null; // a row of a list that takes its rows' taps
             if (takes || label != null) {
                 String id = "";
                 try {
