@@ -75,6 +75,7 @@ import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.databinding.ActivityWxBindPhoneBinding;
 import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
 import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
+import com.priritec.zwfanglilai.bean.user.UsersInfo;
 import com.priritec.zwfanglilai.net.base.RetroUtil;
 import com.priritec.zwfanglilai.utils.Cache;
 import com.priritec.zwfanglilai.utils.StringUtil;
@@ -473,6 +474,31 @@ public class AccountsTest {
                 .getbinding()).rlSwitchUser.performClick();
         assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
         assertEquals(first, accounts.getUser_2().getCellphone());
+    }
+
+    @Test
+    public void j07TwoDeletesInARowEachRemoveTheRowTapped() {
+        String first = "13974000011", second = "13974000012", third = "13974000013";
+        SettingActivity settings = settings(first, 0);
+        ((ActivitySettingBinding) settings.getV().getBinding()).rlSwitchAcounts.performClick();
+        Intent switchScreen = next();
+        for (String phone : new String[]{second, third}) {
+            ((ActivityMeSwitchAccountsBinding) ((SwitchAccountsActivity) AppRun.open(switchScreen)).getV().getBinding()).rlLogin.performClick();
+            AppRun.server().addUser(phone, "secret", 0);
+            AppRun.logIn(AppRun.open(next()), phone, "secret");
+            assertEquals(TenantMainActivity.class.getName(), next().getComponent().getClassName());
+        }
+        SwitchAccountsActivity accounts = AppRun.open(switchScreen);
+        RecyclerView list = ((ActivityMeSwitchAccountsBinding) accounts.getV().getBinding()).recycler;
+        // Rows: third (current), second, first. 删除 on the second row takes second, then first.
+        for (int i = 0; i < 2; i++) {
+            AppRun.until(() -> !list.hasPendingAdapterUpdates() && list.findViewHolderForAdapterPosition(1) != null);
+            ((ItemMeSwitchUserBinding) ((MultiTypeAdapter.ItemViewHolder) list.findViewHolderForAdapterPosition(1))
+                    .getbinding()).rlDel.performClick();
+        }
+        MultiTypeAdapter adapter = (MultiTypeAdapter) list.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(third, ((UsersInfo) adapter.getModel(0)).getPhone());
     }
 
     @Test
