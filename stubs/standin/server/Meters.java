@@ -6,11 +6,12 @@
  * A meter is a device that only the server reaches: this stand-in plays it. Table "meter" holds one
  * record per device, keyed by its number meter_id: meter_type (1 electric, 2 water, 3 hot water),
  * uid (the landlord it is linked to, "" once unlinked), district_id and room_id (where it is or was
- * bound), bind_status (1 bound, 2 unbound), meter_status (0 supply on, 1 cut off), spec_type (4
- * single-phase), threshold (the daily usage alarm, "" for none), and the device's own state: its
- * register "energy" (units counted, exact), "since" (ms when the register was last brought up to
- * date) and "draw" (units per hour that the room uses through it while its supply is on). A remote
- * reading brings the register up to date and reports it with two decimals, as the meter's display
+ * bound), bind_status (1 bound, 2 unbound), meter_status (electric: 0 supply on, 1 cut off; water
+ * and hot water, as the app reads them: 1 on, 0 cut off), spec_type (4 single-phase), threshold
+ * (the daily usage alarm, "" for none), and the device's own state: its register "energy" (units
+ * counted, exact), "since" (ms when the register was last brought up to date) and "draw" (units per
+ * hour that the room uses through it while its supply is on). A remote reading brings the register
+ * up to date and reports it with two decimals, as the meter's display
  * does; each reading is kept in "meter_read" (keyed by id: meter_id, meter_type, room_id,
  * district_id, read_value, read_date yyyy-MM-dd, create_time Unix seconds, read_type, restart "1"
  * where a register starts: a bind or a new meter). Usage is the sum of the differences between
@@ -151,10 +152,11 @@ final class Meters {
         s.on("opHardwareListRoom", c -> {
             String month = c.get("month").isEmpty() ? YearMonth.now().toString() : month(c);
             List<Map<String, Object>> list = new ArrayList<>();
+            String building = level(c.get("building")), floor = level(c.get("floor")), words = c.get("keywords").startsWith("全部") ? "" : c.get("keywords");
             for (Map<String, Object> room : rooms(c)) {
-                if (!c.get("building").isEmpty() && !c.get("building").equals(room.get("building"))
-                        || !c.get("floor").isEmpty() && !c.get("floor").equals(room.get("floor"))
-                        || !String.valueOf(room.get("room_name")).contains(c.get("keywords"))) continue;
+                if (!building.isEmpty() && !building.equals(room.get("building"))
+                        || !floor.isEmpty() && !floor.equals(room.get("floor"))
+                        || !String.valueOf(room.get("room_name")).contains(words)) continue;
                 Map<String, Object> row = roomMeters(room, month);
                 boolean bad = false; // a meter with an alarm this month (meter_<type>_state 4) makes the room abnormal
                 for (String t : TYPES) bad |= "4".equals(((Map<?, ?>) row.get("meter_" + t + "_info")).get("meter_" + t + "_state"));
@@ -190,7 +192,7 @@ final class Meters {
                 if (k.get("contract_id").equals(b.get("contract_id")) && "6".equals(String.valueOf(b.get("bstate")))) throw new Fail(ARREARS, "您还有逾期未支付的账单");
             }
             if ("1".equals(k.get("prepay_on")) && balance(k.get("contract_id")).signum() <= 0) throw new Fail(NO_BALANCE, "预付费余额不足，请先充值");
-            switchTo(m, "0");
+            switchTo(m, type(m) == 0 ? "0" : "1");
             return List.of();
         });
         s.on("opSetMeterUsageThreshold", c -> {
@@ -386,7 +388,7 @@ final class Meters {
         m.put("meter_type", type);
         m.put("uid", "");
         m.put("bind_status", "2");
-        m.put("meter_status", "0");
+        m.put("meter_status", "1".equals(type) ? "0" : "1");
         m.put("spec_type", "4");
         m.put("threshold", "");
         m.put("energy", "0");
@@ -599,6 +601,11 @@ final class Meters {
         String out = "";
         for (String d : days) out = d;
         return out;
+    }
+
+    /** A building or floor as the filter menu also sends it, by its own name: 默认… the default one ("0"), 全部… any (""). */
+    static String level(String v) {
+        return v.contains("默认") ? "0" : v.startsWith("全部") ? "" : v;
     }
 
     /** The month asked: year and month ("3" or "03"), or month as "yyyy-M(M)"; this month when neither is sent. */
