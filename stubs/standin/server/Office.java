@@ -245,17 +245,13 @@ final class Office {
             return StandInServer.page(c, out);
         });
         s.on("openterprisesectoradd", c -> {
-            if (own(c, "sector").stream().anyMatch(d -> c.get("sector_name").equals(d.get("sector_name"))) || c.get("sector_name").equals(s.table("sector").get("1").get("sector_name"))) {
-                throw new Fail(4384, "部门名称重复");
-            }
+            nameFree(c);
             s.insert("sector", "sector_id", c).put("uid", c.owner());
             return List.of();
         });
         s.on("opprivilegescreate", s.ops.get("openterprisesuffix"));
-        s.on("openterprisesectorsave", c -> { // a rename to another department's name is refused as on add; its own name is kept
-            if (own(c, "sector").stream().anyMatch(d -> c.get("sector_name").equals(d.get("sector_name")) && !c.get("sector_id").equals(d.get("sector_id"))) || c.get("sector_name").equals(s.table("sector").get("1").get("sector_name"))) {
-                throw new Fail(4384, "部门名称重复");
-            }
+        s.on("openterprisesectorsave", c -> {
+            nameFree(c);
             return s.save("sector", "sector_id", Ret.LIST).answer(c);
         });
         s.on("openterprisesectordel", c -> { // its staff move to 默认分组
@@ -367,6 +363,13 @@ final class Office {
             }
         }
         return new ArrayList<>(users.values());
+    }
+
+    /** Refuses a department name that another of the enterprise's departments or 默认分组 has; a rename may keep its own. */
+    private void nameFree(Call c) {
+        if (own(c, "sector").stream().anyMatch(d -> c.get("sector_name").equals(d.get("sector_name")) && !c.get("sector_id").equals(d.get("sector_id"))) || c.get("sector_name").equals(s.table("sector").get("1").get("sector_name"))) {
+            throw new Fail(4384, "部门名称重复");
+        }
     }
 
     private Map<String, Object> staff(Call c) {
