@@ -798,7 +798,7 @@ final class Bills {
     /**
      * One fee type's bills of the month (BillReportFeeDetailBean): done (payment_status 1) or pending,
      * online (paid through an order, or unpaid on an online lease: judge_bstate 1) or offline, filtered by room;
-     * only the given bills when some are.
+     * only the given bills listed when some are, the totals still of all.
      */
     private Map<String, Object> feeReport(Call c, List<String> bids) {
         boolean done = "1".equals(c.get("payment_status"));
@@ -809,12 +809,12 @@ final class Bills {
             boolean in = TO_COLLECT.contains(state) || COLLECTED.contains(state);
             BigDecimal amount = fees(b).get(c.get("fee_code"));
             if (amount == null || !(done ? COLLECTED.contains(state) || PAID.contains(state) : TO_COLLECT.contains(state) || TO_PAY.contains(state))
-                    || !bids.isEmpty() && !bids.contains(String.valueOf(b.get("bid")))
                     || !c.get("payment_method").isEmpty() && !c.get("payment_method").equals(method)) continue;
             if (!c.get("building").isEmpty() && !c.get("building").equals(b.get("building")) || !c.get("floor").isEmpty()
                     && !c.get("floor").equals(b.get("floor")) || !c.get("room_name").isEmpty() && !c.get("room_name").equals(b.get("room_name"))) continue;
             int i = (in ? 0 : 2) + ("2".equals(method) ? 0 : 1);
             sums[i] = sums[i].add(amount);
+            if (!bids.isEmpty() && !bids.contains(String.valueOf(b.get("bid")))) continue; // the totals stay those of the whole filter
             Map<String, Object> r = new LinkedHashMap<>(b);
             r.put("amount", amount.setScale(2).toPlainString());
             r.put("payment_method", "2".equals(method) ? "线上支付" : "线下支付"); // the row shows it as text (PlayTypeEnum's words)
