@@ -23,6 +23,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.house.HouseDetailAct
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.HouseSearchActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.RecommendHouseActivity;
 import com.priritec.zwfanglilai.databinding.ActivityHouseSearchBinding;
+import com.priritec.zwfanglilai.widget.ObSmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +83,31 @@ public class HouseListingTest {
         RecyclerView down = again.findViewById(R.id.recycler_view);
         untilLater(() -> down.getChildCount() == 1 && find(down, "翠苑小区") != null);
         assertEquals(null, find(down, "明珠花园"));
+    }
+
+    /** The banner's only listing taken down, a pull's empty recommendation reply leaves the banner with no rows. */
+    @Test
+    public void anEmptyRecommendationReplyEmptiesTheBanner() {
+        Activity home = AppRun.loggedIn("13976000001", 1);
+        String district = AppRun.server().seed("13976000001", "property", Map.of("district_name", "阳光苑"));
+        listing("13976000001", district, "101", "阳光苑", "1500");
+        tap(home, R.id.rl_popularize);
+        RecommendHouseActivity houses = AppRun.open(AppRun.next());
+        RecyclerView rows = houses.findViewById(R.id.recycler_view);
+        RecyclerView banner = (RecyclerView) ((ViewGroup) houses.findViewById(R.id.banner_view)).getChildAt(0);
+        untilLater(() -> rows.getChildCount() == 1 && banner.getChildCount() == 1 && find(banner, "1500") != null);
+
+        click(rows.getChildAt(0));
+        Activity detail = AppRun.open(AppRun.next());
+        untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
+        tap(detail, R.id.img_more);
+        tapInPopup("下架房源");
+        tapInDialog("确定");
+        untilLater(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        ((ObSmartRefreshLayout) houses.findViewById(R.id.ob_smart_refresh_layout)).autoRefresh();
+        untilLater(() -> banner.getAdapter().getItemCount() == 0 && houses.findViewById(R.id.v_empty).isShown());
+        assertEquals(0, banner.getChildCount());
     }
 
     /** The first banner card of a listing with its clip opens the preview, and the clip plays. */

@@ -136,6 +136,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<MultiTypeAdapter.Item
 
     public void clearItems() {
         items.clear();
+        notifyDataSetChanged();
     }
 
     /**
