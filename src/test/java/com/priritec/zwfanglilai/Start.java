@@ -17,6 +17,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.util.Pair;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -77,8 +78,10 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import standin.reader.CardReader;
@@ -171,6 +174,7 @@ public class Start {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private final List<View> numbered = new ArrayList<>();
+        private final Map<View, Pair<RecyclerView, Integer>> rows = new HashMap<>(); // each row printed of a list: the list and its position there
         private final Deque<ActivityController<? extends Activity>> under = new ArrayDeque<>();
         private ActivityController<? extends Activity> top;
         private int toasts;
@@ -273,9 +277,9 @@ public class Start {
 
         /**
          * The view in a row of a list (printed with every row) brought into view as a finger scrolls it in before it
-         * taps it: the list laid out at its height, scrolled to the row, and the view looked up in the row bound there.
+         * taps it: the list laid out at its height, scrolled to the row's printed position, and the view looked up in the row bound there.
          */
-        private static View inView(View v) {
+        private View inView(View v) {
             List<Integer> path = new ArrayList<>(); // from the row down to the view
             View row = v;
             while (row.getParent() instanceof ViewGroup && !(row.getParent() instanceof RecyclerView
@@ -283,11 +287,16 @@ public class Start {
                 path.add(0, ((ViewGroup) row.getParent()).indexOfChild(row));
                 row = (View) row.getParent();
             }
-            RecyclerView list = row.getParent() instanceof RecyclerView ? (RecyclerView) row.getParent() : null;
-            int at = list == null ? RecyclerView.NO_POSITION : list.getChildAdapterPosition(row);
+            Pair<RecyclerView, Integer> printed = rows.get(row); // the list may have put another view in the row's place since
+            RecyclerView list = printed == null ? null : printed.first;
+            int at = printed == null ? RecyclerView.NO_POSITION : printed.second;
             if (at == RecyclerView.NO_POSITION) return v;
             list.scrollToPosition(at);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); // a frame: the list laid out with the row in view
+            if (list.findViewHolderForAdapterPosition(at) == null) { // a list that its window lays out shorter than its rows: at their full height, as printed
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getTop() + list.getMeasuredHeight());
+            }
             RecyclerView.ViewHolder bound = list.findViewHolderForAdapterPosition(at);
             View found = bound == null ? v : bound.itemView;
             for (int i = 0; found != v && i < path.size(); i++) found = ((ViewGroup) found).getChildAt(path.get(i));
@@ -580,6 +589,7 @@ public class Start {
 
         private void show() {
             numbered.clear();
+            rows.clear();
             View window = window();
             String over = "";
             for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -691,6 +701,7 @@ public class Start {
                 if (g instanceof ViewPager) g.computeScroll(); // as drawing does: a page turn's scroll reaches its page
                 for (int i = 0; i < g.getChildCount(); i++) {
                     View child = g.getChildAt(i);
+                    if (g instanceof RecyclerView) rows.put(child, Pair.create((RecyclerView) g, ((RecyclerView) g).getChildAdapterPosition(child)));
                     if (!pages || child.getRight() > g.getScrollX() && child.getLeft() < g.getScrollX() + g.getWidth()) {
                         print(child, indent + " "); // of a pager, the page in view
                     }
