@@ -71,12 +71,7 @@ public class HouseListingTest {
         RecyclerView found = popup.getContentView().findViewById(R.id.recycler_search_item);
         untilLater(() -> found.getChildCount() == 1);
         found.getChildAt(0).performClick();
-        Activity detail = AppRun.open(AppRun.next());
-        untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
-        tap(detail, R.id.img_more);
-        tapInPopup("下架房源");
-        tapInDialog("确定");
-        untilLater(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
+        takeDownOpened();
 
         RecommendHouseActivity again = AppRun.open(new Intent(home, RecommendHouseActivity.class));
         tap(again, R.id.tv_undercarriage_house);
@@ -98,12 +93,7 @@ public class HouseListingTest {
         untilLater(() -> rows.getChildCount() == 1 && banner.getChildCount() == 1 && find(banner, "1500") != null);
 
         click(rows.getChildAt(0));
-        Activity detail = AppRun.open(AppRun.next());
-        untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
-        tap(detail, R.id.img_more);
-        tapInPopup("下架房源");
-        tapInDialog("确定");
-        untilLater(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
+        takeDownOpened();
 
         ((ObSmartRefreshLayout) houses.findViewById(R.id.ob_smart_refresh_layout)).autoRefresh();
         untilLater(() -> banner.getAdapter().getItemCount() == 0 && houses.findViewById(R.id.v_empty).isShown());
@@ -125,6 +115,16 @@ public class HouseListingTest {
         MediaPlayer player = first(detail.getWindow().getDecorView(), MediaPlayerView.class, v -> true).getMediaPlayer();
         untilLater(player::isPlaying);
         assertEquals(4000, player.getDuration());
+    }
+
+    /** The listing just opened taken down from its detail: 更多 → 下架房源 → 确定. */
+    private static void takeDownOpened() {
+        Activity detail = AppRun.open(AppRun.next());
+        untilLater(() -> detail.findViewById(R.id.img_more).hasOnClickListeners());
+        tap(detail, R.id.img_more);
+        tapInPopup("下架房源");
+        tapInDialog("确定");
+        untilLater(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static <V extends View> V first(View v, Class<V> type, Predicate<View> test) {
