@@ -207,8 +207,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     }, 1000);
                 })
                 .setOnApiExceptionListener(e -> {
-                    // Only error 4313 (WeChat already bound to another account) shows a message
-                    // and closes this activity.
+                    // Error 4313 means WeChat is already bound to another account. Every error
+                    // closes this activity; the common handler shows the others' message.
                     if (e.getCode() == 4313){
                         ToastUtil.getInstance().showToastOnCenter(WXEntryActivity.this,"该微信已绑定其它账号");
                         new Handler().postDelayed(new Runnable() {
@@ -217,6 +217,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 finish();
                             }
                         }, 1000);
+                    } else {
+                        finish();
                     }
                 })
                 .setObservable(XApi.get(AccountsNS.class).opbindwechat(map))
@@ -255,7 +257,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     }
                 })
                 .setOnApiExceptionListener(e -> {
-
+                    finish();
                 })
                 .setObservable(XApi.get(AccountsNS.class).opoauthaccount(map.get("code").toString(), map.get("timestamp").toString(), map.get("sys_sign").toString()))
                 .setShowDialog(false)
@@ -394,6 +396,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // (1). Any other result ends the flow without saving the account.
         if (requestCode == 321 && resultCode == 321){
             mode = data.getIntExtra("mode", 1);
+            if (loginBean == null)
+                loginBean = getUser_2();
             addUsers(loginBean.getCellphone());
         }
     }
