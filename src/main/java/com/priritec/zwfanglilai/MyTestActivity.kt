@@ -9,6 +9,8 @@ import com.priritec.zwfanglilai.databinding.ActivityMyTestBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 
 class MyTestActivity : BaseBindingActivity<VMyTest>(), LifecycleOwner {
+    private val threads = mutableListOf<Thread>()
+
     override fun newV(): VMyTest {
         return VMyTest()
     }
@@ -21,6 +23,10 @@ class MyTestActivity : BaseBindingActivity<VMyTest>(), LifecycleOwner {
             val consumer = Consumer(data)
             val t1 = Thread(producer)
             val t2 = Thread(consumer)
+            threads.forEach { it.interrupt() }
+            threads.clear()
+            threads.add(t1)
+            threads.add(t2)
             t1.start()
             t2.start()
         }
@@ -38,6 +44,12 @@ class MyTestActivity : BaseBindingActivity<VMyTest>(), LifecycleOwner {
         super.onPause()
     }
 
+    override fun onDestroy() {
+        threads.forEach { it.interrupt() }
+        threads.clear()
+        super.onDestroy()
+    }
+
     class Data() {
         var message: String? = null
     }
@@ -46,7 +58,7 @@ class MyTestActivity : BaseBindingActivity<VMyTest>(), LifecycleOwner {
 
         override fun run() {
             var i = 0
-            while (true) {
+            while (!Thread.currentThread().isInterrupted) {
                 // Each side notifies the other, then wait releases the lock, so the two threads
                 // take turns.
                 synchronized(data) {
@@ -62,6 +74,7 @@ class MyTestActivity : BaseBindingActivity<VMyTest>(), LifecycleOwner {
                         (data as java.lang.Object).wait()
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Thread.currentThread().interrupt()
                     }
                 }
             }
@@ -71,7 +84,7 @@ class MyTestActivity : BaseBindingActivity<VMyTest>(), LifecycleOwner {
     class Consumer(var data: Data) : Runnable {
 
         override fun run() {
-            while (true) {
+            while (!Thread.currentThread().isInterrupted) {
                 synchronized(data) {
                     if (data.message != null) {
                         L.d("消费：" + data.message)
@@ -84,6 +97,7 @@ class MyTestActivity : BaseBindingActivity<VMyTest>(), LifecycleOwner {
                         (data as java.lang.Object).wait()
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Thread.currentThread().interrupt()
                     }
                 }
             }
