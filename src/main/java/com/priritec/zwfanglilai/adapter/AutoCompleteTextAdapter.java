@@ -24,6 +24,7 @@ public class AutoCompleteTextAdapter extends BaseAdapter implements Filterable {
     private List<String> mList;
     private ArrayFilter mFilter;
     private ArrayList<String> mUnfilteredData;
+    private final Object mLock = new Object();
 
     public AutoCompleteTextAdapter(List<String> list, Context context) {
         mList = list;
@@ -63,9 +64,13 @@ public class AutoCompleteTextAdapter extends BaseAdapter implements Filterable {
     }
 
     public void toDel(int position, String s) {
-        mList.remove(position);
-        // 过滤后的位置与原始数据的位置不一定一致，按内容删除
-        mUnfilteredData.remove(s);
+        synchronized (mLock) {
+            mList.remove(position);
+            // 过滤后的位置与原始数据的位置不一定一致，按内容删除
+            if (mUnfilteredData != null) {
+                mUnfilteredData.remove(s);
+            }
+        }
         String json = new Gson().toJson(mList);
         System.out.println("-----mlist" + json);
         notifyDataSetChanged();
@@ -90,26 +95,34 @@ public class AutoCompleteTextAdapter extends BaseAdapter implements Filterable {
             FilterResults results = new FilterResults();
             // The snapshot is taken only once, so items later put into a replaced mList are not
             // picked up by filtering.
-            if (mUnfilteredData == null) {
-                mUnfilteredData = new ArrayList<String>(mList);
+            synchronized (mLock) {
+                if (mUnfilteredData == null) {
+                    mUnfilteredData = new ArrayList<String>(mList);
+                }
             }
             // An empty or null constraint shows the whole unfiltered list again.
             if (constraint == null || constraint.length() == 0) {
-                ArrayList<String> list = new ArrayList<String>(mUnfilteredData);
+                ArrayList<String> list;
+                synchronized (mLock) {
+                    list = new ArrayList<String>(mUnfilteredData);
+                }
                 results.values = list;
                 results.count = list.size();
             } else {
-                // Items are kept when they start with the lowercased input.
+                // Items are kept when they start with the input, ignoring case.
                 String prefixString = constraint.toString().toLowerCase();
                 // Filtering runs on a background thread, so the loop works on a copy rather than
                 // on the shared list.
-                ArrayList<String> unfilteredValues = new ArrayList<String>(mUnfilteredData);
+                ArrayList<String> unfilteredValues;
+                synchronized (mLock) {
+                    unfilteredValues = new ArrayList<String>(mUnfilteredData);
+                }
                 int count = unfilteredValues.size();
                 ArrayList<String> newValues = new ArrayList<String>(count);
                 for (int i = 0; i < count; i++) {
                     String pc = unfilteredValues.get(i);
                     if (pc != null) {
-                        if (pc != null && pc.startsWith(prefixString)) {
+                        if (pc != null && pc.toLowerCase().startsWith(prefixString)) {
                             newValues.add(pc);
                         }
                     }
