@@ -74,11 +74,13 @@ public class CardDoorAdapter extends RecyclerView.Adapter<CardDoorAdapter.ViewHo
         }
         // door_auth_status is "1" for active, "0" for offline and "2" for expired. Any other value
         // matches no case, so this block sets nothing for it.
+        holder.tv_open_door.setOnClickListener(null);
         switch (beanList.get(position).getDoor_auth_status()) {
             case "1":
                 holder.tv_state.setBackgroundResource(R.drawable.lease_state_green);
                 if (beanList.get(position).getDoor_type().equals("1")) {
                     holder.tv_open_door.setBackgroundResource(R.drawable.ic_tenant_open_door_play);
+                    holder.tv_state.setVisibility(View.VISIBLE);
                     holder.tv_state.setText("在线");
                 } else {
                     holder.tv_open_door.setBackgroundResource(R.drawable.ic_tenant_open_door_play_blue);
