@@ -107,7 +107,14 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
         container.removeView((View) object);
         // The slot is set to null instead of being removed, so the indices stay aligned with
         // mData.
-        mViews.set(position, null);
+        if (position < mViews.size()) {
+            mViews.set(position, null);
+        }
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     private void bind(CardItem item, View view) {
