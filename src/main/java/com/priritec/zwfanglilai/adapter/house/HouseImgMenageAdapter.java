@@ -80,6 +80,7 @@ public class HouseImgMenageAdapter extends RecyclerView.Adapter<HouseImgMenageAd
         ImageView image = head ? binding.imgHead : binding.imgOther;
         ImageView delete = head ? binding.vHeadDel : binding.vOtherDel;
         if (position == list.size()) {
+            Glide.with(context).clear(image);
             image.setImageResource(R.drawable.bg_add_img);
             image.requestLayout(); // a reused tile's image measured without a picture: the shape has no size of its own either, so setting it asks no new measure
             delete.setVisibility(View.GONE);
