@@ -52,11 +52,13 @@ class RecommendHouseAdapter(
         // position. The listener is read at click time, so one set later still applies.
         holder.clItem!!.setOnClickListener {
             if (onClickListener != null) {
-                onClickListener!!.onItemClick(position, convertView)
+                onClickListener!!.onItemClick(position, view)
             }
         }
         if (bean[position].images.isNotEmpty()) {
             GlideEngine.createGlideEngine().loadImage(view.context, bean[position].images[0], holder.imgHouse!!)
+        } else {
+            holder.imgHouse!!.setImageDrawable(null)
         }
         holder.tvHouseCommunity!!.text = bean[position].community_name
         holder.rvMoney!!.text = bean[position].rent
