@@ -58,7 +58,7 @@ data class ContractDetailBillItem(val bean: ContractDetaillBillBean.PendingBean,
             title = BillTypeEnum.getBillTypeName(bean.create_date, bean.btype)
         }
 
-        state_bg = ContextCompat.getDrawable(APP.getContext(), R.drawable.bg_round_white)
+        state_bg = ContextCompat.getDrawable(APP.getContext(), R.drawable.bg_round_white)?.mutate()
         // With an empty bill_status, state_text stays empty and the background keeps its untinted
         // look.
         if (!StringUtil.isEmpty(bean.bill_status)) {
