@@ -26,9 +26,9 @@ class AuthOperateListItem(activity: Activity, bean: RoomListBean.ListBean, type:
         } else {
             imageurl = ""
         }
-        // Only "0" hides building or floor here, so an empty value still gets its dash. Building
-        // "", floor "2" and room "5" give "-2-5".
-        room_name = (if (bean.building.equals("0")) "" else bean.building + "-") + (if (bean.floor.equals("0")) "" else bean.floor + "-") + bean.room_name
+        // An empty value or "0" hides building or floor here, together with its dash. Building
+        // "", floor "2" and room "5" give "2-5".
+        room_name = (if (StringUtil.isEmpty(bean.building) || bean.building.equals("0")) "" else bean.building + "-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor.equals("0")) "" else bean.floor + "-") + bean.room_name
 
         door_contracl = "门禁：" + bean.doorguard_num
         // is_bind and door_lock apply the same test. Integer.parseInt throws NumberFormatException
