@@ -33,7 +33,7 @@ class GatewayWifiItem(activity: Activity, wifiBean: WiFi, is_sel: Boolean) : Bas
                 activity.resources.getDrawable(R.drawable.ic_wifi_state_1)
             }
             else -> activity.resources.getDrawable(R.drawable.ic_wifi_state_5)
-        }
+        }.mutate()
         // bg_v holds the same drawable object that is tinted below, so the tint shows through
         // bg_v.
         bg_v = drawable
