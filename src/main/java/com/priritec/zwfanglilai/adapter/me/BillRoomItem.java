@@ -107,7 +107,7 @@ public class BillRoomItem extends BaseMeItem {
             }
         }
 
-        state_bg = ContextCompat.getDrawable(APP.getContext(), R.drawable.bg_left_round_white);
+        state_bg = ContextCompat.getDrawable(APP.getContext(), R.drawable.bg_left_round_white).mutate();
         // With an empty bill status, state_text stays empty and the background keeps its default
         // tint.
         if (StringUtil.isNotEmpty(billListBean.getBill_status())) {
