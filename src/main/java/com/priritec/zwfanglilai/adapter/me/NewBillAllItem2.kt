@@ -2,6 +2,7 @@ package com.priritec.zwfanglilai.adapter.me
 
 import android.app.Activity
 import android.view.View
+import java.util.Locale
 
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.adapter.model.BaseItemModel
@@ -70,7 +71,7 @@ class NewBillAllItem2(
             pending_area!!.bills_received_real = listBean.pendingArea.billsReceivedReal
             pending_area!!.bills_received = listBean.pendingArea.billsReceived
             pending_area!!.bills_received_num = listBean.pendingArea.billsReceivedNum.toString()
-            pending_area!!.bills_unreceived = listBean.pendingArea.billsUnpaid ?: ""
+            pending_area!!.bills_unreceived = listBean.pendingArea.billsUnreceived ?: ""
             pending_area!!.bills_unreceived_num = listBean.pendingArea.billsUnreceivedNum ?: ""
             pending_area!!.bills_paid = listBean.pendingArea.billsPaid ?: ""
             pending_area!!.bills_paid_num = listBean.pendingArea.billsPaidNum ?: ""
@@ -91,7 +92,7 @@ class NewBillAllItem2(
         val audit_num = String.format("%d", listBean.billsAuditNum.toInt())
         // Formatted to two decimals here and parsed back when shouldReceviceAll is built, e.g.
         // "300.5" becomes "300.50" and then "应收总额：300.50".
-        val received_amount = String.format("%.2f", listBean.pendingArea.billsReceivedAmount.toFloat())
+        val received_amount = String.format(Locale.US, "%.2f", listBean.pendingArea.billsReceivedAmount.toFloat())
 
         // Every amount must parse as a float or construction throws. Each is shown with two
         // decimals, e.g. "12.5" becomes "12.50".
