@@ -85,7 +85,7 @@ public class PactMainItem extends BaseMeItem {
                     break;
             }
         }
-        bg_state = ContextCompat.getDrawable(APP.getContext(), R.drawable.bg_left_round_white);
+        bg_state = ContextCompat.getDrawable(APP.getContext(), R.drawable.bg_left_round_white).mutate();
         // The tint is applied only when status text is present. The colour is looked up by
         // matching that text against ContractStateEnum descriptions.
         if (StringUtil.isNotEmpty(listBean.getContract_status_info())) {
