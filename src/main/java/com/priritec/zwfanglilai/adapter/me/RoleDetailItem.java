@@ -45,7 +45,7 @@ public class RoleDetailItem extends BaseMeItem {
         this.map = map;
     }
 
-    private static LayoutInflater mInflater;
+    private LayoutInflater mInflater;
 
     /**
      * Builds the menu map once from the bean. Later changes to the bean are not reflected unless
@@ -53,8 +53,7 @@ public class RoleDetailItem extends BaseMeItem {
      */
     public RoleDetailItem(RoleDetailBean.PrivilegesBean bean, Activity activity, MultiTypeAdapter adapter) {
         this.bean = bean;
-        // mInflater is static, so each new item overwrites it with the inflater of the latest
-        // activity.
+        // mInflater belongs to this item and uses the inflater of the activity that created it.
         mInflater = LayoutInflater.from(activity);
 
         map = FLLPrivilegesUtil.formatList(bean);
