@@ -21,14 +21,14 @@ public class AddressModel extends BaseItemModel {
     }
 
     /**
-     * Only this constructor sets distance, from getDirection(); the other two constructors leave
+     * Only this constructor sets distance, from getDistance(); the other two constructors leave
      * it null.
      */
     public AddressModel(PoiItem poiItem) {
         this.address = poiItem.getSnippet();
         this.palceName = poiItem.getTitle();
         this.latlng = poiItem.getLatLonPoint();
-        this.distance = poiItem.getDirection();
+        this.distance = poiItem.getDistance() < 0 ? "" : String.valueOf(poiItem.getDistance());
     }
 
     public LatLonPoint getLatlng() {
