@@ -87,11 +87,13 @@ class TenementDoorLockAdapter :
         binding.vBleOpen.visibility = if (isTTLLock.value) View.VISIBLE else View.GONE
 
         // 可续租时显示续租入口
-        if (data.have_postpone == 1)
-            binding.xuzuLayout.visibility = View.VISIBLE
+        binding.xuzuLayout.visibility = if (data.have_postpone == 1) View.VISIBLE else View.GONE
 
         // 电子锁 电量相关即详
+        binding.lockBatteryCons.visibility = View.GONE
+        binding.lockBatteryCons.tag = null
         if (isBlue) {
+            binding.lockBatteryCons.tag = data.door_id
             val map = mutableScatterMapOf<String, String>()
             map["doorlock_id"] = data.door_id
             // Each bind starts its own request. On failure it only logs, and the battery block
@@ -101,6 +103,7 @@ class TenementDoorLockAdapter :
                 FlowApi.callOf(UserLandlordNS::class.java).opdoorlockinfoCall(APP.getPostFix(8),
                     map.asMap())
             mScope.asyncRequest2(call, { _, it ->
+                if (binding.lockBatteryCons.tag != data.door_id) return@asyncRequest2
                 // Bands are 20 wide. For example, 35 shows battery_2 and 90 shows battery_5.
                 // Values outside 0..100 only log and leave the image unchanged.
                 val xs = it.data.electricQuantity.toInt()
