@@ -97,7 +97,7 @@ public class BillChartBean extends BaseItemModel {
             // The subtraction is exact on the decimal strings. For example, "1200.50" minus
             // "350.25" gives 850.25, which is then shown as "850.25".
             BigDecimal subtract = receivedTotal.subtract(paidTotal);
-            float value = Float.parseFloat(subtract.toString());
+            BigDecimal value = subtract;
             // String.format uses the default locale, so the decimal separator follows the device
             // setting and may be a comma instead of a dot.
             return String.format("%.2f", value);
