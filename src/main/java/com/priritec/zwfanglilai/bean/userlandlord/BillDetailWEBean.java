@@ -755,7 +755,7 @@ public class BillDetailWEBean extends BaseObservable implements Serializable{
     /**
      * Payment QR code links for the bill, one per field.
      */
-    public static class PayQrcodeUrlBean {
+    public static class PayQrcodeUrlBean implements Serializable {
 
         private String qrcode_ali;
         private String qrcode_wx;
