@@ -69,6 +69,7 @@ class BluetoothPortKotlin(activity: Activity, postPix: String, request_code: Int
     private var progressDialogHandler: ProgressDialogHandler? = null
     internal var outTimedp: Disposable? = null
     internal var noPlayTimedp: Disposable? = null
+    private var bluetoothStateListener: BluetoothStateListener? = null
 
     interface SelectCategory {
         fun onSuccess(code: Int)
@@ -113,14 +114,15 @@ class BluetoothPortKotlin(activity: Activity, postPix: String, request_code: Int
         // The notification is opened before the request is built, so the lock's reply cannot
         // arrive before anything listens for it.
         OpenNotify()
-        this.mClient?.registerBluetoothStateListener(object : BluetoothStateListener() {
+        bluetoothStateListener = object : BluetoothStateListener() {
             override fun onBluetoothStateChanged(openOrClosed: Boolean) {
                 if (!openOrClosed) {//蓝牙关闭
                     ToastUtil.getInstance().showToastOnCenter(activity, "蓝牙已关闭")
                     onCancelProgress()
                 }
             }
-        })
+        }
+        this.mClient?.registerBluetoothStateListener(bluetoothStateListener)
         progressDialogHandler = ProgressDialogHandler(activity, this@BluetoothPortKotlin, false, "")
         if (progressDialogHandler != null) {
             // The handler is nulled in onCancelProgress and after an open succeeds, so message 2
@@ -425,7 +427,7 @@ class BluetoothPortKotlin(activity: Activity, postPix: String, request_code: Int
             else -> {//连接失败,更新记录
                 //更新连接记录
                 if (mapConnectRecord.containsKey(jsonArray.get(0))) {
-                    mapConnectRecord!!.get(jsonArray.get(0))?.setStatus("1")
+                    mapConnectRecord!!.get(jsonArray.get(0))?.setStatus("2")
                 }
                 fail_code = jsonArray.get(0).toString()
                 // Other statuses report the command code, not the status, to the caller.
@@ -474,7 +476,8 @@ class BluetoothPortKotlin(activity: Activity, postPix: String, request_code: Int
                     WriteDataCreat()
                 }
                 .setOnApiExceptionListener { apiException ->
-
+                    selectCategory.onFail(201, StringUtils.getErrMessage(apiException))
+                    onCancelProgress()
                 }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opdoorlockgetinfo(postPix, params))
                 .setShowDialog(false)
@@ -592,6 +595,8 @@ class BluetoothPortKotlin(activity: Activity, postPix: String, request_code: Int
         }
         // Stops notifications, so late packets from the lock are no longer handled.
         mClient?.unnotify(mac, service, character) { code -> }
+        bluetoothStateListener?.let { mClient?.unregisterBluetoothStateListener(it) }
+        bluetoothStateListener = null
     }
 
     private fun startOutTimeCount() {
