@@ -51,8 +51,16 @@ public class LoadingDialog extends AlertDialog {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (mLoadingDrawable != null && !mLoadingDrawable.isRunning()) {
+            mLoadingDrawable.start();
+        }
+    }
+
+    @Override
     protected void onStop() {
-        // Stops the animation when the dialog stops. Only onCreate creates and starts it.
+        // Stops the animation when the dialog stops. onCreate creates it, and onStart starts it again.
         mLoadingDrawable.stop();
         super.onStop();
     }
