@@ -12,6 +12,7 @@ import com.priritec.zwfanglilai.R;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -22,6 +23,7 @@ import rx.schedulers.Schedulers;
 public class ToastDialog extends AlertDialog {
     private String text;
     private TextView progressView;
+    private Subscription dismissSubscription;
 
     public ToastDialog(Context context, String text) {
         super(context, R.style.AlertDialogStyle);
@@ -57,8 +59,11 @@ public class ToastDialog extends AlertDialog {
                 dismiss();
             }
             super.show();
+            if (dismissSubscription != null) {
+                dismissSubscription.unsubscribe();
+            }
             // The result is observed on the main thread, where dismiss has to run.
-            Observable.timer(2, TimeUnit.SECONDS)
+            dismissSubscription = Observable.timer(2, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
