@@ -36,7 +36,7 @@ enum class PlayTypeEnum(override val value : String, override val desc : String,
         fun getLabelBoxList(): ArrayList<LabelBoxBean> {
             val list = ArrayList<LabelBoxBean>()
             for (pte in values()) {
-                list.add(LabelBoxBean(FlowCategoryEnum.getTitleDesc(), pte.desc, pte.value))
+                list.add(LabelBoxBean(getTitleDesc(), pte.desc, pte.value))
             }
             return list
         }
