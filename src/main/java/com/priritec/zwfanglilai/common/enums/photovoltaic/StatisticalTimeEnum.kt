@@ -15,7 +15,7 @@ enum class StatisticalTimeEnum(override val value: String, override val desc: St
     /**
      * 按年统计
      */
-    YEAR("year", "按月"),
+    YEAR("year", "按年"),
 
     /**
      * 按5年统计
