@@ -37,11 +37,11 @@ class BottomLineTextView @JvmOverloads constructor(
                 val baseline = getLineBounds(i, mRect)
                 val lineStart = layout.getLineStart(i)
                 val lineEnd = layout.getLineEnd(i)
-                val startX = layout.getPrimaryHorizontal(lineStart)
+                val startX = layout.getPrimaryHorizontal(lineStart) + totalPaddingLeft
                 // The first character's width is added to endX because getPrimaryHorizontal gives
                 // the left edge of the last character, not its right edge.
                 val spaceX = layout.getPrimaryHorizontal(lineStart + 1) - layout.getPrimaryHorizontal(lineStart)
-                val endX = layout.getPrimaryHorizontal(lineEnd - 1) + spaceX
+                val endX = layout.getPrimaryHorizontal(lineEnd - 1) + spaceX + totalPaddingLeft
                 // A new gradient per line, since its endpoints follow each line's extent; CLAMP
                 // keeps the end colours beyond them.
                 val shader = LinearGradient(
