@@ -22,8 +22,8 @@ class FloatView @JvmOverloads constructor(
     val windowHight = context.resources.displayMetrics.heightPixels
     private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onDown(e: MotionEvent): Boolean {
-            lastX = e.x.toInt()
-            lastY = e.y.toInt()
+            lastX = e.rawX.toInt()
+            lastY = e.rawY.toInt()
             // moveX/moveY keep the touch-down point for the travel check on release.
             moveX = lastX
             moveY = lastY
