@@ -37,8 +37,11 @@ class MultilevelLinkageDropDownMenu(context: Context) {
             recycler3.adapter = this
             recycler3.layoutManager = LinearLayoutManager(context)
         }
-        // not attached to any RecyclerView
-        val adapter4 = InternalAdapter1("")
+        // shown in the fourth RecyclerView
+        val adapter4 = InternalAdapter1("").apply {
+            recycler4.adapter = this
+            recycler4.layoutManager = LinearLayoutManager(context)
+        }
         // The clicked key must exist in dataSet3, or the !! throws. putAll keeps entries from
         // earlier clicks, and a repeated key takes the newest value.
         adapter1.setOnItemClick { position, binding, data ->
@@ -57,7 +60,7 @@ class MultilevelLinkageDropDownMenu(context: Context) {
     }
 
     fun setData3(data: MutableMap<String, String>) {
-        dataSet1.putAll(data)
+        thirdMap.putAll(data)
     }
 
     class InternalAdapter1(val data: String) :
