@@ -36,6 +36,7 @@ import com.priritec.zwfanglilai.widget.VarificationCodeDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
@@ -66,6 +67,7 @@ public class RegisterAcitivity extends BaseBindingActivity<VRegister> {
     SwitchUserBean switchUserBean;
     private boolean is_set = true;
     private int mode;
+    private Disposable countDownDisposable;
 
     @Override
     public VRegister newV() {
@@ -170,6 +172,9 @@ public class RegisterAcitivity extends BaseBindingActivity<VRegister> {
     public void onDestroy() {
         super.onDestroy();
         RxBus.getDefault().unregister(this);
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
         instance = null;
     }
 
@@ -370,7 +375,7 @@ public class RegisterAcitivity extends BaseBindingActivity<VRegister> {
      */
     private void startCountDown() {
         int count = con;
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(l -> count - l.intValue())
                 .take(count + 1)
