@@ -90,8 +90,8 @@ public class SplashActivity extends Activity {
         // are set.
         if(privacyPolicyDialog&&perssionDialog){
             Observable.timer(1, TimeUnit.SECONDS)
-                    .observeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         if (isNewVersion) {
                             Router.newIntent(SplashActivity.this).to(LoginActivity.class).launch();
