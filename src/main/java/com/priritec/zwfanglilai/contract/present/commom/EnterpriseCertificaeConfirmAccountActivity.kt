@@ -98,6 +98,9 @@ class EnterpriseCertificaeConfirmAccountActivity : BaseBindingActivity<VEnterpri
             MeInfoActivity.instance.finish()
             MeInfoActivity.instance = null
         }
+        if (instance === this) {
+            instance = null
+        }
         // Called last, after the other screens are finished.
         super.onDestroy()
     }
