@@ -41,6 +41,7 @@ public class IdentificationSingleManActivity extends BaseBindingActivity<VIdenti
     public ImageInfoBean postpath;
     public ImageInfoBean negpath;
     private final String TAG = "ISingleManActivity";
+    private boolean verifying = false;
     //type：1为添加身份验证类型（不需回传个人实名认证页面） ;其他为实名认证类型（需回传个人实名认证页面）
     public int type;
 
@@ -69,9 +70,9 @@ public class IdentificationSingleManActivity extends BaseBindingActivity<VIdenti
                 return;
             }
             // Needs both image URLs, both info beans, the name and the ID number. The info beans
-            // start as empty objects from the constructor, so they pass the null check before any
-            // upload returns.
-            if (TextUtils.isEmpty(imgUrl1) || TextUtils.isEmpty(imgUrl2) || postpath == null || negpath == null || TextUtils.isEmpty(getV().getBinding().edName.getText().toString()) || TextUtils.isEmpty(getV().getBinding().edIdcard.getText().toString())) {
+            // start as empty objects from the constructor and get a file path only when the image
+            // info responses arrive.
+            if (TextUtils.isEmpty(imgUrl1) || TextUtils.isEmpty(imgUrl2) || postpath == null || negpath == null || TextUtils.isEmpty(postpath.getFile_path()) || TextUtils.isEmpty(negpath.getFile_path()) || TextUtils.isEmpty(getV().getBinding().edName.getText().toString()) || TextUtils.isEmpty(getV().getBinding().edIdcard.getText().toString())) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "请填写完整信息");
                 return;
             }
@@ -88,6 +89,10 @@ public class IdentificationSingleManActivity extends BaseBindingActivity<VIdenti
             // Type 1 submits directly to the server. Any other type returns the data to the caller
             // as "real_info" with RESULT_OK.
             if (type == 1) {//添加身份验证类型
+                if (verifying) {
+                    return;
+                }
+                verifying = true;
                 opuserinfoverify();
             } else {
                 Intent intent = new Intent();
@@ -127,17 +132,16 @@ public class IdentificationSingleManActivity extends BaseBindingActivity<VIdenti
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
         if (this.getV() != null) {
             VIdentificationSingleMan vs = getV();
-            // Which preview gets filled depends on the view's clickType (11 front, 22 back), not
-            // on position, so the two must agree or the preview and the stored metadata end up on
-            // different sides.
+            // Which preview gets filled depends on position (2 front, 1 back), the same side the
+            // stored metadata uses.
             if (vs.clickType == -1) {
                 Log.d(TAG, "clickType==-1");
-            } else if (vs.clickType == 11) {
+            } else if (position == 2) {
                 //imgUrl1赋值uploadpath,服务器地址
                 imgUrl1 = mMedia.getAvailablePath();
                 Glide.with(getActivity()).load(imgUrl1).into(getV().getBinding().ivIdcard);
             }
-            else if (vs.clickType == 22){
+            else if (position == 1){
                 imgUrl2 = mMedia.getAvailablePath();
                 Glide.with(getActivity()).load(imgUrl2).into(getV().getBinding().ivIdcardSide);
             }
@@ -194,6 +198,7 @@ public class IdentificationSingleManActivity extends BaseBindingActivity<VIdenti
                     }, 2000);
                 })
                 .setOnApiExceptionListener(e -> {
+                    verifying = false;
                 })
                 .setObservable(XApi.get(UserNS.class).opuserinfoverify(StringUtils.dataPass(map)))
                 .setShowDialog(false)
