@@ -52,11 +52,16 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
         walletType = WalletTypeEnum.valueOf(intent.getStringExtra("walletType")?:"UNIONPAY")
         yplAuthState = AbstractEnum.fromValue(WalletAuthStatusEnum::class.java,intent.getStringExtra("yplAuthState")?:WalletAuthStatusEnum.NOT_AUTH.value)
         ylAuthState = AbstractEnum.fromValue(WalletAuthStatusEnum::class.java,intent.getStringExtra("ylAuthState")?:WalletAuthStatusEnum.NOT_AUTH.value)
-        // Publishes this activity through the companion; nothing here resets it to null.
+        // Publishes this activity through the companion; onDestroy resets it to null.
         instance = this
         initNetData()
 
 
+    }
+
+    override fun onDestroy() {
+        if (instance === this) instance = null
+        super.onDestroy()
     }
 
     fun initNetData() {
@@ -132,10 +137,10 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
 
                             }
                         }
-                        // This checks yplAuthState for every wallet type. Only the EPL branch
-                        // refreshes it from the response; other wallet types keep the value read
-                        // from the intent.
-                        if (yplAuthState.isWindAuth()){
+                        // UnionPay checks ylAuthState; every other wallet type checks yplAuthState.
+                        // Only the EPL branch refreshes yplAuthState from the response; the other
+                        // states keep the values read from the intent.
+                        if ((if (walletType == WalletTypeEnum.UNIONPAY) ylAuthState else yplAuthState).isWindAuth()){
                             v!!.binding.rlCertificaeFinish.visibility = View.VISIBLE
                             // Both branches show business_name for private and corporate alike.
                             v!!.binding.tvCertificaeTypeInfo.text =  if(bean.verify_type.equals("2")) bean.business_name else bean.business_name
@@ -271,7 +276,7 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
 
     companion object {
         /**
-         * Holds the last activity that ran initData and is set only there.
+         * Holds the last activity that ran initData until that activity is destroyed.
          */
         var instance: OwnerEnterpriseCertificaeDetailActivity? = null
     }
