@@ -493,6 +493,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
         // Clears the picture selector's cached image files for this screen before the activity is
         // torn down.
         PictureCacheManager.deleteCacheDirFile(getActivity(), SelectMimeType.ofImage())
+        if (instance === this) instance = null
         super.onDestroy()
     }
 
