@@ -52,7 +52,7 @@ public class PayBillActivity extends BaseBindingActivity<VPayBill> implements Un
     public String acount;
     public String pay_type = "1";
     public static PayBillActivity instance;
-    String service_money;
+    String service_money = "0";
     // 订单类型
     int is_year = 0;
 
@@ -307,6 +307,9 @@ public class PayBillActivity extends BaseBindingActivity<VPayBill> implements Un
 
     private String Attach() {
         String attach = "";
+        if (bids == null || bids.getBids() == null) {
+            return bid;
+        }
         for (int i = 0; i < bids.getBids().size(); i++) {
             if (i == 0) {
                 attach += bids.getBids().get(i);
