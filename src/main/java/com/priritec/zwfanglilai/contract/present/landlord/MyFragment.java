@@ -138,13 +138,15 @@ public class MyFragment extends BaseBindingFragment<VMy> {
                             ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setSolid(getResources().getColor(R.color.color_f4f5f9));
                             ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setText(stateText);
                             break;
-                        // Badge branches 2–4 set only the background. Text, padding and colours
-                        // set by an earlier refresh on this view are not cleared.
+                        // Badge branches 2–4 clear text, padding and fill set by an earlier
+                        // refresh on this view, then set the background.
                         case 2:
+                            resetUserStateStyle();
                             ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setBackgroundResource(R.drawable.ic_verity_state_real_name);
                             break;
                         case 3:
                         case 4:
+                            resetUserStateStyle();
                             ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setBackgroundResource(R.drawable.ic_verity_state_owner);
                             break;
                         case 5:
@@ -180,6 +182,13 @@ public class MyFragment extends BaseBindingFragment<VMy> {
                 .execute();
     }
 
+    private void resetUserStateStyle() {
+        FragmentMyLandlordBinding binding = (FragmentMyLandlordBinding) ((VMy) getV()).getBinding();
+        binding.tvUserState.setText("");
+        binding.tvUserState.setPadding(0,0,0,0);
+        binding.tvUserState.setSolid(getResources().getColor(R.color.transparent));
+    }
+
     /**
      * Switches the account to tenant (is_landlords "0"). It records the new type locally only
      * after the server accepts, then opens the tenant main screen. Failures are ignored and leave
@@ -196,13 +205,13 @@ public class MyFragment extends BaseBindingFragment<VMy> {
                     UserKey.updateUserType("0");
                     LoginUserBean user = getUser();
                     updateUserInfo(user,0,user.getAvatar());
-                    Router.newIntent(getActivity())
-                            .to(TenantMainActivity.class)
-                            .launch();
                     // The response can arrive after the fragment is detached, when getActivity()
                     // returns null. The host is finished so Back does not return to the landlord
                     // screen.
                     if (getActivity()!=null){
+                        Router.newIntent(getActivity())
+                                .to(TenantMainActivity.class)
+                                .launch();
                         getActivity().finish();
                     }
                 })
