@@ -74,6 +74,7 @@ public class IntroduceWebViewActivity extends BaseBindingActivity<VIntroduceWebV
                 })
                 .setOnApiExceptionListener(ex -> {
                 })
+                .setOnReqEndListener(this::onCancelProgress)
                 .setShowDialog(false)
                 .setObservable(XApi.get(UserNS.class).opsystemintroduce(params)).execute();
     }
