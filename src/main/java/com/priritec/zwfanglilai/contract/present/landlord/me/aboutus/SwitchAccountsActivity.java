@@ -3,6 +3,7 @@ package com.priritec.zwfanglilai.contract.present.landlord.me.aboutus;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -65,6 +66,8 @@ public class SwitchAccountsActivity extends BaseBindingActivity<VSwitchAccounts>
                     // Left swipe is turned off on the row of the account currently logged in.
                     if(usersInfo.isCurUser()){
                         itemBilltwoBinding.layoutSwipe.setLeftSwipe(false);
+                    } else {
+                        itemBilltwoBinding.layoutSwipe.setLeftSwipe(true);
                     }
                     itemBilltwoBinding.rlSwitchUser.setOnClickListener(v -> {
                         System.out.println("------rlSwitchUser");
@@ -76,7 +79,11 @@ public class SwitchAccountsActivity extends BaseBindingActivity<VSwitchAccounts>
                     itemBilltwoBinding.rlDel.setOnClickListener(v -> {
                         // Drops the row from the list, then removes every cached account with that
                         // phone and rewrites the store.
-                        adapter.notifyRemoveItem(position);
+                        int currentPosition = holder.getAdapterPosition();
+                        if (currentPosition == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        adapter.notifyRemoveItem(currentPosition);
                         deleteBufferAccount(usersInfo.getPhone());
                     });
                 }
@@ -104,7 +111,6 @@ public class SwitchAccountsActivity extends BaseBindingActivity<VSwitchAccounts>
             Cache.get(getActivity()).remove("cookie");
             new AlertDialog(getActivity()).builder().setTitle("温馨提示").setTitleGone(false).setTitleBlod().setMsg("登录过期啦，需要重新登录~").setRedComfirmBtn(false)
                     .setCancelable(false).setNegGone().setPositiveButton("好，知道了", (view) -> {
-                Router.newIntent(getActivity()).to(LoginActivity.class).launch();
                 // The static main and settings screens are closed so going back cannot return to
                 // the previous account.
                 if (SettingActivity.instance != null) {
