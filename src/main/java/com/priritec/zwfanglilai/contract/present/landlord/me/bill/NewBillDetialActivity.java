@@ -48,6 +48,14 @@ public class NewBillDetialActivity extends BaseBindingActivity<VNewBillDetial> i
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCancelProgress() {
     }
 }
