@@ -80,7 +80,7 @@ class NewBillManagerActivity : BaseBindingActivity<VNewBillManager>() {
                     state: RecyclerView.State
                 ) {
                     super.getItemOffsets(outRect, view, parent, state)
-                    for (i in 0 until (parent.getAdapter()?.getItemCount() ?: 0)) {
+                    parent.getChildAdapterPosition(view).let { i ->
                         Log.d(TAGm, "循环到哪里了" + i)
                         if (i == 0) {
                             outRect.top =
@@ -186,7 +186,10 @@ class NewBillManagerActivity : BaseBindingActivity<VNewBillManager>() {
                     getV()?.getBinding()?.vEmpty?.setBillNoData()
                 }
             },
-            { _, _ -> tipDebug("解析错误") })
+            { _, _ ->
+                tipDebug("解析错误")
+                getV()?.getBinding()?.refreshLayout?.finishRefresh()
+            })
     }
 
     private fun initNetDataLoarMore(year: String, month: String) {
@@ -227,6 +230,9 @@ class NewBillManagerActivity : BaseBindingActivity<VNewBillManager>() {
                     getV()?.getBinding()?.refreshLayout?.setNoMoreData(true)
                 }
             },
-            { _, _ -> })
+            { _, _ ->
+                page--
+                getV()?.getBinding()?.refreshLayout?.finishLoadMore(false)
+            })
     }
 }
