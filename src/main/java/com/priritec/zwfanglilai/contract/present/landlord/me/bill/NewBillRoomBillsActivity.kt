@@ -95,14 +95,15 @@ class NewBillRoomBillsActivity : BaseBindingActivity<VNewBillRoomBills>() {
                 .setObservable(XApi.get(UserLandlordNS::class.java)!!.opGetRoomsOfDistrict(getPostFix(1), data))
                 .setOnSuccessListener { response: BuilldFloorBean ->
                     if (response.list != null) {
-                        // A null list keeps the previous Tree. If the request fails, the menu is
-                        // not built here and no refresh starts.
+                        // A null list keeps the previous Tree. If the request fails, the refresh
+                        // still starts and the list load builds the menu.
                         Tree = response.list
                     }
                     v!!.initDropDownMenu()
                     is_first_drop_menu = false
                     (v!!.binding as ActivityMeBillManagerRoomBillsBinding).refreshLayout.autoRefresh()
                 }.setOnApiExceptionListener {
+                    (v!!.binding as ActivityMeBillManagerRoomBillsBinding).refreshLayout.autoRefresh()
                 }.setShowDialog(false).execute()
     }
 
