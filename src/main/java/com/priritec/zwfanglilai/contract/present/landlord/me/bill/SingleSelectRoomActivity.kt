@@ -47,7 +47,7 @@ class SingleSelectRoomActivity : BaseMaterialActivity<ActivitySingleSelectRoomBi
                 if (it == -1) return@onConfirm
                 // The index is resolved through the entries of districtMap in iteration order.
                 // This matches the picker list only while the map's order is unchanged since the
-                // lazy dialog was built.
+                // pick values were last set.
                 viewModel.districtName = viewModel.districtMap.entries.toList()[it].value
                 viewModel.districtId = viewModel.districtMap.entries.toList()[it].key
                 this@SingleSelectRoomActivity.binding.propertyTextView.text = viewModel.districtName
@@ -84,7 +84,10 @@ class SingleSelectRoomActivity : BaseMaterialActivity<ActivitySingleSelectRoomBi
         setImmersionBar()
         initRecycler()
         propertyTextView.text = viewModel.districtName.ifEmpty { "选择物业" }
-        chooseProperty.setOnClickListener { iosMultipleChoseDialog.show() }
+        chooseProperty.setOnClickListener {
+            iosMultipleChoseDialog.setPickValues(viewModel.districtMap.map { it.value }.toList())
+            iosMultipleChoseDialog.show()
+        }
         confirmButton.setOnClickListener {
 
             // Selected rooms are gathered across every building, not just the visible one.
@@ -154,6 +157,7 @@ class SingleSelectRoomActivity : BaseMaterialActivity<ActivitySingleSelectRoomBi
     internal fun addBuildingChips(data: List<FloorRoomsData.Building>) = binding.run {
         chipButtonList.clear()
         chipTitleGroup.removeAllViews()
+        viewModel.buildingNameFloorMap.clear()
         data.forEachIndexed { index, it ->
             val view = ShapeTextView(binding.root.context)
             view.text = it.buildingName
