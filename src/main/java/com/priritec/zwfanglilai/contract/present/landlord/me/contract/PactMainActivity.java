@@ -79,6 +79,7 @@ public class PactMainActivity extends BaseBindingActivity<VPactMain> {
         // This always requests status "14" and leaves the field set to it, so later tenant loads
         // and status checks also send "14".
         contract_status = "14";
+        isEmptyData = true;
         TreeMap<String, String> params = new TreeMap<>();
         params.put("district_id", district_id);
         params.put("room_id", room_id);
@@ -137,8 +138,8 @@ public class PactMainActivity extends BaseBindingActivity<VPactMain> {
 
     /**
      * Fetches pages one after another, reusing this method until the view model's page reaches the
-     * server total. There is no req-end listener, so the refresh layout is finished only after the
-     * last page.
+     * server total. The refresh layout is finished after the last page, or by the req-end listener
+     * when a request fails.
      */
     public void loadMoreTenantContractData() {
             TreeMap<String, String> params = new TreeMap<>();
@@ -147,11 +148,14 @@ public class PactMainActivity extends BaseBindingActivity<VPactMain> {
             params.put("count", "50");
             params.put("timestamp", DateUtil.getCurrentTimesTamp());
             params.put("sys_sign", StringUtils.dataSignatureProcess1(params));
+            final boolean[] handled = {false};
             new XApi<ContractManageBean>(getActivity())
                     .setOnSuccessListener(data -> {
+                        handled[0] = true;
                         int data_total_page = data.getTotal_page();
                         totalTenantPageCount = data_total_page;
 
+                        if (data.getList() != null)
                         for (ContractManageBean.ListBean bean : data.getList()) {
                             L.d(TAG, "refreshData perform add item ,cur item ,bean.getList().size=" + data.getList().size());
                             // Contracts already in the shared ContractViewModel set are skipped,
@@ -174,6 +178,11 @@ public class PactMainActivity extends BaseBindingActivity<VPactMain> {
                             TipDialog.show("加载全部完毕", WaitDialog.TYPE.SUCCESS,300);
                         }
 
+                    })
+                    .setOnReqEndListener(()->{
+                        if (!handled[0]) {
+                            settingRefresh(true,false);
+                        }
                     })
                     .setObservable(XApi.get(UserLandlordNS.class).opcontractlist(params))
                     .setShowDialog(false)
