@@ -113,6 +113,8 @@ public class NewPowerManagerSingleActivity extends BaseBindingActivity<PowerMana
                 if (adapter.getItems().size() > 0) {
                     page++;
                     loadRoomList(true);
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -190,6 +192,10 @@ public class NewPowerManagerSingleActivity extends BaseBindingActivity<PowerMana
             // The refresh indicator is finished on every error. Code 201 is shown as the empty
             // state.
             getV().getBinding().refreshLayout.finishRefresh();
+            if (isUp) {
+                page--;
+                getV().getBinding().refreshLayout.finishLoadMore();
+            }
             if (e.getCode() == 201) {
                 getV().getBinding().emptyView.setVisibility(View.VISIBLE);
                 getV().getBinding().recycler.setVisibility(View.GONE);
