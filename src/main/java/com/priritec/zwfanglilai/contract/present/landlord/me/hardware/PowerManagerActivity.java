@@ -60,6 +60,12 @@ public class PowerManagerActivity extends BaseBindingActivity<PowerManagerView> 
                     }
                 })
                 .setOnApiExceptionListener(e -> {
+                    getV().getBinding().refreshLayout.finishRefresh();
+                    if (noData) {
+                        getV().getBinding().emptyView.setVisibility(View.VISIBLE);
+                        getV().getBinding().emptyView.setPropertyNoData();
+                        getV().showEmpty();
+                    }
                 })
                 .setObservable(XApi.get(BillApi.class).getBillList(getPostFix(3), maps)).setShowDialog(false).execute();
 
@@ -90,6 +96,7 @@ public class PowerManagerActivity extends BaseBindingActivity<PowerManagerView> 
                     }
                 })
                 .setOnApiExceptionListener(e -> {
+                    getV().getBinding().refreshLayout.finishLoadMore();
                 })
                 .setObservable(XApi.get(BillApi.class).getBillList(getPostFix(3), maps)).setShowDialog(false).execute();
     }
