@@ -107,6 +107,11 @@ public class PowerMonthReportActivity extends BaseBindingActivity<PowerMonthRepo
                 }
             }
         }).setOnApiExceptionListener(e -> {
+            if (page == 1) {
+                getV().getBinding().refreshLayout.finishRefresh();
+            } else {
+                getV().getBinding().refreshLayout.finishLoadMore();
+            }
         }).setObservable(XApi.get(PowerApi.class).getPowerMonthReport(getPostFix(3), treeMap))
                 .setShowDialog(false).execute();
 
