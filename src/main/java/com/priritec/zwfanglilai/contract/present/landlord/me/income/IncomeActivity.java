@@ -95,6 +95,11 @@ public class IncomeActivity extends BaseBindingActivity<VIncome> {
 
                 })
                 .setOnApiExceptionListener(apiException -> {
+                    adapter.clearItems();
+                    adapter.notifyDataSetChanged();
+
+                    getV().getBinding().vEmpty.setVisibility(View.VISIBLE);
+                    getV().getBinding().vEmpty.setNoData();
                 })
                 .setObservable(XApi.get(UserLandlordNS.class).opfinanceiepropertyall(params))
                 .setShowDialog(true).execute();
