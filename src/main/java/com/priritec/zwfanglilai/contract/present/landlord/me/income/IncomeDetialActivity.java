@@ -177,6 +177,8 @@ public class IncomeDetialActivity extends BaseBindingActivity<VIncomeDetial> {
                     }
                 })
                 .setOnApiExceptionListener(e -> {
+                    adapter.clearItems();
+                    adapter.notifyDataSetChanged();
                 })
                 .setObservable(XApi.get(UserLandlordNS.class).opfinanceieproperty(map))
                 .setShowDialog(false)
