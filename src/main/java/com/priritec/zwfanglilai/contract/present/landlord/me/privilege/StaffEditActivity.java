@@ -92,6 +92,13 @@ public class StaffEditActivity extends BaseBindingActivity<VStaffEdit> {
                 // role and remark checks pass.
                 staffDetailBean.setSector_id("1");
             }
+            if (TextUtils.isEmpty(suffix)) {
+                ToastUtil.getInstance().showToastOnCenter(getActivity(), "账号后缀获取失败，请重试");
+                if (getUser_2().getMode() != 2) {
+                    initSuffixNetData();
+                }
+                return;
+            }
             initCommit();
         });
     }
