@@ -209,6 +209,7 @@ public class StaffListActivity extends BaseBindingActivity<VStaffList> {
                 // Set only when the group has staff; it picks the delete dialog that warns about
                 // moving staff to the default group.
                 delMsg = true;
+                getV().getBinding().include.vEmpty.setVisibility(View.GONE);
                 // Clears before adding, because each resume reloads the whole list; without it the
                 // rows would be duplicated.
                 adapter.clearItems();
@@ -219,6 +220,7 @@ public class StaffListActivity extends BaseBindingActivity<VStaffList> {
             } else {
                 adapter.clearItems();
                 adapter.notifyDataSetChanged();
+                delMsg = false;
                 getV().getBinding().include.vEmpty.setVisibility(View.VISIBLE);
                 getV().getBinding().include.vEmpty.setNoStaff();
             }
