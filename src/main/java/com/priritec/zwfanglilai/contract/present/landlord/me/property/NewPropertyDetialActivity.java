@@ -123,6 +123,7 @@ public class NewPropertyDetialActivity extends BaseBindingActivity<VNewPropertyD
                 if (holder.getbinding() instanceof ItemMePropertyDetialUnrentBinding) {
                     RoomListBean.ListBean model = (RoomListBean.ListBean) getItems().get(position).getModel();
                     if (isCanDelRoom) {
+                        ((ItemMePropertyDetialUnrentBinding) holder.getbinding()).rlDelete.setVisibility(View.GONE);
                         if (!StringUtil.isEmpty(model.getIs_can_del())) {
                             if (model.getIs_can_del().equals("1")) {
                                 ((ItemMePropertyDetialUnrentBinding) holder.getbinding()).rlDelete.setVisibility(View.VISIBLE);
@@ -198,6 +199,9 @@ public class NewPropertyDetialActivity extends BaseBindingActivity<VNewPropertyD
                         String room_status;
                         if (bean.getList() != null && bean.getList().size() > 0) {
                             for (RoomListBean.ListBean noderoom : bean.getList()) {
+                                if (StringUtil.isEmpty(noderoom.getRoom_status())) {
+                                    noderoom.setRoom_status("0");
+                                }
                                 room_status = noderoom.getRoom_status();
                                 // Only statuses "0" (vacant), "1" (rented) and "2" (expiring) get
                                 // an item; any other value is skipped.
@@ -266,7 +270,12 @@ public class NewPropertyDetialActivity extends BaseBindingActivity<VNewPropertyD
                         is_first = false;
                     }
                 }).setOnApiExceptionListener((ApiException e) -> {
-
+                    if (page != 1) {
+                        page--;
+                        getV().getBinding().refreshLayout.finishLoadMore();
+                    } else {
+                        getV().getBinding().refreshLayout.finishRefresh();
+                    }
         }).setObservable(XApi.get(UserLandlordNS.class).oppropertyroominfolistByPPDetial(APP.getPostFix(), map))
                 .setShowDialog(false)
                 .execute();
@@ -334,6 +343,7 @@ public class NewPropertyDetialActivity extends BaseBindingActivity<VNewPropertyD
 
             }
         });
+        list_state.clear();
         list_state.add("全部状态");
         list_state.add("出租中");
         list_state.add("将到期");
