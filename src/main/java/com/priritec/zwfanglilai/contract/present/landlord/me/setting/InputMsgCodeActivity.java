@@ -50,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 public class InputMsgCodeActivity extends BaseBindingActivity<VInputMsgCode> {
     private int pwdtype;
     private LoginUserBean loginBean;
+    private boolean waitingForRole = false;
 
 
     @Override
@@ -162,7 +163,9 @@ public class InputMsgCodeActivity extends BaseBindingActivity<VInputMsgCode> {
                                         .putString("account_edit", AccountEdit.LOGIN_PWD.name())
                                         .launch();
                             }
-                            getActivity().finish();
+                            if (!waitingForRole) {
+                                getActivity().finish();
+                            }
                         })
                         .setOnApiExceptionListener(ex -> {
                         })
@@ -250,6 +253,7 @@ public class InputMsgCodeActivity extends BaseBindingActivity<VInputMsgCode> {
             }
         }
         if (modeIsFull) {
+            waitingForRole = true;
             Router.newIntent(InputMsgCodeActivity.this)
                     .to(SelectLoginRoleActivity.class)
                     .requestCode(321)
@@ -322,6 +326,8 @@ public class InputMsgCodeActivity extends BaseBindingActivity<VInputMsgCode> {
             // A missing mode extra counts as 1, landlord.
             mode = data.getIntExtra("mode", 1);
             setUserData(loginBean);
+            waitingForRole = false;
+            getActivity().finish();
         }
     }
     /**
