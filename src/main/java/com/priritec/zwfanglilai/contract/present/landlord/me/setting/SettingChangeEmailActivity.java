@@ -19,6 +19,7 @@ import com.priritec.zwfanglilai.widget.VarificationCodeDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -30,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 public class SettingChangeEmailActivity extends BaseBindingActivity<VSettingChangeEmail> {
     private int con = 60;
     VarificationCodeDialog varificationCodeDialog;
+    private Disposable countDownDisposable;
 
     @Override
     public void initData(Bundle bundle) {
@@ -93,7 +95,7 @@ public class SettingChangeEmailActivity extends BaseBindingActivity<VSettingChan
         // With con = 60, ticks 0..60 map to 60, 59, …, 0, which is why take() is con + 1 (61
         // values). The final 0 ends the UI countdown and resets con to 60.
         final int con1 = con;
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(aLong -> con1 - aLong.intValue())
                 .take(con + 1)
@@ -107,6 +109,14 @@ public class SettingChangeEmailActivity extends BaseBindingActivity<VSettingChan
                         if (!getActivity().isFinishing()) getV().updateUI(con);
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public void toChangeEmail(){
