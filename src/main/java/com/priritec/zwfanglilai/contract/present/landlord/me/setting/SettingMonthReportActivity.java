@@ -71,12 +71,21 @@ public class SettingMonthReportActivity extends BaseBindingActivity<com.priritec
             // "请选择" is the placeholder text, meaning no day has been chosen or loaded.
             if (((ActivityMonthReportBinding) getV().getBinding()).tvDayly.getText().toString().equals("请选择")) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "请选择日期");
-            } else if (receiverBean.size() > 0) {
+            } else if (hasSelectedReceiver()) {
                 toSaveMonth();
             } else {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "请选择高管");
             }
         });
+    }
+
+    private boolean hasSelectedReceiver() {
+        for (MonthStatusBean.ReceiverBean bean : receiverBean) {
+            if (bean.getIs_select() == 1) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void toSaveMonth() {
