@@ -29,6 +29,10 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
      * Held as a field but never assigned in this class.
      */
     private MultiTypeAdapter adapter;
+    /**
+     * True while a loaded reply is being applied to the switches.
+     */
+    private boolean applyingMsgInfo;
     @Override
     public VSettingMsgSet newV() {
         return new VSettingMsgSet();
@@ -84,13 +88,14 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
 
 
         // The load is asynchronous, so its reply arrives after the listeners below are attached. A
-        // setChecked from that reply that changes a switch also fires its listener.
+        // setChecked from that reply that changes a switch also fires its listener, which skips the
+        // save while the reply is being applied.
         initMsgInfo();
-        ((ActivityMsgSetBinding)getV().getBinding()).radioSys.setOnCheckedChangeListener((buttonView, isChecked) -> initToSet());
+        ((ActivityMsgSetBinding)getV().getBinding()).radioSys.setOnCheckedChangeListener((buttonView, isChecked) -> { if (!applyingMsgInfo) initToSet(); });
 
-        ((ActivityMsgSetBinding)getV().getBinding()).radioSh.setOnCheckedChangeListener((buttonView, isChecked) -> initToSet());
+        ((ActivityMsgSetBinding)getV().getBinding()).radioSh.setOnCheckedChangeListener((buttonView, isChecked) -> { if (!applyingMsgInfo) initToSet(); });
 
-        ((ActivityMsgSetBinding)getV().getBinding()).radioCw.setOnCheckedChangeListener((buttonView, isChecked) -> initToSet());
+        ((ActivityMsgSetBinding)getV().getBinding()).radioCw.setOnCheckedChangeListener((buttonView, isChecked) -> { if (!applyingMsgInfo) initToSet(); });
 
     }
 
@@ -148,6 +153,7 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
         new XApi<MsgSettingBean>(getActivity()).setOnSuccessListener(response -> {
+            applyingMsgInfo = true;
             String landlords = "";
             if (getUser_2().getIs_landlords() != null)
                 landlords = getUser_2().getIs_landlords();
@@ -226,6 +232,7 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
                     }
                 }
             }
+            applyingMsgInfo = false;
 
         }).setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
             @Override
