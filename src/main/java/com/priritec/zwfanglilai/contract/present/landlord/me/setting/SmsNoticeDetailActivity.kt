@@ -61,7 +61,10 @@ class SmsNoticeDetailActivity : BaseBindingActivity<VSmsNoticeDetail>() {
         map["sys_sign"] = s
         XApi<SmsNoticeRecordBean>(activity!!)
             .setOnSuccessListener { bean -> showData(bean) }
-            .setOnApiExceptionListener { }
+            .setOnApiExceptionListener {
+                if (page==1) (v!!.binding as ActivitySmsNoticeDetailBinding).refreshLayout.finishRefresh(false)
+                else (v!!.binding as ActivitySmsNoticeDetailBinding).refreshLayout.finishLoadMore(false)
+            }
             .setObservable(XApi.get(UserLandlordNS::class.java).opUserSmsNoticeRechargeRecord(map))
             .setShowDialog(false)
             .execute()
