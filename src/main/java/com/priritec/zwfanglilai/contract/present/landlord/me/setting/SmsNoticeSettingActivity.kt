@@ -100,8 +100,16 @@ class SmsNoticeSettingActivity : BaseBindingActivity<VSettingSmsNotice>() {
         XApi<Any>(activity!!)
             .setOnSuccessListener { L.d("------请求成功") }
             .setOnApiExceptionListener {
-                // On an API error the switch is flipped back to its previous visual state.
+                // On an API error the switch and the cached status are flipped back to their previous state.
                 swView.isChecked=!swView.isChecked;
+                when (smsConfig) {
+                    SmsNoticeConfigEnum.CONTRACT_EXPIRE -> bean!!.status.contract_expire_notice = SmsNoticeStatusBean.StatusBean.changeState(bean!!.status.contract_expire_notice)
+                    SmsNoticeConfigEnum.BILL_COLLECTION -> bean!!.status.bill_collection_notice = SmsNoticeStatusBean.StatusBean.changeState(bean!!.status.bill_collection_notice)
+                    SmsNoticeConfigEnum.BILL_EXPIRE -> bean!!.status.bill_expire_notice = SmsNoticeStatusBean.StatusBean.changeState(bean!!.status.bill_expire_notice)
+                    SmsNoticeConfigEnum.ENERGY_WARNING -> bean!!.status.energy_warning_notice = SmsNoticeStatusBean.StatusBean.changeState(bean!!.status.energy_warning_notice)
+                    SmsNoticeConfigEnum.PREPAY_BALANCE -> bean!!.status.prepay_balance_notice = SmsNoticeStatusBean.StatusBean.changeState(bean!!.status.prepay_balance_notice)
+                    else -> {}
+                }
                 L.d("---------请求出错了") }
             .setObservable(XApi.get(UserLandlordNS::class.java).opChangeUserConfigSettingStatus(map))
             .setShowDialog(true)
