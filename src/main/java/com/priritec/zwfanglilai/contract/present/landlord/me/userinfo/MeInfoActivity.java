@@ -79,8 +79,8 @@ public class MeInfoActivity extends BaseBindingActivity<VMeInfo> {
         String avatar = "";
         // Keeps the last selected item that has an upload path; items still uploading are skipped.
         for (LocalMedia li : selectList) {
-            if (!StringUtil.isEmpty(li.getAvailablePath())) {
-                avatar = StringUtil.CutHttp(li.getAvailablePath());
+            if (!StringUtil.isEmpty(li.getWatermarkPath())) {
+                avatar = StringUtil.CutHttp(li.getWatermarkPath());
             }
         }
         // With no new upload, the current avatar is sent back instead of an empty value.
@@ -108,9 +108,9 @@ public class MeInfoActivity extends BaseBindingActivity<VMeInfo> {
                     for (int i = 0; i < switchUserBean.getUsers().size(); i++) {
                         if (switchUserBean.getUsers().get(i).getPhone().equals(getUser_2().getCellphone())) {
                             // 设置头像
-                            if (selectList != null && selectList.size() > 0) {
-                                switchUserBean.getUsers().get(i).setAvatar(selectList.get(0).getAvailablePath());
-                                loginUser.setAvatar(selectList.get(0).getAvailablePath());
+                            if (selectList != null && selectList.size() > 0 && !StringUtil.isEmpty(selectList.get(0).getWatermarkPath())) {
+                                switchUserBean.getUsers().get(i).setAvatar(selectList.get(0).getWatermarkPath());
+                                loginUser.setAvatar(selectList.get(0).getWatermarkPath());
                             }
                             // 设置用户昵称
                             if (!StringUtil.isEmpty(getV().getBinding().edName.getText().toString())) {
@@ -138,6 +138,14 @@ public class MeInfoActivity extends BaseBindingActivity<VMeInfo> {
      * already in the field when this saves it. Until the profile has loaded, the screen fetches it
      * instead.
      */
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onResume() {
         super.onResume();
