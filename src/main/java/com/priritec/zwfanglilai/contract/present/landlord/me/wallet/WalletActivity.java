@@ -42,7 +42,7 @@ public class WalletActivity extends BaseBindingActivity<WalletViewModel> {
         setStatusBarColor(R.color.color_ff8c91);
         getV().initUI();
         String yueStr;
-        if (TextUtils.isEmpty(AppConstants.balanceText)) {
+        if (!TextUtils.isEmpty(AppConstants.balanceText)) {
             yueStr = AppConstants.balanceText;
         } else {
             yueStr = WalletCache.balanceText;
