@@ -142,5 +142,8 @@ public class WalletAddPayCardAccountsActivity extends BaseBindingActivity<AddBan
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
