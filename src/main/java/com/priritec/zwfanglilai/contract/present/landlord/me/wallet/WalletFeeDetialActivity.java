@@ -83,9 +83,9 @@ public class WalletFeeDetialActivity extends BaseBindingActivity<VWalletFeeDetia
                 // Categories 8 and 9 share the prepay icon and title. Here a "0" building or floor
                 // still maps to the default label.
                 getV().getBinding().tvTypeTitle.setText(bean.getDistrict_name() + "-" + (StringUtil.isEmpty(bean.getBuilding()) || !bean.getBuilding().equals("0") ?
-                        (bean.getBuilding() + "-") : "默认楼栋-")
+                        StringUtil.isEmpty(bean.getBuilding()) ? "" : (bean.getBuilding() + "-") : "默认楼栋-")
                         + (StringUtil.isEmpty(bean.getFloor()) || !bean.getFloor().equals("0") ?
-                        (bean.getFloor() + "-") : "默认楼层-") + bean.getRoom_name() + "-" + bean.getRenter_name());
+                        StringUtil.isEmpty(bean.getFloor()) ? "" : (bean.getFloor() + "-") : "默认楼层-") + bean.getRoom_name() + "-" + bean.getRenter_name());
                 break;
         }
         // Amounts already carrying "-" are shown as they are, and everything else gets "+". For
