@@ -93,7 +93,7 @@ class WalletWithDrawActivity extends BaseBindingActivity<WalletWithDrawView> {
                 }
                 // Rewrites the typed amount in price format when the keyboard action fires.
                 // Returning false lets the default action still run.
-                String price = StringUtil.formatPrice(Float.valueOf(getV().getBinding().edtWithdrawMoney.getText().toString()));
+                String price = StringUtil.formatPrice(new BigDecimal(getV().getBinding().edtWithdrawMoney.getText().toString()));
                 getV().getBinding().edtWithdrawMoney.setText(price);
                 return false;
             }
