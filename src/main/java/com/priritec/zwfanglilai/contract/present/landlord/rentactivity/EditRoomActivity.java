@@ -159,7 +159,7 @@ public class EditRoomActivity extends BaseBindingActivity<VEditRoom> {
         String str = "";
         // Codes outside "1"–"8" leave the orientation label empty, while orientation_position
         // still holds the raw code.
-        switch (bean.getRoom_orientation()) {
+        switch (bean.getRoom_orientation() == null ? "" : bean.getRoom_orientation()) {
             case "1":
                 str = "朝正东";
                 break;
