@@ -118,8 +118,8 @@ public class AuditToastDetailActivity extends BaseBindingActivity<VAuditToastDet
                             "</font>,修改后<font color='#555555'>¥" + finance_type_text_after.getAmount() + "</font><br>";
 
                 if (finance_type_text.getOverdue_date() != null && !finance_type_text.getOverdue_date().equals(finance_type_text_after.getOverdue_date()))
-                    s = s + "逾期天数：修改前<font color='#555555'>¥" + finance_type_text.getOverdue_date() +
-                            "</font>,修改后<font color='#555555'>¥" + finance_type_text_after.getOverdue_date() + "</font><br>";
+                    s = s + "逾期天数：修改前<font color='#555555'>" + finance_type_text.getOverdue_date() +
+                            "</font>,修改后<font color='#555555'>" + finance_type_text_after.getOverdue_date() + "</font><br>";
 
                 if (finance_type_text.getOverdue_fine() != null && !finance_type_text.getOverdue_fine().equals(finance_type_text_after.getOverdue_fine()))
                     s = s + "逾期费率：修改前<font color='#555555'>" + finance_type_text.getOverdue_fine() +
@@ -179,6 +179,7 @@ public class AuditToastDetailActivity extends BaseBindingActivity<VAuditToastDet
                         // Stays true only when no old entry shares this finance_type_id, which
                         // marks the fee as newly added.
                         boolean isNewDate = true;
+                        if (oldlist != null)
                         for (FeeOtherBean oldbean : oldlist) {
                             if (oldbean.getFinance_type_id().equals(newbean.getFinance_type_id())) {
                                 isNewDate = false;
@@ -208,6 +209,7 @@ public class AuditToastDetailActivity extends BaseBindingActivity<VAuditToastDet
                 if (newbeans != null)
                     for (FeeOtherBean newbean : newbeans) {
                         boolean isNewDate = true;
+                        if (oldbeans != null)
                         for (FeeOtherBean oldbean : oldbeans) {
                             if (oldbean.getFinance_type_id().equals(newbean.getFinance_type_id())) {
                                 isNewDate = false;
