@@ -129,7 +129,7 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
                     ((VChat) getV()).getBinding().btSend.setBackgroundResource(R.drawable.btn_ok_bg);
                 }
 
-                int num1 = count;
+                int num1 = s.length();
                 if (num1 > 200) {
                     ((VChat) getV()).getBinding().edMess.setText(((VChat) getV()).getBinding().edMess.getText().toString().substring(0, 199));
                     ToastUtil.getInstance().showToastOnCenter(getActivity(), "发送内容不能超过200个字符");
@@ -209,7 +209,10 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
                 .setOnSuccessListener(bean -> {
                     initListInfo(bean);
                 }).setOnApiExceptionListener(e -> {
-
+            if (page > 1) {
+                page--;
+                refreshLayout.finishRefresh();
+            }
         }).setObservable(XApi.get(UserLandlordNS.class).opMessageDialogBox(getPostFix(10), map)).setShowDialog(false).execute();
     }
 
