@@ -110,7 +110,7 @@ public class NewSelSendManActivity extends BaseBindingActivity<VNewSelSendMan> {
 
     /**
      * Recounts every adapter item on each toggle and updates the counter text. The select-all
-     * switch is turned on when all items are checked, but it is never turned off here.
+     * switch is turned on when all items are checked and turned off otherwise.
      */
     private void selcount() {
         int count = 0;
@@ -137,9 +137,11 @@ public class NewSelSendManActivity extends BaseBindingActivity<VNewSelSendMan> {
         }
 
         // The switch is set only when every item is checked. For example, 3 of 3 checked sets it,
-        // and 2 of 3 leaves it as it was.
+        // and 2 of 3 clears it.
         if (count == adapter.getItemCount()) {
             ((VNewSelSendMan) getV()).getBinding().swAll.setChecked(true);
+        } else {
+            ((VNewSelSendMan) getV()).getBinding().swAll.setChecked(false);
         }
     }
 
