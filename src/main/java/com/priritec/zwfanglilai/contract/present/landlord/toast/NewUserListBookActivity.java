@@ -142,13 +142,13 @@ public class NewUserListBookActivity extends BaseBindingActivity<VnewUserListBoo
     }
 
     /**
-     * Returns the index of text in letters plus 1 to skip the header. For example, with letters
-     * [A, B, C], "B" gives 2. A letter not in the list gives 0, which is the header.
+     * Returns the adapter position of the first user row whose initial equals text, skipping the
+     * header. A letter with no matching row gives 0, which is the header.
      */
     private int getpos(String text) {
-        for (int i = 0; i < letters.size(); i++) {
-            if (letters.get(i).equals(text)) {
-                return i + 1;
+        for (int i = 1; i < adapter.getItems().size(); i++) {
+            if (text.equals(((UserInfoBean.ListBean) adapter.getModel(i)).getInitial())) {
+                return i;
             }
         }
         return 0;
