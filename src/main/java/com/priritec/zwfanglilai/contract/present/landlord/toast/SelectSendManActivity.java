@@ -82,6 +82,15 @@ public class SelectSendManActivity extends BaseBindingActivity<VSelectSendMan> {
                 .launch());
         // The "not property" row is always hidden on this screen.
         getV().getBinding().rlIsNotPp.setVisibility(View.GONE);
+        initNetData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     /**
