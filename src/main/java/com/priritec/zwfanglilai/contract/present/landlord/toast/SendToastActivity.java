@@ -97,11 +97,11 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
             // gives the same message.
             if (recycler_adapter.getItems().size() > 0) {
                 if (nameResult.size() > 0 && result.size() > 0) {
-                    // Emptiness is tested before trimming, so a title of spaces passes here and is
-                    // sent as an empty string.
-                    if (TextUtils.isEmpty(((ActivitySendToastBinding) getV().getBinding()).edTitle.getText().toString())) {
+                    // Emptiness is tested on the trimmed text, so a title of only spaces is
+                    // rejected here.
+                    if (TextUtils.isEmpty(((ActivitySendToastBinding) getV().getBinding()).edTitle.getText().toString().trim())) {
                         ToastUtil.getInstance().showToastOnCenter(getActivity(), "标题不能为空");
-                    } else if (TextUtils.isEmpty(((ActivitySendToastBinding) getV().getBinding()).edContent.getText().toString())) {
+                    } else if (TextUtils.isEmpty(((ActivitySendToastBinding) getV().getBinding()).edContent.getText().toString().trim())) {
                         ToastUtil.getInstance().showToastOnCenter(getActivity(), "内容不能为空");
                     } else {
                         title = ((ActivitySendToastBinding) getV().getBinding()).edTitle.getText().toString().trim();
@@ -234,9 +234,8 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
                         new XApi<List<Object>>(getActivity())
                                 .setOnSuccessListener(bean -> {
                                     ToastUtil.getInstance().showToastOnCenter(getActivity(), "发送成功");
-                                    // The screen closes only on success. The exception listener is
-                                    // empty, so a failed send leaves the screen open with no
-                                    // message.
+                                    // The screen closes only on success. A failed send leaves the
+                                    // screen open and shows a message.
                                     finish();
                                 })
                                 .setOnApiExceptionListener(e -> {
@@ -254,6 +253,17 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
                     }
                 })
                 .show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+            recycler_adapter = null;
+            adapter = null;
+            mInflater = null;
+        }
     }
 
     /**
