@@ -211,6 +211,7 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
                     public void onApiException(ApiException e) {
+                        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishRefresh(false);
                     }
                 })
                 .setObservable(XApi.get(UserTenantNS.class).opcontractlist(parammap.get("contract_status").toString(), parammap.get("page").toString(), parammap.get("count").toString(), parammap.get("timestamp").toString(), parammap.get("sys_sign").toString()))
@@ -227,17 +228,23 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
         parammap.put("count", "50");
         parammap.put("timestamp", DateUtil.getCurrentTimesTamp());
         parammap.put("sys_sign", StringUtils.dataSignatureProcess1(parammap));
+        final String reqStatus = status;
+        final int reqPage = page;
         new XApi<ContractBean>(getActivity())
                 .setOnSuccessListener(new XApi.OnSuccessListener<ContractBean>() {
                     @Override
                     public void onSuccess(ContractBean bean) {
+                        if (!reqStatus.equals(status) || reqPage != page) {
+                            ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishLoadMore();
+                            return;
+                        }
                         if (bean.getList() != null && bean.getList().size() > 0) {
                             for (ContractBean.ListBean model : bean.getList()) {
                                 adapter.addItem(new TenantLeaseStatusItem(model));
                             }
                             // The insert offset assumes each earlier page held 50 rows; for
                             // example, page 3 inserts at position (3 − 1) × 50 = 100.
-                            adapter.notifyItemRangeInserted((page - 1) * 50, bean.getList().size());
+                            adapter.notifyItemRangeInserted((reqPage - 1) * 50, bean.getList().size());
                             ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishLoadMore();
                             if (bean.getList().size() < 50) {
                                 ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.setNoMoreData(true);
@@ -250,6 +257,10 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
                     public void onApiException(ApiException e) {
+                        if (reqStatus.equals(status) && reqPage == page) {
+                            page--;
+                        }
+                        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishLoadMore(false);
                     }
                 })
                 .setObservable(XApi.get(UserTenantNS.class).opcontractlist(parammap.get("contract_status").toString(), parammap.get("page").toString(), parammap.get("count").toString(), parammap.get("timestamp").toString(), parammap.get("sys_sign").toString()))
