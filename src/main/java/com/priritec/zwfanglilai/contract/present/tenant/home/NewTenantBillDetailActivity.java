@@ -105,7 +105,7 @@ public class NewTenantBillDetailActivity extends BaseBindingActivity<VBillDetail
 
                         //设置已支付未支付
                         String bill_status = data.get(0).getBill_status();
-                        if (!StringUtil.isEmpty(bill_status)) {
+                        if (StringUtil.isEmpty(bill_status)) {
                             bill_status = data.get(0).getBstatus();
                         }
                         if (!StringUtil.isEmpty(data.get(0).getBtype())) {
@@ -262,12 +262,12 @@ public class NewTenantBillDetailActivity extends BaseBindingActivity<VBillDetail
                         // date become slashes, so the single "-" between them separates start from
                         // end.
                         if (data.get(0).getFee_water_info() != null && (!TextUtils.isEmpty(data.get(0).getFee_water_info().getFee_water_start_date()) || !TextUtils.isEmpty(data.get(0).getFee_water_info().getFee_water_end_date()))) {
-                            getV().getBinding().tvWaterStartTime.setText(data.get(0).getFee_water_info().getFee_water_start_date().replace("-", "/") + "-" + data.get(0).getFee_water_info().getFee_water_end_date().replaceAll("-", "/"));
+                            getV().getBinding().tvWaterStartTime.setText(slashDate(data.get(0).getFee_water_info().getFee_water_start_date()) + "-" + slashDate(data.get(0).getFee_water_info().getFee_water_end_date()));
                         }
                         // Unlike cold water, the hot-water range depends on a non-empty usage
                         // value rather than on the dates.
                         if (data.get(0).getFee_water_hot_info() != null && !TextUtils.isEmpty(data.get(0).getFee_water_hot_info().getFee_water_hot_usage())) {
-                            getV().getBinding().tvWaterStartTimeHot.setText(data.get(0).getFee_water_hot_info().getFee_water_hot_start_date().replace("-", "/") + "-" + data.get(0).getFee_water_hot_info().getFee_water_hot_end_date().replaceAll("-", "/"));
+                            getV().getBinding().tvWaterStartTimeHot.setText(slashDate(data.get(0).getFee_water_hot_info().getFee_water_hot_start_date()) + "-" + slashDate(data.get(0).getFee_water_hot_info().getFee_water_hot_end_date()));
                         }
                         // The electricity readings and the remark below are filled only inside
                         // this block, which needs electricity info with a non-empty usage.
@@ -335,5 +335,9 @@ public class NewTenantBillDetailActivity extends BaseBindingActivity<VBillDetail
                 .setObservable(XApi.get(UserTenantNS.class).opbilldetail(map))
                 .setShowDialog(true)
                 .execute();
+    }
+
+    private static String slashDate(String date) {
+        return date == null ? "" : date.replace("-", "/");
     }
 }
