@@ -137,6 +137,7 @@ public class NewTenantBillListActivity extends BaseBindingActivity<VTenantBilLis
                 adapter.notifyDataSetChanged();
                 ((ActivityTenantBillBinding) getV().getBinding()).refreshLayout.finishRefresh();
         }).setOnApiExceptionListener(e -> {
+            ((ActivityTenantBillBinding) getV().getBinding()).refreshLayout.finishRefresh(false);
         }).setObservable(XApi.get(UserTenantNS.class).opBillDistrictList(map))
                 .setShowDialog(false)
                 .execute();
