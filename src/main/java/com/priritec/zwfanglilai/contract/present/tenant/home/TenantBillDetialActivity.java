@@ -222,7 +222,7 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
             pay_sel = 1;
             for (MultiTypeAdapter.IItem item : adapter.getItems()) {
                 TenantBillDetailListBean.ListBean model = (TenantBillDetailListBean.ListBean) item.getModel();
-                if (model.getJudge_bstate().equals("2")) {
+                if (!model.getJudge_bstate().equals("1")) {
                     model.setCheck(false);
                     model.setEdit(false);
                 }
@@ -266,7 +266,7 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
         int selIndex = 0;
         for (MultiTypeAdapter.IItem item : adapter.getItems()) {
             TenantBillDetailListBean.ListBean model = (TenantBillDetailListBean.ListBean) item.getModel();
-            if (model.isCheck() && model.isEdit() && model.getJudge_bstate().equals("2")) {
+            if (model.isCheck() && model.isEdit() && !model.getJudge_bstate().equals("1")) {
                 selIndex += 1;
                 System.out.println("---itme(i)" + model.isCheck() + model.getBid());
             }
@@ -348,6 +348,11 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
                     }
 
                 }).setOnApiExceptionListener(e -> {
+                    if (page == 1) {
+                        ((ActivityTenantBillDetialBinding) getV().getBinding()).sRefresh.finishRefresh();
+                    } else {
+                        ((ActivityTenantBillDetialBinding) getV().getBinding()).sRefresh.finishLoadMore();
+                    }
         }).setObservable(XApi.get(UserLandlordNS.class).opbillroomlist(getPostFix(), map))
                 .setShowDialog(false)
                 .execute();
@@ -371,15 +376,17 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
                         // have_not_online_bill stays true only when no bill in the response is
                         // online.
                         have_not_online_bill = false;
-                        on_line_num++;
+                        if (Double.valueOf(model.getAmount()) > 0) {
+                            on_line_num++;
+                        }
                     } else {
                         qr_code_num++;
                     }
                     model.setCheck(false);
                     model.setEdit(true);
                     L.d("all:" + model.getBid());
-                    // Only bills with a positive amount are listed, though all of them are counted
-                    // above. Double.valueOf throws on a non-numeric amount.
+                    // Only bills with a positive amount are listed; online bills are counted above
+                    // only when listed. Double.valueOf throws on a non-numeric amount.
                     if (Double.valueOf(model.getAmount()) > 0) {
                         adapter.addItem(new RentFeeItem(model,adapter));
                     }
