@@ -92,6 +92,12 @@ public class TenantMaintainActivity extends BaseBindingActivity<VTenantMaintain>
                     adapter.notifyDataSetChanged();
                 })
                 .setOnApiExceptionListener(e -> {
+                    if(page==1)
+                        getV().getBinding().refreshLayout.finishRefresh();
+                    else{
+                        page--;
+                        getV().getBinding().refreshLayout.finishLoadMore();
+                    }
                 })
                 .setObservable(XApi.get(UserTenantNS.class).opRepairManageAll(treeMap))
                 .setShowDialog(false)
