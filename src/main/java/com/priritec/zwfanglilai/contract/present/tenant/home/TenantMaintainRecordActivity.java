@@ -177,6 +177,8 @@ public class TenantMaintainRecordActivity extends BaseBindingActivity<VTenantMai
                     initMainInfo(bean,isRefresh);
                 })
                 .setOnApiExceptionListener(e -> {
+                    if (!isRefresh) page--;
+                    getV().getBinding().refreshLayout.obFinishRefreshOrLoadMore(isRefresh, true);
                 })
                 .setObservable(XApi.get(UserTenantNS.class).opRepairManageList(treeMap))
                 .setShowDialog(false)
