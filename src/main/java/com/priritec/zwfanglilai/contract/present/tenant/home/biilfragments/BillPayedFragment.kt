@@ -27,9 +27,9 @@ import com.priritec.zwfanglilai.utils.common.dimenFromImpl
 import com.priritec.zwfanglilai.widget.DropDownSelectDataYMView
 import java.util.ArrayList
 import java.util.TreeMap
-import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class BillPayedFragment : Fragment() {
@@ -45,6 +45,7 @@ class BillPayedFragment : Fragment() {
      * response arrives.
      */
     private var maxPage = -1
+    private var viewJob = SupervisorJob()
     var is_first = true
     val mAdapter = MultiTypeAdapter()
     val recyclerView by lazy { binding.recycler }
@@ -56,8 +57,14 @@ class BillPayedFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewJob = SupervisorJob()
         initRecycAndRef()
         initNextData()
+    }
+
+    override fun onDestroyView() {
+        viewJob.cancel()
+        super.onDestroyView()
     }
 
     fun initRecycAndRef() {
@@ -88,7 +95,7 @@ class BillPayedFragment : Fragment() {
                     setNoMoreData(true)
                     return@setOnLoadMoreListener
                 }
-                initNextData(min(page, maxPage))
+                initNextData(page + 1)
                 finishLoadMore(300)
             }
         }
@@ -100,13 +107,14 @@ class BillPayedFragment : Fragment() {
         args["month"] = month
         // page is set to the requested page before the request runs.
         page = SkipPage
+        args["page"] = page.toString()
         args["timestamp"] = DateUtil.getCurrentTimesTamp()
-        // The signature covers year, month and timestamp. TreeMap keeps keys sorted, so the
+        // The signature covers year, month, page and timestamp. TreeMap keeps keys sorted, so the
         // signing order is fixed. sys_sign is added after signing and is not part of its own
         // input.
         args["sys_sign"] = StringUtils.dataSignatureProcess1(args)
         val dialog = WaitDialog.build().apply { show() }
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main + viewJob).launch {
             FlowApi<TenantBillDetailListBean2>().asyncRequest2(FlowApi.callOf(UserLandlordNS::class.java).opbillpaidlistCall2(APP.getPostFix(), args),
                 { _, bean0 ->
                     maxPage = bean0.data.totalPage
@@ -175,7 +183,7 @@ class BillPayedFragment : Fragment() {
                         }, 500)
                     }
                 })
-        }
+        }.invokeOnCompletion { if (it != null) dialog.doDismiss() }
     }
 
     fun initDraw() {
