@@ -135,7 +135,9 @@ class BillWaitPayFragment :Fragment() {
                 // This ends the refresh animation started by autoRefresh or by a pull.
                 v.binding.refreshLayout.finishRefresh()
             }
-            .setOnApiExceptionListener { error -> }
+            .setOnApiExceptionListener { error ->
+                v.binding.refreshLayout.finishRefresh()
+            }
             .setObservable(XApi.get(UserTenantNS::class.java).opBillDistrictList(map))
             .execute()
     }
