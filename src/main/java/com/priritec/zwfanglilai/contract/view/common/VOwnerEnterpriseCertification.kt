@@ -476,9 +476,9 @@ class VOwnerEnterpriseCertification : VBase<OwnerEnterpriseCertificationActivity
                 check()
             }
         })
-        // Both dialogs are configured by SetNoRegion(true). The business callback still uses
+        // Only the account dialog is configured by SetNoRegion(true). The business callback uses
         // region_name.
-        dialog_sel_city.SetNoRegion(true)
+        dialog_sel_city.SetNoRegion(isPrivate)
         return dialog_sel_city
     }
 
@@ -650,7 +650,7 @@ class VOwnerEnterpriseCertification : VBase<OwnerEnterpriseCertificationActivity
         //银联模式下显示结束日期、邮箱等
         getBinding().rlDeallineType.setVisibility(if (unionpay) View.VISIBLE else View.GONE)
         getBinding().rlEmail.setVisibility(if (unionpay) View.VISIBLE else View.GONE)
-        getBinding().rlIdCardDeadline.setVisibility(if (unionpay) View.VISIBLE else View.GONE)
+        getBinding().rlIdCardDeadline.setVisibility(if (unionpay && !getBinding().swOpenLoneTime.isChecked()) View.VISIBLE else View.GONE)
         getBinding().rlBusinessDoorRoomImage.setVisibility(if (unionpay) View.VISIBLE else View.GONE)
 
         //联动银联显示对私图标
