@@ -16,8 +16,8 @@ import com.priritec.zwfanglilai.utils.VIewUtils;
 public class VWXBindPhone extends VBase<WXBindPhoneActivity, ActivityWxBindPhoneBinding> {
     /**
      * Set to true once the phone field reaches exactly 11 characters and the code field exactly 6.
-     * The watchers never set them back to false, so the login button stays enabled after either
-     * field is shortened.
+     * The watchers set them back to false at any other length, so the login button is disabled
+     * after either field is shortened.
      */
     private boolean inputCount1 = false;           //输入框计数
     private boolean inputCount2 = false;           //输入框计数
@@ -55,13 +55,14 @@ public class VWXBindPhone extends VBase<WXBindPhoneActivity, ActivityWxBindPhone
 
             @Override
             public void afterTextChanged(Editable editable) {
+                inputCount1 = false;
                 if (!StringUtil.isEmpty(editable.toString())) {
-                    // Only an exact length of 11 sets the flag. Other lengths leave it as it was.
+                    // Only an exact length of 11 sets the flag. Other lengths clear it.
                     if (editable.toString().length() == 11) {
                         inputCount1 = true;
-                        inputCount();
                     }
                 }
+                inputCount();
             }
         });
         //验证码
@@ -77,13 +78,14 @@ public class VWXBindPhone extends VBase<WXBindPhoneActivity, ActivityWxBindPhone
 
             @Override
             public void afterTextChanged(Editable editable) {
+                inputCount2 = false;
                 if (!StringUtil.isEmpty(editable.toString())) {
                     // Only an exact length of 6 sets the flag.
                     if (editable.toString().length() == 6) {
                         inputCount2 = true;
-                        inputCount();
                     }
                 }
+                inputCount();
             }
         });
 
