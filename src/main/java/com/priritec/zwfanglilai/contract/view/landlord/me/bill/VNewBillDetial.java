@@ -119,11 +119,11 @@ public class VNewBillDetial extends VBase<NewBillDetialActivity, ActivityMeNewBi
     public Bitmap compressImage(Bitmap image) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-        // Quality drops by 10 per pass until bytes / 1024 is 100 or less: 102400 bytes gives 100
-        // and stops, 103424 gives 101 and loops. The result is decoded back, so the returned
+        // Quality drops by 10 per pass until bytes / 1024 is 100 or less or quality 0 was used:
+        // 102400 bytes gives 100 and stops, 103424 gives 101 and loops. The result is decoded back, so the returned
         // bitmap carries the JPEG loss.
         int options = 100;
-        while (baos.toByteArray().length / 1024 > 100) { // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
+        while (baos.toByteArray().length / 1024 > 100 && options >= 0) { // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
             baos.reset();// 重置baos即清空baos
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);// 这里压缩options%，把压缩后的数据存放到baos中
             options -= 10;// 每次都减少10
@@ -134,7 +134,7 @@ public class VNewBillDetial extends VBase<NewBillDetialActivity, ActivityMeNewBi
     }
 
     public String savePic(Bitmap bm) {
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd-mm-ss", Locale.US);
+        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US);
         File picFileDir = new File("/sdcard/Pictures/Screenshots");
         if (!picFileDir.isDirectory()) {
             try {
@@ -145,17 +145,17 @@ public class VNewBillDetial extends VBase<NewBillDetialActivity, ActivityMeNewBi
         }
         String filePath = picFileDir + "/" + sdf1.format(new Date()) + ".png";
         // 生成到指定路径
-        try {
-            FileOutputStream out = new FileOutputStream(filePath);
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
             // PNG is lossless, so the quality value 90 has no effect.
             bm.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.flush();
-            out.close();
         } catch (FileNotFoundException e) {
-            // Write errors are only logged; the media scan, toast and returned path still follow.
+            // Write errors are logged and null is returned without the media scan or toast.
             e.printStackTrace();
+            return null;
         } catch (IOException ex) {
             ex.printStackTrace();
+            return null;
         }
         // 通知媒体库扫描新文件，使图片出现在相册中
         File imagefile = new File(filePath);
