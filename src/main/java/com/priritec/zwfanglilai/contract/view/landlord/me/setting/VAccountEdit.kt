@@ -52,7 +52,7 @@ class VAccountEdit : VBase<AccountEditActivity, ActivityAccountEditBinding>() {
                 isShowPwd = !isShowPwd
                 // This switches between shown and masked password input. The eye icons below
                 // follow the same flag.
-                binding.edNewPwd.inputType = if (isShowPwd) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
+                binding.edNewPwd.inputType = (if (isShowPwd) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD) or InputType.TYPE_CLASS_TEXT
                 binding.vEyeOpen.visibility = if (isShowPwd) View.VISIBLE else View.GONE
                 binding.vEyeClose.visibility = if (isShowPwd) View.GONE else View.VISIBLE
             }
