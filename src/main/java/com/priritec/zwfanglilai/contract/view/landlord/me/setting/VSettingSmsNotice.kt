@@ -48,8 +48,10 @@ class VSettingSmsNotice :
 
             //到这是人为改变的
             if (p.bean == null) {
-                // With no status loaded yet, nothing is sent, but the switch keeps the position
-                // the user just gave it.
+                // With no status loaded yet, nothing is sent, and the switch goes back to the
+                // position it had before the user touched it.
+                compoundButton.isPressed = false
+                compoundButton.isChecked = !compoundButton.isChecked
                 return
             }
 
