@@ -60,6 +60,11 @@ public class VBindWaterElectricity extends VBase<BindWaterEletricityActivity, Ac
                 list.add(new TabEntity(emte.getDesc(), 0,0));
             }
             getBinding().ctTable.setTabData(list);
+            for (int i = 0; i < typeList.length; i++) {
+                if (typeList[i].getCode() == getP().meter_type) {
+                    getBinding().ctTable.setCurrentTab(i);
+                }
+            }
             getBinding().ctTable.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
                 public void onTabSelect(int position) {
