@@ -345,6 +345,9 @@ object FLLNetworkReqUtil {
     suspend fun getLockAuthDistrictList(activity: Activity) =
         suspendCoroutine<HttpResult<TenantLockPropertyBean>> { continuation ->
             val params = TreeMap<String, String>()
+            val timestamp = DateUtil.getCurrentTimesTamp()
+            params["timestamp"] = timestamp
+            val sysSign = StringUtils.dataSignatureProcess1(params)
             XApi<TenantLockPropertyBean>(activity).setOnSuccessListener { body: TenantLockPropertyBean ->
                 val tempBean = HttpResult<TenantLockPropertyBean>()
                 tempBean.data = body
@@ -359,7 +362,7 @@ object FLLNetworkReqUtil {
                 }
                 .setObservable(
                     XApi.get(UserTenantNS::class.java).opLockAuthDistrictList(
-                        DateUtil.getCurrentTimesTamp(), StringUtils.dataSignatureProcess1(params)
+                        timestamp, sysSign
                     )
                 )
                 .setShowDialog(false)
