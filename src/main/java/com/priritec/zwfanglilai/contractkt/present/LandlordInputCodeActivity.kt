@@ -17,6 +17,7 @@ import com.priritec.zwfanglilai.utils.ToastUtil
 import com.priritec.zwfanglilai.widget.VarificationCodeDialog
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
 
@@ -29,6 +30,7 @@ class LandlordInputCodeActivity : BaseBindingActivity<VLandlordInputCode>() {
 
     internal var varificationCodeDialog: VarificationCodeDialog? = null
     private var con = 60
+    private var countDownDisposable: Disposable? = null
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
@@ -72,6 +74,7 @@ class LandlordInputCodeActivity : BaseBindingActivity<VLandlordInputCode>() {
 
 
     override fun onDestroy() {
+        countDownDisposable?.dispose()
         super.onDestroy()
     }
 
@@ -82,12 +85,13 @@ class LandlordInputCodeActivity : BaseBindingActivity<VLandlordInputCode>() {
         val finalCon = con.toLong()
         // Interval with zero delay and a one-second period. With con = 60 this emits 60, 59, … 0,
         // which is 61 ticks; hence take(finalCon + 1).
-        Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        countDownDisposable?.dispose()
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .map { aLong -> (finalCon - aLong).toInt() }
                 .take(finalCon + 1)
                 .subscribe { integer ->
                     if (integer <= 0) {
-                        // The subscription is not kept or disposed, so ticks can still arrive
+                        // The subscription is disposed only in onDestroy, so ticks can still arrive
                         // after finish(). Skip view updates then.
                         if (!activity.isFinishing) {
                             v.UIFinish()
