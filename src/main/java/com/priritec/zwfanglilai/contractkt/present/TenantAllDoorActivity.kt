@@ -62,6 +62,7 @@ class TenantAllDoorActivity : BaseBindingActivity<VTenantAllDoor>() {
     var adapter_control: MultiTypeAdapter? = MultiTypeAdapter()
     var adapter_lock: MultiTypeAdapter? = MultiTypeAdapter()
     var request_code = 11100
+    private var stateListener: BluetoothStateListener? = null
 
     override fun newV(): VTenantAllDoor {
         return VTenantAllDoor()
@@ -76,7 +77,7 @@ class TenantAllDoorActivity : BaseBindingActivity<VTenantAllDoor>() {
         // When Bluetooth turns off, the listener unregisters itself, disconnects and drops the
         // client along with the cached mac, service and character. When it turns on, a client is
         // created only if none exists.
-        mClient?.registerBluetoothStateListener(object : BluetoothStateListener() {
+        stateListener = object : BluetoothStateListener() {
             override fun onBluetoothStateChanged(openOrClosed: Boolean) {
                 if (openOrClosed) {
                     if (mClient == null) {
@@ -94,7 +95,8 @@ class TenantAllDoorActivity : BaseBindingActivity<VTenantAllDoor>() {
                     }
                 }
             }
-        })
+        }
+        mClient?.registerBluetoothStateListener(stateListener)
         v.binding.let { binding ->
             binding.recyclerControl.setHasFixedSize(true)
             val linearLayoutManager = LinearLayoutManager(binding.recyclerControl.context)
@@ -194,9 +196,10 @@ class TenantAllDoorActivity : BaseBindingActivity<VTenantAllDoor>() {
                     }
                 }
             }.setOnApiExceptionListener {
-                // On an API error only the refresh indicator is stopped; the lists keep their
-                // items.
+                // On an API error only the refresh and load-more indicators are stopped; the lists
+                // keep their items.
                 v.binding.refreshLayout.finishRefresh()
+                v.binding.refreshLayout.finishLoadMore()
             }.setObservable(XApi.get(UserLandlordNS::class.java).opdoorequipmentlist(getPostFix(8), data)).setShowDialog(false)
             .execute()
     }
@@ -224,6 +227,7 @@ class TenantAllDoorActivity : BaseBindingActivity<VTenantAllDoor>() {
         super.onDestroy()
         instance = null
         if (mClient != null) {
+            mClient!!.unregisterBluetoothStateListener(stateListener)
             mClient!!.clearRequest(mac, 0)
             mClient!!.disconnect(mac)
         }
