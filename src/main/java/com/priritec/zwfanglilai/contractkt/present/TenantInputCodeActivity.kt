@@ -16,11 +16,13 @@ import com.priritec.zwfanglilai.utils.StringUtilsKt
 import com.priritec.zwfanglilai.utils.ToastUtil
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
 
 class TenantInputCodeActivity : BaseBindingActivity<VTenantInputCode>() {
     private var con: Int? = 60
+    private var countDownDisposable: Disposable? = null
     var meter_id: String? = ""
     var district_id: String? = ""
     var room_id: String? = ""
@@ -88,6 +90,11 @@ class TenantInputCodeActivity : BaseBindingActivity<VTenantInputCode>() {
         return VTenantInputCode()
     }
 
+    override fun onDestroy() {
+        countDownDisposable?.dispose()
+        super.onDestroy()
+    }
+
     private fun startCountDown() {
         v.binding.rlReadyInput.visibility = View.VISIBLE
         v.binding.rlResend.visibility = View.GONE
@@ -96,7 +103,7 @@ class TenantInputCodeActivity : BaseBindingActivity<VTenantInputCode>() {
         // Interval has no initial delay, so the first value arrives at once. For a start of 60 the
         // values run 60, 59, …, 0, which is 61 values, hence the take of c + 1; the final 0 ends
         // the countdown.
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map { aLong: Long ->
                 c!! - aLong.toInt()
