@@ -118,6 +118,7 @@ class EMeFragment : BaseBindingFragment<VEMe>() {
             val observable = XApi.get(UserNS::class.java).Login(treeMap)
             XApi<LoginUserBean>(activity as Activity).setObservable(observable).setOnSuccessListener(
                 { bean: LoginUserBean ->
+                    if (activity == null) return@setOnSuccessListener
                     ToChangUser(mode.toString())
                     updateUserInfo(bean, mode, bean.avatar)
                     // The LANDLADY mode opens MainActivity; every other mode opens
