@@ -17,11 +17,14 @@ class EnterpriseMsgSetActivity : BaseBindingActivity<VEnterpriseMsgSet>() {
         return VEnterpriseMsgSet()
     }
 
+    private var reverting = false
+
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         v.initUI()
         // Each toggle of radioSys sends the new setting at once; nothing is batched or confirmed.
-        v.binding.radioSys.setOnCheckedChangeListener { compoundButton, b -> initToSet() }
+        v.binding.radioSys.setOnCheckedChangeListener { compoundButton, b -> if (!reverting) initToSet() }
+        initNetData()
     }
 
     //设置
@@ -42,11 +45,14 @@ class EnterpriseMsgSetActivity : BaseBindingActivity<VEnterpriseMsgSet>() {
         // This must be the last field added. The signature covers only the fields already in the
         // map, and sys_sign itself is not part of its input.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        // The result and API errors are ignored. If the request fails, the radio keeps the user's
-        // choice anyway.
+        // The result is ignored. If the request fails, the radio is set back to the previous value.
         XApi<List<*>>(activity)
                 .setOnSuccessListener { result -> }
-                .setOnApiExceptionListener { apiException -> }
+                .setOnApiExceptionListener { apiException ->
+                    reverting = true
+                    v.binding.radioSys.isChecked = bean.notify_sys != "1"
+                    reverting = false
+                }
                 .setObservable(XApi.get(UserNS::class.java).opsettingmsg(map["is_landlord"].toString(), map["notify_types"].toString(), map["timestamp"].toString(), map["sys_sign"].toString()))
                 .setShowDialog(false)
                 .execute()
