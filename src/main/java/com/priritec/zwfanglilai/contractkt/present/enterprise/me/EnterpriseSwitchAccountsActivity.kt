@@ -45,6 +45,7 @@ class EnterpriseSwitchAccountsActivity : BaseBindingActivity<VEnterpriseSwitchAc
                     // click listener. Every other row logs in to its account on click.
                     if (esb.staffAccount == user_2?.staff_account) {
                         (holder.getbinding() as ItemEnterpriseSwitchBinding).rlEnterpriseLogin.setBackgroundResource(R.drawable.ic_property_sel)
+                        (holder.getbinding() as ItemEnterpriseSwitchBinding).rlEnterpriseLogin.setOnClickListener(null)
                     } else {
                         (holder.getbinding() as ItemEnterpriseSwitchBinding).rlEnterpriseLogin.setBackgroundResource(R.color.bg_app)
                         (holder.getbinding() as ItemEnterpriseSwitchBinding).rlEnterpriseLogin.setOnClickListener { v -> openterpriselistlogin(esb.staffAccount, esb.suffixRemark, esb.suffix) }
