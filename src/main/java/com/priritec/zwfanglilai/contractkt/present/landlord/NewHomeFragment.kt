@@ -184,12 +184,14 @@ class NewHomeFragment : BaseBindingFragment<VNewHomeFragment>() {
         }
         // This uses the same bill_num as the bill label but caps at 100, so "150" shows as "账单150"
         // here while the message count is "99+".
-        val msg_count: String =
-            if (StringUtil.isNumEmpty(bean.message_area.bill_num)) bean.message_area.bill_num
-            else if (bean.message_area.bill_num.toInt() >= 100) "99+" else bean.message_area.bill_num
-        viewModel.setMsgCount(msg_count)
-        // The capped message count is also saved in MMKV under "mmmsgcount".
-        getMmkv().encode("mmmsgcount", msg_count)
+        if (bean.message_area != null) {
+            val msg_count: String =
+                if (StringUtil.isNumEmpty(bean.message_area.bill_num)) bean.message_area.bill_num
+                else if (bean.message_area.bill_num.toInt() >= 100) "99+" else bean.message_area.bill_num
+            viewModel.setMsgCount(msg_count)
+            // The capped message count is also saved in MMKV under "mmmsgcount".
+            getMmkv().encode("mmmsgcount", msg_count)
+        }
         if (bean.icon_area != null) {//电表
             if (!StringUtil.isEmpty(bean.icon_area.abnormal_meter_num) && bean.icon_area.abnormal_meter_num.toInt() > 0) {
                 v.binding.tvEleAngle.visibility = View.VISIBLE
@@ -220,7 +222,7 @@ class NewHomeFragment : BaseBindingFragment<VNewHomeFragment>() {
                 // For example, unrent_num "3" and room_num "12" give 3 / 12 * 100, shown as
                 // "25.00%".
                 v.binding.tvVacancyRate.text =
-                    String.format("%.2f", bean.property_area.unrent_num.toDouble() / bean.property_area.room_num.toDouble()*100) + "%"
+                    String.format("%.2f", if (bean.property_area.room_num.toDouble() == 0.0) 0.0 else bean.property_area.unrent_num.toDouble() / bean.property_area.room_num.toDouble()*100) + "%"
             }
             val entities: ArrayList<PieEntry> = ArrayList()
             // The slice order is fixed: unrented first, then rented. An empty value becomes a zero
