@@ -51,6 +51,7 @@ class RentFragment : BaseBindingFragment<VRentFragment>() {
         mStatusSelecterDialog = BottomDialog_Other_Fee(activity!!) { isOk, code ->
             Log.d("mstatus", code)
             mStatus = code
+            page = 1
             initRoomInfo(mDistrictId, code)
         }
         mStatusSelecterDialog?.setTitle("筛选房间状态")
@@ -119,6 +120,7 @@ class RentFragment : BaseBindingFragment<VRentFragment>() {
         // Switching property clears the status filter and resets the picker, so later refresh and
         // load-more calls list every status.
         mStatus = ""
+        page = 1
         initRoomInfo(id, "")
     }
 
@@ -220,7 +222,13 @@ class RentFragment : BaseBindingFragment<VRentFragment>() {
                     (v.binding as FragmentRentBinding).refreshLayout.setNoMoreData(true)
                 }
             }
-            .setOnApiExceptionListener { }
+            .setOnApiExceptionListener {
+                if (page > 1) {
+                    page--
+                }
+                (v.binding as FragmentRentBinding).refreshLayout.finishRefresh()
+                (v.binding as FragmentRentBinding).refreshLayout.finishLoadMore()
+            }
             .setObservable(XApi.get(UserLandlordNS::class.java).oppropertyroominfolist(postFix, map))
             .setShowDialog(false).execute()
     }
