@@ -209,13 +209,16 @@ class BillAndContractListFragment  : BaseBindingFragment<VFBillAndContractList>(
         building = ""
         floor = ""
         room_name = ""
-        // Unlike initData, every type other than 1 resets state to "1" here, including type 3.
+        // As in initData, state is reset to the default status for the current type.
         state = when (type) {
             1 -> {
                 "5"
             }
-            else -> {
+            2 -> {
                 "1"
+            }
+            else -> {
+                "7"
             }
         }
 
