@@ -115,7 +115,10 @@ class BillReportFeeDetailActivity : BaseBindingActivity<VBillReportFeeDetail>() 
                     }
                     v.initDrop()
                 }
-                .setOnApiExceptionListener { }
+                .setOnApiExceptionListener {
+                    floorBeanList.clear()
+                    v.initDrop()
+                }
                 .setObservable(XApi.get(BillApi::class.java).buildingFloorList(getPostFix(1), map))
                 .setShowDialog(false)
                 .execute()
@@ -214,7 +217,9 @@ class BillReportFeeDetailActivity : BaseBindingActivity<VBillReportFeeDetail>() 
                     (v.binding as ActivityBillReportFeeDetailBinding).tvDataCount.text = "共" + adapter.itemCount + "条数据"
                     (v.binding as ActivityBillReportFeeDetailBinding).includeList.refreshLayout.finishRefresh()
                 }
-                .setOnApiExceptionListener { }
+                .setOnApiExceptionListener {
+                    (v.binding as ActivityBillReportFeeDetailBinding).includeList.refreshLayout.finishRefresh()
+                }
 
         // play_type 1 and 2 query the bill report; any other value queries the cash-flow report
         // with the same signed map.
