@@ -350,8 +350,7 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
         ).run {
             binding.incomeAndExpenditureChart.marker = this
             this.chartView = binding.incomeAndExpenditureChart
-            // The marker highlight uses surplusEntry's x, which is one more than the matching
-            // point's x index.
+            // The marker highlight uses surplusEntry's x, which is the matching point's x index.
             highlightValueWithMarker(markerData)
         }
     }
@@ -658,9 +657,9 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
                                 // In month mode the point for the selected year-month becomes the
                                 // marker. In year mode the point for the selected year does.
                                 if (dateKey == viewModel.currentYear.value + "-" + viewModel.currentMonth.value){
-                                    surplusEntry.add(Entry(xIndex+1f, item.income.toFloatOrZero(),dateKey))
+                                    surplusEntry.add(Entry(xIndex.toFloat(), item.income.toFloatOrZero(),dateKey))
                                 }else if (dateKey == viewModel.currentYear.value){
-                                    surplusEntry.add(Entry(xIndex+1f, item.income.toFloatOrZero(),dateKey))
+                                    surplusEntry.add(Entry(xIndex.toFloat(), item.income.toFloatOrZero(),dateKey))
                                 }
                                 yValues.add(
                                     Entry(
@@ -711,7 +710,13 @@ class BillStatementActivity : BaseMaterialActivity<ActivityBillStatementBinding>
                 // A JSON or other parse error falls through to here and leaves the chart cleared.
                 binding.incomeAndExpenditureChart.notifyDataSetChanged()
                 tipDebug("获取成功2")
-            }, { _, _ -> }
+            }, { _, _ ->
+                clearLineChartData()
+                binding.tvTotalMoney.text = ""
+                binding.tvAllPaid.text = ""
+                binding.tvSurplus.text = ""
+                tip("获取数据失败")
+            }
         )
     }
 
