@@ -48,6 +48,7 @@ import com.priritec.zwfanglilai.utils.common.gone
 import com.priritec.zwfanglilai.utils.common.launchInUiWithLifeCycle
 import com.priritec.zwfanglilai.utils.common.visible
 import com.priritec.zwfanglilai.widget.BottomDialog_Data_YMDH
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.BillTenementStatementViewModel
 
@@ -78,6 +79,10 @@ class BillTenementStatementActivity :
                 val shit = if ("全部物业" in options) "已选择全部物业" else "已选择${options.joinToString("，")}"
                 tipDebug(shit)
                 tenementName = shit
+                tenementChosen = true
+                viewModel.rightYearAndMonthLiveData.removeObservers(this@BillTenementStatementActivity)
+                viewModel.currentTenementIdListLiveData.removeObservers(this@BillTenementStatementActivity)
+                collectDateAndRefresh()
 
                 L.d("当前多选物业dialog insta")
 
@@ -150,6 +155,13 @@ class BillTenementStatementActivity :
     private var mIsMonth: Boolean = true
 
     /**
+     * True once a property set has been confirmed in the dialog, whose observers then fetch.
+     */
+    private var tenementChosen = false
+
+    private var secondCardJob: Job? = null
+
+    /**
      * 物业名称, 默认为全部
      */
     internal var tenementName: String = "全部物业"
@@ -185,7 +197,8 @@ class BillTenementStatementActivity :
             tipDebug("当前是否月报$month")
             changeDateTextImpl(month)
             mIsMonth = month
-            launchInUiWithLifeCycle {
+            secondCardJob?.cancel()
+            secondCardJob = lifecycleScope.launch {
                 viewModel.secondCardLiveData.collect { bean ->
                     if (bean == null) {
                         return@collect
@@ -225,15 +238,17 @@ class BillTenementStatementActivity :
     }
 
     /**
-     * Every non-null date change refetches using the current report type and no district filter.
+     * Every non-null date change updates the date label and, until a property set is confirmed,
+     * refetches using the current report type and the district passed in the intent, if any.
      */
     private fun collectDateAndRefresh() {
         viewModel.rightYearAndMonthLiveData.observe(this) {
             if (it == null) return@observe
             changeDateTextImpl(viewModel.isMonth.value!!)
+            if (tenementChosen) return@observe
             launchInUiWithLifeCycle {
                 val yearAndMonth = viewModel.rightYearAndMonthLiveData.value!!
-                fetchAllData(viewModel.isMonth.value!!, yearAndMonth.first, yearAndMonth.second)
+                fetchAllData(viewModel.isMonth.value!!, yearAndMonth.first, yearAndMonth.second, intent.getStringExtra("districtId") ?: "")
 
 
             }
