@@ -20,10 +20,10 @@ private suspend fun BillTenementStatementActivity.observeCurrentTenement() {
         // 根据选择的物业名称查询对应的物业ID
         val tenementId = viewModel.repository.queryTenementIdFromName(tenementName) ?: ""
         
-        // 当前物业ID为空或选择了全部物业时，使用新查询到的物业ID
-        if (viewModel.repository.currentTenementId.value == ""||viewModel.repository.currentTenementName.value == "全部物业") {
-            // An empty stored ID or the "全部物业" name uses the ID looked up from the name; an
-            // unknown name gives an empty ID.
+        // 当前物业ID为空、选择了全部物业或查询到物业ID时，使用新查询到的物业ID
+        if (viewModel.repository.currentTenementId.value == ""||viewModel.repository.currentTenementName.value == "全部物业"||tenementId != "") {
+            // An empty stored ID, the "全部物业" name or a name that was found uses the ID looked up
+            // from the name; an unknown name gives an empty ID.
             fetchAllData(
                 viewModel.isMonth.value,
                 viewModel.rightYearAndMonth.value.first,
