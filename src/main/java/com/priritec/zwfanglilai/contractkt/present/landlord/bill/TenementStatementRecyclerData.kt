@@ -29,9 +29,8 @@ data class TenementStatementRecyclerData(
     }
 
     /**
-     * Totals are truncated to Int only for the zero checks below. For example, 0.6 counts as zero
-     * and gives progress 0. A non-numeric string throws NumberFormatException when the object is
-     * built.
+     * Totals are parsed when the object is built, so a non-numeric string throws
+     * NumberFormatException then. The zero checks below use the untruncated value.
      */
     private val allIncomeInt = allIncome.toDouble().toInt()
     private val allExpendInt = allExpend.toDouble().toInt()
@@ -39,7 +38,7 @@ data class TenementStatementRecyclerData(
 
     val incomeProgress: Int
         get() {
-            if (allIncomeInt == 0) {
+            if (allIncome.toDouble() == 0.0) {
                 return 0
             }
             // For example, 250 / 1000 = 0.25, shown as 25. An amount larger than its total gives
@@ -49,7 +48,7 @@ data class TenementStatementRecyclerData(
         }
     val expendProgress: Int
         get() {
-            if (allExpendInt == 0) {
+            if (allExpend.toDouble() == 0.0) {
                 return 0
             }
             val money = NumberOperation.bigDecimalDivide(expend.toDouble(), allExpend.toDouble()).toDouble()
@@ -57,7 +56,7 @@ data class TenementStatementRecyclerData(
         }
     val  surplusProgress : Int
     get(){
-        if (allSurplusInt == 0){
+        if (allSurplus.toDouble() == 0.0){
             return 0
         }
         val money = NumberOperation.bigDecimalDivide(surplus.toDouble(),allSurplus.toDouble()).toDouble()
