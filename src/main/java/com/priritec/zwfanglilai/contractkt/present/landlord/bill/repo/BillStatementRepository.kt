@@ -73,7 +73,7 @@ class BillStatementRepository {
     _allData.value = allData
   }
 
-  //json为空或解析失败时返回假构造数据
+  //json为空时返回假构造数据，解析失败时抛出异常
   fun resolveData(json: String): BillTenementStatementAllData {
     return try {
       // An empty body skips parsing and returns the fake data.
@@ -138,7 +138,7 @@ class BillStatementRepository {
         L.e("异常${e.message}")
         tipDebug("异常${e.message}")
       }
-      return provideFakeData()
+      throw e
     }
   }
 
