@@ -35,10 +35,9 @@ class NewBillReportActivity : BaseBindingActivity<VNewBillReport>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        // toString() turns a missing extra into the text "null", which is not blank, so it is
-        // still sent as district_id.
-        districtId = intent.getStringExtra("district_id").toString()
-        districtName = intent.getStringExtra("district_name").toString()
+        // A missing extra becomes an empty string, so district_id is left out of the request.
+        districtId = intent.getStringExtra("district_id") ?: ""
+        districtName = intent.getStringExtra("district_name") ?: ""
         v!!.initUI()
         refreshData()
     }
