@@ -42,9 +42,11 @@ class ContractManagerActivity : BaseBindingActivity<VContractManager>() {
         // This starts as true, so a failed request, where the success listener never runs, counts
         // as empty. On refresh the list is then hidden and the empty view shown.
         var isEmptyData = true
+        var isSuccess = false
 
         XApi<ContractManagerBean>(activity)
             .setOnSuccessListener { bean ->
+                isSuccess = true
                 if (isRefresh) adapter.clearItems()
                 // An empty page passes false as the second argument of obFinishRefreshOrLoadMore.
                 isEmptyData = bean.list.isNullOrEmpty()
@@ -53,6 +55,7 @@ class ContractManagerActivity : BaseBindingActivity<VContractManager>() {
                 }
                 adapter.notifyDataSetChanged()
             }.setOnReqEndListener {
+                if (!isRefresh && !isSuccess) page--
                 (v.binding as ActivityContractManagerBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData)
 
                 if (isRefresh) {
