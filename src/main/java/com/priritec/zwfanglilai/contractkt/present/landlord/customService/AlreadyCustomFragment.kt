@@ -60,7 +60,7 @@ class AlreadyCustomFragment : BaseBindingFragment<VFAlreadyCustom>() {
             }
             // A null list counts as empty, the same as a list with no entries.
             isEmptyData = it.list?.isEmpty() != false
-            for (listBean in it.list) {
+            for (listBean in it.list.orEmpty()) {
                 // Only types 1 and 2 produce rows. Any other type adds nothing.
                 when (type) {
                     1 -> {
@@ -73,7 +73,11 @@ class AlreadyCustomFragment : BaseBindingFragment<VFAlreadyCustom>() {
             }
             adapter.notifyDataSetChanged()
         }.setOnApiExceptionListener {
-
+            // A failed request is not an empty result, and a failed load-more page is requested again next time.
+            isEmptyData = false
+            if(!isRefresh){
+                page -= 1
+            }
         }.setOnReqEndListener {
             (v.binding as BaseRefreshlayoutBinding).let {
                 // The empty view appears only on a refresh with no rows. An empty load-more page
