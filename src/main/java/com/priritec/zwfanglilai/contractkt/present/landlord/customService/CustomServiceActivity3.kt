@@ -164,9 +164,14 @@ class CustomServiceActivity3 : AppCompatActivity() {
                                     tip("请输入数量")
                                     return@setOnClickListener
                                 }
-                                // The empty check above must come first, or toInt would throw on
-                                // an empty string.
-                                if (edNum.text.toString().toInt() <= 0) {
+                                // The empty check above must come first, or an empty string would
+                                // be reported as too large.
+                                val count = edNum.text.toString().toIntOrNull()
+                                if (count == null) {
+                                    tip("超过最大数量${serviceData.maxAmount}")
+                                    return@setOnClickListener
+                                }
+                                if (count <= 0) {
                                     tip("请输入大于0的数")
                                     return@setOnClickListener
                                 }
