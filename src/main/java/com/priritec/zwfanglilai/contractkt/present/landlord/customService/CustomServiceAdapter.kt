@@ -70,14 +70,14 @@ class CustomServiceAdapter : BaseAdapter<CustomService2ItemBinding, CustomServic
         binding.priceTextView.text = "${data.nowUnitPrice}/个"
         // -1 is the same count value that the price calculations reject.
         assert(number != -1)
-        binding.tvAdd.isEnabled = number >= data.maxAmount.toInt()
+        binding.tvAdd.isEnabled = number < data.maxAmount.toInt()
         val isAddEnable = binding.tvAdd.isEnabled
         binding.tvAdd.apply {
             setBackgroundColor(if (isAddEnable) Color.parseColor("#999999") else Color.parseColor("#444444"))
             setOnClickListener { tipDebug("addValue") }
         }
 
-        val isReduceEnable = if (number > data.minAmount.toInt() ) false else true //不大于最小值 启用
+        val isReduceEnable = if (number > data.minAmount.toInt() ) true else false //大于最小值 启用
         binding.tvReduce.isEnabled = isReduceEnable
         binding.tvReduce.apply {
             setBackgroundColor(if (isReduceEnable) Color.parseColor("#999999") else Color.parseColor("#444444"))
