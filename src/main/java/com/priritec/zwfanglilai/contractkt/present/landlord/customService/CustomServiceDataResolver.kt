@@ -14,6 +14,7 @@ object CustomServiceDataResolver {
     @Throws(JSONException::class)
     fun resolve(response: String):List<CustomServiceData> {
         val resultList = mutableListOf<CustomServiceData>()
+        containerMap.clear()
 
         //解析数据
         val resultContent = JSONObject(response)
