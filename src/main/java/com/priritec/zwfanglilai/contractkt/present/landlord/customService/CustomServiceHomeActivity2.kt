@@ -46,10 +46,10 @@ class CustomServiceHomeActivity2 : AppCompatActivity() {
         binding.tvAmountReduced.paintFlags =
             binding.tvAmountReduced.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         binding.vOtherService.setOnClickListener {
-            otherDescDialog.show()
+            if (::otherDescDialog.isInitialized) otherDescDialog.show()
         }
         binding.vPlateService.setOnClickListener {
-            plateDescDialog.show()
+            if (::plateDescDialog.isInitialized) plateDescDialog.show()
         }
         with(binding.recyclePlateService) {
             layoutManager = LinearLayoutManager(activity)
