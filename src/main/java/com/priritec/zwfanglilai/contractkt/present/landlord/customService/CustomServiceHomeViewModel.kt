@@ -40,7 +40,7 @@ class CustomServiceHomeViewModel : ViewModel() {
 
     //各项的折后价格
     private val _totalDiscountPrice: MutableStateFlow<MutableMap<Int,String>> = MutableStateFlow(
-        mutableMapOf(Pair(0,"0.00")))
+        freshMap(mutableMapOf(Pair(0,"0.00"))))
     val totalDiscountPrice: StateFlow<MutableMap<Int, String>> = _totalDiscountPrice.asStateFlow()
     //列表中全部折扣价格的总和
     fun totalAllDiscountPrice() : String{
@@ -63,7 +63,7 @@ class CustomServiceHomeViewModel : ViewModel() {
 
     //累计的原价
     private val _totalOriginalPrice: MutableStateFlow<MutableMap<Int,String>> = MutableStateFlow(
-        mutableMapOf(Pair(0,"0.00"))
+        freshMap(mutableMapOf(Pair(0,"0.00")))
     )
     val totalOriginalPrice: StateFlow<MutableMap<Int, String>> = _totalOriginalPrice.asStateFlow()
     //列表中全部原价价格的总和
@@ -79,7 +79,7 @@ class CustomServiceHomeViewModel : ViewModel() {
 
     //累计的节省金额
     private val _savedMoney: MutableStateFlow<MutableMap<Int,String>> = MutableStateFlow(
-        mutableMapOf(Pair(0,"0.00"))
+        freshMap(mutableMapOf(Pair(0,"0.00")))
     )
     val savedMoney: StateFlow<MutableMap<Int, String>> = _savedMoney.asStateFlow()
     /**
@@ -174,20 +174,26 @@ class CustomServiceHomeViewModel : ViewModel() {
         _savedMoney.value.clear()
 
         selectedBeanIds.value = mutableListOf()
-        _totalDiscountPrice.value = mutableMapOf(Pair(0,"0.00"))
-        _totalOriginalPrice.value = mutableMapOf(Pair(0,"0.00"))
-        _savedMoney.value = mutableMapOf(Pair(0,"0.00"))
+        _totalDiscountPrice.value = freshMap(mutableMapOf(Pair(0,"0.00")))
+        _totalOriginalPrice.value = freshMap(mutableMapOf(Pair(0,"0.00")))
+        _savedMoney.value = freshMap(mutableMapOf(Pair(0,"0.00")))
     }
 
     //重新发出各项价格，使收集者按当前的值重新计算
     fun discountPriceFlow(availablePricingFor: Int) {
-        _totalDiscountPrice.value = _totalDiscountPrice.value.toMutableMap()
+        _totalDiscountPrice.value = freshMap(_totalDiscountPrice.value)
     }
     fun originalPriceFlow(availablePricingFor: Int) {
-        _totalOriginalPrice.value = _totalOriginalPrice.value.toMutableMap()
+        _totalOriginalPrice.value = freshMap(_totalOriginalPrice.value)
     }
     fun priceSavedFlow(availablePricingFor: Int) {
-        _savedMoney.value = _savedMoney.value.toMutableMap()
+        _savedMoney.value = freshMap(_savedMoney.value)
+    }
+
+    //按引用比较的副本，每次设置都被视为新值
+    private fun <V> freshMap(source: Map<Int, V>): MutableMap<Int, V> = object : LinkedHashMap<Int, V>(source) {
+        override fun equals(other: Any?) = this === other
+        override fun hashCode() = System.identityHashCode(this)
     }
 
     /**
