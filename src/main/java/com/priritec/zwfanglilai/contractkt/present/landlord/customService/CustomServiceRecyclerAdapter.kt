@@ -141,12 +141,12 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
             val binding = holder.binding
 
             var serviceId = serviceData.serviceId.toInt()
-            // The count is resolved in this order: the stored count, then the integer read from
-            // tvNumber, then the default for the id. A recycled view's tvNumber can still hold the
-            // text of the row it showed before. A parsed value of -1 is treated as no value.
+            // The count is resolved in this order: the stored count, then the default for the id.
+            // A recycled view's tvNumber can still hold the text of the row it showed before, so it
+            // is not read here. A value of -1 is treated as no value.
             var count = counts[serviceData.serviceId.toInt()]
                 .let {
-                    it ?: binding.tvNumber.text.toString().regInt()
+                    it ?: -1
                 }.let {
                     if (it == -1) {
                         mDefValueMap[serviceData.serviceId].orZero()
@@ -186,9 +186,11 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                         singleSelectIndex = -1
                         selectedServiceIds.remove(serviceData.serviceId.toInt())
                     } else {
+                        dataList.getOrNull(singleSelectIndex)?.let { selectedServiceIds.remove(it.serviceId.toInt()) }
                         singleSelectIndex = position
-                        selectedServiceIds.remove(serviceData.serviceId.toInt())
+                        selectedServiceIds.add(serviceData.serviceId.toInt())
                     }
+                    onItemSelectedChangeListener?.onItemSelected(selectedServiceIds)
 
 
                     var prices = prices[serviceData.serviceId.toInt()]!!
@@ -213,9 +215,9 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                     // The add, reduce and number listeners are installed inside the row click
                     // handler. They are set only once the row has been tapped.
                     binding.layoutAdd.setOnClickListener {
-                        // Adds only while the count is below maxCount. A missing count counts as
-                        // 0.
-                        if (maxCount > (counts[serviceId] ?: 0)) {
+                        // Adds only while the count is below this row's maxAmount. A missing count
+                        // counts as 0.
+                        if (serviceData.maxAmount.toInt() > (counts[serviceId] ?: 0)) {
                             countAdd(serviceId)
 
                             var prices = this@CustomServiceRecyclerAdapter.prices[serviceData.serviceId.toInt()]!!
@@ -264,7 +266,7 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
             var serviceId = serviceData.serviceId.toInt()
             var count = counts[serviceData.serviceId.toInt()]
                 .let {
-                    it ?: binding.tvNumber.text.toString().regInt()
+                    it ?: -1
                 }.let {
                     if (it == -1) {
                         mDefValueMap[serviceData.serviceId].orZero()
@@ -282,9 +284,9 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
             maxCount = serviceData.maxAmount.toInt()
 
 
-            //设置未选中的icon和字体
-            binding.checkBoxIcon.isSelected = false
-            binding.checkBoxIcon.setImageResource(R.drawable.ic_round)
+            //按选中状态设置icon和字体
+            binding.checkBoxIcon.isSelected = multipleSelectionIndex.contains(position)
+            binding.checkBoxIcon.setImageResource(if (binding.checkBoxIcon.isSelected) R.drawable.ic_checked_blue else R.drawable.ic_round)
             binding.titleTextView.text = serviceData.serviceType
             binding.priceTextView.text = "¥${serviceData.nowUnitPrice}/${serviceData.unit}"
             binding.originalTextView.visibility = if (serviceData.originalUnitPrice.toDoubleOr(0.0) > serviceData.nowUnitPrice.toDoubleOr(0.0)) View.VISIBLE else View.GONE//只有划线价大于现价才展示
@@ -324,7 +326,7 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
                     binding.layoutAdd.setOnClickListener {
-                        if (maxCount > (counts[serviceId] ?: 0)) {
+                        if (serviceData.maxAmount.toInt() > (counts[serviceId] ?: 0)) {
                             countAdd(serviceId)
 
                             var prices = this@CustomServiceRecyclerAdapter.prices[serviceData.serviceId.toInt()]!!
@@ -335,9 +337,8 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                     binding.layoutReduce.isEnabled = (counts[serviceId] ?: 0) >= serviceData.minAmount.toInt()
                     binding.layoutReduce.setOnClickListener {
-                        // This check compares against minCount, the limit of the row bound most
-                        // recently, not this row's minAmount.
-                        if (minCount < counts[serviceId] ?: 0) {
+                        // This check compares against this row's minAmount.
+                        if (serviceData.minAmount.toInt() < (counts[serviceId] ?: 0)) {
                             tipDebug("reduce")
                             countAdd(serviceId, -1)
 
@@ -429,8 +430,8 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
         binding: CustomService2ItemBinding
     ) {
         // A tier matches when count lies in range, both ends included, e.g. count 3 matches 1..5.
-        // Tiers are visited in list order. Every non-matching tier hides the original price, so
-        // the last tier visited decides its visibility.
+        // Tiers are visited in list order. A non-matching tier hides the original price only when
+        // no tier matches.
         prices.forEach {
             val range = it.range
             val start = range.first
@@ -438,7 +439,7 @@ class CustomServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                 binding.originalTextView.visibility = if (calculateSavedPrice(count, it) > 0) View.VISIBLE else View.GONE//只有划线价大于现价才展示
                 binding.originalTextView.text = String.format("原价:%s%.2f", "¥", calculateOriginalPrice(count, it))
                 binding.priceTextView.text = String.format("%s%.2f", "¥", calculateRealPostPrice(count, it))
-            } else {
+            } else if (prices.none { p -> p.range.first <= count && count <= p.range.last }) {
                 binding.originalTextView.gone()
             }
         }
