@@ -92,7 +92,11 @@ class DoorContrAdminCardActivity : BaseBindingActivity<VDoorContrAdminCard>() {
                 }
             }
             .setOnApiExceptionListener { _: ApiException ->
-
+                if (page == 1) {
+                    (getV().binding!! as ActivityDoorControlAdminCardBinding).refreshLayout.finishRefresh()
+                } else {
+                    (getV().binding!! as ActivityDoorControlAdminCardBinding).refreshLayout.finishLoadMore()
+                }
             }
             .setObservable(XApi.get(UserLandlordNS::class.java).opdoorguardadmincardlist(getPostFix(8), parameters))
             .setShowDialog(false)
