@@ -62,6 +62,7 @@ class DoorControlDoorRecordActivity : BaseBindingActivity<VDoorControlDoorRecord
         }
         // Starts true. Only a successful response whose list is null or empty sets it false.
         var isNotDataEmpty = true
+        var isSuccess = false
         var map : MutableMap<String,String> = TreeMap()
         map["district_id"] = district_id
         // DOOR_BAN sends doorguard_id and DOOR_LOCK sends doorlock_id. Any other type sends
@@ -82,6 +83,7 @@ class DoorControlDoorRecordActivity : BaseBindingActivity<VDoorControlDoorRecord
         map["sys_sign"] = sysSing
         XApi<DoorControlRecordBean>(activity)
             .setOnSuccessListener { bean: DoorControlRecordBean ->
+                isSuccess = true
                 if (isRefresh) {
                     // Items are cleared only on refresh, so load-more appends to the existing
                     // rows.
@@ -99,6 +101,9 @@ class DoorControlDoorRecordActivity : BaseBindingActivity<VDoorControlDoorRecord
                 if (type == DoorTypeEnum.DOOR_BAN.value) XApi.get(UserLandlordNS::class.java).opdoorguardopenrecordlist(getPostFix(8),map) else XApi.get(UserLandlordNS::class.java)
                     .opdoorlockopenrecordlist(getPostFix(8),map)
             ).setOnReqEndListener {
+                if (!isRefresh && !isSuccess) {
+                    page -= 1
+                }
                 if (!isNotDataEmpty) {
                     (v.binding as ActivityDoorControlRecordBinding).vEmpty.setNoData() //没有数据的时候设置界面
                 }
