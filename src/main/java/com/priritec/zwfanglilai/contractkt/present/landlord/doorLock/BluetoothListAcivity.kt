@@ -199,6 +199,7 @@ class BluetoothListAcivity :BaseBindingActivity<VBluetoothList>() ,ProgressCance
     override fun onDestroy() {
         onCancelProgress()
         mClient?.stopSearch()
+        mClient?.unregisterBluetoothStateListener(mbluetoothStateListener)
         TTLockClient.getDefault().stopScanLock()
         super.onDestroy()
     }
