@@ -84,6 +84,7 @@ class DoorEmpowerReadCardActivity : BaseBindingActivity<VDoorEmpowerReadCard>(),
     var reConnectCount = 0
 
     var timerSubscription: Subscription? = null
+    private var bluetoothStateListener: BluetoothStateListener? = null
 
     override fun newV(): VDoorEmpowerReadCard? {
         return VDoorEmpowerReadCard()
@@ -115,7 +116,7 @@ class DoorEmpowerReadCardActivity : BaseBindingActivity<VDoorEmpowerReadCard>(),
                         }
                     }
                 }
-            })
+            }.also { bluetoothStateListener = it })
         }
         wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         type = intent.getIntExtra("type", 322)
@@ -226,8 +227,10 @@ class DoorEmpowerReadCardActivity : BaseBindingActivity<VDoorEmpowerReadCard>(),
 
         if (!checkPermission()) {
             ToastUtil.getInstance().showToastOnCenter(activity, "需要开启手机的位置权限")
+            requestPermission()
             return
         }
+        mProgressDialogHandler?.obtainMessage(2)?.sendToTarget()
         mProgressDialogHandler =
             ProgressDialogHandler(this, this, false, "正在读卡")
         if (mProgressDialogHandler != null) {
@@ -239,7 +242,11 @@ class DoorEmpowerReadCardActivity : BaseBindingActivity<VDoorEmpowerReadCard>(),
         // reading connection info now.
         if (!NetworkUtils.getWifiEnabled()) {
 
-            NetworkUtils.setWifiEnabled(true)
+            if (!wifiManager!!.setWifiEnabled(true)) {
+                dismissDialog()
+                ToastUtils.showShort("WIFI处于关闭状态或权限获取失败")
+                return
+            }
             Log.d("wifi", "open_wifi")
             Handler().postDelayed({ startConnect() }, 500)
             return
@@ -273,6 +280,7 @@ class DoorEmpowerReadCardActivity : BaseBindingActivity<VDoorEmpowerReadCard>(),
             }
         }
         wifiManager?.startScan()
+        Thread {
         var results_temp: MutableList<android.net.wifi.ScanResult>
         // Poll scan results every 300 ms; with the first read plus at most 10 retries, this waits
         // up to 3.3 s.
@@ -288,6 +296,7 @@ class DoorEmpowerReadCardActivity : BaseBindingActivity<VDoorEmpowerReadCard>(),
                 break
             }
         }
+        runOnUiThread {
         var b = false
         // Join the first network whose SSID starts with "ZWKJ", as an open network with an empty
         // password.
@@ -302,6 +311,8 @@ class DoorEmpowerReadCardActivity : BaseBindingActivity<VDoorEmpowerReadCard>(),
             // Code 4 opens a dialog that sends the user to the system WiFi settings.
             logMsg(4, "未搜索到读卡器")
         }
+        }
+        }.start()
     }
 
 
@@ -439,10 +450,10 @@ class DoorEmpowerReadCardActivity : BaseBindingActivity<VDoorEmpowerReadCard>(),
                     count++
                     if (NetUtils.ping()) {
                         cardId = data
-                        logMsg(200, "已连上外网$data")
+                        runOnUiThread { logMsg(200, "已连上外网$data") }
                         timerSubscription?.unsubscribe()
                     } else if (count >= 6) {
-                        logMsg(5, "失败 请重试")
+                        runOnUiThread { logMsg(5, "失败 请重试") }
                         timerSubscription?.unsubscribe()
                     }
                 }
@@ -480,15 +491,17 @@ class DoorEmpowerReadCardActivity : BaseBindingActivity<VDoorEmpowerReadCard>(),
 
 
     override fun onDestroy() {
-        // socketService is set only in onServiceConnected, so unbinding happens only after a
-        // connection was made.
-        if (serviceConnection != null && socketService != null) {
+        // The connection is registered by bindService, so it is unbound even if no service
+        // connection has arrived yet.
+        if (serviceConnection != null) {
             unbindService(serviceConnection!!)
         }
         timerSubscription?.let {
             if (!it.isUnsubscribed)
                 it.unsubscribe()
         }
+        bluetoothStateListener?.let { mClient?.unregisterBluetoothStateListener(it) }
+        instance = null
         if (mClient != null && is_ble) {
             mClient?.clearRequest(mac, 0)
             mClient?.disconnect(mac)
