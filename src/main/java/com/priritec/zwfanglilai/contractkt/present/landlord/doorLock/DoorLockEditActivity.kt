@@ -196,7 +196,7 @@ class DoorLockEditActivity : BaseBindingActivity<VDoorLockEdit>(), ProgressCance
             }
             if (saveResult.code != "200") {
                 onCancelProgress()
-                ToastUtil.getInstance().showToastOnCenter(activity, "更改密码错误," + result.message)
+                ToastUtil.getInstance().showToastOnCenter(activity, "更改密码错误," + saveResult.message)
                 return@launch
             }
             onCancelProgress()
