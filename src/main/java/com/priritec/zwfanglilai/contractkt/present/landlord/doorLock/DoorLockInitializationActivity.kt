@@ -30,6 +30,7 @@ class DoorLockInitializationActivity : BaseBindingActivity<VDoorLockInitializati
     var bluetooth_addr = ""
     var door_name = ""
     var request_code = 11100;
+    private var stateListener: BluetoothStateListener? = null
     override fun newV(): VDoorLockInitialization {
         return VDoorLockInitialization()
     }
@@ -54,7 +55,7 @@ class DoorLockInitializationActivity : BaseBindingActivity<VDoorLockInitializati
         // When Bluetooth turns off, the listener unregisters itself, drops queued requests,
         // disconnects mac and clears the shared lock state. When it turns on, a client is built
         // only if none exists.
-        mClient?.registerBluetoothStateListener(object : BluetoothStateListener() {
+        stateListener = object : BluetoothStateListener() {
             override fun onBluetoothStateChanged(openOrClosed: Boolean) {
                 if (openOrClosed) {
                     if (null == mClient) {
@@ -72,7 +73,8 @@ class DoorLockInitializationActivity : BaseBindingActivity<VDoorLockInitializati
                     }
                 }
             }
-        })
+        }
+        mClient?.registerBluetoothStateListener(stateListener)
     }
 
     /**
@@ -147,7 +149,11 @@ class DoorLockInitializationActivity : BaseBindingActivity<VDoorLockInitializati
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (instance === this) {
+            instance = null
+        }
         if (null != mClient) {
+            stateListener?.let { mClient?.unregisterBluetoothStateListener(it) }
             mClient?.clearRequest( mac, 0)
             mClient?.disconnect( mac)
             mClient = null
