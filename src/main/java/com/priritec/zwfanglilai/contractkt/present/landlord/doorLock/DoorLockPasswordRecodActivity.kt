@@ -108,7 +108,13 @@ class DoorLockPasswordRecodActivity : BaseBindingActivity<VDoorLockPasswordRecod
                     }
                 }
             }
-            .setOnApiExceptionListener { msg: ApiException? -> }
+            .setOnApiExceptionListener { msg: ApiException? ->
+                if (page == 1){
+                    (v.binding as ActivityDoorLockPassWordRecodBinding).refreshLayout.finishRefresh(false)
+                }else{
+                    (v.binding as ActivityDoorLockPassWordRecodBinding).refreshLayout.finishLoadMore(false)
+                }
+            }
             .setObservable(
                     when(play_type){
                         // These branches must match the play_type branches that filled submap, or
