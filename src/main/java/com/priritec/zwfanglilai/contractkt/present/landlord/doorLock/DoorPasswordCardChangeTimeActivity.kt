@@ -79,9 +79,13 @@ class DoorPasswordCardChangeTimeActivity : BaseBindingActivity<VDoorPasswordCard
                     lockDataMac?.lockData = dataBean.lockData
                     lockDataMac?.lockMac = dataBean.lockMac
                     // A fetch made from toChangeTTlock (is_first false) goes straight back into
-                    // the change once the data has arrived.
+                    // the change once non-empty data has arrived.
                     if (!is_first) {
-                        toChangeTTlock()
+                        if (StringUtil.isEmpty(dataBean.lockData)) {
+                            onCancelProgress()
+                        } else {
+                            toChangeTTlock()
+                        }
                     }
                 }
                 .setOnApiExceptionListener {
