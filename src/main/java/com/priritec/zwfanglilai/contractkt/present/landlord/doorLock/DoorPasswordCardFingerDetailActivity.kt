@@ -464,7 +464,7 @@ class DoorPasswordCardFingerDetailActivity : BaseBindingActivity<VDoorPasswordCa
                 operateComplete("修改成功", 320, false)
             }
             .setOnApiExceptionListener {
-
+                onCancelProgress()
             }
             .setObservable(when (play_type) {
                 PASSWORD -> {
