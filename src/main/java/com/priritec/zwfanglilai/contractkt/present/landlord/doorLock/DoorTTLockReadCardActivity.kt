@@ -159,7 +159,7 @@ class DoorTTLockReadCardActivity : BaseBindingActivity<VDoorTTLockReadCard>(), P
                 }, 300)
             }
             .setOnApiExceptionListener { e->
-
+                onCancelProgress()
             }
             .setObservable(XApi.get(UserLandlordNS::class.java).opdoorlockadmincardsave(getPostFix(8),params))
             .setShowDialog(false)
