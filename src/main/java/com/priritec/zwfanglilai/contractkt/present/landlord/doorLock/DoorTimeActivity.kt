@@ -90,8 +90,8 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
         }
 
         v.initUI()
-        door_id = (intent.getStringExtra("door_id") as String?).toString()
-        district_id = (intent.getStringExtra("district_id") as String?).toString()
+        door_id = intent.getStringExtra("door_id") ?: ""
+        district_id = intent.getStringExtra("district_id") ?: ""
         lock_type = (intent.getStringExtra("lock_type") as String?).toString() // 1门禁2门锁
         Log.d(TAG, "lock_type 1门禁2门锁 $lock_type")
         has_gateway = (intent.getStringExtra("has_gateway") as String?).toString()
@@ -131,7 +131,8 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
                 // nothing.
                 if (max == -1 || dList.isEmpty()) {
                     tip("暂无需要更新的钥匙")
-                } else {
+                } else if (!keysStarted) {
+                    keysStarted = true
                     lifecycleScope.launch(Dispatchers.Main) {
                         impl(lockDataList, dList, WaitDialog.show("当前0"))
                     }
@@ -154,8 +155,7 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
             val data = lockDataList.getOrNull(minOf(max, indexCount.get()))?.data
             val data1 = dList[indexCount.get()]
             Log.d(TAG, "当前的d keyType:${data1.keyType}")
-            // A keyType other than 2, 3 or 4 returns without advancing indexCount. The run stops
-            // on that key, and nothing is uploaded or written to the log.
+            // A keyType other than 2, 3 or 4 is skipped, and the run moves on to the next key.
             when (data1.keyType) {
                 "2" -> {
                     // Waits two seconds before the Bluetooth call when no lock MAC is known for
@@ -300,7 +300,11 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
                     )
                     return
                 }
-                else -> return
+                else -> {
+                    indexCount.getAndIncrement()
+                    impl(lockDataList, dList, waitDialog)
+                    return
+                }
             }
         }
         // The feedback is uploaded once, after every key has been tried. It is never uploaded part
@@ -449,6 +453,7 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
         params.put("sys_sign", sys_sign)
         XApi<DoorTTLockDataBean>(getActivity() as Activity)
             .setOnSuccessListener {
+                onCancelProgress()
                 // The lock credentials are stored before the key-update check, so later Bluetooth
                 // calls can reuse them in either mode.
                 lockDataMac = DoorTTLockDataBean()
@@ -495,7 +500,7 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
                 onChangelocktime(multi.toLong())
             }
             .setOnApiExceptionListener {
-
+                onCancelProgress()
             }
             .setObservable(XApi.get(UserLandlordNS::class.java).opTTLockCheckTime(params))
             .setShowDialog(false)
@@ -507,6 +512,7 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
         // 检查蓝牙是否打开
         if (!TTLockClient.getDefault().isBLEEnabled(getActivity())) {
             TTLockClient.getDefault().requestBleEnable(getActivity())
+            onCancelProgress()
             return
         }
         showProgress()
@@ -585,6 +591,7 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
      * key list arrives.
      */
     val indexCount = AtomicInteger(0)
+    private var keysStarted = false
     val successKeys = mutableListOf<LockId>()
     val failedKeys = mutableListOf<Pair<LockId, LockError>>()
     /**
