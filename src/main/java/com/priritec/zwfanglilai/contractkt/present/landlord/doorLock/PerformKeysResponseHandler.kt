@@ -40,7 +40,7 @@ class PerformKeysResponseHandler(private val activity: DoorTimeActivity) :
                         index,
                         FlowApi<TTLockReplacementData>().makeSyncHttpRequest(
                             FlowApi.callOf(TenementMainPageCalls::class.java).fetchLockData(staffKeysData.lockId)
-                        ).await()!!
+                        ).await() ?: return@launch
                     )
                 }
             }
