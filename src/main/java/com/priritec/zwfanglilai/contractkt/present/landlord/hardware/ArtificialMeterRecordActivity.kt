@@ -83,7 +83,14 @@ class ArtificialMeterRecordActivity : BaseBindingActivity<VArtificialMeterRecord
         map["sys_sign"] = mySign
         XApi<HardwareArtificialMeterRecordBean>(activity)
                 .setOnSuccessListener { any: HardwareArtificialMeterRecordBean -> showData(any, page == 1) }
-                .setOnApiExceptionListener { apiException: ApiException? -> }
+                .setOnApiExceptionListener { apiException: ApiException? ->
+                    if (page == 1) {
+                        v.binding.refreshLayout.finishRefresh()
+                    } else {
+                        page--
+                        v.binding.refreshLayout.finishLoadMore()
+                    }
+                }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opHardwareManualReadingRecordList(getPostFix(3), map))
                 .setShowDialog(true)
                 .execute()
