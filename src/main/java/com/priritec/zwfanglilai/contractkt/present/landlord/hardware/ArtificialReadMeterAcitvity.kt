@@ -128,7 +128,9 @@ class ArtificialReadMeterAcitvity : BaseBindingActivity<VArtificialReadMeter>() 
                 initNetData()
             }
         }
-        api.setOnApiExceptionListener { e -> }
+        api.setOnApiExceptionListener { e ->
+            v.binding.refreshLayout.finishRefresh()
+        }
         api.setObservable(
             XApi.get(UserLandlordNS::class.java).oppropertylist(getPostFix(1),map)
         ).setShowDialog(true).execute()
@@ -157,9 +159,12 @@ class ArtificialReadMeterAcitvity : BaseBindingActivity<VArtificialReadMeter>() 
             .setShowDialog(false).execute()
     }
     fun initNetData() {
-        // With no property id, no request is sent and the refresh indicator is not finished here.
+        // With no property id, no room request is sent; the refresh indicator is finished here and
+        // the property list is requested again if it was never loaded.
         if (StringUtil.isEmpty(district_id)) {
             Log.d(TAG, "物业id为空")
+            v.binding.refreshLayout.finishRefresh()
+            if (districtListModel == null) getDistrict()
             return
         }
         val map = TreeMap<String, String>()
@@ -192,7 +197,9 @@ class ArtificialReadMeterAcitvity : BaseBindingActivity<VArtificialReadMeter>() 
             // entry is dropped.
             Cache.get(activity).remove("hardware_artificial_read_$district_id")
         }
-        api.setOnApiExceptionListener { e -> }
+        api.setOnApiExceptionListener { e ->
+            v.binding.refreshLayout.finishRefresh()
+        }
         api.setObservable(XApi.get(UserLandlordNS::class.java).ophardwaremanualreadinglist(getPostFix(3), map))
             .setShowDialog(true).execute()
     }
