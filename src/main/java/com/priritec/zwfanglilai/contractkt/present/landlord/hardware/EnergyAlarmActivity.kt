@@ -76,7 +76,13 @@ class EnergyAlarmActivity : BaseBindingActivity<VEnergyAlarm>() {
                         }
                     }
                 }
-                .setOnApiExceptionListener { e: ApiException -> }
+                .setOnApiExceptionListener { e: ApiException ->
+                    if (page == 1) {
+                        v.binding.sRefresh.finishRefresh(false)
+                    } else {
+                        v.binding.sRefresh.finishLoadMore(false)
+                    }
+                }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opHardwareWarningList(getPostFix(3), requestMap))
                 .execute()
     }
