@@ -230,7 +230,7 @@ class HardwareChartsActivity : BaseBindingActivity<VHardwareCharts>(), ProgressC
             override fun clickPlay(one_text: String, two_text: String, three_text: String) {}
         })
 
-        val headers = arrayOf("全部物业", year + "年")
+        val headers = arrayOf(pro_list.firstOrNull { it.district_id == district_id }?.district_name ?: "全部物业", year + "年")
         val popupViews: MutableList<View> = ArrayList()
         popupViews.add(one_view)
         popupViews.add(two_view)
