@@ -404,7 +404,11 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                 "2"
             }
             map["meter_status"] = play_type
-            map["meter_id"] = (if (meter_type.isEleMeter()) ele_id else gas_id)
+            map["meter_id"] = when (meter_type) {
+                MeterTypeEnum.ELE -> ele_id
+                MeterTypeEnum.WATER -> wat_id
+                MeterTypeEnum.HOT_WATER -> wat_hot_id
+            }
             map["room_id"] = room_id
             map["district_id"] = district_id
             if (!ele_on_off_first) {
@@ -429,6 +433,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                     progress = null
                     ToastUtil.getInstance().showToastOnCenter(activity, if ("0" == play_type) "通电成功" else "断电成功")
                 }?.setOnApiExceptionListener { apiException: ApiException ->
+                    onCancelProgress()
                     when (apiException.code) {
                         4527 -> {
                             ToastUtil.getInstance().showToastOnCenter(this, "房间表记不存在")
@@ -438,6 +443,7 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                         }
                         4759 -> {
                             ToastUtil.getInstance().showToastOnCenter(this, "未设置通断密码")
+                            meterOnOffError(apiException.code, meter_type)
                         }
                         4772 -> {
                             ToastUtil.getInstance().showToastOnCenter(this, "集中器设备离线")
