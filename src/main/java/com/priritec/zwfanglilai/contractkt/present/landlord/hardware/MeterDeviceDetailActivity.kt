@@ -239,6 +239,8 @@ class MeterDeviceDetailActivity : BaseMaterialActivity<ActivityMeterDeviceDetail
             //网络错误
             e?.printStackTrace()
             Log.d("MeterDeviceDetailActivity", "fetchMeterStatImpl onFailure $e")
+            refreshLayout.finishRefresh(false)
+            refreshLayout.finishLoadMore(false)
 
             /**
              *
