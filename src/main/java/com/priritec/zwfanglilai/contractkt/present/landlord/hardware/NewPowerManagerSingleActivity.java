@@ -88,6 +88,8 @@ public class NewPowerManagerSingleActivity extends BaseBindingActivity<NewVpower
                 if (adapter.getItems().size()>0) {
                    page++;
                     initRoomData(true);
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -204,9 +206,13 @@ public class NewPowerManagerSingleActivity extends BaseBindingActivity<NewVpower
                     }
                 })
                 .setOnApiExceptionListener(e -> {
-                    // Finishes only the refresh state. Code 201 is shown as the empty view, the
-                    // same as an empty list.
+                    // Finishes the refresh state, and for a load-more also finishes it and steps
+                    // the page back. Code 201 is shown as the empty view, the same as an empty list.
                     getV().getBinding().refreshLayout.finishRefresh();
+                    if (is_loadmore) {
+                        page--;
+                        getV().getBinding().refreshLayout.finishLoadMore();
+                    }
                     if (e.getCode() == 201){
                         getV().getBinding().vEmpty.setVisibility(View.VISIBLE);
                         getV().getBinding().recycler.setVisibility(View.GONE);
@@ -225,7 +231,7 @@ public class NewPowerManagerSingleActivity extends BaseBindingActivity<NewVpower
      * "2-201". Building "0", floor "0" gives "201".
      */
     private void newTitleName(hardwareRoomListBean.ListBean listBean) {
-        if (!StringUtil.isEmpty(listBean.getRoom_info().getBuilding())&&!StringUtil.isEmpty(listBean.getRoom_info().getBuilding())&&!StringUtil.isEmpty(listBean.getRoom_info().getRoom_name())){
+        if (!StringUtil.isEmpty(listBean.getRoom_info().getBuilding())&&!StringUtil.isEmpty(listBean.getRoom_info().getFloor())&&!StringUtil.isEmpty(listBean.getRoom_info().getRoom_name())){
             if ("0".equals(listBean.getRoom_info().getBuilding()) && "0".equals(listBean.getRoom_info().getFloor())){
                 listBean.setRoom_info_name(listBean.getRoom_info().getRoom_name());
             }else if ("0".equals(listBean.getRoom_info().getBuilding())){
