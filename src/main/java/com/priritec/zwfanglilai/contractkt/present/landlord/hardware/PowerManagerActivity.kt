@@ -39,14 +39,14 @@ class PowerManagerActivity:BaseBindingActivity<VPowerManager>() {
     }
 
     fun initNetData(isRefresh:Boolean){
-        // A refresh restarts at page 1. Otherwise the page is advanced before it is sent.
-        page = if (isRefresh) 1 else ++page
+        // A refresh restarts at page 1. Otherwise the next page is requested; page is kept on success.
+        val reqPage = if (isRefresh) 1 else page + 1
         var hasNext = false
         val map = TreeMap<String, String>()
         // year and month start empty and are sent as empty strings unless set.
         map["year"] = year
         map["month"] = month
-        map["page"] = page.toString()
+        map["page"] = reqPage.toString()
         map["count"] = Count.toString()
         val timesTamp = DateUtil.getCurrentTimesTamp()
         map["timestamp"] = timesTamp!!
@@ -54,6 +54,7 @@ class PowerManagerActivity:BaseBindingActivity<VPowerManager>() {
         map["sys_sign"] = s
         XApi<com.priritec.zwfanglilai.bean.userlandlord.PowerManagerBean>(activity as Activity)
             .setOnSuccessListener{
+                page = reqPage
                 if (isRefresh) {
                     v?.apply {
                         adapter.clearItems()
@@ -119,11 +120,8 @@ class PowerManagerActivity:BaseBindingActivity<VPowerManager>() {
         XApi<com.priritec.zwfanglilai.bean.power.MeterBindBean>(activity as Activity)
             .setOnSuccessListener {
                 //电表返回数据
-                if (it.isIs_exist) {
-                    // This only ever turns the dot on. A false result leaves the current
-                    // visibility as it is.
-                    v?.binding?.vRedDot?.visibility = if (it.isIs_exist) View.VISIBLE else View.GONE
-                }
+                // The dot is shown when an unbound meter exists and hidden otherwise.
+                v?.binding?.vRedDot?.visibility = if (it.isIs_exist) View.VISIBLE else View.GONE
             }
             .setObservable(XApi.get(UserLandlordNS::class.java).opCheckExistBindOrUnbindMeter(getPostFix(3), map))//api网络请求
             .disableCommon()
