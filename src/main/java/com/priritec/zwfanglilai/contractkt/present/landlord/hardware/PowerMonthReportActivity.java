@@ -109,6 +109,11 @@ public class PowerMonthReportActivity extends BaseBindingActivity<VPowerMonthRep
                     }
                 })
                 .setOnApiExceptionListener(e -> {
+                    if (page == 1) {
+                        getV().getBinding().refreshLayout.finishRefresh();
+                    } else {
+                        getV().getBinding().refreshLayout.finishLoadMore();
+                    }
                 })
                 .setObservable(XApi.get(UserLandlordNS.class).opmeterreportmonth(getPostFix(3), map))
                 .setShowDialog(false)
