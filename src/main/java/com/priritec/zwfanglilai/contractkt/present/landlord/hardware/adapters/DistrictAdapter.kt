@@ -79,10 +79,8 @@ class DistrictAdapter : BaseAdapter<ItemWaterOverviewRecyclerBinding, MeterDiscr
             }
         }
 
-        // A null name leaves the previous text in place on a recycled row.
-        data.districtName?.let {
-            binding.districtName.text = it
-        }
+        // A null name clears the text on a recycled row.
+        binding.districtName.text = data.districtName ?: ""
 
         binding.exceptionNumberMeterTextView.text = data.abnormalMeterNum.toString()
         // Zero means grey text and a hidden alarm icon. Any other value, negative included, means
