@@ -28,8 +28,18 @@ class EleMeterAdapter : BaseAdapter<ItemHardwaresMeterPageBinding, HardwareRoomL
     }
 
     override fun initView(binding: ItemHardwaresMeterPageBinding, position: Int, data: HardwareRoomListBean.Data.MeterData) {
-        // A row without electricity info returns here and keeps the recycled row's old content.
-        val meterElectricity = data.meterElectricityInfo ?: return
+        // A row without electricity info shows its title with blank readings and returns here.
+        val meterElectricity = data.meterElectricityInfo ?: run {
+            binding.title.text = RoomNameUtil.generateRoomName(data.roomInfo.building, data.roomInfo.floor, data.roomInfo.roomName)
+            binding.exceptHappenedTextView.visibility = View.GONE
+            listOf(
+                binding.currentPeriodTextViewJ, binding.currentPeriodTextViewF, binding.currentPeriodTextViewP, binding.currentPeriodTextViewG,
+                binding.lastPeriodTextViewJ, binding.lastPeriodTextViewF, binding.lastPeriodTextViewP, binding.lastPeriodTextViewG,
+                binding.beilvTextViewJFPG, binding.beilvPeriodTextViewJ, binding.beilvPeriodTextViewF, binding.beilvPeriodTextViewP, binding.beilvPeriodTextViewG,
+                binding.currentPeriodTextView, binding.lastPeriodTextView, binding.beilvTextView, binding.beilvPeriodTextView
+            ).forEach { it.text = "" }
+            return
+        }
         if (meterElectricity.eleMeterIsError()) {
             binding.exceptHappenedTextView.text = "抄表异常"
             binding.exceptHappenedTextView.visibility = View.VISIBLE
@@ -81,10 +91,11 @@ class EleMeterAdapter : BaseAdapter<ItemHardwaresMeterPageBinding, HardwareRoomL
     }
 
     /**
-     * If no row has been inflated yet, this returns before recording the mode, so an early call
-     * has no effect.
+     * If no row has been inflated yet, this records the mode and returns, so rows bound later
+     * follow it.
      */
     fun enableJFPG(enable:Boolean){
+        enableJFPG.set(enable)
         if(binding == null) return
 
         if(enable){
