@@ -18,8 +18,16 @@ class HotWaterMeterAdapter : BaseAdapter<ItemHardwaresMeterPageBinding, Hardware
     }
 
     override fun initView(binding: ItemHardwaresMeterPageBinding, position: Int, data: HardwareRoomListBean.Data.MeterData) {
-        // A row without hot-water info returns here and keeps the recycled row's old content.
-        val meterWaterHotInfo = data.meterWaterHotInfo ?: return
+        // A row without hot-water info shows only the room name, with no readings and no error banner.
+        val meterWaterHotInfo = data.meterWaterHotInfo ?: run {
+            binding.title.text = RoomNameUtil.generateRoomName(data.roomInfo.building, data.roomInfo.floor, data.roomInfo.roomName)
+            binding.exceptHappenedTextView.visibility = View.GONE
+            binding.lastPeriodTextView.text = ""
+            binding.currentPeriodTextView.text = ""
+            binding.beilvTextView.text = "用量"
+            binding.beilvPeriodTextView.text = ""
+            return
+        }
         if (MeterStatusUtil.meterIsError(meterWaterHotInfo.meterWaterHotState)) {
             binding.exceptHappenedTextView.text = "抄表异常"
             binding.exceptHappenedTextView.visibility = View.VISIBLE
