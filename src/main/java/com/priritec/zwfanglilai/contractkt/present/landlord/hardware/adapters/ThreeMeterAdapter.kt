@@ -55,8 +55,8 @@ class ThreeMeterAdapter : BaseAdapter<ItemHardwaresMeterPage2Binding, HardwareRo
         binding.currentHotWaterPeriodTextView.text = meterWaterHotInfo?.waterHotTotal.toPrice()
 
         //用量
-        val str = "用量(电表倍率:%d)".format(meterElectricityInfo?.beilv?.toIntOr{1})
-        // With no electricity info the format argument is null, and %d prints "null" in the label.
+        val str = "用量(电表倍率:%d)".format(meterElectricityInfo?.beilv?.toIntOr{1} ?: 1)
+        // With no electricity info the format argument falls back to 1.
         binding.beilvTextTV.setText(str)
         binding.usageEleTextView.text = meterElectricityInfo?.electricityUsage.toPrice()
         binding.usageWaterTextView.text = meterWaterInfo?.waterUsage.toPrice()
