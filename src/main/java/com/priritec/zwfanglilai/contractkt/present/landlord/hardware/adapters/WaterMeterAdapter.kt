@@ -26,9 +26,18 @@ class WaterMeterAdapter : BaseAdapter<ItemHardwaresMeterPageBinding, HardwareRoo
         position: Int,
         data: HardwareRoomListBean.Data.MeterData
     ) {
-        // Without water info the method stops here, so the title and readings are left as the
-        // binding last held them.
-        val meterWaterInfo = data.meterWaterInfo ?: return
+        // Without water info the method stops here, after setting the title and clearing the
+        // readings the binding last held.
+        binding.title.text = RoomNameUtil.generateRoomName(data.roomInfo.building,data.roomInfo.floor,data.roomInfo.roomName)
+        val meterWaterInfo = data.meterWaterInfo
+        if (meterWaterInfo == null) {
+            binding.exceptHappenedTextView.visibility = View.GONE
+            binding.lastPeriodTextView.text = ""
+            binding.currentPeriodTextView.text = ""
+            binding.beilvTextView.text = ""
+            binding.beilvPeriodTextView.text = ""
+            return
+        }
 
         if(MeterStatusUtil.meterIsError(meterWaterInfo.meterWaterState)){
             binding.exceptHappenedTextView.text = "抄表异常"
