@@ -164,7 +164,7 @@ data class RoomHardwaresListInfoData (
             }
 
             fun waterMeterIsError() : Boolean { // 水表是否故障
-                return meterWaterStatus == "4"
+                return meterWaterState == "4"
             }
 
             /**
