@@ -91,6 +91,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
             menuDateTextView.text = String.format("%d%s%02d%s", currentYear, "年", currentMonth, "月")
             // With no extra, the page defaults to 1 (three-phase) rather than 0 (single-phase).
             fromPage = intent.getIntExtra("isSinglePhaseElectricityPage", 1)
+            electricityPage = if (fromPage == 0) 0 else 1
             intent.getStringExtra("districtId")?.let {
                 viewModel.districtId = it
             }
@@ -117,6 +118,8 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
     //region 页面 tab
 
     private var selectedTabIndex = 0
+    /** The electricity page the screen was opened with: 0 single-phase, 1 three-phase. */
+    private var electricityPage = 1
     private val eleTextTab by lazy { binding.eleTextTab }
     private val waterTextTab by lazy { binding.waterTextTab }
     private val hotWaterTextTab by lazy { binding.hotWaterTextTab }
@@ -130,9 +133,9 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
             eleTextTab.setOnClickListener {
                 selectedTabIndex = 0
                 drawTabSelected()
-                // Page 0 is kept only while the current page is single-phase. Coming back from
-                // water (3) or hot water (4) therefore opens the three-phase page (1).
-                switchPage(if (fromPage != 0) 1 else 0)
+                // Returns to the electricity page the screen was opened with, also when coming
+                // back from water (3) or hot water (4).
+                switchPage(electricityPage)
             }
 
             waterTextTab.setOnClickListener {
@@ -979,8 +982,8 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
                         fromPage = pageType,
 
                         biaodushuText = data.meterWaterHotInfo.waterHotTotal,
-                        secondText = data.meterWaterHotInfo.waterHotLastTotal?.orLine()!!,
-                        threeText = data.meterWaterHotInfo.waterHotUsage?.orLine()!!,
+                        secondText = data.meterWaterHotInfo.waterHotLastTotal.orLine(),
+                        threeText = data.meterWaterHotInfo.waterHotUsage.orLine(),
 
                         secondSuffix = "",
                         threeSuffix = "吨",
@@ -1007,8 +1010,8 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
             return
         }
 
-        // Relies on the lazily frozen page flags.
-        if (isThreePhaseElectricityPage || isSinglePhaseElectricityPage) {
+        // Uses the page currently shown.
+        if (isFromEle(fromPage)) {
 
             /// 未供电的时候才显示恢复通电按钮
             if (viewModel.electricityMeterState !== EleMeterPowerState.IS_POWER_SUPPLY) {
@@ -1026,6 +1029,8 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
             } else {
                 binding.tenantPowerRestorationButton.gone()
             }
+        } else {
+            binding.tenantPowerRestorationButton.gone()
         }
     }
 
