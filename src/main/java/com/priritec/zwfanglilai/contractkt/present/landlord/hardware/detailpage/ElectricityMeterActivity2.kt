@@ -51,8 +51,8 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		SharedMeterApiRequests()
 	}
 
-	public override val binding: ActivityElectricityMeter2Binding get() {
-		return ActivityElectricityMeter2Binding.inflate(layoutInflater)
+	public override val binding: ActivityElectricityMeter2Binding by lazy {
+		ActivityElectricityMeter2Binding.inflate(layoutInflater)
 	}
 
 
@@ -72,7 +72,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 
 	/**
 	 * Builds the records request for one year and month and shows a wait dialog. The request runs
-	 * on a new main-thread scope that is not the activity's lifecycleScope.
+	 * on the activity's lifecycleScope.
 	 */
 	fun fetchRoomHardwareRecords(
 		roomId: String,
@@ -87,7 +87,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		val map = hashMapOf<String, String>()
 		map.put("meter_records_type", "2")
 		map.put("total_page", "$recordsMaxPage")
-		map.put("page", "${Math.max(page, recordsMaxPage)}")
+		map.put("page", "$page")
 		map.put("room_id", roomId)
 		map.put("meter_id", meterId)
 		map.put("district_id", districtId)
@@ -101,7 +101,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		val becyting = WaitDialog.build()
 		becyting.setMessageContent("加载中")
 		becyting.show()
-		val scope = CoroutineScope(Dispatchers.Main)
+		val scope = lifecycleScope
 		scope.launch(
 			block = { fetchRoomHardwareRecordsInUi(
 				map,
@@ -181,20 +181,16 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 			binding.expandedBoxUsageFTextView.text = (data.jfpgData?.usageF).toPrice()
 			binding.expandedBoxUsagePTextView.text = (data.jfpgData?.usageP).toPrice()
 			binding.expandedBoxUsageGTextView.text = (data.jfpgData?.usageG).toPrice()
-			// 示数行
-			binding.expandedBoxReadNumJTextView.text = (data.jfpgData?.readNumJ).toPrice()
-			binding.expandedBoxReadNumFTextView.text = (data.jfpgData?.readNumF).toPrice()
-			binding.expandedBoxReadNumPTextView.text = (data.jfpgData?.readNumP).toPrice()
-			binding.expandedBoxReadNumGTextView.text = (data.jfpgData?.readNumG).toPrice()
 
 		}
 
 
 		fun enableJFPG(enable: Boolean) {
-			// If no row has been inflated yet, this returns before the flag is stored. The mode
-			// then stays as it was.
+			// If no row has been inflated yet, this stores the flag and returns. Rows bound
+			// later pick up the new mode.
 			if (itemBinding == null) {
 				Log.d("ElecMeterAct2", "binding还未初始化")
+				enableJFPG.set(enable)
 				return
 			}
 			if (enable) {
