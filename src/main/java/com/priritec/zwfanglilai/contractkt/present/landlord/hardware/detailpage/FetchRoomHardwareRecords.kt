@@ -43,7 +43,7 @@ internal suspend fun ElectricityMeterActivity2.fetchRoomHardwareRecordsInUi(
                 // Records without a resolvable time show "--".
                 val addTime = it.resolveCreateTime2()?.orLine() ?: "--"
                 val readValue: String = it.readValue
-                val usageJfg = it.usage?.toPrice().toString()
+                val usageJfg = it.usage?.toPrice()?.toString() ?: "--"
                 val jfpgData = JfpgData(
                     it.jValue.toPrice(),
                     usageJ = it.usageJ.toPrice(),
