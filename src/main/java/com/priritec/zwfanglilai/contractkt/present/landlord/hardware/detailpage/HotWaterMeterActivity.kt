@@ -50,8 +50,8 @@ import retrofit2.Call
 
 class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBinding>() {
     private val mActivity get() = this
-    override val binding: ActivityElectricityMeterBinding get() {
-        return ActivityElectricityMeterBinding.inflate(layoutInflater)
+    override val binding: ActivityElectricityMeterBinding by lazy {
+        ActivityElectricityMeterBinding.inflate(layoutInflater)
     }
 
     private val apiInterfaces by lazy { SharedMeterApiRequests() }
@@ -200,7 +200,11 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
                         e.printStackTrace()
                         if (APP_IS_DEBUG) {
                             MessageDialog.show("error", e.toString())
+                        } else {
+                            ToastUtil.getInstance().showToastOnCenter(mActivity, "热水表数据加载失败")
                         }
+                        setButtonGroup()
+                        setScreenBottomView()
                     }
 
                 },
@@ -488,10 +492,9 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
         val map = hashMapOf<String, String>().apply {
             put("meter_records_type", "2")
             put("total_page", "$recordsMaxPage")
-            // The request body carries both the cached total_page and a page value derived from
-            // it, so recordsMaxPage must be updated by the previous response before the next call
-            // is built.
-            put("page", "${max(page, recordsMaxPage)}")
+            // The request body carries the cached total_page, so recordsMaxPage must be updated by
+            // the previous response before the next call is built.
+            put("page", "$page")
             put("room_id", roomId)
             put("meter_id", meterId)
             put("district_id", districtId)
@@ -509,7 +512,7 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
         }
         dialog.show()
         val main: CoroutineContext = Dispatchers.Main
-        CoroutineScope(main).launch(main, CoroutineStart.DEFAULT) {
+        lifecycleScope.launch(main, CoroutineStart.DEFAULT) {
             FlowApi<com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.MeterPageHistoryDailyDataBean>().asyncRequest(
                 FlowApi.callOf(HardwarePageCalls::class.java)
                     .getRoomHardwareRecordsDaily(
@@ -555,8 +558,10 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
                     if (page == 1) {
                         mAdapter.replaceData(formattedList)
                         recordsCurPage = 1
-                    } else
+                    } else {
                         mAdapter.addData(formattedList)
+                        recordsCurPage = page
+                    }
 
                     // totalPage from each response becomes the bound the load-more guard checks on
                     // the next scroll.
