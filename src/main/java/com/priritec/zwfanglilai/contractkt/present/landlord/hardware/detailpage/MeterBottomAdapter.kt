@@ -44,7 +44,7 @@ class MeterBottomAdapter : BaseAdapter<ItemMeterBottomRecyclerBinding, MeterFrag
             binding.expandedBox.visibility = View.VISIBLE
             binding.normalBox.visibility = View.GONE
             binding.expandedBoxFreezeTimeTextView.text = data.freezeTime
-            binding.expandedBoxReadNumTextView.text = data.readNum
+            binding.expandedBoxReadNumTextView.text = data.readNum.toPrice().nullToTwoLine()
             // INVISIBLE keeps the line's space in the layout, unlike GONE.
             binding.normalBoxLine.visibility = View.INVISIBLE
         }
