@@ -25,6 +25,8 @@ import com.priritec.zwfanglilai.utils.common.nullOrLine
 import com.priritec.zwfanglilai.utils.common.toPrice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.math.max
 
@@ -68,6 +70,7 @@ class MeterBottomFragment : Fragment() {
     private var districtId = ""
     private var meterId = ""
     private var meterType = -1
+    private val fetchScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -218,11 +221,17 @@ class MeterBottomFragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        fetchScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
+    }
+
     /**
      * 点击按钮改变文字,
      */
     fun changeDateText(year: String, month: String) {
         Log.d("MeterBottomFragment", "changeDateText: $year-$month")
+        recordsCurPage = 1
         menuDateTextView.text = "${year}年${month}月"
         fetchRoomHardwareRecords(roomId, meterId, meterType, districtId, year, month, 1)
     }
@@ -257,7 +266,7 @@ class MeterBottomFragment : Fragment() {
                 districtId,
                 currentYear.toString(),
                 currentMonth.toString(),
-                recordsMaxPage
+                recordsCurPage + 1
             )
             recordsCurPage++
             if (recordsCurPage > recordsMaxPage) {
@@ -284,7 +293,7 @@ class MeterBottomFragment : Fragment() {
         map["meter_records_type"] = "2"
         // Sends the page count stored from the last successful response, which starts at 1.
         map["total_page"] = recordsMaxPage.toString()
-        map["page"] = max(page, recordsMaxPage).toString()
+        map["page"] = page.toString()
         map["room_id"] = roomId
         map["meter_id"] = meterId
         map["district_id"] = districtId
@@ -301,7 +310,7 @@ class MeterBottomFragment : Fragment() {
         dialog.show()
         // The coroutine runs on the main dispatcher, so the callbacks below update the adapter and
         // the dialog on the UI thread.
-        CoroutineScope(Dispatchers.Main).launch {
+        fetchScope.launch {
             FlowApi<com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.MeterPageHistoryDailyDataBean>().asyncRequest(
                 FlowApi.callOf(HardwarePageCalls::class.java).run {
                     getRoomHardwareRecordsDaily(
@@ -352,7 +361,7 @@ class MeterBottomFragment : Fragment() {
                     Handler(Looper.getMainLooper()).postDelayed({ dialog.doDismiss() }, 300)
                 }
             )
-        }
+        }.invokeOnCompletion { if (it != null) dialog.doDismiss() }
 
     }
 
