@@ -62,7 +62,7 @@ class MeterBottomMenuView : FrameLayout, View.OnClickListener {
 
     init {
         setLayoutManagers(listOf(yearRecyclerView, monthRecyclerView))
-        setOnClickListeners(listOf())
+        setOnClickListeners(listOf(dateSubButton, dateAddButton, dateTextView, endMenuTitleLayout, mask))
         monthAdapter.replaceData(listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12))
         val years = mutableListOf<Int>()
         // Inclusive range: 101 years, 2016 through 2116.
