@@ -21,7 +21,7 @@ internal suspend fun ElectricityMeterActivity2.meterElectricityDataInUi(call: Ca
                 it.data.electricityA?.let { ae ->
                     setSinglePhaseElectricityText(
                         ae.toFloat().toString(),
-                        it.data.voltageA?.toFloat().toString()
+                        it.data.voltageA?.toFloat()?.toString() ?: ""
                     )
                 }
                 // Whichever of this call and the records fetch finishes last decides
@@ -38,12 +38,12 @@ internal suspend fun ElectricityMeterActivity2.meterElectricityDataInUi(call: Ca
                 )
                 // 参数顺序：a、b、c 电流，然后 a、b、c 电压
                 setThreePhaseElectricityCardSimple(
-                    it.data.electricityA?.toFloat().toString(),
-                    it.data.electricityB?.toFloat().toString(),
-                    it.data.electricityC?.toFloat().toString(),
-                    it.data.voltageA?.toFloat().toString(),
-                    it.data.voltageB?.toFloat().toString(),
-                    it.data.voltageC?.toFloat().toString()
+                    it.data.electricityA?.toFloat()?.toString() ?: "",
+                    it.data.electricityB?.toFloat()?.toString() ?: "",
+                    it.data.electricityC?.toFloat()?.toString() ?: "",
+                    it.data.voltageA?.toFloat()?.toString() ?: "",
+                    it.data.voltageB?.toFloat()?.toString() ?: "",
+                    it.data.voltageC?.toFloat()?.toString() ?: ""
                 )
             }
         },
