@@ -273,7 +273,7 @@ public class NewTenantBillDetailActivity extends BaseBindingActivity<VBillDetail
                         // this block, which needs electricity info with a non-empty usage.
                         if (data.get(0).getFee_electricity_info() != null && !StringUtil.isEmpty(data.get(0).getFee_electricity_info().getFee_electricity_usage())) {
                             if (!TextUtils.isEmpty(data.get(0).getFee_electricity_info().getFee_electricity_start_date()) || !TextUtils.isEmpty(data.get(0).getFee_electricity_info().getFee_electricity_end_date())) {
-                                getV().getBinding().tvEleStartTime.setText(data.get(0).getFee_electricity_info().getFee_electricity_start_date().replace("-", "/") + "-" + data.get(0).getFee_electricity_info().getFee_electricity_end_date().replaceAll("-", "/"));
+                                getV().getBinding().tvEleStartTime.setText(slashDate(data.get(0).getFee_electricity_info().getFee_electricity_start_date()) + "-" + slashDate(data.get(0).getFee_electricity_info().getFee_electricity_end_date()));
                             }
                             // With fee_is_jfpg "1", each of the four J/F/P/G usages is end minus
                             // start, and an empty reading counts as 0. For example, start 100 and
