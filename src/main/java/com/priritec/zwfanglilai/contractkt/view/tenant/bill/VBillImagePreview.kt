@@ -126,7 +126,7 @@ class VBillImagePreview : VBase<BillImagePreviewActivity, ActivityTenantBillImag
         var options = 100
         // The size check divides by 1024 as whole numbers, so up to 102,399 bytes passes. The
         // first pass repeats quality 100, then goes 90, 80 and so on.
-        while (baos.toByteArray().size / 1024 > 100) { //循环判断如果压缩后图片是否大于100kb,大于继续压缩
+        while (baos.toByteArray().size / 1024 > 100 && options >= 0) { //循环判断如果压缩后图片是否大于100kb,大于继续压缩
             baos.reset()      //重置baos即清空baos
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)//这里以options的质量压缩，把压缩后的数据存放到baos中
             options -= 10             //每次都减少10
@@ -139,7 +139,7 @@ class VBillImagePreview : VBase<BillImagePreviewActivity, ActivityTenantBillImag
     }
 
 
-    fun savePic(b: Bitmap): String {
+    fun savePic(b: Bitmap): String? {
         // The name has a one-second resolution, so two saves within the same second use the same
         // path.
         val sdf = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US)
@@ -152,18 +152,19 @@ class VBillImagePreview : VBase<BillImagePreviewActivity, ActivityTenantBillImag
             }
         }
         val path = (file.toString() + "/" + sdf.format(Date()) + ".png")
-        val fOut: FileOutputStream
         try {
-            fOut = FileOutputStream(path)
-            // PNG is lossless and ignores the quality value 90, so the saved file can be larger
-            // than the 100 KB reached in compressImage.
-            b.compress(Bitmap.CompressFormat.PNG, 90, fOut)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(path).use { fOut ->
+                // PNG is lossless and ignores the quality value 90, so the saved file can be larger
+                // than the 100 KB reached in compressImage.
+                b.compress(Bitmap.CompressFormat.PNG, 90, fOut)
+                fOut.flush()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return null
         } catch (e: IOException) {
             e.printStackTrace()
+            return null
         }
         val f = File(path)
         // Asks the media scanner to index the file so it appears in the gallery.
