@@ -207,7 +207,7 @@ public class AuditToastDshDetailActivity extends BaseBindingActivity<VAuditToast
                     result += "账单总额：修改前<font color='#555555'>¥" + contractBefore.getAmount() + "</font>,修改后<font color='#555555'>¥" + contractAfter.getAmount() + "</font><br>";
                 }
                 if (contractBefore.getOverdue_date() != null && !contractBefore.getOverdue_date().equals(contractAfter.getOverdue_date())) {
-                    result += "逾期天数：修改前<font color='#555555'>¥" + contractBefore.getOverdue_date() + "</font>,修改后<font color='#555555'>¥" + contractAfter.getOverdue_date() + "</font><br>";
+                    result += "逾期天数：修改前<font color='#555555'>" + contractBefore.getOverdue_date() + "</font>,修改后<font color='#555555'>" + contractAfter.getOverdue_date() + "</font><br>";
                 }
                 if (contractBefore.getOverdue_fine() != null && !contractBefore.getOverdue_fine().equals(contractAfter.getOverdue_fine())) {
                     result += "逾期费率：修改前<font color='#555555'>" + contractBefore.getOverdue_fine() + "%</font>,修改后<font color='#555555'>" + contractAfter.getOverdue_fine() + "%</font><br>";
@@ -250,6 +250,7 @@ public class AuditToastDshDetailActivity extends BaseBindingActivity<VAuditToast
                 if (feeOtherBeanAfter_C != null) {
                     for (FeeOtherBean other : feeOtherBeanAfter_C) {
                         boolean isNew = true;
+                        if (feeOtherBeanBefore_C != null)
                         for (FeeOtherBean before : feeOtherBeanBefore_C) {
                             // If the before list holds the same id more than once, each match with
                             // a different fee adds its own line.
@@ -284,6 +285,7 @@ public class AuditToastDshDetailActivity extends BaseBindingActivity<VAuditToast
                 if (feeOtherBeanAfter != null) {
                     for (FeeOtherBean other : feeOtherBeanAfter) {
                         boolean isNew = true;
+                        if (feeOtherBeanBefore != null)
                         for (FeeOtherBean before : feeOtherBeanBefore) {
                             if (before.getFinance_type_id().equals(other.getFinance_type_id())) {
                                 isNew = false;
