@@ -996,7 +996,16 @@ class BillTenementStatementActivity :
                 ), {
                 L.d("收入支出明细卡片数据 收入支出盈余成功")
                 it.string().let { s ->
-                    val data = viewModel.repository.resolveData(s)
+                    val data = try {
+                        viewModel.repository.resolveData(s)
+                    } catch (e: Exception) {
+                        waitDialog.setMessageContent("加载失败")
+                        waitDialog.setTipType(WaitDialog.TYPE.FAIL)
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            waitDialog.doDismiss()
+                        }, 300)
+                        return@let
+                    }
                     // Reads the report type at response time rather than the isMonth argument.
                     setFirstCard(
                         viewModel.isMonth.value!!, data.income, data.expend, data.surplus
