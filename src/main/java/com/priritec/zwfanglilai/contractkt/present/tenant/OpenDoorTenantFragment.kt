@@ -83,6 +83,7 @@ class OpenDoorTenantFragment : BaseBindingFragment<VOpenDoorTenant>() {
     var position: Int = 0
     var doorList = ArrayList<TenantDoorBean>()
     var mList = ArrayList<CardDoorView>()
+    private var stateListener: BluetoothStateListener? = null
 
     override fun newV(): VOpenDoorTenant {
         return VOpenDoorTenant()
@@ -94,7 +95,7 @@ class OpenDoorTenantFragment : BaseBindingFragment<VOpenDoorTenant>() {
         mClient = BluetoothClient(activity)
         // Turning Bluetooth off drops the client and the connection fields. This listener also
         // unregisters itself in that case.
-        mClient?.registerBluetoothStateListener(object : BluetoothStateListener() {
+        stateListener = object : BluetoothStateListener() {
             override fun onBluetoothStateChanged(openOrClosed: Boolean) {//蓝牙开关状态监听
                 if (openOrClosed) {
                     if (mClient == null) {
@@ -112,7 +113,8 @@ class OpenDoorTenantFragment : BaseBindingFragment<VOpenDoorTenant>() {
                     }
                 }
             }
-        })
+        }
+        mClient?.registerBluetoothStateListener(stateListener)
         v.binding.indicator.setIndicatorRed(true)
     }
 
@@ -216,6 +218,7 @@ class OpenDoorTenantFragment : BaseBindingFragment<VOpenDoorTenant>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mClient?.unregisterBluetoothStateListener(stateListener)
         mClient?.clearRequest(TenantAllDoorActivity.mac, 0)
         mClient?.disconnect(TenantAllDoorActivity.mac)
         // The companion fields are cleared so a later instance does not reuse this lock's ids or
