@@ -63,6 +63,16 @@ public class LandlordShellTest {
     }
 
     @Test
+    public void homeOfALandlordWithoutRoomsShowsNoVacancy() {
+        MainActivity main = AppRun.loggedIn("13916000007", 1);
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(NewHomeFragment.class.getName());
+        FragmentNewHomeLandlordBinding b = home.getV().getBinding();
+        AppRun.until(() -> "0".contentEquals(b.tvRoomSum.getText()));
+        assertEquals("0.00%", b.tvVacancyRate.getText().toString());
+    }
+
+    @Test
     public void homeSearchFindsARoomByItsRentersNameOrNumber() {
         MainActivity main = AppRun.loggedIn("13916000004", 1);
         String[] lease = Leases.ongoing("13916000004", "13816000004"); // 201 of 阳光公寓, let to 张三
