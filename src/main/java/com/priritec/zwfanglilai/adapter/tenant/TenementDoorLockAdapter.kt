@@ -55,7 +55,7 @@ class TenementDoorLockAdapter :
         )
         //#e4eaff 蓝  #ffedd0 橘黄
         // 创建一个新的 Drawable 并将原始 Drawable 包装在其中
-        val drawable = binding.getContext().getDrawable(R.drawable.bg_semi_circle)!!
+        val drawable = binding.getContext().getDrawable(R.drawable.bg_semi_circle)!!.mutate()
         // The tint is set through DrawableCompat on the wrapped drawable.
         val wrappedDrawable = DrawableCompat.wrap(drawable)
         // 设置环绕 Drawable 的背景颜色
