@@ -76,10 +76,11 @@ class MeterBottomAdapter : BaseAdapter<ItemMeterBottomRecyclerBinding, MeterFrag
 
 
     fun enableJFPG(enable: Boolean) {
-        // Returns before the flag is stored, so a call made before any row is inflated has no
-        // effect.
+        // If no row has been inflated yet, this stores the flag and returns. Rows bound later
+        // pick up the new mode.
         if (itemBinding == null) {
             Log.d(TAG, "binding还未初始化")
+            enableJFPG.set(enable)
             return
         }
         if (enable) {
