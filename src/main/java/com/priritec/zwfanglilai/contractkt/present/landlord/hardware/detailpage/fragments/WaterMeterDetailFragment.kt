@@ -501,7 +501,7 @@ class WaterMeterDetailFragment : Fragment() {
         }
         val hashMap = HashMap<String, String>()
         hashMap["meter_records_type"] = "2"
-        hashMap["page"] = Math.max(page, recordsMaxPage).toString()
+        hashMap["page"] = page.toString()
         hashMap["room_id"] = roomId
         hashMap["meter_id"] = meterId
         hashMap["district_id"] = districtId
@@ -546,6 +546,7 @@ class WaterMeterDetailFragment : Fragment() {
                     recordsCurPage = 1
                 } else {
                     mAdapter.addData(meterFragRecycData)
+                    recordsCurPage = page
                 }
                 recordsMaxPage = t.data.totalPage
                 if (t.data.list?.isEmpty() == true) {
