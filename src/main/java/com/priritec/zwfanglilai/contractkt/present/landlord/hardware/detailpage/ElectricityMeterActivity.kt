@@ -8,6 +8,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.shape.view.ShapeTextView
 import com.hjq.toast.Toaster
@@ -47,9 +48,7 @@ import com.priritec.zwfanglilai.widget.Alert_EnergyAlarm_Dialog
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.math.max
 import kotlin.math.min
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
@@ -1196,7 +1195,7 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
 
         val map = HashMap<String, String>()
         map["meter_records_type"] = "2"
-        map["page"] = max(page, recordsMaxPage).toString()
+        map["page"] = page.toString()
         map["room_id"] = roomId
         map["meter_id"] = meterId
         map["district_id"] = districtId
@@ -1212,8 +1211,8 @@ class ElectricityMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBi
         val dialog = WaitDialog.build()
         dialog.setMessageContent("加载中")
         dialog.show()
-        // Runs on a new main-dispatcher scope that nothing in this class cancels.
-        CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main) {
+        // Runs on the activity's lifecycleScope.
+        lifecycleScope.launch(Dispatchers.Main) {
             requestRoomHardwareRecords(map, page, dialog)
         }
     }
