@@ -89,12 +89,13 @@ internal class FetchRoomRecordsSuccess(
         }
 
         // Page 1 also resets recordsCurPage to 1, so a refresh restarts paging. Later pages append
-        // without changing it.
+        // and advance it.
         if (page == 1) {
             activity.mAdapter.replaceData(list)
             activity.recordsCurPage = 1
         } else {
             activity.mAdapter.addData(list)
+            activity.recordsCurPage = page
         }
 
         // Taken from every response, so paging follows the latest totalPage.
