@@ -464,9 +464,10 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
                     return@setOnSuccessListener
                 }
 
-                // The time is read or set only while the time label is still empty. A playtype of
-                // 1 reads the lock's time and 2 writes the server time to the lock.
-                if (StringUtil.isEmpty(v.binding.tvLockTime.text.toString())) {
+                // The time is read or set only while the time label is still empty and non-empty
+                // lock data has arrived. A playtype of 1 reads the lock's time and 2 writes the
+                // server time to the lock.
+                if (StringUtil.isEmpty(v.binding.tvLockTime.text.toString()) && !StringUtil.isEmpty(it.lockData)) {
                     if (playtype == 1) {
                         getLockTime()
                     } else if (playtype == 2) {
