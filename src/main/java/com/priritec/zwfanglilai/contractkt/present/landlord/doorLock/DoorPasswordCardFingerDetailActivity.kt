@@ -100,7 +100,11 @@ class DoorPasswordCardFingerDetailActivity : BaseBindingActivity<VDoorPasswordCa
                 lockDataMac?.lockMac = t.lockMac
                 // Each operation first checks for cached lockData and, when it is missing, comes
                 // back here with its code so that the step runs again once the data arrives. Code
-                // 0 only fills the cache.
+                // 0 only fills the cache. Empty lock data ends the step here.
+                if (StringUtil.isEmpty(t.lockData)) {
+                    onCancelProgress()
+                    return@setOnSuccessListener
+                }
                 when (playtype) {
                     1 -> {
                         toDelTTlockInfo()
