@@ -132,7 +132,11 @@ class DoorPassCardFingerListActivity : BaseBindingActivity<VDoorPassCardFingerLi
                 // A false flag means toResetTTAllPasswordCardFinger found no lock data and asked
                 // for it. Once the data is fetched, the reset continues from the start.
                 if(!is_first){
-                    toResetTTAllPasswordCardFinger()
+                    if (StringUtil.isEmpty(it.lockData)) {
+                        onCancelProgress()
+                    } else {
+                        toResetTTAllPasswordCardFinger()
+                    }
                 }
             }
             .setOnApiExceptionListener {
