@@ -83,7 +83,11 @@ class LockGetPasswordFragment : BaseBindingFragment<VFLockGetPassword>(),Progres
             lockDataMac?.lockData = it.lockData
             lockDataMac?.lockMac = it.lockMac
             if(!is_first) {
-                toSetTTlockPassword()
+                if (StringUtil.isEmpty(it.lockData)) {
+                    onCancelProgress()
+                } else {
+                    toSetTTlockPassword()
+                }
             }
         }.setOnApiExceptionListener {
         }.setObservable(XApi.get(UserLandlordNS::class.java).opTTLockReplacement(getPostFix(8),map)).setShowDialog(false).execute()
