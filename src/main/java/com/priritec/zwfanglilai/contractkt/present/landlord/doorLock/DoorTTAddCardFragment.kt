@@ -81,7 +81,11 @@ class DoorTTAddCardFragment:BaseBindingFragment<VFDoorTTAddCard>(), ProgressCanc
             lockDataMac?.lockData = bean.lockData
             lockDataMac?.lockMac = bean.lockMac
             if (!is_first) {
-                toGetTTCard()
+                if (StringUtil.isEmpty(bean.lockData)) {
+                    onCancelProgress()
+                } else {
+                    toGetTTCard()
+                }
             }
         }
             .setOnApiExceptionListener { e -> }
