@@ -40,6 +40,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorPasswor
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardAcitity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTAddCardFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTTLockInitActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorTimeActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.AddEditUserCardFingerprintActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.BindLockActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lock.DoorPassCardFingerListActivity;
@@ -339,6 +340,21 @@ public class LockTest {
             String expected = gateway ? "开门成功" : "门锁未连接网关";
             await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
         }
+    }
+
+    @Test
+    public void j48CalibratingTheTimeOfALockWithoutLockDataEndsItsLoading() {
+        Activity main = AppRun.loggedIn("13948000004", 1);
+        String[] p = property("13948000004", "J48丁苑");
+        String lock = "9101"; // one the server holds from its installer, with no lock data yet
+        bind(main, p[0], p[1], lock);
+        LockSetActivity set = AppRun.open(new Intent(main, LockSetActivity.class).putExtra("lock_type", 2).putExtra("spec_type", 2)
+                .putExtra("lock_id", lock).putExtra("district_id", p[0]));
+        int shown = ShadowDialog.getShownDialogs().size();
+        tapTo(set, R.id.rl_time, DoorTimeActivity.class);
+        // Its loading shows while the lock data is fetched, and closes once the (empty) data is in.
+        await(() -> ShadowDialog.getShownDialogs().size() > shown);
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
