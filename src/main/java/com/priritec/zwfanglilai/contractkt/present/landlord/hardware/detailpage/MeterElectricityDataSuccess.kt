@@ -33,9 +33,9 @@ internal class MeterElectricityDataSuccess(val activity: ElectricityMeterActivit
                     return
                 }
 
-                val electricityA1: Float = kotlin.math.round(electricityA)
+                val electricityA1: Float = electricityA
 
-                val voltageA1: Float = kotlin.math.round(voltageA)
+                val voltageA1: Float = voltageA
 
                 // Tenants get no single-phase text, but collectDate below still updates
                 // chaobiaoTime.
