@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.MeterTabDetailActivity;
 
@@ -53,7 +54,9 @@ public class MeterDetailTest {
     /** Taps 抄表 on the tab and waits for the page to show the reading the meter reported. */
     static void read(MeterTabDetailActivity page, int tab, String meterId) {
         int before = reads(meterId);
+        page.findViewById(TABS[tab]).performClick();
         View v = tab(page, tab);
+        AppRun.until(() -> ((TextView) v.findViewById(R.id.idTextTV)).getText().length() > 0);
         v.findViewById(R.id.chaobiaoButton).performClick();
         AppRun.until(() -> reads(meterId) > before);
         String value = String.valueOf(Records.table(AppRun.server, "meter").get(meterId).get("read_value"));
@@ -92,6 +95,16 @@ public class MeterDetailTest {
         v.findViewById(R.id.jiebangButton).performClick();
         RepairTest.tapInDialog("确定");
         AppRun.untilLater(() -> "ID: 未绑定".equals(((TextView) v.findViewById(R.id.idTextTV)).getText().toString()));
+    }
+
+    @Test
+    public void aRoomWithoutAContractOpensOnTheTabAsked() {
+        String phone = "13904100003";
+        AppRun.loggedIn(phone, 1);
+        String[] ids = MeterOverviewTest.room(phone, "星河湾三期", "103");
+        MeterTabDetailActivity page = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), MeterTabDetailActivity.class)
+                .putExtra("districtId", ids[0]).putExtra("roomId", ids[1]).putExtra("contractId", "").putExtra("enterTabIndex", 2));
+        assertEquals(2, ((ViewPager2) page.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
     @Test

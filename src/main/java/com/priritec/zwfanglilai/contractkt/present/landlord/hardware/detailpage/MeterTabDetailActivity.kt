@@ -153,11 +153,10 @@ class MeterTabDetailActivity : BaseMaterialActivity<ActivityTabDetailBinding>() 
             viewModel.roomId = it
         }
         intent.getStringExtra("contractId")?.let {
-            // The return leaves getArgs entirely, so enterTabIndex below is not read and keeps its
-            // current value.
+            // The return leaves only this let block, so enterTabIndex below is still read.
             if (it.isEmpty()) {
                 Log.w(TAG, "getArgs: 没有传入证书id,会影响租客恢复供电[debug]")
-                return
+                return@let
             }
             viewModel.contractId = it
         }
