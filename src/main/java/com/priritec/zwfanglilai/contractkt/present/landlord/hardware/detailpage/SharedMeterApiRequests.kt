@@ -111,6 +111,7 @@ class SharedMeterApiRequests {
                 // The wait dialog stays up from the tap until the response is handled, and it also
                 // carries the result message.
                 val waitDialog = WaitDialog.build()
+                var finished = false
                 waitDialog.show()
                 FlowApi<ResponseBody>()
                     .asyncRequest2(FlowApi.callOf(HardwarePageCalls::class.java)
@@ -120,6 +121,7 @@ class SharedMeterApiRequests {
                             val jsonO = JSONObject(json)
                             // The icon defaults to error here and is switched to success only on
                             // code 200.
+                            finished = true
                             waitDialog.setTipType(WaitDialog.TYPE.ERROR)
                             // optInt gives 0 when "code" is missing, so such a response falls
                             // through to the generic failure text.
@@ -140,6 +142,7 @@ class SharedMeterApiRequests {
                             waitDialog.dismissSafe(1300)
                         },
                         onFailure = { _, t ->
+                            finished = true
                             waitDialog.setMessageContent("操作失败")
                             mHandler.postDelayed({
                                 waitDialog.doDismiss()
@@ -149,7 +152,7 @@ class SharedMeterApiRequests {
                 // Once 2 s have passed, the text changes to tell the user the operation may take
                 // longer.
                 val runnable = Runnable {
-                    waitDialog.setMessageContent("可能时间有点长,请稍后")
+                    if (!finished) waitDialog.setMessageContent("可能时间有点长,请稍后")
                 }
                 Handler(Looper.getMainLooper()).postDelayed(runnable, 2000)
             }.show()
@@ -361,6 +364,7 @@ class SharedMeterApiRequests {
                     }
                 },
                 onFailure = { _, t ->
+                    onFailure?.invoke()
                     tip("操作失败")
                 }
             )
