@@ -74,14 +74,13 @@ class EleMeterDetailFragment : Fragment() {
      */
     internal val parentViewModel: MeterTabDetailActivityViewModel by activityViewModels()
     /**
-     * These views are resolved from the binding on first use and then kept, not looked up again
-     * later.
+     * These views are looked up from the current binding on each access.
      */
-    private val mRecyclerView by lazy { binding.meterFragmentRecycler }
+    private val mRecyclerView get() = binding.meterFragmentRecycler
     internal val mAdapter: MeterBottomAdapter by lazy { MeterBottomAdapter() }
-    private val menuDateTextView by lazy { binding.menuDateTextView }
-    private val dateSubButton by lazy { binding.dateSubButton }
-    private val dateAddButton by lazy { binding.dateAddButton }
+    private val menuDateTextView get() = binding.menuDateTextView
+    private val dateSubButton get() = binding.dateSubButton
+    private val dateAddButton get() = binding.dateAddButton
     /**
      * Taken when the fragment is constructed, so the starting month is the month the fragment was
      * created in.
@@ -92,7 +91,7 @@ class EleMeterDetailFragment : Fragment() {
      * Month is kept in the range 1..12; the date buttons wrap it into the year.
      */
     internal var currentMonth = nowDate.month.toInt()
-    private val refreshLayout by lazy { binding.refreshLayout }
+    private val refreshLayout get() = binding.refreshLayout
     private val requestUtil = SharedMeterApiRequests()
     /**
      * Type 1 is sent with every read, power, unbind, change and record request made from this
@@ -114,6 +113,11 @@ class EleMeterDetailFragment : Fragment() {
     ): View? {
         _binding = FragmentMeterDetailBinding.inflate(layoutInflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun initData() {
@@ -179,7 +183,7 @@ class EleMeterDetailFragment : Fragment() {
                         // showValidHeaderView always makes the status chip visible, so it is
                         // hidden again here when the server sends no status.
                         if (it.data.meterElectricityInfo.meterElectricityStatus == null) {
-                            binding.meterStatusTV.gone()
+                            _binding?.meterStatusTV?.gone()
                         }
                     }
                 } catch (e: Exception) {
@@ -235,7 +239,7 @@ class EleMeterDetailFragment : Fragment() {
             }
             // Both the record list and its refresh layout are hidden for an unbound meter.
             refreshLayout.gone()
-            emptyViewv.visible()
+            emptyView.visible()
             // The tenant rules are applied last so they override the titles and boxes set above.
             if (UserKey.isTenant()) {
                 secondTitle.text = "上期读数"
@@ -252,6 +256,7 @@ class EleMeterDetailFragment : Fragment() {
      * Sets the chip to green "供电中" or red "断电中" and always makes it visible.
      */
     internal fun changeStatusChipText(isPowerSupply: Boolean) {
+        val binding = _binding ?: return
         if (isPowerSupply) {
             binding.meterStatusTV.setTextColor(getColorSafe(R.color.meterGongdianGreenTextColor))
             binding.meterStatusTV.text = ("供电中")
@@ -605,6 +610,7 @@ class EleMeterDetailFragment : Fragment() {
             ),
             { _, it ->
                 dialog.doDismiss()
+                if (year.toInt() != currentYear || month.toInt() != currentMonth) return@asyncRequest2
                 val data = it.data
                 // replaceData swaps out the whole list, so a later page replaces the rows instead
                 // of adding to them.
@@ -696,7 +702,7 @@ class EleMeterDetailFragment : Fragment() {
                 mAdapter.replaceData(recycDataList)
                 // Tenant records always count as page 1.
                 recordsCurPage = 1
-                if (data.list?.isEmpty() == true) {
+                if (data.list.isNullOrEmpty()) {
                     // Show empty view
                     this.showEmptyView()
                 } else {
@@ -852,13 +858,13 @@ class EleMeterDetailFragment : Fragment() {
 
     internal fun showEmptyView() {
         _binding?.refreshLayout?.visibility = View.GONE
-        binding.emptyView.visibility = View.VISIBLE
+        _binding?.emptyView?.visibility = View.VISIBLE
         return
     }
 
     fun showRecyclerview() {
-        binding.refreshLayout.visibility = View.VISIBLE
-        binding.emptyView.visibility = View.GONE
+        _binding?.refreshLayout?.visibility = View.VISIBLE
+        _binding?.emptyView?.visibility = View.GONE
         return
     }
 
