@@ -245,7 +245,7 @@ class HotWaterMeterDetailFragment : Fragment() {
             setBottomView()
             //hide refresh part
             this.refreshLayout.gone()
-            this.emptyViewv.visible()
+            this.emptyView.visible()
             if(UserKey.isTenant()){
                 this.secondTitle.setText("上期读数")
                 this.threeTitle.setText("用量")
@@ -496,10 +496,9 @@ class HotWaterMeterDetailFragment : Fragment() {
                         )
                     )
                 }
-                // This runs for every page, so loading page 2 overwrites the reading time with the
-                // first record of page 2.
+                // Only page 1 sets the reading time, from its first record.
                 data.list?.forEachIndexed { index, record ->
-                    if (index == 0) {
+                    if (index == 0 && page == 1) {
                         record.resolveCreateTime()?.let {
                             setChaobiaoTime(it)
                         }
@@ -556,7 +555,7 @@ class HotWaterMeterDetailFragment : Fragment() {
                         MeterFragRecycData(
                             it.resolveCreateTime2()?.orLine() ?: "--",
                             it.readValue,
-                            (it.usage?.toPrice()).toString().nullToTwoLine(),
+                            it.usage?.toPrice().nullToTwoLine(),
                             null
                         )
                     )
@@ -710,15 +709,15 @@ class HotWaterMeterDetailFragment : Fragment() {
         // Returns only when all three ids are empty; any one of them set is enough to open the
         // binding screen.
         if(parentViewModel.districtId.isEmpty() &&
-            parentViewModel.waterMeterId.isEmpty() &&
+            parentViewModel.hotWaterMeterId.isEmpty() &&
             parentViewModel.roomId.isEmpty()){
-            tipDebug("empty dis:${parentViewModel.districtId},meterid:${parentViewModel.waterMeterId},roomId:${parentViewModel.roomId}")
+            tipDebug("empty dis:${parentViewModel.districtId},meterid:${parentViewModel.hotWaterMeterId},roomId:${parentViewModel.roomId}")
             return
         }
         Router.newIntent(requireActivity())
             .putString("district_id", parentViewModel.districtId)
             .putString("title", String.format("绑定%sid", "热水表"))
-            .putString("id_text", parentViewModel.waterMeterId)
+            .putString("id_text", parentViewModel.hotWaterMeterId)
             .putString("hint", "请输入" + "热水表" + "ID")
             .putString("totitle", "选择" + "热水表" + "ID")
             .putString("room_id", parentViewModel.roomId)
