@@ -34,7 +34,7 @@ data class MenuRoomsData(val buildings: List<Building>){
 
     fun buildingAllUnSelect(): Building {
       floors.map {
-        it.floorAllSelect()
+        it.floorAllUnSelect()
       }
       this.isSelected = false
       return this
@@ -44,7 +44,7 @@ data class MenuRoomsData(val buildings: List<Building>){
 
       fun floorAllSelect(): Floor {
         rooms.map {
-          it.setUnSelect()
+          it.setSelect()
         }
         this.isSelected = true
         return this
