@@ -406,9 +406,9 @@ class ElectricMeterFragment : Fragment() {
         // The district is always sent, even when no other filter is set.
         paramMap["district_id"] = activityViewModel.districtId
         // Null filters are left out of the map completely rather than sent as empty values.
-        building?.let { paramMap["building"] = it }
-        floor?.let { paramMap["floor"] = it }
-        keywords?.let { paramMap["keywords"] = it }
+        building?.takeIf { it != "全部楼栋" }?.let { paramMap["building"] = it }
+        floor?.takeIf { it != "全部层" && it != "全部楼层" }?.let { paramMap["floor"] = it }
+        keywords?.takeIf { it != "全部房间" }?.let { paramMap["keywords"] = it }
         meterState?.let { paramMap["meter_state"] = it }
         month?.let { paramMap["month"] = it }
         paramMap["meter_type"] = "1" //1代表电表
@@ -422,7 +422,7 @@ class ElectricMeterFragment : Fragment() {
                             else if (UserKey.isEmployee()) "userenterprise" else "usertenant", paramMap
                         ),
                     onSuccess = { _, hardwareRoomListBean ->
-                        setRecyclerElectricityMeter()
+                        if (recyclerView.adapter == null) setRecyclerElectricityMeter()
                         val sourceList = ArrayList<HardwareRoomListBean.Data.MeterData>()
                         hardwareRoomListBean.data.list?.forEach {
                             // Every row is assigned in turn, so this ends up holding the last row
@@ -446,6 +446,7 @@ class ElectricMeterFragment : Fragment() {
                             // always leaves the paging position at 1, whatever page the response
                             // reports.
                             fetchRoomListCurrentPage = 1//恢复到首页
+                            refreshLayout.setNoMoreData(false)
                         } else {
                             eleMeterAdapter.addData(sourceList) //也可能是空的
                         }
@@ -454,7 +455,7 @@ class ElectricMeterFragment : Fragment() {
                         } else {
                             eleMeterAdapter.enableJFPG(false)
                         }
-                        if (sourceList.size > 0) hideEmptyView()
+                        if (eleMeterAdapter.getDataList().size > 0) hideEmptyView()
                         else showEmptyView()
                     },
                     onFailure = { code, throwable ->
