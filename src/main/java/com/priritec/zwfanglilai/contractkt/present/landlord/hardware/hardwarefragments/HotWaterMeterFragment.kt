@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -51,10 +53,11 @@ class HotWaterMeterFragment: Fragment() {
     private var meterDataSource: HardwareRoomListBean.Data.MeterData? = null
     private val isFirstEnterPage = MutableStateFlow(true)
     private val activityViewModel: HardwaresActivityViewModel by activityViewModels()
-    val menu by lazy { binding.menu }
-    val recyclerView by lazy { binding.danFeilvRecyclerView }
+    val menu get() = binding.menu
+    val recyclerView get() = binding.danFeilvRecyclerView
     private val hotWaterMeterAdapter by lazy { HotWaterMeterAdapter() }
-    private val refreshLayout by lazy { binding.refreshLayout }
+    private val refreshLayout get() = binding.refreshLayout
+    private var roomListJob: Job? = null
     private val rightNowDateData = DateData.provideRightNowDateData()
     /**
      * Default month as year, a dash and the two-digit month. Pull-to-refresh and load-more fall
@@ -77,13 +80,18 @@ class HotWaterMeterFragment: Fragment() {
         return binding.root
     }
 
+    override fun onStop() {
+        roomListJob?.cancel()
+        super.onStop()
+    }
+
     override fun onStart() {
         super.onStart()
         // Only non-tenants follow roomListData. The first meter with meter_type "3" is handed to
         // the menu. A null room list clears it, but a list without such a meter keeps the previous
         // value.
         if (!UserKey.isTenant()) {
-            CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main) {
+            roomListJob = CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main) {
                 activityViewModel.roomListData.collect { roomListData ->
                     roomListData?.let {
                         val metersList = roomListData.meters_list
@@ -121,7 +129,8 @@ class HotWaterMeterFragment: Fragment() {
             // Reuses the room list already held by the view model and only fetches when none is
             // cached.
             if (roomListDataValue != null) {
-                menu.setBuildingData(activityViewModel.resolveRoomsData())
+                val roomsData = activityViewModel.resolveRoomsData()
+                withContext(Dispatchers.Main) { menu.setBuildingData(roomsData) }
             } else {
                 fetchRoomData(districtBeanValue.districtId)
             }
@@ -182,8 +191,8 @@ class HotWaterMeterFragment: Fragment() {
             override fun onMonthClick(year: Int, month: Int) {
                 // The month here is not zero-padded, so month 3 is sent as "<year>-3", unlike the
                 // two-digit default.
-                refresh(menu.buildingAdapter.selectData?.buildingName,
-                    menu.floorAdapter.selectedFloor?.floorName,
+                refresh(buildingFilter(menu.buildingAdapter.selectData?.buildingName),
+                    floorFilter(menu.floorAdapter.selectedFloor?.floorName),
                     menu.roomAdapter.selectedRoom?.roomName,
                     when (menu.chaobiaoStatus) {
                         ChaoBiaoStatus.Except -> "2"
@@ -214,9 +223,9 @@ class HotWaterMeterFragment: Fragment() {
                         "默认层") == true) "0" else building?.buildingName
                 // The room name travels as the keywords filter. A null room or "全部房间" sends none.
                 var roomStr = if (room == null || room?.roomName == "全部房间") null else room?.roomName
-                // "全部层" and "全部楼层" drop the floor filter, and "默认层" and "默认楼层" send "0". Only room
-                // clicks apply this label mapping. The month, status and refresh handlers pass the
-                // selected names unchanged.
+                // "全部层" and "全部楼层" drop the floor filter, and "默认层" and "默认楼层" send "0". The
+                // month, status and refresh handlers map the selected building and floor names the
+                // same way.
                 when (floor?.floorName) {
                     "全部层" -> {
                         refresh(
@@ -274,8 +283,8 @@ class HotWaterMeterFragment: Fragment() {
         menu.setOnChaoBiaoStatusChangeListener(object : OnChaobiaoStatusChangeListener {
             override fun onChaobiaoStatusChange(status: ChaoBiaoStatus) {
                 refresh(
-                    menu.buildingAdapter.selectData?.buildingName,
-                    menu.floorAdapter.selectedFloor?.floorName,
+                    buildingFilter(menu.buildingAdapter.selectData?.buildingName),
+                    floorFilter(menu.floorAdapter.selectedFloor?.floorName),
                     menu.roomAdapter.selectedRoom?.roomName,
                     when (status) {
                         ChaoBiaoStatus.AllChaobiaoSatus -> null
@@ -294,8 +303,8 @@ class HotWaterMeterFragment: Fragment() {
         refreshLayout.setEnableLoadMore(true)
         refreshLayout.setOnRefreshListener {
             refresh(
-                menu.buildingAdapter.selectData?.buildingName,
-                menu.floorAdapter.selectedFloor?.floorName,
+                buildingFilter(menu.buildingAdapter.selectData?.buildingName),
+                floorFilter(menu.floorAdapter.selectedFloor?.floorName),
                 menu.roomAdapter.selectedRoom?.roomName,
                 when (menu.chaobiaoStatus) {
                     ChaoBiaoStatus.Except -> "2"
@@ -320,8 +329,8 @@ class HotWaterMeterFragment: Fragment() {
                 // Increments before the request so the next page is asked for.
                 fetchRoomListCurrentPage += 1
                 refresh(
-                    menu.buildingAdapter.selectData?.buildingName,
-                    menu.floorAdapter.selectedFloor?.floorName,
+                    buildingFilter(menu.buildingAdapter.selectData?.buildingName),
+                    floorFilter(menu.floorAdapter.selectedFloor?.floorName),
                     menu.roomAdapter.selectedRoom?.roomName,
                     when (menu.chaobiaoStatus) {
                         ChaoBiaoStatus.Except -> "2"
@@ -329,7 +338,8 @@ class HotWaterMeterFragment: Fragment() {
                         else -> null
                     },
                     savedMonthAndYear.value ?: menu.selectedDate,
-                    fetchRoomListCurrentPage
+                    fetchRoomListCurrentPage,
+                    onFailure = { fetchRoomListCurrentPage -= 1 }
                 )
                 refreshLayout.finishLoadMore(300)
             }
@@ -435,6 +445,8 @@ class HotWaterMeterFragment: Fragment() {
                         fetchRoomListCurrentPage = metersBean.data.page
                         if (fetchRoomListCurrentPage == fetchRoomListMaxPage) {
                             refreshLayout.setNoMoreData(true)
+                        } else {
+                            refreshLayout.setNoMoreData(false)
                         }
                         // An empty first page switches to the empty view. A later page sets the
                         // data if the adapter holds none, otherwise it appends.
@@ -484,13 +496,22 @@ class HotWaterMeterFragment: Fragment() {
                     }
                 }
             }, { _, _ ->
-                // ignore
+                onFailure?.invoke()
             }, { _, _ ->
                 // finish
             })
         }
     }
 
+
+    private fun buildingFilter(name: String?): String? =
+        if (name == "全部楼栋") null else if (name?.contains("默认楼层") == true || name?.contains("默认层") == true) "0" else name
+
+    private fun floorFilter(name: String?): String? = when (name) {
+        "全部层", "全部楼层" -> null
+        "默认层", "默认楼层" -> "0"
+        else -> name
+    }
 
     fun showEmptyViewOrRecyclerView() {
     }
