@@ -181,7 +181,7 @@ class ThreeMeterFragment : Fragment() {
         menu.setOnMonthClickListener { year, month ->
             val formatDate = "%04d-%02d".format(year, month)
             savedMonthAndYear.value = formatDate
-            refreshLayout.autoRefresh()
+            refreshLayout.autoRefreshAnimationOnly()
 
             refresh(
                 menu.buildingAdapter.selectData?.buildingName,
@@ -269,9 +269,9 @@ class ThreeMeterFragment : Fragment() {
 
         menu.setOnChaoBiaoStatusChangeListener {
             refresh(
-                menu.buildingAdapter.selectData?.buildingName,
-                menu.floorAdapter.selectedFloor?.floorName,
-                menu.roomAdapter.selectedRoom?.roomName,
+                buildingFilter(menu.buildingAdapter.selectData?.buildingName),
+                floorFilter(menu.floorAdapter.selectedFloor?.floorName),
+                roomFilter(menu.roomAdapter.selectedRoom?.roomName),
                 when (it) {
                     ChaoBiaoStatus.AllChaobiaoSatus -> {
                         null
@@ -301,9 +301,9 @@ class ThreeMeterFragment : Fragment() {
             setEnableLoadMore(true)
             setOnRefreshListener {
                 refresh(
-                    menu.buildingAdapter.selectData?.buildingName,
-                    menu.floorAdapter.selectedFloor?.floorName,
-                    menu.roomAdapter.selectedRoom?.roomName,
+                    buildingFilter(menu.buildingAdapter.selectData?.buildingName),
+                    floorFilter(menu.floorAdapter.selectedFloor?.floorName),
+                    roomFilter(menu.roomAdapter.selectedRoom?.roomName),
                     when (menu.chaobiaoStatus) {
                         ChaoBiaoStatus.Except -> {
                             "2"
@@ -329,9 +329,8 @@ class ThreeMeterFragment : Fragment() {
                     refreshLayout.setNoMoreData(true)
                     return@setOnLoadMoreListener
                 }
-                // The counter moves ahead before the request; a successful response sets it again
-                // to the page that was asked for.
-                fetchRoomListCurrentPage += 1
+                // The counter moves ahead only when a successful response sets it to the page that
+                // was asked for.
 
                 refresh(
                     menu.buildingAdapter.selectData?.buildingName,
@@ -350,7 +349,7 @@ class ThreeMeterFragment : Fragment() {
                     },
                     savedMonthAndYear.value,
                     menu.isDefaultQueryAllRoom,
-                    page = fetchRoomListCurrentPage
+                    page = fetchRoomListCurrentPage + 1
                 )
             }
         }
@@ -388,7 +387,7 @@ class ThreeMeterFragment : Fragment() {
                     super.getItemOffsets(outRect, view, parent, state)
                     val totalCount = waterMeterAdapter.dataList.size - 1
 
-                    for (index in 0 until totalCount) {
+                    parent.getChildAdapterPosition(view).let { index ->
                         if (index == totalCount) {
                             // last item
                             outRect.bottom = dimenFromImpl(parent.context, R.dimen.dp_10).toInt()
@@ -466,7 +465,7 @@ class ThreeMeterFragment : Fragment() {
         onSuccess: (() -> Unit)? = null,
         onFailure: (() -> Unit)? = null,
     ) {
-        refreshLayout.autoRefresh()
+        refreshLayout.autoRefreshAnimationOnly()
         // Without an attached fragment, the activity view model that supplies district_id cannot
         // be reached, so nothing is queried.
         if (!isAdded) {
@@ -580,10 +579,23 @@ class ThreeMeterFragment : Fragment() {
                     }
 
                     onFailure ?.invoke()
+                    refreshLayout.finishLoadMore()
+                    refreshLayout.finishRefresh()
                 }
             )
         }
     }
+
+    private fun buildingFilter(name: String?): String? =
+        if (name == "全部楼栋") null else if (name?.contains("默认") == true) "0" else name
+
+    private fun floorFilter(name: String?): String? = when (name) {
+        "全部层", "全部楼层" -> null
+        "默认楼层", "默认层" -> "0"
+        else -> name
+    }
+
+    private fun roomFilter(name: String?): String? = if (name != "全部房间") name else null
 
     /**
      * The empty view and the list are never visible at the same time; each of these helpers shows
