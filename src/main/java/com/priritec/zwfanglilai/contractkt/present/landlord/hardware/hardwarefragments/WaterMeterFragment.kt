@@ -190,7 +190,7 @@ class WaterMeterFragment : Fragment() {
                 param
             )
             FlowApi<HardwareRoomListBean>().asyncRequest(call, { bean ->
-                setRecyclerWaterMeter()
+                if (recyclerView.adapter !== waterMeterAdapter) setRecyclerWaterMeter()
                 val meterDatas = ArrayList<HardwareRoomListBean.Data.MeterData>()
                 bean.data.list?.forEach {
                     // When the loop ends, this holds the last item of the response, or keeps its
@@ -225,8 +225,10 @@ class WaterMeterFragment : Fragment() {
                 onSuccess?.invoke()
             }, { _, e ->
                 e?.message?.let { Log.e("WaterMeterFragment", it) }
-                // On failure the list is hidden and the empty view is shown, for any page.
-                showEmptyView()
+                // On a page-1 failure the list is hidden and the empty view is shown. A failed
+                // load-more keeps the list and steps the page counter back.
+                if (page == 1) showEmptyView()
+                if (page > 1 && page == fetchRoomListCurrentPage) fetchRoomListCurrentPage = page - 1
                 onFailure?.invoke()
             })
         }
@@ -388,7 +390,7 @@ class WaterMeterFragment : Fragment() {
             ) {
                 super.getItemOffsets(outRect, view, parent, state)
                 val size = waterMeterAdapter.dataList.size - 1
-                (0 until size).forEach {
+                parent.getChildAdapterPosition(view).let {
                     if (it == 0) {
                         outRect.top = dimenFromImpl(parent.context, R.dimen.dp_10).toInt()
                         outRect.bottom = 0
