@@ -179,7 +179,7 @@ class DateMenuView @JvmOverloads constructor(
     fun openMenu(showMask: Boolean = true, showMenu: Boolean = true) {
         // Repeated opens do nothing until closeMenu resets the flag.
         if (isShowing) return
-        isShowing = true
+        isShowing = showMask || showMenu
         //显示遮罩
         if (showMask) {
             mask.visible()
