@@ -467,8 +467,7 @@ class EleMeterMenuView @JvmOverloads constructor(
                 showingId = feilvRootView.id
             }
         } else if (id == mask.id) {
-            // closeMenu does not reset showingId. The tab branches check isShowing first, so a
-            // stale id does not matter.
+            // closeMenu also resets showingId.
             closeMenu()
         }
         // Runs after every click, so the arrows follow the final isShowing and showingId values.
@@ -534,6 +533,7 @@ class EleMeterMenuView @JvmOverloads constructor(
         chaobiaoRecyclerRootView.gone()
         feilvRootView.gone()
         isShowing = false
+        showingId = -1
         mask.gone()
         containerView.gone()
     }
