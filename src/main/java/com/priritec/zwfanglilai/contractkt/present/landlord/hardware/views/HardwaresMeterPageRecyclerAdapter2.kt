@@ -105,6 +105,7 @@ class HardwaresMeterPageRecyclerAdapter2 (private val meterPageType: Int): Recyc
             binding.title.text = data.title
             if (data.exceptHappenedText != null) {
                 binding.exceptHappenedTextView.text = data.exceptHappenedText
+                binding.exceptHappenedTextView.visibility = View.VISIBLE
             } else {
                 binding.exceptHappenedTextView.gone()
             }
@@ -113,6 +114,7 @@ class HardwaresMeterPageRecyclerAdapter2 (private val meterPageType: Int): Recyc
                 binding.lastPeriodTextView.text = data.lastPeriodText.toPrice()
                 // %d needs an integer argument, hence toInt().
                 binding.beilvTextView.text = String.format("用量(倍率:%d)", data.beilvText.toInt())
+                binding.normalYongliangLayout.visibility = View.VISIBLE
                 binding.beilvPeriodTextView.text = data.beilvPeriodText.toPrice()
                 binding.jfpgBoxView.visibility = View.GONE
             } else {
@@ -139,6 +141,7 @@ class HardwaresMeterPageRecyclerAdapter2 (private val meterPageType: Int): Recyc
 
             if (data.exceptHappenedText != null) {
                 binding.exceptHappenedTextView.text = (data.exceptHappenedText)
+                binding.exceptHappenedTextView.visibility = View.VISIBLE
             }
             else {
                 binding.exceptHappenedTextView.gone()
@@ -147,6 +150,7 @@ class HardwaresMeterPageRecyclerAdapter2 (private val meterPageType: Int): Recyc
             // Without jfpgEleData, the single-value row is filled and the 尖/峰/平/谷 box is hidden.
             // Otherwise the single-value layout is hidden and the four-part box is shown.
             if (data.jfpgEleData == null) {
+                binding.normalYongliangLayout.visibility = View.VISIBLE
                 holder.currentPeriodTextView.text = data.currentPeriodText.toPrice()
                 binding.lastPeriodTextView.text = data.lastPeriodText.toPrice()
                 binding.beilvTextView.text = String.format("用量(倍率:%d)", data.beilvText.toInt())
