@@ -172,9 +172,9 @@ class HouseImgActivity : BaseBindingActivity<VHouseImg>() {
         houseBean.mediaImages = selectList
         houseBean.images = images
         houseBean.video = video
-        // The cover is only written when a video exists. Otherwise the bean keeps its earlier
-        // cover value.
-        if (StringUtil.isNotEmpty(video)) {
+        // The cover is only written when a video exists and a cover was uploaded. Otherwise the
+        // bean keeps its earlier cover value.
+        if (StringUtil.isNotEmpty(video) && !videoCoverImg.isNullOrEmpty()) {
             houseBean.video_cover_img = videoCoverImg
         }
         setHouseBeanNew(houseBean)
