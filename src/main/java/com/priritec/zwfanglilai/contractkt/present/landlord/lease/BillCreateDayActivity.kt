@@ -67,9 +67,8 @@ class BillCreateDayActivity : BaseBindingActivity<VBillCreateDay>() {
                         v.binding.bean = bean
                     }
                 }
-                // This runs whatever is_model is, so it replaces any result from the template
-                // block above.
-                if (contractNew != null
+                // This runs only when is_model is not 1, so it leaves the template result above.
+                else if (contractNew != null
                     && contractNew.contract_bills_setting != null
                     && !StringUtil.isEmpty(contractNew.contract_bills_setting.is_separate_bills_day)
                     && !StringUtil.isEmpty(contractNew.contract_bills_setting.create_bills_day)
