@@ -123,8 +123,8 @@ class ElectricInfoInputActivity : BaseBindingActivity<VElectricInfoInput>() {
             APP.getGson().toJson(contractTpl)
         )
         //判断本次的进入方式（合同 or 模板）
-        isEleJfpg = if (this@ElectricInfoInputActivity.isTpl) getContractTpl().isEleJfpg else contractInfo.isEleJfpg
-        viewModel.setJfpgState(if (isTpl) getContractTpl().isEleJfpg else contractInfo.isEleJfpg)
+        isEleJfpg = if (this@ElectricInfoInputActivity.isTpl) contractTpl.isEleJfpg else contractInfo.isEleJfpg
+        viewModel.setJfpgState(if (isTpl) contractTpl.isEleJfpg else contractInfo.isEleJfpg)
         //是否是服务商计费
         eleInfo = ElectricInfoBean(isOpenJFPG = isEleJfpg, isServiceEle = isService)
         if (this@ElectricInfoInputActivity.isTpl) {
