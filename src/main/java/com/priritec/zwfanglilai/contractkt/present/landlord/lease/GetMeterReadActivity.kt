@@ -79,6 +79,8 @@ class GetMeterReadActivity : BaseBindingActivity<VGetMeterRead>() {
 
             if (arrayListOf(4707, 4708, 4709, 4710, 4711, 4712, 4713, 4106, 4527, 4402).contains(e.code)) {
                 ToastUtil.getInstance().showToastOnCenter(activity, StringUtils.getErrMessage(e.code))
+            } else if (e.code != 4761) {
+                ToastUtil.getInstance().showToastOnCenter(activity, "获取失败请重试\n或手动输入")
             }
 
         }.setObservable(XApi.get(UserLandlordNS::class.java).ophardwarerecord(getPostFix(3), map)).setShowDialog(true).disableCommon().execute()
