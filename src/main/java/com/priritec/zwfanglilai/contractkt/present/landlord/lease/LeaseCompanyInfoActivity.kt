@@ -79,12 +79,12 @@ class LeaseCompanyInfoActivity : BaseBindingActivity<VLeaseCompanyInfo>() {
                 }
                 // uploadPath is set only by a successful upload in onNext. If the upload failed or
                 // has not finished, no image is added.
-                if (!TextUtils.isEmpty(mlocalMedia.availablePath)) {
-                    selectList.add(mlocalMedia.availablePath)
+                if (!TextUtils.isEmpty(mlocalMedia.watermarkPath)) {
+                    selectList.add(mlocalMedia.watermarkPath)
                 }
-                if (bean != null) {
+                if (bean != null && selectList.isNotEmpty()) {
                     // Replaces the stored image list with selectList, which holds at most the one
-                    // newly uploaded path.
+                    // newly uploaded path. Without a new upload the stored list is kept.
                     bean?.firm_document_images = selectList
                 }
                 contractNew.renter_company_info = bean
@@ -143,7 +143,7 @@ class LeaseCompanyInfoActivity : BaseBindingActivity<VLeaseCompanyInfo>() {
 
     private fun upAliyun(media: LocalMedia) {
         val localMedias = listOf(media)
-        // Failure only shows a toast, so mlocalMedia.availablePath stays empty and save adds no
+        // Failure only shows a toast, so mlocalMedia.watermarkPath stays empty and save adds no
         // image.
         OssService().upImages(localMedias, activity).subscribe(object : Subscriber<LocalMedia>() {
             override fun onCompleted() {//全部上传成功
