@@ -121,6 +121,7 @@ class LeaseExchangeHousesActivity : BaseBindingActivity<VLeaseExchangeHouses?>()
                                 if (adapter != null) adapter!!.addItem(LeaseExchangehousesItem(room_bean, adapter!!))
                             }
                             (v!!.binding as ActivityLeaseExchangeHousesBinding).refreshLayout?.finishRefresh()
+                            (v!!.binding as ActivityLeaseExchangeHousesBinding).recycler?.visibility = View.VISIBLE
                             if (adapter != null) adapter!!.notifyDataSetChanged()
                             (v!!.binding as ActivityLeaseExchangeHousesBinding).vEmpty?.visibility = View.GONE
                         } else {
@@ -160,7 +161,13 @@ class LeaseExchangeHousesActivity : BaseBindingActivity<VLeaseExchangeHouses?>()
                         }
                     }
                 }
-                .setOnApiExceptionListener { }
+                .setOnApiExceptionListener {
+                    if (page == 1) {
+                        (v!!.binding as ActivityLeaseExchangeHousesBinding).refreshLayout?.finishRefresh()
+                    } else {
+                        (v!!.binding as ActivityLeaseExchangeHousesBinding).refreshLayout?.finishLoadMore()
+                    }
+                }
                 .setObservable(XApi.get(UserLandlordNS::class.java).oppropertyemptyroomlist(getPostFix(1), map))
                 .setShowDialog(false).execute()
     }
