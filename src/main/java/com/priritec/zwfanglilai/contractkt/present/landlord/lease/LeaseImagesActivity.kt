@@ -209,7 +209,7 @@ class LeaseImagesActivity : BaseBindingActivity<VLeaseImages>() {
         override fun onAddPicClick() {
             // When the check fails, the gallery opens only from the grant callback. The return
             // keeps it from opening a second time.
-            if (!PermissionUtils.CheckPermissions(activity, listOf<String>( Manifest.permission.WRITE_EXTERNAL_STORAGE))){
+            if (!PermissionUtils.CheckPermissions(activity, listOf<String>( Manifest.permission.READ_EXTERNAL_STORAGE))){
                 //申请权限
                 requestPermissionOnePackageService(Objects.requireNonNull(activity), listOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE), false,
                         "申请存储权限", "授权后通过方便为你提供“上传相册图片”的能力", {
