@@ -272,10 +272,11 @@ class LeaseModelAddOrEditActivity : BaseBindingActivity<VLeaseModelAddOrEdit>() 
             val item = item as BillDetailAddOtherFeeItem
             val bean = item.getModel() as FeeOtherBean
             if (!TextUtils.isEmpty(bean.fee)) {
+                val sent = Gson().fromJson(Gson().toJson(bean), FeeOtherBean::class.java)
                 if (item.isNegative()) {
-                    bean.fee = "-" + bean.fee
+                    sent.fee = "-" + bean.fee
                 }
-                fee_other.add(bean)
+                fee_other.add(sent)
             }
         }
         if (StringUtils.isEmpty(tpl.create_bills_day)) {
