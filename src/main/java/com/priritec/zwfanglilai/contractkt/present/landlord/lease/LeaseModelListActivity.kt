@@ -65,6 +65,8 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
             if (mAdapter?.items!!.size > 0) {
                 page += 1
                 initLoadMoreNetData()
+            } else {
+                v.binding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -139,6 +141,7 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
             v.binding.refreshLayout.finishRefresh()
         })
                 .setOnApiExceptionListener { errBean ->
+                    v.binding.refreshLayout.finishRefresh()
                     if (errBean.code == 201) {
                         if (mAdapter != null) {
                             mAdapter?.clearItems()
@@ -182,7 +185,10 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
                 v.binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
-                .setOnApiExceptionListener {}
+                .setOnApiExceptionListener {
+                    page -= 1
+                    v.binding.refreshLayout.finishLoadMore()
+                }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opcontracttpllist(getPostFix(11), map))
                 .setShowDialog(false)
                 .execute()
