@@ -141,10 +141,10 @@ class LeaseOtherSetActivity : BaseBindingActivity<VLeaseOtherSet>() {
                 v.bottomDialogBillCreat?.setPPType(listtype)
                 v.bottomDialogBillCreat?.initNPV()
                 v.bottomDialogBillCreat?.show()
-                // scNum changes only when a row is picked and is never read from bean, so the
-                // first open scrolls to -1.
+                // The position follows the stored flag as showData() reads it: only "1" is by
+                // month, any other value is by day.
                 Handler().postDelayed({
-                    v.bottomDialogBillCreat?.scrollToValue(scNum)
+                    v.bottomDialogBillCreat?.scrollToValue(if (bean.is_create_bill=="1") 0 else 1)
                 }, 200)
             }
             2 -> {
@@ -153,7 +153,7 @@ class LeaseOtherSetActivity : BaseBindingActivity<VLeaseOtherSet>() {
                 val ss = arrayOf("线上支付", "线下支付")
                 (1..2).withIndex().forEach {
                     val bean = PPTypeBean()
-                    bean.property_type_name = ss[if (it.index in 3 downTo 0) 1 else it.index - 1]
+                    bean.property_type_name = ss[it.index]
                     // Ids are "1" and "2". The callback stores "1" as "1" and anything else as
                     // "3", the offline code that showData() checks for.
                     bean.property_type_id = it.value.toString()
