@@ -23,14 +23,14 @@ class LeaseOverDueActivity : BaseBindingActivity<VLeaseOverDue>(){
         when (is_edit) {
             1 -> {
                 overdue_fine = if (is_model == 1) {
-                    getContractTpl().overdue_fine
+                    getContractTpl().overdue_fine ?: ""
                 } else {
-                    getContractNew().overdue_fine
+                    getContractNew().overdue_fine ?: ""
                 }
                 System.out.println("----overdue1==" + overdue_fine)
                 // The switch shows as open only when the fine parses to more than zero. For
                 // example, "0" keeps it closed but still binds "0" to the field.
-                getV().binding.isOpen = java.lang.Double.parseDouble(overdue_fine) > 0
+                getV().binding.isOpen = !StringUtil.isEmpty(overdue_fine) && java.lang.Double.parseDouble(overdue_fine) > 0
                 getV().binding.setBean(overdue_fine)
             }
             3 -> {
