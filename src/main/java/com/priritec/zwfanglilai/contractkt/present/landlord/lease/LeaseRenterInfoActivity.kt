@@ -213,7 +213,9 @@ class LeaseRenterInfoActivity : BaseBindingActivity<VLeaseRenterInfo>() {
         OssService().upImages(listOf(media), activity)
                 .subscribe(object : Subscriber<LocalMedia>() {
                     override fun onCompleted() {}
-                    override fun onError(e: Throwable) {}
+                    override fun onError(e: Throwable) {
+                        runOnUiThread { ToastUtil.getInstance().showToastOnCenter(activity, "证件照片上传失败，请重新拍摄") }
+                    }
                     override fun onNext(localMedia: LocalMedia?) {
                         if (localMedia != null) {
                             println("上传成功" + localMedia.availablePath)
@@ -221,6 +223,8 @@ class LeaseRenterInfoActivity : BaseBindingActivity<VLeaseRenterInfo>() {
                                 1 -> imgUrl1 = localMedia.availablePath
                                 2 -> imgUrl2 = localMedia.availablePath
                             }
+                        } else {
+                            ToastUtil.getInstance().showToastOnCenter(activity, "证件照片上传失败，请重新拍摄")
                         }
                     }
                 })
