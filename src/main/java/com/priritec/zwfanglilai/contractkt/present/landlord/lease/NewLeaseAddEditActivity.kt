@@ -341,7 +341,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
     /**
      * Opens one of five bottom pickers: 1 first-bill mode, 2 payment way, 3 meter switching, 4
      * lock switching, 5 door-card switching. Each dialog is built once and reused. Its callback
-     * writes through od, the otherSettingBean held when the dialog was built.
+     * writes to the current otherSettingBean.
      */
     fun bottomDialog(type: Int) {
 
@@ -386,7 +386,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
             if (null == v.bottomDialogPayWay) {
                 v.bottomDialogPayWay =
                     BottomDialog_Other_Fee(activity) { selType: String, id: String ->
-                        od.is_qrcode_pay = if (id == "1") "1" else {
+                        otherSettingBean.is_qrcode_pay = if (id == "1") "1" else {
                             "3"
                         }
                         v.binding.tvPayWay.text = selType
@@ -415,7 +415,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
             if (null == v.bottomDialogEleOnOffWay) {
                 v.bottomDialogEleOnOffWay =
                     BottomDialog_Other_Fee(activity) { selType: String, id: String ->
-                        od.is_auto_cutoff = id
+                        otherSettingBean.is_auto_cutoff = id
                         v.binding.tvEleOnOffWay.text = selType
                     }
             }
@@ -447,7 +447,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
             if (null == v.bottomDialogDoorContrWay) {
                 v.bottomDialogDoorContrWay =
                     BottomDialog_Other_Fee(activity) { selType: String, id: String ->
-                        od.is_auto_doorguard = id
+                        otherSettingBean.is_auto_doorguard = id
                         v.binding.tvDoorControlOnOffWay.text = selType
                     }
             }
@@ -471,7 +471,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
             if (null == v.bottomDialogDoorLockWay) {
                 v.bottomDialogDoorLockWay =
                     BottomDialog_Other_Fee(activity) { selType: String, id: String ->
-                        od.is_auto_doorguard = id
+                        otherSettingBean.is_auto_doorlock = id
                         v.binding.tvDoorLockOnOffWay.text = selType
                     }
             }
@@ -680,7 +680,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
 
         // In EDIT the ids come from the loaded contract, but the room_id set below replaces this
         // one.
-        if (isEdit == ContractOperationEnum.EDIT) {
+        if (currentIsEditOldLease()) {
             map["contract_id"] = bean?.contract_id.toString()
             map["contract_status"] = bean?.contract_status.toString()
             map["room_id"] = bean?.room_id.toString()
@@ -774,9 +774,9 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
                 it
             })
         }.toString()
-        map["is_auto_doorlock"] = bean?.contract_other_setting?.is_auto_doorguard?.let {
+        map["is_auto_doorlock"] = bean?.contract_other_setting?.is_auto_doorlock?.let {
             (if (it.isEmpty()) {
-                otherSettingBean.is_auto_doorguard ?: ""
+                otherSettingBean.is_auto_doorlock ?: ""
             } else {
                 it
             })
@@ -1116,6 +1116,7 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
                 331 -> {
                     val bean1 = contractNew.contract_other_setting
                     bean?.contract_other_setting = bean1
+                    if (bean1 != null) otherSettingBean = bean1
                 }
 
                 332 -> {
@@ -1162,8 +1163,8 @@ class NewLeaseAddEditActivity : BaseBindingActivity<VNewLeaseAddEdit>() {
                         bean?.apply {
                             room_id = contractNew.room_id
                             room_name = contractNew.room_name
-                            building = roomBean?.building
-                            floor = contractNew.building
+                            building = contractNew.building
+                            floor = contractNew.floor
                         }
                         v.binding.tvChangeRoom.text = FangLiLaiDefaultUtil.getRoomCompleteName(
                             null,
