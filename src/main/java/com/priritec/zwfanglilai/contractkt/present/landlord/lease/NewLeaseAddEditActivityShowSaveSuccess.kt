@@ -11,7 +11,6 @@ import kotlinx.coroutines.delay
 
 suspend fun NewLeaseAddEditActivity.showSaveSuccessAndFinish() {
     Toaster.showShort("保存成功")
-    RxBus.getDefault().send(336, contractId)
     VIewUtils.hintKbTwo(activity as Activity)
     ContractViewModel.instance.updateContract()
     RxBus.getDefault().send(336,contractId)
