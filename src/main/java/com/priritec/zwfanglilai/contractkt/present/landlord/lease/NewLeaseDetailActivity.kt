@@ -227,8 +227,8 @@ class NewLeaseDetailActivity : BaseBindingActivity<VNewLeaseDetail>() {
                     }
                     binding.callIcon.setOnClickListener {
                         DialogUtils.dialNumber(activity,
-                                ct?.cellphone!!,
-                                ct?.cellphone!!,
+                                ct?.cellphone ?: "",
+                                ct?.cellphone ?: "",
                                 "管理员电话为空，请线下联系！")
                     }
                     // The tenant pre-sign case replaces the contact button with "合同签名" and hides
