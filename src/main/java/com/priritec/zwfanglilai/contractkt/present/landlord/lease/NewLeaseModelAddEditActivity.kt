@@ -83,9 +83,14 @@ class NewLeaseModelAddEditActivity :BaseBindingActivity<VNewLeaseModelAddEdit>()
         if (isQr) {
             contract_tpl_id = intent.getStringExtra("contract_tpl_id").toString()
             getQrTplData()
+            return
         } else {
             bean = getContractTpl()
         }
+        showEditData()
+    }
+
+    private fun showEditData() {
         bean?.formatPrice()
         // The label changes only when at least one contract image exists.
         if (bean?.contract_url != null && bean?.contract_url!!.size > 0) {
@@ -97,9 +102,9 @@ class NewLeaseModelAddEditActivity :BaseBindingActivity<VNewLeaseModelAddEdit>()
         getV()!!.binding.bean = bean
         // Rebinds after 100 ms so the layout re-renders with the bean as it is then.
         Handler().postDelayed(Runnable { getV()!!.binding.bean = bean }, 100)
-        // This runs 300 ms later on a fixed delay, not from the request callback, so it shows
-        // whatever bean holds at that moment. In QR mode, bean is assigned only in getQrTplData's
-        // success listener.
+        // This runs 300 ms later on a fixed delay, so it shows whatever bean holds at that moment.
+        // In QR mode, showEditData is called from getQrTplData's success listener once bean is
+        // assigned.
         Handler().postDelayed(Runnable {
             feeAdapter?.clearItems()
             if (bean?.fee_other != null) {
@@ -174,6 +179,7 @@ class NewLeaseModelAddEditActivity :BaseBindingActivity<VNewLeaseModelAddEdit>()
                     GsonBuilder().create().toJson(bean),
                     7 * 24 * 60 * 60
                 ) //保存七天
+                showEditData()
             }.setOnApiExceptionListener { }
             .setObservable(
                 XApi.get(
