@@ -146,7 +146,7 @@ class NewRenterInfoActivity : BaseBindingActivity<VNewRenterInfo>() {
         // send the same signed map.
         FlowApi<DisctrictRoomDetailData>().asyncRequest2(FlowApi.callOf(AddRenterInfoCalls::class.java).getPropertyRoomInfo(if(UserKey.isEmployee()) "userenterprise" else "property", map),{ _, it ->
             try {
-                // Any exception while building the bean is swallowed in release builds. It is
+                // Any exception while building the bean shows a failure tip in release builds. It is
                 // rethrown only when APP_IS_DEBUG is set, so a bad response there surfaces as a
                 // crash.
                 val contractInfo = it.data.contractInfo
@@ -186,6 +186,7 @@ class NewRenterInfoActivity : BaseBindingActivity<VNewRenterInfo>() {
                 if (APP_IS_DEBUG) {
                     throw IllegalStateException(e.toString())
                 }
+                tip("获取房间信息失败")
             }
         },{_,_ ->
             tip("获取房间信息失败")
