@@ -511,8 +511,8 @@ class RenterLeaseAddOrEditActivity : BaseBindingActivity<VAddRenterLease>() {
         // Only images that finished uploading (non-empty uploadPath) are saved. Images still local
         // are dropped.
         for (localMedia in selectList) {
-            if (!TextUtils.isEmpty(localMedia.availablePath)) {
-                contract_url.add(localMedia.availablePath)
+            if (!TextUtils.isEmpty(localMedia.watermarkPath)) {
+                contract_url.add(localMedia.watermarkPath)
             }
         }
         ct!!.contract_url = contract_url

@@ -210,7 +210,7 @@ class VAddRenterLease : VBase<RenterLeaseAddOrEditActivity, ActivityAddLeaseBind
                     // Only non-empty http links are added as LocalMedia; other entries in
                     // contract_url are skipped.
                     if (!TextUtils.isEmpty(url) && StringUtil.IsHttp(url)) {
-                        (p.selectList as MutableList).add(LocalMedia.generateHttpAsLocalMedia(url))
+                        (p.selectList as MutableList).add(LocalMedia.generateHttpAsLocalMedia(url).apply { watermarkPath = url })
                     }
                 }
             }
