@@ -108,12 +108,16 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
                         .load(model!!.image).apply(options).into((holder.getbinding() as ItemContractImageBinding).iv)
 
                     (holder.getbinding() as ItemContractImageBinding).iv.setOnClickListener {
-                        // The tapped adapter position is used as the index into selectList for the
-                        // preview.
-                        selectList.let {
-                            PictureSelectorUtils.previewLocalMedia(
-                                activity, it, position
-                            )
+                        // The tapped adapter position is mapped to its index among the previewable
+                        // URLs in selectList.
+                        val urls = ct?.contract_url
+                        val url = urls?.getOrNull(position)
+                        if (urls != null && url != null && url.isNotBlank() && StringUtil.IsHttp(url)) {
+                            selectList.let {
+                                PictureSelectorUtils.previewLocalMedia(
+                                    activity, it, urls.take(position).count { u -> u.isNotBlank() && StringUtil.IsHttp(u) }
+                                )
+                            }
                         }
                     }
                 }
@@ -312,7 +316,7 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
             v.binding.rlFeeRentIncreasing.visibility = View.GONE
         }
         v.binding.tvRenterDocumentType.text = CardTypeEnum.getCardTypeName(ct?.renter_document_type)
-        v.binding.tvAdminDocumentType.text = CardTypeEnum.getCardTypeName(ct?.renter_document_type)
+        v.binding.tvAdminDocumentType.text = CardTypeEnum.getCardTypeName(ct?.admin_document_type)
 
         // Both the adapter and selectList are cleared before refilling, so repeated loads from
         // onResume or the 306 result do not duplicate images.
@@ -333,10 +337,10 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
             adapter?.notifyDataSetChanged()
         }
 
-        // The renter list shows the same contract_url images as the contract grid.
-        if (ct?.contract_url != null && ct?.contract_url!!.isNotEmpty()) {
+        // The renter list shows the renter's document images.
+        if (ct?.renter_document_images != null && ct?.renter_document_images!!.isNotEmpty()) {
             renter_adapter?.clearItems()
-            ct?.contract_url?.forEach {
+            ct?.renter_document_images?.forEach {
                 val item = ImageModel()
                 item.image = it
                 renter_adapter?.addItem(ContractImageItem(item))
@@ -417,9 +421,11 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
 
     override fun onResume() {
         super.onResume()
-        // This reloads the detail every time the screen returns to the front, so ct and its
-        // contract_id must already be set by then.
-        initNetData(ct?.contract_id)
+        // Outside preview mode this reloads the detail every time the screen returns to the
+        // front, so ct and its contract_id must already be set by then.
+        if (is_view != 1) {
+            initNetData(ct?.contract_id)
+        }
     }
     override fun onDestroy() {
         super.onDestroy()
