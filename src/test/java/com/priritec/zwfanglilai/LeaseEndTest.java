@@ -96,6 +96,25 @@ public class LeaseEndTest {
     }
 
     @Test
+    public void waterEndDateBeforeItsStartIsRefused() {
+        AppRun.loggedIn("13929000006", 1);
+        String[] lease = Leases.ongoing("13929000006", "13929000096");
+        AppRun.server().seed("13929000006", "meter", Map.of("meter_id", "W29006", "meter_type", "2", "room_id", lease[2],
+                "district_id", lease[1], "meter_name", "", "operate_type", "2"));
+        AppRun.server().consume("W29006", "12");
+        RepairTest.tap(openContract("", lease[0], "进行中"), R.id.btn_3);
+        AppRun.open(AppRun.next()).findViewById(R.id.btn_un_rent).performClick();
+        StopLeaseActivity stop = AppRun.open(AppRun.next());
+        untilLater(() -> "60.00".equals(((TextView) stop.findViewById(R.id.tv_fee_water)).getText().toString()));
+        stop.findViewById(R.id.rl_extend_water).performClick();
+        StopLeaseWaterDetailActivity water = AppRun.open(AppRun.next());
+        ((TextView) water.findViewById(R.id.tv_start_data)).setText("2024-05-10");
+        ((TextView) water.findViewById(R.id.tv_end_data)).setText("2024-05-01");
+        water.findViewById(R.id.rl_save).performClick();
+        untilLater(() -> ShadowToast.showedToast("结束抄读日期不能小于初始抄读日期"));
+    }
+
+    @Test
     public void unpaidBillIsToldBeforeTheSettlement() {
         AppRun.loggedIn("13929000002", 1);
         String[] lease = Leases.ongoing("13929000002", "13929000092");

@@ -12,6 +12,8 @@ import com.priritec.zwfanglilai.utils.StringUtils
 import com.priritec.zwfanglilai.utils.ToastUtil
 import com.priritec.zwfanglilai.widget.BottomDialog_Single
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Meter type 307 takes the FeeWaterInfoBean path; every other type, including 312, takes the
@@ -129,10 +131,10 @@ class StopLeaseWaterDetailActivity : BaseBindingActivity<VStopLeaseWaterDetail>(
 
 
     fun toSave() {
-        if (!StringUtils.isEmpty(water_info?.fee_water_start_date) && !StringUtils.isEmpty(water_info?.fee_water_end_date)) {
-            // Dates read from water_info are compared as yyyyMMdd integers, before the view values
+        if (!StringUtils.isEmpty(v.binding.tvStartData.text.toString()) && !StringUtils.isEmpty(v.binding.tvEndData.text.toString())) {
+            // Dates read from the view are compared as yyyyMMdd integers, before the view values
             // are copied into the bean.
-            if (DateUtils.dataYMD__(water_info?.fee_water_end_date).toInt() < DateUtils.dataYMD__(water_info?.fee_water_start_date).toInt()) {
+            if (DateUtils.dataYMD__(v.binding.tvEndData.text.toString()).toInt() < DateUtils.dataYMD__(v.binding.tvStartData.text.toString()).toInt()) {
                 ToastUtil.getInstance().showToastOnCenter(activity, "结束抄读日期不能小于初始抄读日期")
                 return
             }
@@ -201,7 +203,7 @@ class StopLeaseWaterDetailActivity : BaseBindingActivity<VStopLeaseWaterDetail>(
     //保留两位小数后面补0
     fun doubleFormat(number: String?): Double {
         //带2为小数的 数字
-        val df = DecimalFormat("#.00")
+        val df = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
         // A null input throws here. Zero formats as ".00", which still parses back to 0.0.
         val double = number!!.toDouble()
         // This rounds to two decimals and returns a Double, so trailing zeros are lost again, for
@@ -211,7 +213,7 @@ class StopLeaseWaterDetailActivity : BaseBindingActivity<VStopLeaseWaterDetail>(
 
     //保留两位小数后面补0
     fun doubleFormat(number: Double?): Double {
-        val df = DecimalFormat("#.00")
+        val df = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
         return df.format(number).toDouble()
     }
 
