@@ -97,7 +97,7 @@ class AddEditUserCardFingerprintActivity : BaseBindingActivity<VAddEditUserCardF
                 v.getBinding().tvEndDate.text = bean?.end_date?.replace("-", "/")
                 if (bean?.doorauth_type.equals("1")) { //等于1是合同添加的用户 时间不允许修改
                     v.getBinding().rlStartDate.isClickable = false
-                    v.getBinding().rlStartDate.isClickable = false
+                    v.getBinding().rlEndDate.isClickable = false
                     v.getBinding().tvStartDate.setTextColor(getActivity().resources.getColor(R.color.color_999999))
                     v.getBinding().tvEndDate.setTextColor(getActivity().resources.getColor(R.color.color_999999))
                     v.getBinding().ivEndRight.visibility = View.GONE
