@@ -37,7 +37,10 @@ class AdminChangePasswordAction(private val scatterMap: MutableScatterMap<String
                     val flowApi = FlowApi<ResponseBody>()
                     val call = FlowApi.callOf(DoorLockCalls::class.java).saveLockData(scatterMap.asMutableMap())
                     val body = flowApi.syncHttpRequest(call)
-                    val text = body?.string() ?: return@launch
+                    val text = body?.string() ?: run {
+                        loadingDialog.value.dismissSafe("修改密码存档失败", false, 1000)
+                        return@launch
+                    }
                     val jSONObject = JSONObject(text)
                     val message = jSONObject.optString("message")
                     // Success is the JSON "code" field, not the HTTP status; a missing code reads
