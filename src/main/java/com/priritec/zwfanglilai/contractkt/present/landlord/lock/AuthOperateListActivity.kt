@@ -132,7 +132,13 @@ class AuthOperateListActivity : BaseBindingActivity<VAuthOperateList>() {
                     }
                 }
             }
-            .setOnApiExceptionListener { }
+            .setOnApiExceptionListener {
+                if (page == 1) {
+                    (getV().binding as ActivityLockAuthOperateListBinding).refreshLayout.finishRefresh()
+                } else {
+                    (getV().binding as ActivityLockAuthOperateListBinding).refreshLayout.finishLoadMore()
+                }
+            }
             .setObservable(XApi.get(UserLandlordNS::class.java).opLockOfRoomsOverview(getPostFix(8), map))
             .execute()
     }
