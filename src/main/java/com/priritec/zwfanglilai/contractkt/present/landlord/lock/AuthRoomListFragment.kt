@@ -90,7 +90,7 @@ class AuthRoomListFragment : Fragment() {
         }
         mAdapter.setOnContentClick { _, position, item ->
             item.isAuth = if (item.isAuth == AUTH) UNAUTH else AUTH
-            item.changed = (item.isAuth == sourceList[position].isAuth)
+            item.changed = !item.changed
             mAdapter.notifyItemChanged(position)
         }
         bottomButton.setOnClickListener {
@@ -223,10 +223,9 @@ class AuthRoomListFragment : Fragment() {
                 binding.bottomButton.visibility = View.VISIBLE
             }
             mAdapter.notifyDataSetChanged()
-
-            refreshLayout.finishRefresh()
-            refreshLayout.finishLoadMore()
         }
+        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore()
 
     }
 
