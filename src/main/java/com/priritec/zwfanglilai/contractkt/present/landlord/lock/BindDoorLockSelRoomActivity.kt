@@ -125,7 +125,13 @@ class BindDoorLockSelRoomActivity : BaseBindingActivity<VBindlDoorockSelRoom>() 
                     }
                 }
             }
-            .setOnApiExceptionListener { }
+            .setOnApiExceptionListener {
+                if (page == 1) {
+                    (getV().binding as ActivityLockBindDoorLockSelRoomBinding).refreshLayout.finishRefresh()
+                } else {
+                    (getV().binding as ActivityLockBindDoorLockSelRoomBinding).refreshLayout.finishLoadMore()
+                }
+            }
             .setObservable(XApi.get(UserLandlordNS::class.java).opLockOfRoomsOverview(getPostFix(8), map))
             .execute()
     }
