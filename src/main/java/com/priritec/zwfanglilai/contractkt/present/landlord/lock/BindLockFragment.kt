@@ -138,7 +138,17 @@ class BindLockFragment : BaseBindingFragment<VFBindLock>() {
                     (v.binding as FragmentLockBindBinding).refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
-        }.setOnApiExceptionListener {  }
+        }.setOnApiExceptionListener {
+            if (page == 1) {
+                if (adapter == null || adapter!!.itemCount == 0) {
+                    (v.binding as FragmentLockBindBinding).vEmpty.visibility = View.VISIBLE
+                    (v.binding as FragmentLockBindBinding).recycler.visibility = View.GONE
+                }
+                (v.binding as FragmentLockBindBinding).refreshLayout.finishRefresh()
+            } else {
+                (v.binding as FragmentLockBindBinding).refreshLayout.finishLoadMore()
+            }
+        }
         // Types outside the four known ones fall back to the door lock list.
         val api: Observable<HttpResult<LockListBean>> = when (type) {
             DOOR_LOCK, DOOR_LOCK_CHANGE_BIND -> XApi.get(UserLandlordNS::class.java).opdoorlocklinklist(getPostFix(8), data)
