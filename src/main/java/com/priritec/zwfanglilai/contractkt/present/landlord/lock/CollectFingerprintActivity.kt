@@ -112,8 +112,8 @@ class CollectFingerprintActivity : BaseBindingActivity<VCollectFingerprint>(), P
         println("----end-l=$end_mills")
         TTLockClient.getDefault().addFingerprint(start_mills, end_mills, lockDataMac?.lockData, lockDataMac?.lockMac, object : AddFingerprintCallback {
             override fun onEnterAddMode(total_count: Int) {
-                // Hiding the progress also disposes the 60 s timeout. From here on, nothing closes
-                // the screen on its own.
+                // Hiding the progress also disposes the 60 s timeout. From here on, no timeout
+                // closes the screen.
                 onCancelProgress()
                 // Replaces the default of 4 with the count the lock reports.
                 sum_count = total_count
@@ -124,7 +124,7 @@ class CollectFingerprintActivity : BaseBindingActivity<VCollectFingerprint>(), P
                 (v.binding as ActivityLockCollectFingerprintBinding).tvHintCount.text = String.format("请将您的手指按下（%s/%s）", current_count.toString(), sum_count.toString())
             }
 
-            // Type 1 returns the id at once. Type 2 stays open until the server save succeeds.
+            // Type 1 returns the id at once. Type 2 stays open until the server save completes.
             override fun onAddFingerpintFinished(fingerpint_id: Long) {
                 (v.binding as ActivityLockCollectFingerprintBinding).tvHintCount.text = String.format("请将您的手指按下（%s/%s）", sum_count.toString(), sum_count.toString())
                 println("fingerpint_id=$fingerpint_id")
@@ -147,6 +147,9 @@ class CollectFingerprintActivity : BaseBindingActivity<VCollectFingerprint>(), P
             }
 
             override fun onFail(error: LockError) {
+                onCancelProgress()
+                ToastUtil.getInstance().showToastOnCenter(activity, "采集失败")
+                finish()
             }
         })
     }
@@ -175,7 +178,7 @@ class CollectFingerprintActivity : BaseBindingActivity<VCollectFingerprint>(), P
                     RxBus.getDefault().send(354)
                     finish()
                 }
-                .setOnApiExceptionListener { }
+                .setOnApiExceptionListener { finish() }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opLockFingerprintAuthAdd(getPostFix(8), param))
                 .setShowDialog(false)
                 .execute()
