@@ -140,6 +140,9 @@ class DoorPassCardFingerListActivity : BaseBindingActivity<VDoorPassCardFingerLi
                 }
             }
             .setOnApiExceptionListener {
+                if(!is_first){
+                    onCancelProgress()
+                }
             }
             .setObservable(XApi.get(UserLandlordNS::class.java).opTTLockReplacement(getPostFix(8), treeMap))
             .setShowDialog(false)
