@@ -228,6 +228,7 @@ class EditCardFingerprintAuthActivity : BaseBindingActivity<VEditCardFingerprint
                     }
                 }
                 .setOnApiExceptionListener {
+                    onCancelProgress()
                 }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opTTLockReplacement("door", treeMap_)).setShowDialog(false).execute()
         }
@@ -359,6 +360,7 @@ class EditCardFingerprintAuthActivity : BaseBindingActivity<VEditCardFingerprint
         treeMap_["sys_sign"] = StringUtils.dataSignatureProcess1(treeMap_)
         val api = XApi<String>(activity)
             .setOnSuccessListener {
+                onCancelProgress()
                 ToastUtil.getInstance().showToastOnCenter(activity, "保存成功")
                 finish()
             }
@@ -425,6 +427,7 @@ class EditCardFingerprintAuthActivity : BaseBindingActivity<VEditCardFingerprint
         treeMap_["sys_sign"] = StringUtils.dataSignatureProcess1(treeMap_)
         val api = XApi<String>(activity)
                 .setOnSuccessListener {
+                    onCancelProgress()
                     ToastUtil.getInstance().showToastOnCenter(activity, "删除成功")
                     finish()
                 }
