@@ -79,7 +79,11 @@ class GatewayListActivity : BaseBindingActivity<VGatewayList>() {
                 }
             }
             .setOnApiExceptionListener {e ->
-
+                if (page == 1) {
+                    v.binding.refreshLayout.finishRefresh()
+                } else {
+                    v.binding.refreshLayout.finishLoadMore()
+                }
             }
             .setObservable(XApi.get(
                 UserLandlordNS::class.java
