@@ -62,6 +62,7 @@ internal class InitPasswordLayoutHandler(val owner:LockAboutPlayDetailActivity):
 					})
 				}
 				else{
+					dialog.doDismiss()
 					tip("非周期密码")
 				}
 
