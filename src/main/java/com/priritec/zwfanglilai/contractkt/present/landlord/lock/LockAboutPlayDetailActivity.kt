@@ -311,7 +311,7 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
             v.binding.apply {
                 timeTextView.visibility = if (type == DOOR_LOCK) View.VISIBLE else View.INVISIBLE
                 if (timeTextView.visibility == View.VISIBLE) {
-                    if (data.startTime?.isEmpty() != true && data.endTime?.isEmpty() != true) {
+                    if (!data.startTime.isNullOrEmpty() && !data.endTime.isNullOrEmpty()) {
                         timeTextView.text = String.format("使用周期：%s-%s", data.startTime, data.endTime)
                     }
                 }
@@ -794,6 +794,12 @@ class LockAboutPlayDetailActivity : BaseBindingActivity<VLockAboutPlayDetail>(),
         dialog.show()
     }
 
+
+    override fun onDestroy() {
+        outTimedp?.dispose()
+        outTimedp = null
+        super.onDestroy()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
