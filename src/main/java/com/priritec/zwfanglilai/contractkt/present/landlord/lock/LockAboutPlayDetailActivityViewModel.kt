@@ -27,11 +27,11 @@ private const val TAG = "LockActViewModel"
 class LockAboutPlayDetailActivityViewModel() : ViewModel() {
     val validLockIdList = mutableSetOf<String>()
     /**
-     * Uses the cache directory only when the external "log" path is an empty string.
+     * Uses the cache directory when the external "log" path is unavailable or an empty string.
      */
     var storeDir: String =
         (APP.getContext()!!.getExternalFilesDir("log")?.absolutePath?.ifEmpty { APP.getContext().cacheDir.absolutePath }
-            .toString())  //文件存储目录
+            ?: APP.getContext()!!.cacheDir.absolutePath)  //文件存储目录
     val separator = File.separator
     val logFileName = "开门.log"//日志文件名
     val saveZipName = "开门.zip"//日志压缩包名
@@ -267,9 +267,11 @@ init {
             }
 
             else -> {
-                // An unknown keyType does not advance indexCount or call impl again, so processing
-                // of the remaining keys stops at this entry.
+                // An unknown keyType is skipped; indexCount advances and impl continues with the
+                // remaining keys.
                 Log.d("LockActViewModel", "其他情况，不处理")
+                indexCount.getAndIncrement()
+                impl(lockDataList, dList, ifSuccessLockStatus)
             }
         }
 
