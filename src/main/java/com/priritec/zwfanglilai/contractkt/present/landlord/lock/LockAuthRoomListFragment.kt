@@ -108,7 +108,13 @@ class LockAuthRoomListFragment : BaseBindingFragment<VFLockAuthRoomList>() {
                         }
                     }
                 }
-                .setOnApiExceptionListener { e -> }
+                .setOnApiExceptionListener { e ->
+                    if (page == 1) {
+                        v.binding.refreshLayout.finishRefresh()
+                    } else {
+                        v.binding.refreshLayout.finishLoadMore()
+                    }
+                }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opLockOfRoomsOverview(getPostFix(8),map)).execute()
     }
 
