@@ -109,7 +109,7 @@ class LockAuthUserListActivity : BaseBindingActivity<VLockAuthUserList>(), Progr
             bundle.putString("start_date", start_date)
             bundle.putString("end_date", end_date)
             bundle.putString("room_info", room_info)
-            bundle.putInt("spec_type", 2)
+            bundle.putInt("spec_type", spec_type)
             bundle.putInt("type", i)
             val fragment = LockAuthUserListFragment()
             fragment.arguments = bundle
