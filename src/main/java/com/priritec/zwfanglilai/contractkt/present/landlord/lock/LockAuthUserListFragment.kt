@@ -79,7 +79,7 @@ class LockAuthUserListFragment : BaseBindingFragment<VFLockAuthUserList>() {
     fun initNetData(isRefresh: Boolean) {
         var successData = false
         // Refresh restarts at page 1; load-more asks for the next page.
-        page = if (isRefresh) 1 else page + 1
+        val reqPage = if (isRefresh) 1 else page + 1
         // TreeMap keeps the keys sorted, so the signer always sees them in the same order.
         val params: MutableMap<String?, String?> =
             TreeMap<String?, String?>()
@@ -90,7 +90,7 @@ class LockAuthUserListFragment : BaseBindingFragment<VFLockAuthUserList>() {
             params["lock_type"] = type.value.toString() + ""
         }
         params["spec_type"] = spec_type.toString() + ""
-        params["page"] = page.toString() + ""
+        params["page"] = reqPage.toString() + ""
         val currentTimesTamp: String = DateUtil.getCurrentTimesTamp()
         params["timestamp"] = currentTimesTamp
         val sys_sign: String = StringUtils.dataSignatureProcess1(params)
@@ -111,6 +111,7 @@ class LockAuthUserListFragment : BaseBindingFragment<VFLockAuthUserList>() {
         }
         XApi<LockAuthUserListBean>(activity)
             .setOnSuccessListener { data ->
+                page = reqPage
                 successData = !((data == null) or (data?.list.isNullOrEmpty()))
                 // Only a refresh clears, so load-more pages append.
                 if (isRefresh) {
