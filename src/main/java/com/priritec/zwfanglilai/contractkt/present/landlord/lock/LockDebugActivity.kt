@@ -42,6 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 class LockDebugActivity : BaseBindingActivity<VLockDebug>(), ProgressCancelListener {
     private var lockId: String? = null
@@ -109,12 +110,11 @@ class LockDebugActivity : BaseBindingActivity<VLockDebug>(), ProgressCancelListe
             TipDialog.show("准备蓝牙服务失败", WaitDialog.TYPE.WARNING)
         }
 
-        launchIO {
-            // A StateFlow collection never completes on its own. This keeps running and reads the
-            // IC cards again for every later distinct bean, for example after updateLockMac. Each
-            // further tap adds another collector. filterNotNull waits for the first successful
+        lifecycleScope.launch(Dispatchers.IO) {
+            // Only the first non-null bean is taken, so each tap reads the IC cards once, and the
+            // wait ends with the activity. filterNotNull waits for the first successful
             // getLockData, or delivers the current bean at once if one has already loaded.
-            beanFlow.filterNotNull().collect {
+            beanFlow.filterNotNull().first().let {
                 TTLockClient.getDefault().getAllValidICCards(it.lockData, it.lockMac, object : GetAllValidICCardCallback {
                     public override fun onGetAllValidICCardSuccess(i: String) {
                         MessageDialog.build()
@@ -227,10 +227,8 @@ class LockDebugActivity : BaseBindingActivity<VLockDebug>(), ProgressCancelListe
                         s.append("\n\n")
                     }
                     (v!!.binding as ActivityLockDebugBinding).tvDesc.setText(s.toString(), TextView.BufferType.EDITABLE)
+                    TipDialog.show("获取历史记录成功," + lockOperationLog.data, WaitDialog.TYPE.SUCCESS)
                 }
-                // This runs whatever the code was, so a non-200 result still shows the success
-                // tip.
-                TipDialog.show("获取历史记录成功," + lockOperationLog.data, WaitDialog.TYPE.SUCCESS)
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -278,7 +276,7 @@ class LockDebugActivity : BaseBindingActivity<VLockDebug>(), ProgressCancelListe
                 }
                 L.d("resultSB ===== $sB")
                 (v!!.binding as ActivityLockDebugBinding).tvDesc.setText(sB.toString(), TextView.BufferType.EDITABLE)
-                TipDialog.show("获取锁ic卡列表成功," + lockICCardList.data, WaitDialog.TYPE.SUCCESS)
+                if (lockICCardList.code == "200") TipDialog.show("获取锁ic卡列表成功," + lockICCardList.data, WaitDialog.TYPE.SUCCESS)
             } catch (e: Exception) {
                 e.printStackTrace()
                 TipDialog.show("获取锁ic卡列表失败," + e.message, WaitDialog.TYPE.ERROR)
