@@ -63,7 +63,8 @@ class LockGetPasswordFragment : BaseBindingFragment<VFLockGetPassword>(),Progres
     }
      /**
       * Caches lockData and lockMac. With is_first false it goes straight on to writing the
-      * passcode. A failed request is ignored, and no dialog is shown.
+      * passcode. A failed request is ignored when is_first is true; otherwise it closes the progress.
+      * The request itself shows no dialog.
       */
      fun getLockData(is_first:Boolean){
         if (StringUtil.isEmpty(door_id)) {
@@ -90,6 +91,9 @@ class LockGetPasswordFragment : BaseBindingFragment<VFLockGetPassword>(),Progres
                 }
             }
         }.setOnApiExceptionListener {
+            if(!is_first) {
+                onCancelProgress()
+            }
         }.setObservable(XApi.get(UserLandlordNS::class.java).opTTLockReplacement(getPostFix(8),map)).setShowDialog(false).execute()
     }
     fun toSetTTlockPassword(){
