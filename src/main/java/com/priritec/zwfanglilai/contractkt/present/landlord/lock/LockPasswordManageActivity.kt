@@ -61,6 +61,10 @@ class LockPasswordManageActivity : BaseMaterialActivity<ActivityLockPasswordMana
     }
 
     private fun performSelectedRooms() {
+        if (viewModel.currentProperty.first.isNotEmpty()) {
+            binding.propertyTextView.text = viewModel.currentProperty.first
+            binding.propertyTextView.setTextColor(Color.parseColor("#444444"))
+        }
         viewModelShared?.let {
             if (it.selectedRoomsList.size > 0) {
                 binding.roomsTextView.text = String.format("%s%d%s",
@@ -78,8 +82,8 @@ class LockPasswordManageActivity : BaseMaterialActivity<ActivityLockPasswordMana
 
     override fun onDestroy() {
         // The shared model is application-scoped and outlives this screen, so the room selection
-        // is cleared here or the next visit would start with stale rooms.
-        viewModelShared?.clearImpl()
+        // is cleared when the screen finishes or the next visit would start with stale rooms.
+        if (!isChangingConfigurations) viewModelShared?.clearImpl()
         viewModelShared = null
         super.onDestroy()
         viewModelShared = null
