@@ -264,6 +264,7 @@ class LockSetActivity : BaseBindingActivity<VLockSet>(), ProgressCancelListener 
         TTLockClient.getDefault().setRemoteUnlockSwitchState(enable, lockDataMac?.lockData, lockDataMac?.lockMac, object : SetRemoteUnlockSwitchCallback {
             override fun onSetRemoteUnlockSwitchSuccess(lockData: String?) {
                 updateLockData(lockData!!)
+                lockDataMac?.lockData = lockData
                 submitLockOpenState()
             }
 
@@ -495,6 +496,7 @@ class LockSetActivity : BaseBindingActivity<VLockSet>(), ProgressCancelListener 
             } else {
                 lock_id
             }
+            lockDataMac = null
             getLockInfo()
             setResult(RESULT_OK)
         }
