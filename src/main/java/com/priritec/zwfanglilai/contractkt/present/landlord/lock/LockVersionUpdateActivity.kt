@@ -88,7 +88,7 @@ class LockVersionUpdateActivity : Activity(),ProgressCancelListener {
 
 	fun update(){
 		// DFU needs both lockData and lockMac. If either is missing, they are fetched first, and
-		// the success callback in getLockData calls update() again.
+		// the success callback in getLockData calls update() again once both are present.
 		if (lockDataMac == null || StringUtil.isEmpty(lockDataMac?.lockData) || StringUtil.isEmpty(lockDataMac?.lockMac)){
 			getLockData()
 			return
@@ -109,13 +109,13 @@ class LockVersionUpdateActivity : Activity(),ProgressCancelListener {
 
 				override fun onDfuAborted(p0: String?) {
 					L.d("-----onDfuAborted=${p0}")
-
+					onCancelProgress()
 				}
 
 				override fun onDfuSuccess(p0: String?) {
 					L.d("-----onDfuSuccess=${p0}")
 					tvNewVersion?.text = "已是最新版本"
-					// On success and on error the dialog is closed. onDfuAborted leaves it open.
+					// On success, on error and on abort the dialog is closed.
 					onCancelProgress()
 
 					ToastUtil.getInstance().showToastOnCenter(this@LockVersionUpdateActivity, "升级成功")
@@ -153,7 +153,11 @@ class LockVersionUpdateActivity : Activity(),ProgressCancelListener {
 					lockDataMac = bean
 					lockDataMac?.lockData = bean?.lockData
 					lockDataMac?.lockMac = bean?.lockMac
-					update()
+					if (StringUtil.isEmpty(bean?.lockData) || StringUtil.isEmpty(bean?.lockMac)) {
+						ToastUtil.getInstance().showToastOnCenter(this@LockVersionUpdateActivity, "获取门锁信息失败")
+					} else {
+						update()
+					}
 				}.setOnApiExceptionListener {
 
 				}
