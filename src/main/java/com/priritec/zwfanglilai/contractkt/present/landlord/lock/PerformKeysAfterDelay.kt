@@ -32,7 +32,7 @@ suspend fun performKeysAfterDelay(
                 ).await()
                 // The loop is sequential, so index always equals the list size and this appends in
                 // lock order.
-                tTLockReplacementDatas.add(index, fetchLockData!!)
+                tTLockReplacementDatas.add(index, fetchLockData ?: return@launch)
             }
             // max is set even for an empty list; impl runs only when there is at least one lock.
             model.max = dL.data.size
