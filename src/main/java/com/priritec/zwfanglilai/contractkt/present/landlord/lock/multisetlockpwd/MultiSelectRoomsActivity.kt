@@ -66,7 +66,10 @@ class MultiSelectRoomsActivity : BaseMaterialActivity<ActivityMultiChooseRoomBin
         // A missing extra leaves the previous value in the shared view model instead of clearing
         // it.
         intent.getStringExtra("districtName")?.let { viewModel.districtName = it }
-        intent.getStringExtra("districtId")?.let { viewModel.districtId = it }
+        intent.getStringExtra("districtId")?.let {
+            if (it != viewModel.districtId) viewModel.originalList.clear()
+            viewModel.districtId = it
+        }
         initData()
         initView()
         binding.endTextView.setOnClickListener {
@@ -159,6 +162,7 @@ class MultiSelectRoomsActivity : BaseMaterialActivity<ActivityMultiChooseRoomBin
         // A list cached by an earlier instance is rebuilt into chips without a network call.
         if (viewModel.originalList.size > 0) {
             addBuildingChips(viewModel.originalList)
+            viewModel.mRequested = IS_REQUESTED_DATA
             return
         }
         val maps = HashMap<String, String>().apply {
@@ -295,6 +299,10 @@ class MultiSelectRoomsActivity : BaseMaterialActivity<ActivityMultiChooseRoomBin
         super.onDestroy()
         // The view model outlives the activity, so its request state is reset here.
         viewModel.clearRequestState()
+        floorRecycler.adapter = null
+        roomRecycler.adapter = null
+        viewModel.floorAdapter.setOnItemClick { _, _, _ -> }
+        viewModel.roomsAndHeaderAdapter.setOnSelectChange { _, _, _ -> }
     }
 
     fun back(v: View) {
