@@ -103,7 +103,7 @@ class RoomsAndHeaderQuickAdapter(private val mode: Int = Mode.MULTIPLE_SELECT_MO
     override fun replaceData(newDataList: List<Floor>) {
         super.replaceData(newDataList)
         // In single-select mode the first room of the first floor starts selected
-        if(mode == Mode.SINGLE_SELECT_MODE)newDataList.getOrNull(0)?.rooms?.get(0)?.isSelected = true
+        if(mode == Mode.SINGLE_SELECT_MODE)newDataList.getOrNull(0)?.rooms?.getOrNull(0)?.isSelected = true
     }
 
     @SuppressLint("SetTextI18n")
