@@ -54,8 +54,8 @@ class MaintainListFragment : BaseBindingFragment<VMaintainListFragment>() {
         val map: MutableMap<String, String> = TreeMap()
         map["repair_state"] = status.statusId
         // 刷新时从第一页开始，否则加载下一页
-        page = if (isRefresh) 1 else page + 1
-        map["page"] = page.toString()
+        val nextPage = if (isRefresh) 1 else page + 1
+        map["page"] = nextPage.toString()
         val timesTamp = DateUtil.getCurrentTimesTamp()
         map["timestamp"] = timesTamp
         // The signature covers state, page and timestamp, and is computed before sys_sign is
@@ -65,14 +65,16 @@ class MaintainListFragment : BaseBindingFragment<VMaintainListFragment>() {
         XApi<TenantMaintainRecordBean>(activity)
             .setOnSuccessListener { tenantMaintainRecordBean: TenantMaintainRecordBean ->
                 hasMore = !(tenantMaintainRecordBean.list == null || tenantMaintainRecordBean.list.isEmpty())
+                page = nextPage
+                val newList = tenantMaintainRecordBean.list.orEmpty()
                 val listBean = MaintainViewModel.instance.getListBean(status)
                 if (isRefresh) {
                     if (adapter != null) adapter!!.clearItems()
                     listBean.clear()
                 }
-                listBean.addAll(tenantMaintainRecordBean.list)
+                listBean.addAll(newList)
                 L.d("listBean === " + APP.getGson().toJson(listBean))
-                for (bean in tenantMaintainRecordBean.list) {
+                for (bean in newList) {
                     if (adapter != null) adapter!!.addItem(MaintainNewItem(bean) as MultiTypeAdapter.IItem)
                 }
                 if (adapter != null) adapter!!.notifyDataSetChanged()
