@@ -44,7 +44,7 @@ class PropertyChartActivity() : BaseBindingActivity<VPropertyChart>() {
                 v.binding.tvUnrent.text = opBean!!.district_data.unrent_num
                 if (!StringUtils.isEmpty(opBean!!.district_data.room_num) && !StringUtils.isEmpty(
                         opBean!!.district_data.unrent_num
-                    )) {
+                    ) && opBean!!.district_data.room_num.toDouble() != 0.0) {
                     // This is the unrented share of all rooms as a percentage with two decimals.
                     // For example, unrent_num "3" and room_num "12" give "25.00%".
                     v.binding.tvUnrentRate.text = String.format(
