@@ -112,7 +112,7 @@ class PropertyManagerActivity() : BaseBindingActivity<VPropertyManagerActivity>(
                             v.binding.vEmpty.setPropertyNoData()
                             v.binding.vEmpty.setProperty(this@PropertyManagerActivity)
                         }
-                    }.setOnApiExceptionListener { }
+                    }.setOnApiExceptionListener { v.binding.refreshLayout.finishRefresh(false) }
                .setObservable(XApi.get(UserLandlordNS::class.java).oppropertymanageall(getPostFix(1), params))
                .setShowDialog(false)
                .execute()
@@ -149,7 +149,10 @@ class PropertyManagerActivity() : BaseBindingActivity<VPropertyManagerActivity>(
                         // A null or empty page ends load-more. page stays incremented until the
                         // next refresh resets it to 1.
                         v.binding.refreshLayout.finishLoadMoreWithNoMoreData()
-                    }.setOnApiExceptionListener { }
+                    }.setOnApiExceptionListener {
+                        page--
+                        v.binding.refreshLayout.finishLoadMore(false)
+                    }
                 .setObservable(XApi.get(UserLandlordNS::class.java).oppropertymanageall(getPostFix(1), params))
                 .setShowDialog(false)
                 .execute()
