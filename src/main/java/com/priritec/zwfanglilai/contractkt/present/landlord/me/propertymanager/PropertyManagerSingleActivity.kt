@@ -111,7 +111,10 @@ class PropertyManagerSingleActivity : BaseBindingActivity<VPropertyManagerSingle
                     }
                 }
             }
-            .setOnApiExceptionListener { e: ApiException? -> }
+            .setOnApiExceptionListener { e: ApiException? ->
+                v.binding.vEmpty.visibility = View.VISIBLE
+                v.binding.vEmpty.setPropertyNoData()
+            }
             .setObservable(XApi.get<UserLandlordNS>(UserLandlordNS::class.java).oppropertyinfo(getPostFix(1), map))
             .setShowDialog(false)
             .execute()
