@@ -74,14 +74,13 @@ class OperatingLogActivity : AppCompatActivity() {
         // A missing "from" extra defaults to 1, the contract log.
         val fromType = intent.getIntExtra("from", 1)
         viewModel.setCurrentFromType(fromType)
-        // Every id extra is required and the !! throws if the intent omits one, although each log
-        // type sends only one of them.
-        val bid = intent.getStringExtra("bid")!!
+        // Each log type sends only one of the id extras, so a missing one defaults to empty.
+        val bid = intent.getStringExtra("bid") ?: ""
         viewModel.currentBusinessId = bid
 
-        val districtId = intent.getStringExtra("districtId")!!
+        val districtId = intent.getStringExtra("districtId") ?: ""
         viewModel.currentDistrictId = districtId
-        val contractId = intent.getStringExtra("contractId")!!
+        val contractId = intent.getStringExtra("contractId") ?: ""
         viewModel.currentContractId = contractId
         setContentView(binding.root)
         initSystemBar()
@@ -143,7 +142,9 @@ class OperatingLogActivity : AppCompatActivity() {
         }
         refreshLayout.setOnLoadMoreListener {
             // 加载更多
-            makeRequest(viewModel.currentFromType.value, page = min(currentPage + 1, maxPage))
+            if (currentPage < maxPage) {
+                makeRequest(viewModel.currentFromType.value, page = min(currentPage + 1, maxPage))
+            }
             // This check reads currentPage before the asynchronous request above returns, so it
             // reflects the previous response.
             if (maxPage <= currentPage) {
