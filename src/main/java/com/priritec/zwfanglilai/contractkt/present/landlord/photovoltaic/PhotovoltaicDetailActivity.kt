@@ -269,9 +269,9 @@ class PhotovoltaicDetailActivity : BaseBindingActivity<VPhotovoltaicDetail>() {
                     when(time_type){
                         1->{ v.binding.tvChartDate.setText("$year"+"/"+"${month}")}
                         2->{v.binding.tvChartDate.setText("$year"+"年")}
-                        // For "all", the label runs from the first chart key to the last one, so
-                        // this needs at least one key.
-                        3->{v.binding.tvChartDate.setText(it.chart.keys.toList()[0]+"年"+"-"+it.chart.keys.toList()[it.chart.keys.toList().size-1]+"年")}
+                        // For "all", the label runs from the first chart key to the last one;
+                        // an empty chart leaves the label blank.
+                        3->{v.binding.tvChartDate.setText(if (it.chart.keys.isEmpty()) "" else it.chart.keys.toList()[0]+"年"+"-"+it.chart.keys.toList()[it.chart.keys.toList().size-1]+"年")}
                     }
                     // Stored so that tab switches can redraw without another request.
                     chartBean=it
