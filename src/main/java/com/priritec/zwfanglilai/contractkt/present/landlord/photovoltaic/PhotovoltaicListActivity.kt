@@ -34,13 +34,14 @@ class PhotovoltaicListActivity : BaseBindingActivity<VPhotovoltaicList>() {
     override fun newV(): VPhotovoltaicList = VPhotovoltaicList()
 
     fun initNetData(isRefresh: Boolean) {
-        // A refresh restarts at page 1; a load-more increments first, so after page 2 the request
+        // A refresh restarts at page 1; a load-more asks for the next page, so after page 2 the request
         // asks for page 3.
-        page = if (isRefresh) 1 else ++page
-        // Stays false when the request fails, so the list is treated as empty
+        val reqPage = if (isRefresh) 1 else page + 1
+        // Stays false when the request fails
         var hasMore = false
+        var loaded = false
         val map: MutableMap<String, String> = TreeMap()
-        map["page"] = "$page"
+        map["page"] = "$reqPage"
         val currentTimesTamp = DateUtil.getCurrentTimesTamp()
         map["timestamp"] = currentTimesTamp
         // Signed over the sorted keys page and timestamp; sys_sign is added after signing.
@@ -48,6 +49,8 @@ class PhotovoltaicListActivity : BaseBindingActivity<VPhotovoltaicList>() {
         map["sys_sign"] = s
         XApi<PhotovoltaicListBean>(activity as Activity)
             .setOnSuccessListener {
+                page = reqPage
+                loaded = true
                 if (isRefresh) {
                     // Items are cleared only on success, so a failed refresh keeps the old list.
                     v.adapter.clearItems()
@@ -61,7 +64,8 @@ class PhotovoltaicListActivity : BaseBindingActivity<VPhotovoltaicList>() {
                 v.adapter.notifyDataSetChanged()
             }
             .setOnReqEndListener {
-                (v.binding as ActivityPhotovoltaicListBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, hasMore)
+                (v.binding as ActivityPhotovoltaicListBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, hasMore || !loaded)
+                if (!loaded) return@setOnReqEndListener
                 (v.binding as ActivityPhotovoltaicListBinding).vEmpty.visibility = if (hasMore || !isRefresh) View.GONE else View.VISIBLE
                 (v.binding as ActivityPhotovoltaicListBinding).recycler.visibility = if (hasMore || !isRefresh) View.VISIBLE else View.GONE
                 // The empty state appears only when a refresh brings no items; an empty load-more
