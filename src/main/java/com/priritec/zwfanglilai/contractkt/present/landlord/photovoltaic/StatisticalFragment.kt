@@ -86,9 +86,8 @@ class StatisticalFragment : BaseBindingFragment<VStatisticalFragment>() {
 
                     StatisticalTimeEnum.ALL_YEARS  -> {
                         // The first and last chart keys, in the map's iteration order, form the
-                        // label, e.g. "2019年-2024年". An empty chart has no index 0 and throws
-                        // here.
-                        binding.tvTime.text =
+                        // label, e.g. "2019年-2024年". An empty chart leaves the label blank.
+                        binding.tvTime.text = if (result.chart.keys.isEmpty()) "" else
                             result.chart.keys.toList()[0] + "年-" + result.chart.keys.toList()[result.chart.keys.toList().size - 1] + "年"
                     }
 
