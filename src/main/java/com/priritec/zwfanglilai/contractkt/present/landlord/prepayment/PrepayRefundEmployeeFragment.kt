@@ -135,7 +135,13 @@ class PrepayRefundEmployeeFragment : BaseBindingFragment<VFPrepayRefundAndEmploy
                     }
                 }
             }
-            .setOnApiExceptionListener { e: ApiException? -> }.setObservable(XApi.get(UserLandlordNS::class.java).opLandlordPrepaidDetailList(getPostFix(14), map)).execute()
+            .setOnApiExceptionListener { e: ApiException? ->
+                if (page == 1) {
+                    v.binding.refreshLayout.finishRefresh()
+                } else {
+                    v.binding.refreshLayout.finishLoadMore()
+                }
+            }.setObservable(XApi.get(UserLandlordNS::class.java).opLandlordPrepaidDetailList(getPostFix(14), map)).execute()
     }
 
     fun submit(s : String){
