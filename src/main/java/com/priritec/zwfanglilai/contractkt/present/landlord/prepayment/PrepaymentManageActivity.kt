@@ -129,6 +129,11 @@ class PrepaymentManageActivity : BaseBindingActivity<VPrepaymentManage>() {
             proprerList = if (it.district_list != null) it.district_list else ArrayList()
             getV().initDraw()
         }.setOnApiExceptionListener {
+            if (page == 1) {
+                (getV().binding as ActivityPrepaymentManageBinding).refreshLayout.finishRefresh()
+            } else {
+                (getV().binding as ActivityPrepaymentManageBinding).refreshLayout.finishLoadMore()
+            }
         }.setObservable(
                 XApi.get(UserLandlordNS::class.java).opLandlordPrepayRoomList(getPostFix(14), temp)).execute();
     }
