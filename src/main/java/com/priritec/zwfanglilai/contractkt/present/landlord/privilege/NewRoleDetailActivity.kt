@@ -46,6 +46,8 @@ class NewRoleDetailActivity : BaseBindingActivity<VNewRoleDetail>() {
                 if (holder.getbinding() is ItemRoleDetailBinding) {
                     // This throws if a bound item has no map.
                     val map = (holder.getbinding() as ItemRoleDetailBinding).meitem?.map!!
+                    val b = holder.getbinding() as ItemRoleDetailBinding
+                    for (fl in listOf(b.flWy, b.flHt, b.flZd, b.flYj, b.flTz, b.flBx, b.flXj, b.flMj, b.flZb, b.flWg, b.flPv)) fl.adapter = getAdapter(mapOf("" to emptyList<String>()), "", fl)
                     // Each known privilege key fills its own FlowLayout. Keys not listed here are
                     // never shown.
                     if (map.containsKey("100000")) {
