@@ -159,6 +159,13 @@ class ManagerPropertyBuildingActivity: BaseBindingActivity<VManagerPropertyBuild
         }
     }
 
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+        }
+        super.onDestroy()
+    }
+
     companion object{
         var instance:ManagerPropertyBuildingActivity? = null
     }
