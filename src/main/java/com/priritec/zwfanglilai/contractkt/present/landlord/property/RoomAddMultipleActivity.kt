@@ -60,8 +60,8 @@ class RoomAddMultipleActivity : BaseBindingActivity<VRoomAddMultiple>() {
      */
     fun getMaxRoomNum() {
         val tm = TreeMap<String, String>()
-        tm["sys_sign"] = StringUtils.dataSignatureProcess1(tm)
         tm["timestamp"] = DateUtil.getCurrentTimesTamp()
+        tm["sys_sign"] = StringUtils.dataSignatureProcess1(tm)
         XApi<com.priritec.zwfanglilai.bean.userlandlord.MaxRoomBean>(activity).setObservable(XApi.get(UserLandlordNS::class.java).opLandlordCanCreatedRoomNum(getPostFix(1), tm))
             .setOnSuccessListener {
                 v.binding
@@ -76,8 +76,8 @@ class RoomAddMultipleActivity : BaseBindingActivity<VRoomAddMultiple>() {
     fun getFloorInfo() {
         val tm = TreeMap<String, String>()
         tm["district_id"] = district_id
-        tm["sys_sign"] = StringUtils.dataSignatureProcess1(tm)
         tm["timestamp"] = DateUtil.getCurrentTimesTamp()
+        tm["sys_sign"] = StringUtils.dataSignatureProcess1(tm)
         XApi<FloorListBean>(activity).setObservable(XApi.get(UserLandlordNS::class.java).oppropertyfloorlist(getPostFix(1), tm))
             .setOnSuccessListener {
                 // bean is set, and the list drawn, only when districtInfo is non-empty. Otherwise
@@ -168,5 +168,12 @@ class RoomAddMultipleActivity : BaseBindingActivity<VRoomAddMultiple>() {
         add_room_type = "2"
         // The creatable room count is refetched every time the screen returns.
         getMaxRoomNum()
+    }
+
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+        }
+        super.onDestroy()
     }
 }
