@@ -284,6 +284,7 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
                 media.isCompressed = false
                 selectList.add(media)
             }
+            imgAdapter?.notifyDataSetChanged()
         }
         v.binding.edRoomDescribe.setText(bean?.room_description)
         // Shows the description length against the 150 limit, e.g. "（12/150）". It shows 0 when the
@@ -295,14 +296,15 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
     }
 
     fun save() {
+        if (bean == null) return
         val params = TreeMap<String, String>()
         when(is_edit){
             0 -> {
                 params["add_room_type"] = "1"
                 params["name"] = v.binding.edRoomName.text.toString()
                 // bean must already exist here. In modes 1 and 2 it is only created in
-                // showEditBean after the detail request succeeds, so saving before then throws on
-                // the !!.
+                // showEditBean after the detail request succeeds, so save() returns early until
+                // then.
                 params["building"] = bean?.building!!
                 params["floor"] = bean?.floor!!
                 // With no template chosen, an empty string is sent rather than leaving the key
@@ -418,6 +420,7 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
     }
 
     var selectList: MutableList<LocalMedia> = ArrayList()
+    private var recyclerBaseHeight: Int? = null
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
@@ -501,12 +504,15 @@ class RoomAddOneActivity : BaseBindingActivity<VRoomAddOne>() {
                         imgAdapter?.setList(this@RoomAddOneActivity.selectList)
                         imgAdapter?.notifyDataSetChanged()
                         // Three images fill the first row of the three-column grid, so the list
-                        // height is doubled to make room for another row. This runs on each
-                        // completed upload while the count is three or more.
+                        // height is set to double its original value to make room for another
+                        // row. A wrap-content height is left as it is.
                         if (this@RoomAddOneActivity.selectList.size >= 3) {
                             val layoutParams = v.binding.recycler.layoutParams
-                            layoutParams.height *= 2
-                            v.binding.recycler.layoutParams = layoutParams
+                            if (recyclerBaseHeight == null) recyclerBaseHeight = layoutParams.height
+                            if (recyclerBaseHeight!! > 0) {
+                                layoutParams.height = recyclerBaseHeight!! * 2
+                                v.binding.recycler.layoutParams = layoutParams
+                            }
                         }
                     }
                     override fun onError() {}
