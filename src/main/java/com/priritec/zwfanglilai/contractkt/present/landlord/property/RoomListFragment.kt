@@ -98,13 +98,13 @@ class RoomListFragment : BaseBindingFragment<VFRoomList>() {
                         v.Tree.clear()
                         v.building = ""
                         v.floor = ""
+                        getBuildFloor()
                         (v.getBinding() as FragmentNewPropertyRoomListBinding).refreshLayout.autoRefresh()
                         (v.getBinding() as FragmentNewPropertyRoomListBinding).llEmpty.visibility = View.GONE
                     } else {
                         v.iniDrawSelect()
                         (v.getBinding() as FragmentNewPropertyRoomListBinding).rlPropertyInfo.visibility = View.GONE
                     }
-                    (v.getBinding() as FragmentNewPropertyRoomListBinding).refreshLayout.autoRefresh()
                 }
                 .setOnReqEndListener {
                     (v.binding as FragmentNewPropertyRoomListBinding).vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
