@@ -366,7 +366,7 @@ class RoomModelAddOrEditActivity() : BaseBindingActivity<VRoomModelAddOrEdit>() 
         }
         val images_list = arrayListOf<String>()
         for (item in selectList) {
-            images_list.add(StringUtil.CutHttp(item.availablePath));
+            if (!TextUtils.isEmpty(item.watermarkPath)) images_list.add(StringUtil.CutHttp(item.watermarkPath));
         }
         val select_list = arrayListOf<RoomFacilitiesBean>()
         for (i in furtinureAdapter.items) {
