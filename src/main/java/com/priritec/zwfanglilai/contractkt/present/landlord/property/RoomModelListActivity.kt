@@ -63,16 +63,19 @@ class RoomModelListActivity: BaseBindingActivity<VRoomModelList>() {
             if (mAdapter?.items!!.size > 0) {
                 page++
                 initNetData()
+            } else {
+                v.binding.refreshLayout.finishLoadMore()
             }
         }
     }
 
     /**
      * This runs each time the screen comes to the foreground, including the first time. It reloads
-     * whatever page is current.
+     * from the first page.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         initNetData()
     }
 
@@ -136,6 +139,12 @@ class RoomModelListActivity: BaseBindingActivity<VRoomModelList>() {
                 mAdapter?.clearItems()
                 mAdapter?.notifyDataSetChanged()
                 v.binding.vEmpty.visibility = View.VISIBLE
+            }
+            if (page == 1) {
+                v.binding.refreshLayout.finishRefresh()
+            } else {
+                page--
+                v.binding.refreshLayout.finishLoadMore()
             }
         }.setObservable(XApi.get(UserLandlordNS::class.java).opRoomTplList(getPostFix(1), map))
                 .setShowDialog(false)
