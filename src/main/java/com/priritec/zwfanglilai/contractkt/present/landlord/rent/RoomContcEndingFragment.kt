@@ -90,10 +90,11 @@ class RoomContcEndingFragment : BaseBindingFragment<VRoomContcEndingF>() {
         // not covered by it.
         val sysSign = StringUtils.dataSignatureProcess1(paramMap)
         paramMap["sys_sign"] = sysSign
+        val reqPage = page
         XApi<ContractInfoBean>(getActivity())
             .setOnSuccessListener {
                 // Page 1 replaces the whole list. Later pages append to it.
-                if (page == 1) {
+                if (reqPage == 1) {
                     if (mAdapter != null) {
                         mAdapter!!.clearItems()
                     }
@@ -147,7 +148,16 @@ class RoomContcEndingFragment : BaseBindingFragment<VRoomContcEndingF>() {
                     }
                 }
             }
-            .setOnApiExceptionListener { }
+            .setOnApiExceptionListener {
+                if (reqPage == 1) {
+                    (v.binding as FragmentRoomContcEndingBinding).refreshLayout.finishRefresh()
+                } else {
+                    if (page == reqPage) {
+                        page = reqPage - 1
+                    }
+                    (v.binding as FragmentRoomContcEndingBinding).refreshLayout.finishLoadMore()
+                }
+            }
             .setObservable(XApi.get(UserLandlordNS::class.java).oppropertycontractlist(APP.getPostFix(), paramMap))
             .setShowDialog(false)
             .execute()
