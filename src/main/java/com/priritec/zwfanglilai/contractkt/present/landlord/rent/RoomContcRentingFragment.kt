@@ -93,9 +93,10 @@ class RoomContcRentingFragment:BaseBindingFragment<VRoomContcRentingF>(){
         // Must be added after every other field, because the signature is computed over the map as
         // it stands here.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
+        val reqPage = page
         XApi<ContractInfoBean>(activity)
                 .setOnSuccessListener { data ->
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         // Page 1 replaces the list, so a refresh never leaves stale rows.
                         if (mAdapter != null){
                             mAdapter!!.clearItems()
@@ -139,7 +140,16 @@ class RoomContcRentingFragment:BaseBindingFragment<VRoomContcRentingF>(){
                         }
                     }
                 }
-                .setOnApiExceptionListener { }
+                .setOnApiExceptionListener {
+                    if (reqPage == 1) {
+                        v.binding.refreshLayout.finishRefresh()
+                    } else {
+                        if (page == reqPage) {
+                            page--
+                        }
+                        v.binding.refreshLayout.finishLoadMore()
+                    }
+                }
                 .setObservable(XApi.get(UserLandlordNS::class.java).oppropertycontractlist(APP.getPostFix(), map))
                 .setShowDialog(false)
                 .execute()
