@@ -91,9 +91,10 @@ class RoomContcWaitOkFragment : BaseBindingFragment<VRoomContcWaitOkF>() {
         // Must be the last field added, because the signature only covers entries already in the
         // map.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
+        val reqPage = page
         XApi<ContractInfoBean>(activity)
                 .setOnSuccessListener { data ->
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         // Page 1 clears the adapter first, so refreshes replace rather than
                         // append.
                         if (mAdapter != null){
@@ -138,7 +139,16 @@ class RoomContcWaitOkFragment : BaseBindingFragment<VRoomContcWaitOkF>() {
                         }
                     }
                 }
-                .setOnApiExceptionListener { }
+                .setOnApiExceptionListener {
+                    if (reqPage == 1) {
+                        v.binding.refreshLayout.finishRefresh()
+                    } else {
+                        if (page == reqPage) {
+                            page--
+                        }
+                        v.binding.refreshLayout.finishLoadMore()
+                    }
+                }
                 .setObservable(XApi.get(UserLandlordNS::class.java).oppropertycontractlist(APP.getPostFix(), map))
                 .setShowDialog(false)
                 .execute()
