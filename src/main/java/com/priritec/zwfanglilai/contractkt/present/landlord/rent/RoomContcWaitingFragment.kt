@@ -88,6 +88,7 @@ class RoomContcWaitingFragment : BaseBindingFragment<VRoomContcWaitingF>() {
         // parameter is put. A parameter added after this line is left out of it. TreeMap always
         // iterates its keys in sorted order.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
+        val reqPage = page
         XApi<ContractInfoBean>(activity)
                 .setOnSuccessListener { bean ->
                     if (page == 1) {
@@ -123,7 +124,16 @@ class RoomContcWaitingFragment : BaseBindingFragment<VRoomContcWaitingF>() {
                         }
                     }
                 }
-                .setOnApiExceptionListener { e: ApiException?  -> }
+                .setOnApiExceptionListener { e: ApiException?  ->
+                    if (reqPage == 1) {
+                        (getV().getBinding() as FragmentRoomContcWaitingBinding).refreshLayout.finishRefresh()
+                    } else {
+                        if (page == reqPage) {
+                            page--
+                        }
+                        (getV().getBinding() as FragmentRoomContcWaitingBinding).refreshLayout.finishLoadMore()
+                    }
+                }
                 .setObservable(XApi.get(UserLandlordNS::class.java).oppropertycontractlist(APP.getPostFix(), map))
                 .setShowDialog(false)
                 .execute()
