@@ -81,7 +81,13 @@ class RenterContractBillFragement : BaseBindingFragment<VFRenterContractBill>() 
                     v.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
-        }.setOnApiExceptionListener { }
+        }.setOnApiExceptionListener {
+            if (page == 1) {
+                v.binding.refreshLayout.finishRefresh()
+            } else {
+                v.binding.refreshLayout.finishLoadMore()
+            }
+        }
                 .setObservable(if(type==1){
                     XApi.get(UserLandlordNS::class.java).optenantcontractlist(getPostFix(12), treeMap)
                 }else{
