@@ -99,6 +99,7 @@ class RenterInfoEditActivity : BaseBindingActivity<VRenterInfoEdit>() {
             when (requestCode) {
                 188 -> {
                     selectList = PictureSelector.obtainSelectorList(data)
+                    upAliyun(1, selectList)
                 }
                 // Code 189 stores the pick and uploads it as type 2, the back side.
                 189 -> {
