@@ -85,9 +85,9 @@ class RenterSinglePropertyActivity : BaseBindingActivity<VRenterSingleProperty>(
 
     fun initNetData(isRefresh: Boolean) {
         var isEmptyData = true
-        // A refresh restarts at page 1; a load-more advances before sending, so page 3 follows
-        // page 2.
-        page = if (isRefresh) 1 else ++page
+        // A refresh restarts at page 1; a load-more requests the next page, so page 3 follows
+        // page 2. The counter moves only once the page arrives.
+        val reqPage = if (isRefresh) 1 else page + 1
         val treeMap = TreeMap<String, String>()
         treeMap["district_id"] = districtId
         treeMap["building"] = building
@@ -95,7 +95,7 @@ class RenterSinglePropertyActivity : BaseBindingActivity<VRenterSingleProperty>(
         treeMap["room_name"] = roomName
         treeMap["enter_status"] = enterType
         treeMap["count"] = "" + Count
-        treeMap["page"] = "" + page
+        treeMap["page"] = "" + reqPage
         val timestamp = DateUtil.getCurrentTimesTamp()
         treeMap["timestamp"] = timestamp
         // Computed from all the filters above, so sys_sign is not part of its own input.
@@ -106,9 +106,9 @@ class RenterSinglePropertyActivity : BaseBindingActivity<VRenterSingleProperty>(
                     if (isRefresh) {
                         adapter.clearItems()
                     }
-                    // Emptiness is judged from the first group's user_list only. A first group
-                    // without users marks the page empty even if later groups have some.
-                    isEmptyData = it.list.isNullOrEmpty() || it.list[0].user_list.isNullOrEmpty()
+                    page = reqPage
+                    // The page is empty only when no group has any users in its user_list.
+                    isEmptyData = it.list.isNullOrEmpty() || it.list.all { group -> group.user_list.isNullOrEmpty() }
                     it.list?.forEach {
                         it.user_list.forEach {
                             // Each user is stamped with this screen's district before it becomes a
@@ -120,7 +120,8 @@ class RenterSinglePropertyActivity : BaseBindingActivity<VRenterSingleProperty>(
                     adapter.notifyDataSetChanged()
                 }
                 .setOnReqEndListener {
-                    (v.binding as ActivityRenterSinglePropertyBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData)
+                    // A failed load-more leaves page behind reqPage and keeps load-more open.
+                    (v.binding as ActivityRenterSinglePropertyBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData || page != reqPage)
                     if (isRefresh) {
                         (v.binding as ActivityRenterSinglePropertyBinding).vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
                         (v.binding as ActivityRenterSinglePropertyBinding).recycler.visibility = if (isEmptyData) View.GONE else View.VISIBLE
