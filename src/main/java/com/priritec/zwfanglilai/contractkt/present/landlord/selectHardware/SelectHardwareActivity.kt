@@ -75,8 +75,11 @@ class SelectHardwareActivity : BaseBindingActivity<VSelectHardware>() {
                 }
             }
             .setOnApiExceptionListener {
-                // Code 201 counts as the end of paging. Any other API error leaves the refresh and
-                // load-more state untouched.
+                // Code 201 counts as the end of paging. A first-page request always finishes the
+                // refresh; any other API error leaves the load-more state untouched.
+                if (page == 1) {
+                    v.binding.refreshLayout.finishRefresh()
+                }
                 if (it.code == 201) {
                     v.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
