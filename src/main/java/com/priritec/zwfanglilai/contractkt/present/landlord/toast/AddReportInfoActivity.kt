@@ -65,8 +65,8 @@ class AddReportInfoActivity : BaseBindingActivity<VAddReportInfo>() {
             val images = mutableListOf<String>()
             for (media in selectList) {
                 // Screenshots are sent as one JSON array string, e.g. two images become
-                // ["...","..."].
-                images.add(StringUtil.CutHttp(media.availablePath))
+                // ["...","..."]. An image whose upload failed has no watermarkPath and is left out.
+                if (!StringUtil.isEmpty(media.watermarkPath)) images.add(StringUtil.CutHttp(media.availablePath))
             }
             map["chat_screenshot"] = Gson().toJson(images)
         }
