@@ -39,6 +39,7 @@ class NewToastDetailActivity : BaseBindingActivity<VNewToastDetail>(){
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         refreshLayout = (v.binding as ActivityNewToastDetailBinding).refreshLayout
+        vEmpty = (v.binding as ActivityNewToastDetailBinding).vEmpty
         v.initUI()
         type = intent.getIntExtra("type", 1)
         // Only types 1 to 5 set a title. Any other value leaves the layout's default text.
@@ -180,6 +181,8 @@ class NewToastDetailActivity : BaseBindingActivity<VNewToastDetail>(){
                             (v.binding as ActivityNewToastDetailBinding).vEmpty.setVisibility(View.VISIBLE)
                             (v.binding as ActivityNewToastDetailBinding).vEmpty.setNoToast()
                         }
+                        (v.binding as ActivityNewToastDetailBinding).refreshLayout.finishRefresh()
+                        (v.binding as ActivityNewToastDetailBinding).refreshLayout.finishLoadMore()
                     }
                     .setObservable(XApi.get(UserLandlordNS::class.java).opnoticelist(getPostFix(10), map))
                     .setShowDialog(false)
