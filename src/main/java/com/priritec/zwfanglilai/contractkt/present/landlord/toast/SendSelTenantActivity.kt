@@ -64,10 +64,21 @@ class SendSelTenantActivity : BaseBindingActivity<VSendSelTenant>(){
                         (v.binding as ActivityNoticeSendSelTenantBinding).recycler.setVisibility(View.GONE)
                     }
                 }
-                .setOnApiExceptionListener {_:ApiException -> }
+                .setOnApiExceptionListener {_:ApiException ->
+                    (v.binding as ActivityNoticeSendSelTenantBinding).vEmpty.setVisibility(View.VISIBLE)
+                    (v.binding as ActivityNoticeSendSelTenantBinding).vEmpty.setNoData()
+                    (v.binding as ActivityNoticeSendSelTenantBinding).recycler.setVisibility(View.GONE)
+                }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opMessageUserList(getPostFix(10), map))
                 .setShowDialog(false)
                 .execute()
+    }
+
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+        }
+        super.onDestroy()
     }
 
     companion object {
