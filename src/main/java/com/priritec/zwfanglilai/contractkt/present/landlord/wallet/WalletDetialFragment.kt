@@ -47,6 +47,7 @@ class WalletDetialFragment : BaseMvpFragment<VFWalletDetial>(), WalletDetialActi
         val map = TreeMap<String, String>()
         map["page"] = "" + page
         map["count"] = "" + Count
+        map["channel_type"] = type.toString()
         map["date"] = time
         map["balance_type"] = status
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
@@ -106,7 +107,9 @@ class WalletDetialFragment : BaseMvpFragment<VFWalletDetial>(), WalletDetialActi
                 }.setOnApiExceptionListener { e -> if (e.code == 201) {
                     adapter!!.clearItems()
                     adapter!!.notifyDataSetChanged()
-                } }
+                }
+                    v.binding.refreshLayout.finishRefresh()
+                }
                 .setObservable(XApi.get(WalletApi::class.java).getBalanceDetail(map))
                 .setShowDialog(false)
                 .execute()
