@@ -257,12 +257,12 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
         val loginWay = if (login_type == 2 && login_way == 2) (v.binding as ActivityLoginBinding).inputPhonePwd.inputText else phone
         if (!StringUtil.validPhoneNum(loginWay)) {
             s.mode = 2
-            s.staff_account = phone
+            s.staff_account = loginWay
             Cache.get(getActivity()).put("user", GsonBuilder().create().toJson(s), 60 * 60 * 24 * 30)
             Router.newIntent(getActivity()).to(EnterpriseMainActivity::class.java).launch()
             getActivity().finish()
         } else {
-            toSetUser(2, phone, "", s)
+            toSetUser(2, loginWay, "", s)
             L.d("openterpriselogin")
             Router.newIntent(getActivity()).to(SelectEnterpriseActivity::class.java).launch()
         }
@@ -435,7 +435,7 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
             if (!dp!!.isDisposed) dp!!.dispose()
         }
         super.onDestroy()
-        if (instance != null) {
+        if (instance === this) {
             instance!!.finish()
             instance = null
         }
