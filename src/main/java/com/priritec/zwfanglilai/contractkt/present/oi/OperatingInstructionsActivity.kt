@@ -54,9 +54,9 @@ class OperatingInstructionsActivity : Hilt_OperatingInstructionsActivity() {
     }
 
     private fun requestData() {
-        // mRequested is kept in the view model, so an activity recreated on a configuration change
-        // does not request the categories again.
-        if (mViewModel.mRequested) return
+        // mRequested is kept in the view model; an activity recreated on a configuration change has
+        // no tab adapter yet, so it requests the categories again.
+        if (mViewModel.mRequested && tabRecycler.adapter != null) return
         if (isTenant) {
             // The category request sends "2" for tenants and "1" for both landlords and employees,
             // unlike the video request in initView, which sends "3" for employees.
