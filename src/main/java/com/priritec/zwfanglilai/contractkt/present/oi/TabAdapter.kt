@@ -41,7 +41,7 @@ class TabAdapter(private val viewModel: OperatingInstructionViewModel) :
 
         // The listener is set again on every bind, and the last one set handles clicks.
         setOnItemClick { pos, _, item ->
-            if (selectedIndex == pos) return@setOnItemClick
+            if (isOnlyOneCanSelected && selectedIndex == pos) return@setOnItemClick
             selectedIndex = pos
 
             if (isOnlyOneCanSelected) {
@@ -55,7 +55,7 @@ class TabAdapter(private val viewModel: OperatingInstructionViewModel) :
                 viewModel.setCurrentViewPagerIndex(pos)
             } else {
                 // In multi-select mode tabs only toggle, and the ViewModel is not updated.
-                updateData(item.copy(isSelected = !data.isSelected), pos)
+                updateData(item.copy(isSelected = !item.isSelected), pos)
             }
         }
 
