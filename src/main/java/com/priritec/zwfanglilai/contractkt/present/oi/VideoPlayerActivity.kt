@@ -52,6 +52,7 @@ class VideoPlayerActivity : AppCompatActivity() {
         mExoPlayer.playWhenReady
         playerView.setOnClickListener {
             shouldFullScreen = !shouldFullScreen
+            binding.toolbar.visibility = if (shouldFullScreen) View.GONE else View.VISIBLE
         }
         setContentView(binding.root)
     }
@@ -89,6 +90,11 @@ class VideoPlayerActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
+        mExoPlayer.pause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         mExoPlayer.release()
     }
 
