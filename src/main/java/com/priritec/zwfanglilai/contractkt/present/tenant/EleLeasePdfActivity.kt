@@ -115,6 +115,10 @@ class EleLeasePdfActivity : Activity() {
             override fun onPostExecute(aVoid: Void?) {
                 super.onPostExecute(aVoid)
                 Log.d(TAG, "IOException")
+                if (streams[0] == null) {
+                    ToastUtil.getInstance().showToastOnCenter(pdfView.context, "加载失败")
+                    return
+                }
                 pdfView.fromStream(streams[0]).enableSwipe(true) // allows to block changing pages using swipe
                     .swipeHorizontal(false)
                     .enableDoubletap(true)
