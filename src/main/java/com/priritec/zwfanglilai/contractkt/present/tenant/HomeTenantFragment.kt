@@ -78,6 +78,7 @@ class HomeTenantFragment : BaseBindingFragment<VHomeTenant>(), ProgressCancelLis
     private val doorlockList = ArrayList<TenantHomePageBean.DoorguardListBean>()
     val doorlockMap = LinkedHashMap<String, TenantHomePageBean.DoorguardListBean>()
     var adapter: TenementDoorLockAdapter? = null
+    private var doorDivider: RecyclerView.ItemDecoration? = null
 
     companion object {
         const val TAG = "HomeTenantFragment"
@@ -224,7 +225,9 @@ class HomeTenantFragment : BaseBindingFragment<VHomeTenant>(), ProgressCancelLis
 
         val divider = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         divider.setDrawable(ColorDrawable(ContextCompat.getColor(requireContext(), R.color.green)))
-        v.binding.recycle.addItemDecoration(object : RecyclerView.ItemDecoration() {})
+        doorDivider?.let { v.binding.recycle.removeItemDecoration(it) }
+        doorDivider = divider
+        v.binding.recycle.addItemDecoration(divider)
         val tieredRecord = v.binding.recycle
         // Span count 1 lays the items out as a single column.
         val gridLayoutManager = GridLayoutManager(v.binding.recycle.context, 1)
