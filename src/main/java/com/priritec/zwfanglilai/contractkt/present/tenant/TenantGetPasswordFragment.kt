@@ -43,6 +43,7 @@ import org.json.JSONObject
 class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
     TenantGetPasswordActivity.onPasswordListener {
     var del_privilege = false
+    private var privilege_denied = false
     private var lockDataMac: TTLockReplacementData? = null
     var lock_id = ""
     private var start_date: String = ""
@@ -120,10 +121,12 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
                 .opTTLockKeyboardPwdList(getPostFix(), map.asMap()))
             .setOnSuccessListener { bean ->
                 mAdapter.dataList.clear()
-                // An empty list clears tvPassText but leaves pass as it was, so onShare can still
-                // offer the last fetched code.
+                // An empty list clears tvPassText, tvPass and pass, so onShare has no code to
+                // offer.
                 if (bean.list.isEmpty()) {
                     (v.binding as FragmentTenantGetPasswordBinding).tvPassText.text = ""
+                    (v.binding as FragmentTenantGetPasswordBinding).tvPass.text = ""
+                    pass = ""
                 } else {
                     bean.list.forEachIndexed { index, entity ->
                         if (index == 0) {
@@ -153,7 +156,7 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
                         // First tap for a mode 2 user without the privilege only starts the check.
                         // del_privilege turns true when that check succeeds, and the user then has
                         // to tap delete again.
-                        activity1.user_2.mode == 2 && !del_privilege -> {
+                        activity1.user_2.mode == 2 && !del_privilege && !privilege_denied -> {
                             deletePrivileges("1300010", data.district_id)
                         }
 
@@ -281,6 +284,7 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
             }
             .setOnApiExceptionListener { e: ApiException ->
                 del_privilege = false
+                privilege_denied = true
             }
             .disableCommon()
             .setObservable(XApi.get(UserLandlordNS::class.java)
@@ -298,6 +302,11 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
             DoorOpenTypeEnum.PASSWORD -> {
                 // Relies on lockDataMac from the fetch started in initData having arrived. Until
                 // it does, lockDataMac stays null.
+                if (lockDataMac == null) {
+                    tip("请重试")
+                    waitDialog.doDismiss()
+                    return
+                }
                 TTLockClient.getDefault().deletePasscode(bean.keyboard_pwd, lockDataMac!!.data.lockData, lockDataMac?.data?.lockMac, object : DeletePasscodeCallback {
                     override fun onDeletePasscodeSuccess() {
                         // The server record is removed only after the lock itself confirms the
