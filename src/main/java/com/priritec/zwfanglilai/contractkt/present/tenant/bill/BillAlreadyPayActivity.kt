@@ -102,6 +102,8 @@ class BillAlreadyPayActivity : BaseBindingActivity<VBillAlreadyPay>() {
                 },
                 onFailure = { _, _ ->
                                             tip("网络错误")
+                    v.binding.refreshLayout.finishRefresh()
+                    v.binding.refreshLayout.finishLoadMore()
 
                 }
             )
