@@ -83,7 +83,13 @@ class WatEleMeterListActivity :
                     }
                 }
             }
-            .setOnApiExceptionListener {  }
+            .setOnApiExceptionListener {
+                if (page == 1) {
+                    v.binding.refreshLayout.finishRefresh()
+                } else {
+                    v.binding.refreshLayout.finishLoadMore()
+                }
+            }
             .setObservable(
                 XApi.get(UserLandlordNS::class.java).opHardwareListRoom(getPostFix(3), param)
             )
