@@ -59,7 +59,9 @@ class PrepayDetailFragment : BaseBindingFragment<VFPrepayDetail>() {
                     dateIndex.clear()
                 }
                 isEmpty = bean.list == null || bean.list.isEmpty()
-                if (isRefresh){
+                if (bean.list == null){
+                    // no groups to add
+                }else if (isRefresh){
                     // After a refresh the adapter is empty and gets one item per key, so each
                     // key's index equals its adapter position.
                     for ((index,group_name) in bean.list.keys.withIndex()){
