@@ -34,8 +34,8 @@ class PrepayTotalMoreActivity : BaseBindingActivity<VPrepayTotalMore>() {
         v.initUI()
         // Picks which tab set is built below. A missing extra means type 1.
         type = intent.getIntExtra("type",1)
-        // Mode 0 takes ids from the JSON "bean" extra; any other mode reads only contract_id. Type
-        // 3 pages ignore both and read ids straight from intent extras.
+        // Mode 0 takes ids from the JSON "bean" extra; any other mode reads only contract_id, which
+        // type 1 and 2 pages use when bean is null. Type 3 pages read ids straight from intent extras.
         if(user_2.mode == 0) {
             // With no "bean" extra, bean stays null and the type 1 and 2 fragments receive null
             // ids.
@@ -78,17 +78,17 @@ class PrepayTotalMoreActivity : BaseBindingActivity<VPrepayTotalMore>() {
                             // No district_id is passed, so the type 1 room info request goes
                             // without it.
                             arguments = bundleOf("room_info" to intent.getStringExtra("room_info"),
-                                "contract_id" to bean?.contract_id,
+                                "contract_id" to (bean?.contract_id ?: contract_id.ifEmpty { null }),
                                 "room_id" to bean?.room_id)
                         }}
                         2 -> {fragment = PrepayDetailFragment().apply {
                             arguments = bundleOf("district_id" to bean?.district_id,
-                                "contract_id" to bean?.contract_id,
+                                "contract_id" to (bean?.contract_id ?: contract_id.ifEmpty { null }),
                                 "room_info" to intent.getStringExtra("room_info"))
                         }}
                         3 -> {fragment = ExpenseDetailFragment().apply {
                             arguments = bundleOf("district_id" to bean?.district_id,
-                                "contract_id" to bean?.contract_id)
+                                "contract_id" to (bean?.contract_id ?: contract_id.ifEmpty { null }))
                         }}
                     }
                     if(fragment != null){
@@ -100,12 +100,12 @@ class PrepayTotalMoreActivity : BaseBindingActivity<VPrepayTotalMore>() {
                     when(i){
                         2 -> {fragment = PrepayDetailFragment().apply {
                             arguments = bundleOf("district_id" to bean?.district_id,
-                                "contract_id" to bean?.contract_id,
+                                "contract_id" to (bean?.contract_id ?: contract_id.ifEmpty { null }),
                                 "room_info" to intent.getStringExtra("room_info"))
                         }}
                         3 -> {fragment = ExpenseDetailFragment().apply {
                             arguments = bundleOf("district_id" to bean?.district_id,
-                                "contract_id" to bean?.contract_id)
+                                "contract_id" to (bean?.contract_id ?: contract_id.ifEmpty { null }))
                         }}
                     }
                     if(fragment != null){
