@@ -37,7 +37,7 @@ class PrepayaFinishActivity : BaseBindingActivity<VPrepayFinish>() {
         // so page 2 becomes 3.
         page = if (isRefresh) 1 else ++page
         // Starts true, so a failed request, where the success listener never runs, ends the load
-        // as if no rows came back.
+        // as if no rows came back, unless a failed refresh still has rows on screen.
         var isEmpty = true
         val m = TreeMap<String, String>()
         m["room_status"] = "2"
@@ -60,7 +60,7 @@ class PrepayaFinishActivity : BaseBindingActivity<VPrepayFinish>() {
                     }
                     adapter.notifyDataSetChanged()
                 }
-                .setOnApiExceptionListener { }
+                .setOnApiExceptionListener { if (isRefresh) isEmpty = adapter.itemCount == 0 }
                 .setOnReqEndListener {
                     // The has-more flag is !isEmpty, so load-more stops after the first page that
                     // returns no rows.
