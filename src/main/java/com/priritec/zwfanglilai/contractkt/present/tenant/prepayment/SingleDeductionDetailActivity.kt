@@ -101,9 +101,9 @@ class SingleDeductionDetailActivity : BaseBindingActivity<VSingleDeducionDetail>
                                     )
                                 )
                             v.getBinding().tvLastRead.text =
-                                it.power_info.start_value
+                                it.power_info?.start_value
                             v.getBinding().tvNewRead.text =
-                                it.power_info.end_value
+                                it.power_info?.end_value
                             v.getBinding().tvUsage.text =
                                 it.power_usage
                         }
@@ -120,9 +120,9 @@ class SingleDeductionDetailActivity : BaseBindingActivity<VSingleDeducionDetail>
                         v.getBinding().tvFeePrice.text =
                             it.fee_water
                         v.getBinding().tvLastRead.text =
-                            it.power_info.start_value
+                            it.power_info?.start_value
                         v.getBinding().tvNewRead.text =
-                            it.power_info.end_value
+                            it.power_info?.end_value
                         v.getBinding().tvUsage.text =
                             it.power_usage
                     }
@@ -131,9 +131,9 @@ class SingleDeductionDetailActivity : BaseBindingActivity<VSingleDeducionDetail>
                         v.getBinding().tvFeePrice.text =
                             it.fee_water_hot
                         v.getBinding().tvLastRead.text =
-                            it.power_info.start_value
+                            it.power_info?.start_value
                         v.getBinding().tvNewRead.text =
-                            it.power_info.end_value
+                            it.power_info?.end_value
                         v.getBinding().tvUsage.text =
                             it.power_usage
                     }
