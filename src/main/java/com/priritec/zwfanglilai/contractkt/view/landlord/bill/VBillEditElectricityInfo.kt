@@ -123,6 +123,7 @@ class VBillEditElectricityInfo : VBase<BillEditElectricityInfoActivity, Activity
                     edittext_text = "0"+s.toString()
                 }
                 edittext.setText(StringUtil.limitInputPointPlaces(edittext_text, 5))
+                edittext.setSelection(edittext.text.length)
                 edittext.addTextChangedListener(this)
             }
 
@@ -148,6 +149,7 @@ class VBillEditElectricityInfo : VBase<BillEditElectricityInfoActivity, Activity
                     edittext_text = "0"+s.toString()
                 }
                 edittext.setText(StringUtil.limitInputPointPlaces(edittext_text, 2))
+                edittext.setSelection(edittext.text.length)
                 edittext.addTextChangedListener(this)
             }
 
