@@ -207,6 +207,6 @@ class VBillReport : BaseBindingView<BillReportActivity, ActivityBillReportBindin
     }//跳转报表类型:360: 收入，361：： 应收/应付  按年显示，362：应收/应付，按月显示
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_bill_property_report
+        return R.layout.activity_bill_report
     }
 }
