@@ -64,9 +64,11 @@ class VYearBillApplyInvoice: VBase<YearBillApplyInvoiceActivity, ActivityBillYea
                 p.apply_type = 1
                 // typeShow reads p.apply_type, so it runs only after the new type is stored.
                 typeShow()
+                textChange().afterTextChanged(binding.edName.text)
             }.addSheetItem("公司", ActionSheetDialog.SheetItemColor.Blue) { which: Int ->
                 p.apply_type = 2
                 typeShow()
+                textChange().afterTextChanged(binding.edName.text)
             }
             .setCancelable(true).setHideTitle()
         binding.rlApplyType.setOnClickListener { v -> dialog.show() }
