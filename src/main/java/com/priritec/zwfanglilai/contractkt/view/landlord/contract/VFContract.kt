@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.code19.library.L
 import com.kongzue.dialogx.dialogs.TipDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -35,6 +37,7 @@ import com.priritec.zwfanglilai.widget.RentLeaseDialog
 import com.priritec.zwfanglilai.widget.money.NamePriceView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -44,6 +47,8 @@ import kotlinx.coroutines.launch
  * button rules read p.ct, while the displayed fields come from the bean passed to show.
  */
 class VFContract (val viewModel: ContractFragmentViewModel) : VBaseF<ContractFragment, FragmentContractBinding>(){
+
+    private var logJob: Job? = null
 
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -86,7 +91,7 @@ class VFContract (val viewModel: ContractFragmentViewModel) : VBaseF<ContractFra
         binding.tvEndDate.text = bean.end_date.replace("-", "/")
         // "0" means rent and meter bills share one creation day; any other value shows separate
         // rent and utility days.
-        binding.tvBillCreateDay.text = if (bean.contract_bills_setting?.is_separate_bills_day == "0") "${bean.contract_bills_setting.create_bills_day}号" else "房租${bean.contract_bills_setting.create_bills_day}号、水电费${bean.contract_bills_setting.create_bills_meters_day}号"
+        if (bean.contract_bills_setting != null) binding.tvBillCreateDay.text = if (bean.contract_bills_setting.is_separate_bills_day == "0") "${bean.contract_bills_setting.create_bills_day}号" else "房租${bean.contract_bills_setting.create_bills_day}号、水电费${bean.contract_bills_setting.create_bills_meters_day}号"
         if (StringUtil.isNotEmpty(bean.pay_bills_day)) {
             binding.tvDeadlineDate.text = p.requireActivity().getString(R.string.contract_bill_day1, bean.pay_bills_day)
         }
@@ -196,7 +201,8 @@ class VFContract (val viewModel: ContractFragmentViewModel) : VBaseF<ContractFra
         // they were. filterNotNull skips values until a response has been stored, and
         // collectLatest drops unfinished handling when a newer value arrives. Tenants never
         // trigger the request, so for them these labels keep their layout text.
-        CoroutineScope(Dispatchers.Main).launch {
+        logJob?.cancel()
+        logJob = CoroutineScope(Dispatchers.Main).launch {
             viewModel.operatingLogListBean.filterNotNull().collectLatest {
                 val operatingLogs = it.data.list
                 if (operatingLogs.isNotEmpty()) {
@@ -207,6 +213,10 @@ class VFContract (val viewModel: ContractFragmentViewModel) : VBaseF<ContractFra
                 }
             }
         }
+        val job = logJob
+        p.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) job?.cancel()
+        })
         binding.operatingLogRootView.setOnClickListener {
             Router
                 .newIntent(p.activity)
