@@ -46,7 +46,7 @@ class VFExpense: VBaseF<ExpenseFragment, FragmentExpenseBinding>(){
                             // Online items are added first, then offline. Neither call clears the
                             // adapter, so both lists end up in it together.
                             show(2)
-                            show(1)
+                            if (!p.bean?.offline.isNullOrEmpty()) show(1)
                         }
                         1 -> {
                             //线上支付
