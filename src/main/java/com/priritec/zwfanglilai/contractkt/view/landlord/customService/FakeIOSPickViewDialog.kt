@@ -22,9 +22,9 @@ class FakeIOSPickViewDialog : BottomSheetDialogFragment() {
     var listener: ((picker: NumberPickerView, oldVal: Int, newVal: Int) -> Unit)? = null
 
     /**
-     * This stays -1 until the picker reports a change, so confirming without scrolling passes -1.
+     * This starts at 0, the first displayed item, and follows each change the picker reports.
      */
-    var currentIndex: Int = -1
+    var currentIndex: Int = 0
     /**
      * This is set to true on confirm. tryEmit on a MutableStateFlow always succeeds, and the value
      * is never set back to false here.
@@ -48,6 +48,7 @@ class FakeIOSPickViewDialog : BottomSheetDialogFragment() {
                 this@FakeIOSPickViewDialog.dismiss()
             }
             picView = nbPic
+            currentIndex = 0
             picView!!.setOnValueChangedListener { picker, oldVal, newVal ->
                 currentIndex = newVal
                 this@FakeIOSPickViewDialog.listener?.invoke(
