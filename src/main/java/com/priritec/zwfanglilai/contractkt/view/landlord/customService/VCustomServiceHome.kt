@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.code19.library.L
@@ -32,7 +33,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -102,6 +102,7 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
     val selectedBeanIds = viewModel.selectedBeanIds
     private val selectedIndexes = mutableSetOf<Int>()
     private var totalsJob: Job? = null
+    private var payJob: Job? = null
 
     /**
      * Returns null while no prepay row has been bound into mItemViews.
@@ -194,8 +195,8 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                                             tvSpOriginal.gone()
                                             tvSpOriginal.setTextSize(9f)
                                         }
-                                        layoutSpPrice.visibility = if (isChecked) View.VISIBLE else View.GONE
-                                        layoutPrice.visibility = if (isChecked) View.GONE else View.VISIBLE
+                                        layoutSpPrice.visibility = View.GONE
+                                        layoutPrice.visibility = View.VISIBLE
                                     }
                                     // Makes the binding re-evaluate its expressions after the
                                     // meitem setters change.
@@ -247,8 +248,8 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                                             tvSpOriginal.gone()
                                             tvSpOriginal.setTextSize(9f)
                                         }
-                                        layoutSpPrice.visibility = if (isChecked) View.VISIBLE else View.GONE
-                                        layoutPrice.visibility = if (isChecked) View.GONE else View.VISIBLE
+                                        layoutSpPrice.visibility = View.GONE
+                                        layoutPrice.visibility = View.VISIBLE
                                     }
                                     invalidateAll()
                                 }
@@ -326,7 +327,7 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
                     binding.dropdownArrows.visibility = View.VISIBLE
                 }
 
-                // Runs on every click. Each call starts another collector over selectedBeanIds.
+                // Runs on every click. Each call replaces the previous collector over selectedBeanIds.
                 listenPayButton(bean, service, isChecked)
             }
 
@@ -390,7 +391,8 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
     fun listenPayButton(bean: ListBean, service: ICustomService, isChecked: Boolean) {
         // collectLatest cancels the running block when a newer set arrives. The footer is then
         // driven by whether any id is selected.
-        MainScope().launch {
+        payJob?.cancel()
+        payJob = p.lifecycleScope.launch {
             // 底部套餐业务有变化
             selectedBeanIds.collectLatest {
                 L.d("selectedBeanIds:${it.size},${it}")
