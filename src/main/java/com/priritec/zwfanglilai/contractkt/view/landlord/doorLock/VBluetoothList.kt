@@ -96,6 +96,7 @@ class VBluetoothList : VBase<BluetoothListAcivity, ActivityBluetoothListBinding>
             else L.d("----连接失败")
             L.d("----service.size" + data.services.size)
             // Look for the ffe0 service and its ffe1 characteristic, then return the selected device
+            var found = false
             for (i in 0 until data.services.size) {
                 L.d("----service" + data.services[i])
                 // The check is indexOf > 0, so "ffe0" must not sit at index 0. In
@@ -115,11 +116,16 @@ class VBluetoothList : VBase<BluetoothListAcivity, ActivityBluetoothListBinding>
                             // The result code is 323 and carries the selected bean. The BLE and
                             // TTLock paths both use it.
                             p.activity.setResult(323, intent)
+                            found = true
                             p.onCancelProgress()
                             p.activity.finish()
                         }
                     }
                 }
+            }
+            if (!found) {
+                p.onCancelProgress()
+                ToastUtil.getInstance().showToastOnCenter(p.activity, "连接失败")
             }
         }
     }
@@ -147,7 +153,7 @@ class VBluetoothList : VBase<BluetoothListAcivity, ActivityBluetoothListBinding>
                         // address.
                         p.mClient?.stopSearch()
                     } else {
-                        L.d("-----"+(Gson() to p.TTlockBean[position]).toString())
+                        L.d("-----"+Gson().toJson(p.TTlockBean[position]))
                         // Only a lock in setting mode can be returned. Any other lock is already
                         // bound and just shows a toast.
                         if (p.TTlockBean[position].isSettingMode()) {
