@@ -28,10 +28,7 @@ class VDoorLockInitialization : VBase<DoorLockInitializationActivity, ActivityDo
 
     override fun initUI() {
         super.initUI()
-        binding.rlBack.setOnClickListener {
-            binding.rlBack.setOnClickListener { p.finish() }
-
-        }
+        binding.rlBack.setOnClickListener { p.finish() }
 
         // The row and its text both open the card reader with request code 11112, so either tap
         // gives the same result.
