@@ -42,18 +42,19 @@ class VDoorTime : VBase<DoorTimeActivity, ActivityDoorTimeBinding>() {
 
     fun outTime() {
         // 20秒倒计时，结束时提示操作超时
-        if (outTimedp != null && !outTimedp!!.isDisposed) {
+        if (outTimedp == null || outTimedp!!.isDisposed) {
             // There are 21 ticks, mapped to 20 down to 0. Only the last tick, value 0, shows the
-            // timeout toast, cancels progress and resets the time text.
+            // timeout toast, cancels progress and resets the time text, and only while the
+            // progress is still showing.
             outTimedp = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter { aLong -> aLong != null }
                 .map { aLong -> 20 - aLong!!.toInt() }
                 .take(21)
                 .subscribe { aLong ->
-                    if (aLong <= 0) {
+                    if (aLong <= 0 && p.progress != null) {
                         ToastUtil.getInstance().showToastOnCenter(p as Context, "操作超时")
-                        if (p.progress != null) p.onCancelProgress()
+                        p.onCancelProgress()
                         binding.tvLockTime.text = "......"
                     }
                 }
