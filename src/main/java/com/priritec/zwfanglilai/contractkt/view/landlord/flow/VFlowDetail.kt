@@ -86,8 +86,9 @@ class VFlowDetail:VBase<FlowDetailActivity, ActivityFlowDetailBinding>() {
         binding.tvTradeId.text = bean.trade_id
         //平台流水，不显示图片，流水类型，流水原因，备注
         if (FlowCategoryEnum.isPlatform(p.mFlowCategory)) return
-        // Clearing first stops a repeated call from doubling the grid items.
+        // Clearing first stops a repeated call from doubling the grid items and media list.
         adapter.clearItems()
+        mLocalMediaList.clear()
         for (url in bean.images) {
             adapter.addItem(ImageItem(url))
             mLocalMediaList.add(LocalMedia.generateHttpAsLocalMedia(url))
