@@ -63,7 +63,7 @@ class VFlowEdit: VBase<FlowEditActivity, ActivityFlowEditBinding>() {
                 }
                 // The reason dialog exists only after refreshFlowReasonSel has run, and reasons
                 // are loaded per flow type, so this waits until a type has been chosen.
-                mFlowReasonDialog!!.show()
+                mFlowReasonDialog?.show()
             }
             tvPaymentChannel.setOnClickListener {
                 if (mPaymentChannelDialog == null) {
