@@ -92,30 +92,33 @@ class VArtificialReadMeter : VBase<ArtificialReadMeterAcitvity, ActivityHardware
     }
 
     fun settingLastEd(edLastRead: ZwEditText, meterData: MeterData, roomInfo: String?, meterRead: MeterRead) {
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                meterData.isChangeReading = true
+                meterRead.isChangeReading = true
+            }
+
+            override fun afterTextChanged(s: Editable) {
+
+            }
+        }
         edLastRead.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {//获得焦点
                 // Any text change flags both this meter and the room's reading as changed. Save
                 // only considers rooms and meters that carry this flag.
-                edLastRead.addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
-
-                    }
-
-                    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                        meterData.isChangeReading = true
-                        meterRead.isChangeReading = true
-                    }
-
-                    override fun afterTextChanged(s: Editable) {
-
-                    }
-                })
+                edLastRead.addTextChangedListener(watcher)
             } else {//失去焦点
-                // Both readings must be present before they are compared. The warning fires when
-                // last is greater than or equal to now, so equal readings warn here even though
-                // checkMeterReadingValue2 accepts them on save.
+                edLastRead.removeTextChangedListener(watcher)
+                // Both readings must be present before they are compared. The warning fires only
+                // when last is greater than now, matching checkMeterReadingValue2 on save.
                 if (!StringUtil.isEmpty(meterData.now_reading) && !StringUtil.isEmpty(meterData.last_reading)) {
-                    if (BigDecimal(meterData.last_reading).compareTo(BigDecimal(meterData.now_reading)) >= 0) {
+                    val last = meterData.last_reading.toBigDecimalOrNull()
+                    val now = meterData.now_reading.toBigDecimalOrNull()
+                    if (last != null && now != null && last > now) {
                         if (roomInfo != null) {
                             ToastUtil.getInstance().showToastOnCenter(p.activity, roomInfo + "的本次读数不能小于上次读数")
                         } else {
@@ -128,25 +131,29 @@ class VArtificialReadMeter : VBase<ArtificialReadMeterAcitvity, ActivityHardware
     }
 
     fun settingNowEd(edNowRead: ZwEditText, meterData: MeterData, roomInfo: String?, meterRead: MeterRead) {
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                meterData.isChangeReading = true
+                meterRead.isChangeReading = true
+            }
+
+            override fun afterTextChanged(s: Editable) {
+
+            }
+        }
         edNowRead.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {//获得焦点
-                edNowRead.addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
-
-                    }
-
-                    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                        meterData.isChangeReading = true
-                        meterRead.isChangeReading = true
-                    }
-
-                    override fun afterTextChanged(s: Editable) {
-
-                    }
-                })
+                edNowRead.addTextChangedListener(watcher)
             } else {//失去焦点
+                edNowRead.removeTextChangedListener(watcher)
                 if (!StringUtil.isEmpty(meterData.now_reading) && !StringUtil.isEmpty(meterData.last_reading)) {
-                    if (BigDecimal(meterData.last_reading).compareTo(BigDecimal(meterData.now_reading)) >= 0) {
+                    val last = meterData.last_reading.toBigDecimalOrNull()
+                    val now = meterData.now_reading.toBigDecimalOrNull()
+                    if (last != null && now != null && last > now) {
                         Log.d(TAG, "----adapter失去焦点")
                         if (roomInfo != null) {
                             ToastUtil.getInstance().showToastOnCenter(p.activity, roomInfo + "的本次读数不能小于上次读数")
