@@ -157,6 +157,7 @@ class VChangeMeter: VBase<ChangeMeterActivity, ActivityChangeMeterBinding>() {
                 // Cuts the text to at most two decimal places, so a typed "12.345" becomes "12.34"
                 // if the helper truncates.
                 edittext.setText(StringUtil.limitInputPointPlaces(s.toString(), 2))
+                edittext.setSelection(edittext.text.length)
                 edittext.addTextChangedListener(this)
                 // Totals are only refreshed while the time-of-use switch is on; with it off the
                 // sum labels keep their last values.
