@@ -104,17 +104,17 @@ class VHardwareCharts : VBase<HardwareChartsActivity, ActivityHardwareChartsBind
         when (type) {
             1 -> {
                 if (p.ele_last_ratio != 0.0){
-                    barChart.zoom(if (p.ele_last_ratio < 0) (1 + (1 - p.ele_last_ratio)).toFloat() else (1-p.ele_last_ratio).toFloat(), 1f, 0f, 0f)
+                    barChart.zoom((1 / p.ele_last_ratio).toFloat(), 1f, 0f, 0f)
                 }
             }
             2 -> {
                 if (p.wat_last_ratio != 0.0){
-                    barChart.zoom(if (p.wat_last_ratio < 0) (1 + (1 - p.wat_last_ratio)).toFloat() else (1-p.wat_last_ratio).toFloat(), 1f, 0f, 0f)
+                    barChart.zoom((1 / p.wat_last_ratio).toFloat(), 1f, 0f, 0f)
                 }
             }
             3 -> {
                 if (p.wat_hot_last_ratio != 0.0){
-                    barChart.zoom(if (p.wat_hot_last_ratio < 0) (1 + (1 - p.wat_hot_last_ratio)).toFloat() else (1-p.wat_hot_last_ratio).toFloat(), 1f, 0f, 0f)
+                    barChart.zoom((1 / p.wat_hot_last_ratio).toFloat(), 1f, 0f, 0f)
                 }
             }
         }
