@@ -303,7 +303,11 @@ class VHardwareDetail: VBase<HardwareDetailActivity, ActivityHardwareDetailBindi
                     .putInt("meter_type", meterType.value.toInt())
                     .putString("district_id", p.district_id)
                     .putString("room_id", p.room_id)
-                    .putString("meter_id", p.wat_id)
+                    .putString("meter_id", when (meterType) {
+                        MeterTypeEnum.ELE -> p.ele_id
+                        MeterTypeEnum.HOT_WATER -> p.wat_hot_id
+                        MeterTypeEnum.WATER -> p.wat_id
+                    })
                     .requestCode(requestCode)
                     .launch()
         })
