@@ -197,10 +197,17 @@ class VAddRenterLease : VBase<RenterLeaseAddOrEditActivity, ActivityAddLeaseBind
         p.feeAdapter?.clearItems()
         if (p.ct.fee_other != null) {
             for (bean in p.ct.fee_other) {
-                if (StringUtils.isPrice(bean.fee) && bean.fee.toDouble() < 0) {
-                    bean.fee = BigDecimal(bean.fee).abs().toString()
-                    Log.d("fee_other_redu_add", bean.fee)
+                // Each row gets its own bean, so ct keeps the signed amount. A reduction row shows
+                // the absolute value, set before the item copies the fee, and saving negates it.
+                val row = FeeOtherBean().also { it.fee = bean.fee; it.fee_name = bean.fee_name }
+                val reduce = StringUtils.isPrice(bean.fee) && bean.fee.toDouble() < 0
+                if (reduce) {
+                    row.fee = BigDecimal(bean.fee).abs().toString()
+                    Log.d("fee_other_redu_add", row.fee)
                 }
+                val item = BillDetailAddOtherFeeItem(row, p.feeAdapter)
+                item.reducefee = reduce
+                p.feeAdapter?.addItem(item)
             }
         }
         p.feeAdapter?.notifyDataSetChanged()
