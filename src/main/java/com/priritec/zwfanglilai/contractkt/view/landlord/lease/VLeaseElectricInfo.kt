@@ -232,6 +232,7 @@ class VLeaseElectricInfo :
                 // with 2, so the field always holds that method's result rather than the raw typed
                 // text.
                 edittext.setText(StringUtil.limitInputPointPlaces(s.toString(), 2))
+                edittext.setSelection(edittext.text.length)
                 edittext.addTextChangedListener(this)
             }
 
