@@ -91,8 +91,10 @@ class VLeaseFeeRent : VBase<LeaseFeeRentActivity, ActivityLeaseFeeRentBinding>()
         binding.edAreaPriceFee.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(binding.edAreaNum.text.toString())) {
-                    val edFeeRent = s.toString().toFloat() * binding.edAreaNum.text.toString().toFloat()
+                val price = s.toString().toFloatOrNull()
+                val area = binding.edAreaNum.text.toString().toFloatOrNull()
+                if (price != null && area != null) {
+                    val edFeeRent = price * area
                     binding.edFeeRent.setText(StringUtil.formatPrice(edFeeRent))
                 } else {
                     binding.edFeeRent.setText("0.00")
@@ -105,8 +107,10 @@ class VLeaseFeeRent : VBase<LeaseFeeRentActivity, ActivityLeaseFeeRentBinding>()
         binding.edAreaNum.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(binding.edAreaPriceFee.text.toString())) {
-                    val edFeeRent = s.toString().toFloat() * binding.edAreaPriceFee.text.toString().toFloat()
+                val area = s.toString().toFloatOrNull()
+                val price = binding.edAreaPriceFee.text.toString().toFloatOrNull()
+                if (area != null && price != null) {
+                    val edFeeRent = area * price
                     binding.edFeeRent.setText(StringUtil.formatPrice(edFeeRent))
                 } else {
                     binding.edFeeRent.setText("0.00")
