@@ -28,7 +28,7 @@ class VLeaseOverDue : VBase<LeaseOverDueActivity, ActivityLeaseOverdueBinding>()
         binding.edOverdue.onFocusChangeListener = View.OnFocusChangeListener { v: View?, pinter: Boolean ->
             if (pinter) { //获取焦点
                 if (!StringUtil.isEmpty(binding.edOverdue.text.toString())) {
-                    if (binding.edOverdue.text.toString().toDouble() == 0.0) {
+                    if (binding.edOverdue.text.toString().toDoubleOrNull() == 0.0) {
                         binding.edOverdue.setText("")
                     }
                 }
