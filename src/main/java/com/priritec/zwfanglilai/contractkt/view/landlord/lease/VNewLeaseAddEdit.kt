@@ -1130,14 +1130,14 @@ class VNewLeaseAddEdit(val viewModel: NewLeaseAddEditActivityViewModel) : VBase<
             initEleInfoView(model.fee_electricity_info, "1" == model.fee_is_jfpg, true)
 
             //递增
-            if (model.increasing_ratio.isNotEmpty() && model.increasing_year.isNotEmpty()) {
+            if (!model.increasing_ratio.isNullOrEmpty() && !model.increasing_year.isNullOrEmpty()) {
                 val increasingRatioF = model.increasing_ratio.toDouble()
                 if (increasingRatioF <= 0 && model.increasing_year.toDouble() <= 0) {
                     binding.tvFeeRentIncreasing.text = "无"
                 }
             }
             //逾期费
-            if (model.overdue_fine.isNotEmpty() && model.overdue_fine.toDouble() <= 0) {
+            if (!model.overdue_fine.isNullOrEmpty() && model.overdue_fine.toDouble() <= 0) {
                 binding.tvOverdueFee.text = "无"
             }
         },100)
@@ -1159,7 +1159,7 @@ class VNewLeaseAddEdit(val viewModel: NewLeaseAddEditActivityViewModel) : VBase<
         // Inside apply the bare is_create_bill, is_auto_cutoff and the other flags resolve against
         // model.contract_other_setting, not against model's top-level fields used just above. The
         // two sources can therefore disagree for the same template.
-        model.contract_other_setting.apply {
+        model.contract_other_setting?.apply {
             p.otherSettingBean.is_create_bill = if (is_create_bill == "1") "1" else "2"
             p.otherSettingBean.is_auto_cutoff = if (is_auto_cutoff == "1") "1" else "0"
             p.otherSettingBean.is_auto_doorlock = if (is_auto_doorlock == "1") "1" else "0"
