@@ -150,8 +150,8 @@ class VNewLeaseFeeRent(private val viewModel: VNewLeaseFeeRentViewModel) : VBase
                     info.area_renter =  p.bean_rent?.area_renter
                     info.pay_month_num =  p.bean_rent?.pay_month_num
                     info.deposit_month_num =  p.bean_rent?.deposit_month_num
-                    info.fee_rent_setting.is_rent_sqm = if (!binding.swFeeRent.isChecked()) "0" else "1"
                     info.fee_rent_setting =  p.bean_rent
+                    info.fee_rent_setting.is_rent_sqm = if (!binding.swFeeRent.isChecked()) "0" else "1"
                 } else {
                     if (binding.swIncreasing.isChecked()) {
                         // An empty ratio or year saves as "0", and with the switch off both save
@@ -304,7 +304,7 @@ class VNewLeaseFeeRent(private val viewModel: VNewLeaseFeeRentViewModel) : VBase
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // While either field is empty, bean_rent keeps its last values.
-                if (StringUtil.isEmpty(binding.edAreaPriceFee.text.toString()) || StringUtil.isEmpty(binding.edAreaNum.text.toString())) {
+                if (StringUtil.isEmpty(binding.edAreaPriceFee.text.toString()) || StringUtil.isEmpty(binding.edAreaNum.text.toString()) || binding.edAreaPriceFee.text.toString().toDoubleOrNull() == null || binding.edAreaNum.text.toString().toDoubleOrNull() == null) {
 
                 } else {
                     p.bean_rent?.area_price = binding.edAreaPriceFee.text.toString()
@@ -327,7 +327,7 @@ class VNewLeaseFeeRent(private val viewModel: VNewLeaseFeeRentViewModel) : VBase
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (StringUtil.isEmpty(binding.edAreaPriceFee.text.toString()) || StringUtil.isEmpty(binding.edAreaNum.text.toString())) {
+                if (StringUtil.isEmpty(binding.edAreaPriceFee.text.toString()) || StringUtil.isEmpty(binding.edAreaNum.text.toString()) || binding.edAreaPriceFee.text.toString().toDoubleOrNull() == null || binding.edAreaNum.text.toString().toDoubleOrNull() == null) {
 
                 } else {
                     p.bean_rent?.area_price = binding.edAreaPriceFee.text.toString()
