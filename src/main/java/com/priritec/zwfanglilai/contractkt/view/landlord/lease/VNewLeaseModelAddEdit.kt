@@ -62,7 +62,7 @@ class VNewLeaseModelAddEdit : VBase<NewLeaseModelAddEditActivity, ActivityNewLea
         // Gaining focus clears a value that parses to zero so typing replaces it; an empty field,
         // on gain or loss of focus, is refilled with "0.00". Text that does not parse as a number
         // is not handled here.
-        if (hasFocus && StringUtil.isNotEmpty(editText.text.toString()) && editText.text.toString().toDouble() == 0.0) {
+        if (hasFocus && StringUtil.isNotEmpty(editText.text.toString()) && editText.text.toString().toDoubleOrNull() == 0.0) {
             editText.setText("")
         } else if (StringUtil.isEmpty(editText.text.toString())) {
             editText.setText("0.00")
@@ -78,7 +78,11 @@ class VNewLeaseModelAddEdit : VBase<NewLeaseModelAddEditActivity, ActivityNewLea
                 // its own change.
                 edittext.removeTextChangedListener(this)
                 // Caps the digits after the decimal point at 5.
-                edittext.setText(StringUtil.limitInputPointPlaces(s.toString(),5))
+                val limited = StringUtil.limitInputPointPlaces(s.toString(),5)
+                if (limited != s.toString()) {
+                    edittext.setText(limited)
+                    edittext.setSelection(edittext.text.length)
+                }
                 edittext.addTextChangedListener(this)
             }
 
