@@ -468,8 +468,10 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
                                 // Codes 200, 201 and 202 all count as success. 4402 shows the
                                 // server's own message, and unknown codes get the generic failure.
                                 when (`object`.getInt("code")) {
-                                    200, 201, 202 ->
+                                    200, 201, 202 -> {
                                         tip("添加租客信息成功")
+                                        p.finish()
+                                    }
                                     4572 ->
                                         tip("合同租客和业主不能为同一个人")
                                     4402 ->
@@ -492,10 +494,8 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
                             }
                         )
 
-                        // Closing runs on a fixed 1 s timer, not from the request callbacks. The
-                        // screen finishes whatever the outcome, and a result toast may appear
-                        // after it has closed.
-                        Handler(Looper.getMainLooper()).postDelayed({   p.finish()},1000)
+                        // Closing runs from the success callback only, so on failure the screen
+                        // stays open and the entered data can be corrected.
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
