@@ -42,13 +42,13 @@ class VRenterLeaseDetail : VBase<RenterLeaseDetailActivity, ActivityAddLeaseDeti
             p.finish()
         }
         binding.btSubmit.setOnClickListener {
-            // Tenants get a dial action instead of a submit. The cellphone is force-unwrapped, so
-            // a missing contract or number throws here.
+            // Tenants get a dial action instead of a submit. A missing contract or number is
+            // passed as an empty string.
             if (UserTypeEnum.isTenant()) {
                 DialogUtils.dialNumber(
                     p.activity,
-                    p.ct?.cellphone!!,
-                    p.ct?.cellphone!!,
+                    p.ct?.cellphone ?: "",
+                    p.ct?.cellphone ?: "",
                     "管理员电话为空，请线下联系！"
                 )
             } else {
@@ -308,7 +308,6 @@ class VRenterLeaseDetail : VBase<RenterLeaseDetailActivity, ActivityAddLeaseDeti
                     }
                 } else {
                     val icons = arrayListOf(
-                        R.drawable.ic_zd_icon_bj,
                         R.drawable.ic_refresh,
                         R.drawable.ic_unrent,
                         R.drawable.ic_stop
@@ -360,7 +359,6 @@ class VRenterLeaseDetail : VBase<RenterLeaseDetailActivity, ActivityAddLeaseDeti
                     }
                 } else {
                     val icons = arrayListOf(
-                        R.drawable.ic_zd_icon_bj,
                         R.drawable.ic_stop
                     )
                     // Only one entry, so index 0 is the only one handled.
