@@ -152,6 +152,7 @@ class VStopLeaseElectricityDetail : VBase<StopLeaseElectricityDetailActivity, Ac
                 // limited.
                 edittext.removeTextChangedListener(this)
                 edittext.setText(StringUtil.limitInputPointPlaces(s.toString(), 5))
+                edittext.setSelection(edittext.text.length)
                 edittext.addTextChangedListener(this)
             }
 
