@@ -54,27 +54,27 @@ class VChangeLockTtlock : VBase<ChangeLockTtlockActivity, ActivityLockChangeTtlo
      * stands out. A step outside 1..3 leaves them all dimmed.
      */
     fun changeStepText() {
-        binding.tvStepHint1.setTextColor(0x0e)
+        binding.tvStepHint1.setTextColor(0xFF00000E.toInt())
         binding.tvStepHint1.alpha = 0.6f
-        binding.tvStepHint2.setTextColor(0x0e)
+        binding.tvStepHint2.setTextColor(0xFF00000E.toInt())
         binding.tvStepHint2.alpha = 0.6f
-        binding.tvStepHint3.setTextColor(0x0e)
+        binding.tvStepHint3.setTextColor(0xFF00000E.toInt())
         binding.tvStepHint3.alpha = 0.6f
         when (p.now_step) {
             3 -> {
-                binding.tvStepHint3.setTextColor(0x16)
+                binding.tvStepHint3.setTextColor(0xFF000016.toInt())
                 binding.tvStepHint3.alpha = 1f
                 binding.btnNext.text = "返回房间"
                 binding.tvBottomHint.visibility = View.GONE
             }
             2 -> {
-                binding.tvStepHint2.setTextColor(0x16)
+                binding.tvStepHint2.setTextColor(0xFF000016.toInt())
                 binding.tvStepHint2.alpha = 1f
                 binding.btnNext.text = "导入数据"
                 binding.tvBottomHint.text = "本操作将原锁数据导入到新锁\n过程可能需要几分钟，请耐心等待"
             }
             1 -> {
-                binding.tvStepHint1.setTextColor(0x16)
+                binding.tvStepHint1.setTextColor(0xFF000016.toInt())
                 binding.tvStepHint1.alpha = 1f
             }
         }
