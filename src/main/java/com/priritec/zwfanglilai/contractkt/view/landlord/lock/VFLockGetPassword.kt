@@ -190,9 +190,9 @@ class VFLockGetPassword : VBaseF<LockGetPasswordFragment, FragmentLockGetPasswor
                     }
                 }
                 if (!StringUtil.isEmpty(start_hour)) {
-                    // start_hour is a picker id here, so subtracting one turns it back into the
-                    // wheel index built above.
-                    select_start_hour_pop?.scrollToValue(start_hour.toInt() - 1)
+                    // start_hour is a picker id or a clock hour here, so stepping back one hour,
+                    // with 0 wrapping to 23, turns it into the wheel index built above.
+                    select_start_hour_pop?.scrollToValue((start_hour.toInt() + 23) % 24)
                 }
                 select_start_hour_pop?.show()
             } else {
@@ -225,6 +225,21 @@ class VFLockGetPassword : VBaseF<LockGetPasswordFragment, FragmentLockGetPasswor
                                         return
                                     }
                                 }
+                                if (!StringUtil.isEmpty(binding.tvEndTime.text.toString()))
+                                    if (DateUtils.getTimestamp(
+                                            "$picked_year/$picked_month/$picked_day $picked_hour",
+                                            "yyyy/MM/dd HH:mm"
+                                        ) > DateUtils.getTimestamp(
+                                            binding.tvEndTime.text.toString(),
+                                            "yyyy/MM/dd HH:mm"
+                                        )
+                                    ) {
+                                        ToastUtil.getInstance().showToastOnCenter(
+                                            p.activity,
+                                            "失效时间不能小于生效时间"
+                                        )
+                                        return
+                                    }
                                 // The text is written before the one-year check because that check
                                 // reads the start back from tvStartTime.
                                 binding.tvStartTime.text =
