@@ -35,13 +35,13 @@ class VInitGateway : VBase<InitGatewayActivity, ActivityLockInitGatewayBinding>(
             p.chooseWifiDialog()
         }
         binding.btnSubmit.setOnClickListener {
-            // The Wi-Fi name and password checks apply only when type is 1. Every type must have a
+            // The Wi-Fi name and password checks apply only when type is 1 or 2. Every type must have a
             // gateway name.
-            if (StringUtil.isEmpty(binding.tvWifiName.text.toString()) && p.type == 1) {
+            if (StringUtil.isEmpty(binding.tvWifiName.text.toString()) && (p.type == 1 || p.type == 2)) {
                 ToastUtil.getInstance().showToastOnCenter(p.activity, "请选择wifi")
                 return@setOnClickListener
             }
-            if (StringUtil.isEmpty(binding.edWifiPassword.text.toString()) && p.type == 1) {
+            if (StringUtil.isEmpty(binding.edWifiPassword.text.toString()) && (p.type == 1 || p.type == 2)) {
                 ToastUtil.getInstance().showToastOnCenter(p.activity, "请输入wifi密码")
                 return@setOnClickListener
             }
