@@ -1,6 +1,7 @@
 package com.priritec.zwfanglilai.contractkt.view.landlord.lock
 
 import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -281,7 +282,7 @@ class VLockAboutPlayDetail : VBase<LockAboutPlayDetailActivity, ActivityLockAbou
             tv.compoundDrawablePadding = 10
             // Replaces the 14f set when the view was created, so the final size always comes from
             // R.dimen.w8.
-            tv.textSize = p.activity.resources.getDimension(R.dimen.w8)
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, p.activity.resources.getDimension(R.dimen.w8))
             L.d("tv.textSize === " + tv.textSize)
             L.d("tv.compoundDrawablePadding === " + tv.compoundDrawablePadding)
             tv.setTextColor(p.getResources().getColor(R.color.color_444444))
