@@ -64,7 +64,9 @@ class VLockManage : VBase<LockManageActivity, ActivityLockManageBinding>() {
         // Tenants get no password button and make no request. The click handler also ignores
         // tenants.
         if (UserKey.isTenant()) {
-            binding.managerPasswordButton.visibility = View.GONE
+            binding.managerPasswordButton.post {
+                binding.managerPasswordButton.visibility = View.GONE
+            }
             return
         }
         val params: MutableMap<String, String> = HashMap()
