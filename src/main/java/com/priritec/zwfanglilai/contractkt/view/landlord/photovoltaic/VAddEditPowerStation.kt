@@ -91,8 +91,8 @@ class VAddEditPowerStation :
             if (!StringUtil.isEmpty(binding.edFillingYear.text.toString())) {
                 // The year field is optional; only a non-empty value is checked, and it must be a
                 // whole number from 1 to 20 inclusive.
-                if (binding.edFillingYear.text.toString()
-                        .toInt() > 20 || binding.edFillingYear.text.toString().toInt() <= 0
+                if ((binding.edFillingYear.text.toString().toIntOrNull() ?: 0) > 20 ||
+                    (binding.edFillingYear.text.toString().toIntOrNull() ?: 0) <= 0
                 ) {
                     ToastUtil.getInstance()
                         .showToastOnCenter(p, "请输入1-20的整数的发电国补年限")
