@@ -125,10 +125,11 @@ class VPrepaymentManage : VBase<PrepaymentManageActivity, ActivityPrepaymentMana
                     p.district_id = p.proprerList!![two_position].district_id
                     binding.dropMenu.setTabText(p.district_name)
                     binding.dropMenu.closeMenu()
-                    // Changing the property clears the building, floor and state filters and
+                    // Changing the property clears the building, floor, room and state filters and
                     // reloads the building/floor tree before refreshing, so no filter from the old
                     // property is sent.
                     p.building = ""
+                    p.room_name = ""
                     p.floor = ""
                     p.contract_state = ""
                     p.is_first = true
