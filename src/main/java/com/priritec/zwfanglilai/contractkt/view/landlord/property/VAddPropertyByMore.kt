@@ -82,7 +82,7 @@ class VAddPropertyByMore : VBase<AddPropertyByMoreActivity, ActivityAddPropertyB
                             if (value == "0") {
                                 binding.tvFloor.text = "全部"
                             } else {
-                                binding.tvFloor.text = "第$value"
+                                binding.tvFloor.text = "第${value}层"
                             }
                         }
                         mFloorSelector?.setTitle("选择楼层")
