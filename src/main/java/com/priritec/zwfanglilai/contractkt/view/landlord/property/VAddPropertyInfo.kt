@@ -43,7 +43,7 @@ class VAddPropertyInfo : VBase<AddPropertyInfoActivity, ActivityAddPropertyBindi
                             if (binding.edPpCoverArea.text.split(".")[0].length > 10) {
                                 ToastUtil.getInstance()
                                     .showToastOnCenter(p as Context, "整数位不能超过10位")
-                                binding.edPpCoverArea.setText(binding.edPpCoverArea.text.split(".")[0].substring(0, 10) + binding.edPpCoverArea.text.split(
+                                binding.edPpCoverArea.setText(binding.edPpCoverArea.text.split(".")[0].substring(0, 10) + "." + binding.edPpCoverArea.text.split(
                                     "."
                                 )[1])
                             }
@@ -83,7 +83,7 @@ class VAddPropertyInfo : VBase<AddPropertyInfoActivity, ActivityAddPropertyBindi
                             if (binding.edPpBuildingArea.text.split(".")[0].length > 10) {
                                 ToastUtil.getInstance()
                                     .showToastOnCenter(p as Context, "整数位不能超过10位")
-                                binding.edPpBuildingArea.setText(binding.edPpBuildingArea.text.split(".")[0].substring(0, 10) + binding.edPpBuildingArea.text.split(".")[1])
+                                binding.edPpBuildingArea.setText(binding.edPpBuildingArea.text.split(".")[0].substring(0, 10) + "." + binding.edPpBuildingArea.text.split(".")[1])
                             }
                             return
                         }
