@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Handler
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.TextView
+import java.util.WeakHashMap
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +33,7 @@ class VRoomAddMultiple :
     VBase<RoomAddMultipleActivity, ActivityPropertyRoomAddMultipleBinding>() {
 
     var floorNum = -1
+    private val roomNumWatchers = WeakHashMap<TextView, TextWatcher>()
     override fun initUI() {
         super.initUI()
         binding.rlBack
@@ -115,7 +118,7 @@ class VRoomAddMultiple :
                             // The limit is checked before the increment against the model's
                             // counts. ToCount still rejects any floor whose existing plus new
                             // rooms exceed 99.
-                            if (model.new_num.toInt() + model.already_num.toInt() > 99) return@setOnClickListener
+                            if (model.new_num.toInt() + model.already_num.toInt() >= 99) return@setOnClickListener
                             itemBinding.edAddRoomNum.setText(if (!StringUtil.isEmpty(itemBinding.edAddRoomNum.text.toString())) "" + (itemBinding.edAddRoomNum.text.toString()
                                 .toInt() + 1) else "1")
                             p.adapter?.run {
@@ -144,6 +147,7 @@ class VRoomAddMultiple :
                                 notifyItemChanged(position)
                             }
                         }
+                    roomNumWatchers.remove(itemBinding.edAddRoomNum)?.let { itemBinding.edAddRoomNum.removeTextChangedListener(it) }
                     itemBinding.edAddRoomNum.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(
                             p0: CharSequence?,
@@ -181,7 +185,7 @@ class VRoomAddMultiple :
                                 p.adapter?.notifyItemChanged(position)
                             }, 60)
                         }
-                    })
+                    }.also { roomNumWatchers[itemBinding.edAddRoomNum] = it })
                     itemBinding.ivDelFloor
                         .setOnClickListener {
                             AlertDialog(p).builder()
@@ -274,12 +278,12 @@ class VRoomAddMultiple :
                 }
             }
         }
-        // Both limits compare regroup.size, the number of collected floors, not the sum of their
-        // room counts.
+        // The empty check compares regroup.size, the number of collected floors; the upper limit
+        // compares the sum of their new room counts.
         if (regroup.size == 0) {
             ToastUtil.getInstance().showToastOnCenter(p, "请添加房间")
             return null
-        } else if (regroup.size > 600) {
+        } else if (regroup.sumOf { it.new_num.toInt() } > 600) {
             ToastUtil.getInstance().showToastOnCenter(p, "不能超过600个房间哦")
             return null
         }
