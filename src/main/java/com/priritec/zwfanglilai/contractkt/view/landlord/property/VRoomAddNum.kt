@@ -87,7 +87,8 @@ class VRoomAddNum : VBase<RoomAddNumActivity, ActivityPropertyRoomAddNumBinding>
                                         }
                                     }
                                 }
-                                itemBinding.edRoomName.addTextChangedListener(object : TextWatcher {
+                                (itemBinding.edRoomName.getTag(R.id.ed_room_name) as? TextWatcher)?.let { itemBinding.edRoomName.removeTextChangedListener(it) }
+                                val roomNameWatcher = object : TextWatcher {
                                     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                                     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
                                     override fun afterTextChanged(s: Editable) {
@@ -99,7 +100,9 @@ class VRoomAddNum : VBase<RoomAddNumActivity, ActivityPropertyRoomAddNumBinding>
                                             (holder.getbinding() as ItemAddMultipleRoomSingleInfoBinding).edRoomName.setText((holder.getbinding() as ItemAddMultipleRoomSingleInfoBinding).edRoomName.text.toString().substring(0, 10))
                                         }
                                     }
-                                })
+                                }
+                                itemBinding.edRoomName.addTextChangedListener(roomNameWatcher)
+                                itemBinding.edRoomName.setTag(R.id.ed_room_name, roomNameWatcher)
                             }
                         }
                     }
