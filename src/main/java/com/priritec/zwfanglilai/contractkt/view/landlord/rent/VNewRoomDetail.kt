@@ -274,7 +274,7 @@ class VNewRoomDetail : VBase<NewRoomDetailActivity, ActivityNewRoomDetailBinding
         p.bean?.let {bean->
             p.shareRoomInfo.apply {
                 district = bean.district_name
-                district = bean.building
+                building = bean.building
                 room_name = bean.room_name
             }
             binding.tvRoomInfo.text=(roomCompleteName)
@@ -315,7 +315,7 @@ class VNewRoomDetail : VBase<NewRoomDetailActivity, ActivityNewRoomDetailBinding
         //描述(简介)
         if (p.bean?.room_description.isNullOrBlank()) {
             binding.tvRoomInfoDescription.text=("")
-            binding.tvDescriptionMore.visibility
+            binding.tvDescriptionMore.visibility = View.GONE
         } else {
             binding.tvRoomInfoDescription.text = p.bean?.room_description
             // The 200 ms delay lets the text view lay out, because `lineCount` is only meaningful
