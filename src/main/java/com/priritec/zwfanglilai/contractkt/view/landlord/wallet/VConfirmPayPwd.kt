@@ -21,7 +21,7 @@ class VConfirmPayPwd : BaseBindingView<ConfirmPayPwdActivity, ConfirmPayPwdBindi
             pwdDialog = PwdKeyboardDialog(p.activity, object : PwdKeyboardDialog.SelectCategory() {
 
                 override fun onPwdInputFinishListener(tvlist: String) {
-                    println("----tvlist=$tvlist")
+                    println("----pwd input finished")
                     // Type 1 sends the entered password to the delete flow; any other type sends
                     // it to the add-card flow.
                     if (p.type == 1) {
