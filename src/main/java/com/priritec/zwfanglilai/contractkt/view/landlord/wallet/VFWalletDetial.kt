@@ -181,6 +181,7 @@ class VFWalletDetial:BaseBindingFragment<WalletDetialFragment, WalletDetialBindi
         model6.name="扫码收入"
         model6.status="6"
         list.add(model)
+        list.add(model1)
         list.add(model2)
         list.add(model3)
         list.add(model4)
