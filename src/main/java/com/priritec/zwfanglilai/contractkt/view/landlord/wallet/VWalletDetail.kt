@@ -109,7 +109,7 @@ class VWalletDetail : VBase<WalletDetailActivity, ActivityMeWalletDetailBinding>
                     override fun getGroupName(position: Int): String? {
                         // The group key is the first 8 characters of the formatted ctime. If they
                         // match today's first 8 characters, the header reads "本月" instead.
-                        if (p.adapter!!.items.size > 0) {
+                        if (p.adapter!!.items.size > position) {
                             val month = DateUtils.timet((p.adapter!!.getModel(position) as BalanceDetailBean.ListBean).ctime).substring(0, 8)
                             val curMonth = DateUtils.get_Today().substring(0, 8)
                             if (p.adapter!!.items.size <= position) return null
