@@ -152,7 +152,7 @@ class VLogin: VBase<LoginActivity, ActivityLoginBinding>() {
                 // characters, the list is closed.
                 if (!StringUtil.isEmpty(s.toString())
                         && binding.inputPhone.editText.text.length >= 10){
-                    binding.inputPhonePwd.editText.dismissDropDown()
+                    binding.inputPhone.editText.dismissDropDown()
                     println("----inputPhonePwd"+s?.length);
                 }
             }
