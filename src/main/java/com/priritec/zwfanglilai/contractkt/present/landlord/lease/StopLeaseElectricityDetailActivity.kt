@@ -15,6 +15,8 @@ import com.priritec.zwfanglilai.utils.ToastUtil
 import com.priritec.zwfanglilai.widget.BottomDialog_Single
 import java.io.Serializable
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class StopLeaseElectricityDetailActivity : BaseBindingActivity<VStopLeaseElectricityDetail>() {
     override fun newV(): VStopLeaseElectricityDetail {
@@ -311,7 +313,7 @@ class StopLeaseElectricityDetailActivity : BaseBindingActivity<VStopLeaseElectri
         if (StringUtils.isEmpty(n)) {
             return 0.0
         }
-        val nf = DecimalFormat("#.00")
+        val nf = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
         var m = java.lang.Double.valueOf(n!!)
         m = java.lang.Double.valueOf(nf.format(m))
         return m
@@ -322,7 +324,7 @@ class StopLeaseElectricityDetailActivity : BaseBindingActivity<VStopLeaseElectri
      * binary tail is cut.
      */
     private fun doubleFormat(n: Double?): Double {
-        val nf = DecimalFormat("#.00")
+        val nf = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
         val m = java.lang.Double.valueOf(nf.format(n))
         return m
     }
