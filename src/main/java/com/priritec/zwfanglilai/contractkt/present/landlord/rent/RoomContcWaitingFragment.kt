@@ -91,7 +91,7 @@ class RoomContcWaitingFragment : BaseBindingFragment<VRoomContcWaitingF>() {
         val reqPage = page
         XApi<ContractInfoBean>(activity)
                 .setOnSuccessListener { bean ->
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         // Clearing first keeps a refresh or resume from duplicating rows that are
                         // already shown.
                         mAdapter?.clearItems()
