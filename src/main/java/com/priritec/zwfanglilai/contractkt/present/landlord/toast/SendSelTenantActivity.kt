@@ -42,11 +42,11 @@ class SendSelTenantActivity : BaseBindingActivity<VSendSelTenant>(){
         map["sys_sign"] = mappost1
         XApi<UserlistBookBean>(activity)
                 .setOnSuccessListener {
-                    // Users are listed only when the first group has at least one user. A null or
-                    // empty list, or an empty first group, shows the empty view instead.
-                    if (it.list != null && it.list.size > 0 && it.list.get(0).user_list != null && it.list.get(0).user_list.size > 0) {
+                    // Users are listed when any group has at least one user. A null or empty
+                    // list, or groups without users, show the empty view instead.
+                    if (it.list != null && it.list.any { group -> !group.user_list.isNullOrEmpty() }) {
                         for (userlistBookBean in it.list) {
-                            for (userlistBookBeanLandlord in userlistBookBean.user_list) {
+                            for (userlistBookBeanLandlord in userlistBookBean.user_list.orEmpty()) {
                                 // Every user starts unchecked on each load.
                                 userlistBookBeanLandlord.setCheck(false)
                                 adapter.addItem(UserlistBookItem(userlistBookBeanLandlord, 0, activity!!))
