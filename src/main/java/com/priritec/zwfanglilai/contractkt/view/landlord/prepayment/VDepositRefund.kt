@@ -35,6 +35,7 @@ class VDepositRefund : VBase<DepositRefundActivity, ActivityPrepayDepositRefundB
                     // Caps the amount at two decimal places; the watcher is removed around
                     // setText, so this rewrite does not trigger it again.
                     setText(StringUtil.limitInputPointPlaces(s.toString(), 2))
+                    setSelection(text.length)
                     addTextChangedListener(watcher)
                 }
             }
