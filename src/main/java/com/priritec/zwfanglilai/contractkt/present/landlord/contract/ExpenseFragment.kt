@@ -58,7 +58,7 @@ class ExpenseFragment : BaseBindingFragment<VFExpense>() {
                     bean = it
                     adapter.clearItems()
                     v.show(2)
-                    v.show(1)
+                    if (!bean?.offline.isNullOrEmpty()) v.show(1)
                 }
                 is_first = false
             }.setOnApiExceptionListener{
