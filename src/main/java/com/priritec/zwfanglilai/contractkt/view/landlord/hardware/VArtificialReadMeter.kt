@@ -186,15 +186,15 @@ class VArtificialReadMeter : VBase<ArtificialReadMeterAcitvity, ActivityHardware
 
     /**
      * Checks electricity, then w, then wh, and returns on the first flagged meter that fails, so
-     * later meters are not examined. Within one meter, a missing reading is reported before a bad
-     * value. Equal readings pass; only a last reading greater than the now reading is an error.
-     * For example, last "120.5" with now "118" gives METER_STATE_VALUE_ERROR. If no meter is
-     * flagged, the result stays METER_STATE_NOT_CHANGE.
+     * later meters are not examined. Within one meter, a missing or unparsable reading (such as
+     * ".") is reported before a bad value. Equal readings pass; only a last reading greater than
+     * the now reading is an error. For example, last "120.5" with now "118" gives
+     * METER_STATE_VALUE_ERROR. If no meter is flagged, the result stays METER_STATE_NOT_CHANGE.
      */
     private fun checkMeterReadingValue2(bean: ListBean): Int {
         var can = METER_STATE_NOT_CHANGE
         if (bean.meter_reading.ele.isChangeReading) {
-            if (StringUtil.isEmpty(bean.meter_reading.ele.last_reading) || StringUtil.isEmpty(bean.meter_reading.ele.now_reading)) {
+            if (bean.meter_reading.ele.last_reading?.toBigDecimalOrNull() == null || bean.meter_reading.ele.now_reading?.toBigDecimalOrNull() == null) {
                 return METER_STATE_VALUE_NULL_ERROR
             }
             if (BigDecimal(bean.meter_reading.ele.last_reading).compareTo(BigDecimal(bean.meter_reading.ele.now_reading)) > 0) {
@@ -204,7 +204,7 @@ class VArtificialReadMeter : VBase<ArtificialReadMeterAcitvity, ActivityHardware
             }
         }
         if (bean.meter_reading.w.isChangeReading) {
-            if (StringUtil.isEmpty(bean.meter_reading.w.last_reading) || StringUtil.isEmpty(bean.meter_reading.w.now_reading)) {
+            if (bean.meter_reading.w.last_reading?.toBigDecimalOrNull() == null || bean.meter_reading.w.now_reading?.toBigDecimalOrNull() == null) {
                 return METER_STATE_VALUE_NULL_ERROR
             }
             if (BigDecimal(bean.meter_reading.w.last_reading).compareTo(BigDecimal(bean.meter_reading.w.now_reading)) > 0) {
@@ -214,7 +214,7 @@ class VArtificialReadMeter : VBase<ArtificialReadMeterAcitvity, ActivityHardware
             }
         }
         if (bean.meter_reading.wh.isChangeReading) {
-            if (StringUtil.isEmpty(bean.meter_reading.wh.last_reading) || StringUtil.isEmpty(bean.meter_reading.wh.now_reading)) {
+            if (bean.meter_reading.wh.last_reading?.toBigDecimalOrNull() == null || bean.meter_reading.wh.now_reading?.toBigDecimalOrNull() == null) {
                 return METER_STATE_VALUE_NULL_ERROR
             }
             if (BigDecimal(bean.meter_reading.wh.last_reading).compareTo(BigDecimal(bean.meter_reading.wh.now_reading)) > 0) {
