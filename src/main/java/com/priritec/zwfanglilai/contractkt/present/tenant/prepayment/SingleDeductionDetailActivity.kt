@@ -74,21 +74,23 @@ class SingleDeductionDetailActivity : BaseBindingActivity<VSingleDeducionDetail>
                             // while service prices go through formatPrice.
                             v.getBinding().tvFeePrice.text = activity.getString(R.string.ele_jfpg_tx3, fee_electricity_info.price_electricity_standard_j,fee_electricity_info.price_electricity_standard_f,fee_electricity_info.price_electricity_standard_p,fee_electricity_info.price_electricity_standard_g)
                             v.getBinding().tvFeeService.text = activity.getString(R.string.ele_jfpg_tx3, StringUtil.formatPrice(fee_electricity_info.price_electricity_service_j), StringUtil.formatPrice(fee_electricity_info.price_electricity_service_f), StringUtil.formatPrice(fee_electricity_info.price_electricity_service_p), StringUtil.formatPrice(fee_electricity_info.price_electricity_service_g))
-                            v.getBinding().tvLastRead.text = "(尖/峰/平/谷)"
-                            v.getBinding().tvLastJfpgRead.visibility = View.VISIBLE
-                            v.getBinding().tvLastJfpgReadInfo.visibility = View.VISIBLE
-                            v.getBinding().tvLastJfpgRead.text = it.power_info.start_value
-                            v.getBinding().tvLastJfpgReadInfo.text = " (" + it.power_info.start_j + "/" + it.power_info.start_f + "/" + it.power_info.start_p + "/" + it.power_info.start_g + ")"
-                            v.getBinding().tvNewRead.text = " (尖/峰/平/谷)"
-                            v.getBinding().tvNewJfpgRead.visibility = View.VISIBLE
-                            v.getBinding().tvNewJfpgReadInfo.visibility = View.VISIBLE
-                            v.getBinding().tvNewJfpgRead.text = it.power_info.end_value
-                            v.getBinding().tvNewJfpgReadInfo.text = "(" + it.power_info.end_j + "/" + it.power_info.end_f + "/" + it.power_info.end_p + "/" + it.power_info.end_g + ")"
-                            v.getBinding().tvUsage.text = "尖峰平谷"
-                            v.getBinding().tvJfpgUsage.visibility = View.VISIBLE
-                            v.getBinding().tvJfpgUsageInfo.visibility = View.VISIBLE
-                            v.getBinding().tvJfpgUsage.text = it.power_info.usage_value
-                            v.getBinding().tvJfpgUsageInfo.text = "(" + it.power_info.usage_j + "/" + it.power_info.usage_f + "/" + it.power_info.usage_p + "/" + it.power_info.usage_g + ")"
+                            if (it.power_info != null) {
+                                v.getBinding().tvLastRead.text = "(尖/峰/平/谷)"
+                                v.getBinding().tvLastJfpgRead.visibility = View.VISIBLE
+                                v.getBinding().tvLastJfpgReadInfo.visibility = View.VISIBLE
+                                v.getBinding().tvLastJfpgRead.text = it.power_info.start_value
+                                v.getBinding().tvLastJfpgReadInfo.text = " (" + it.power_info.start_j + "/" + it.power_info.start_f + "/" + it.power_info.start_p + "/" + it.power_info.start_g + ")"
+                                v.getBinding().tvNewRead.text = " (尖/峰/平/谷)"
+                                v.getBinding().tvNewJfpgRead.visibility = View.VISIBLE
+                                v.getBinding().tvNewJfpgReadInfo.visibility = View.VISIBLE
+                                v.getBinding().tvNewJfpgRead.text = it.power_info.end_value
+                                v.getBinding().tvNewJfpgReadInfo.text = "(" + it.power_info.end_j + "/" + it.power_info.end_f + "/" + it.power_info.end_p + "/" + it.power_info.end_g + ")"
+                                v.getBinding().tvUsage.text = "尖峰平谷"
+                                v.getBinding().tvJfpgUsage.visibility = View.VISIBLE
+                                v.getBinding().tvJfpgUsageInfo.visibility = View.VISIBLE
+                                v.getBinding().tvJfpgUsage.text = it.power_info.usage_value
+                                v.getBinding().tvJfpgUsageInfo.text = "(" + it.power_info.usage_j + "/" + it.power_info.usage_f + "/" + it.power_info.usage_p + "/" + it.power_info.usage_g + ")"
+                            }
                         }else{
                             v.getBinding().tvFeePrice.text =
                                 activity.getString(
