@@ -208,6 +208,19 @@ public class ContractManagerTest {
     }
 
     @Test
+    public void contractExpenseTabShowsAnOnlinePaymentWithoutOfflineOnes() {
+        AppRun.server().addUser("13827000012", "secret", 0);
+        AppRun.loggedIn("13927000012", 1);
+        String[] lease = Leases.ongoing("13927000012", "13827000012");
+        BillsTest.paid("13827000012", Leases.bill("13927000012", lease, "1500"), "1500"); // paid online, nothing offline
+        ContractBillExpenseTenantActivity contract = LeaseEndTest.openContract("", lease[0], "进行中");
+        RepairTest.click(RepairTest.find(contract.findViewById(R.id.ct_tab), "流水"));
+        ExpenseFragment expense = (ExpenseFragment) contract.getMFragments().get(2);
+        untilLater(() -> expense.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, expense.requireView().findViewById(R.id.recy).getVisibility());
+    }
+
+    @Test
     public void contractTenantTabListsItsRenter() {
         ContractBillExpenseTenantActivity contract = onTab("13927000006", "租客");
         TenantFragment tenants = (TenantFragment) contract.getMFragments().get(3);
