@@ -448,6 +448,8 @@ class RenterLeaseAddOrEditActivity : BaseBindingActivity<VAddRenterLease>() {
                 fee_other.add(bean)
             }
         }
+        // The rows, as shown and edited, replace the contract's other fees that are sent.
+        ct!!.fee_other = fee_other.map { com.priritec.zwfanglilai.bean.userlandlord.lease.FeeOtherBean().apply { fee = it.fee; fee_name = it.fee_name } }
 
         ct!!.fee_water = if (TextUtils.isEmpty(binding.edRlWaterMoney.text.toString())) {
             "0"
