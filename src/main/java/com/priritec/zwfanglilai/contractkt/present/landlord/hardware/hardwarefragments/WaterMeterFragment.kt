@@ -177,9 +177,9 @@ class WaterMeterFragment : Fragment() {
     ) {
         val param = HashMap<String, String>()
         param["district_id"] = activityViewModel.districtId
-        building?.let { param["building"] = it }
-        floor?.let { param["floor"] = it }
-        keywords?.let { param["keywords"] = it }
+        building?.takeIf { it != "全部楼栋" }?.let { param["building"] = it }
+        floor?.takeIf { it != "全部层" && it != "全部楼层" }?.let { param["floor"] = it }
+        keywords?.takeIf { it != "全部房间" }?.let { param["keywords"] = it }
         meterState?.let { param["meter_state"] = it }
         month?.let { param["month"] = it }
         param["meter_type"] = "2"
