@@ -215,8 +215,8 @@ class WaterMeterFragment : Fragment() {
                     waterMeterAdapter.addData(meterDatas)
                 }
 
-                // Visibility follows the items in this response only, not the adapter's total.
-                if (meterDatas.isNotEmpty()) {
+                // Visibility follows the adapter's total, so an empty later page keeps the rows.
+                if (waterMeterAdapter.dataList.isNotEmpty()) {
                     hideEmptyView()
                 } else {
                     showEmptyView()
