@@ -15,7 +15,6 @@ import com.priritec.zwfanglilai.bean.bluetooth.BluetoothInfoBean
 import com.priritec.zwfanglilai.bean.usertenant.TenantDoorBean
 import com.priritec.zwfanglilai.bluetooth.BluetoothPortKotlin
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity
-import com.priritec.zwfanglilai.contractkt.present.TenantAllDoorActivity
 import com.priritec.zwfanglilai.contractkt.view.tenant.VOpenDoorTenant
 import com.priritec.zwfanglilai.databinding.FragmentTenantOpenDoorBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
@@ -219,8 +218,8 @@ class OpenDoorTenantFragment : BaseBindingFragment<VOpenDoorTenant>() {
     override fun onDestroy() {
         super.onDestroy()
         mClient?.unregisterBluetoothStateListener(stateListener)
-        mClient?.clearRequest(TenantAllDoorActivity.mac, 0)
-        mClient?.disconnect(TenantAllDoorActivity.mac)
+        mClient?.clearRequest(mac, 0)
+        mClient?.disconnect(mac)
         // The companion fields are cleared so a later instance does not reuse this lock's ids or
         // connection.
         mClient = null
