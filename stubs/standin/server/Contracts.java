@@ -674,6 +674,7 @@ final class Contracts {
         v.putIfAbsent("contract_pdf_url", List.of());
         v.putIfAbsent("prepay_on", "0");
         v.putIfAbsent("contract_end_remark", "");
+        v.putIfAbsent("is_auto_accesscontrol", k.getOrDefault("is_auto_doorguard", "0")); // the older lease form's name for is_auto_doorguard
         v.put("hosting_status", "0"); // no property here is run by a manager (托管), so the tenant calls the landlord
         v.put("cellphone", s.table("user").getOrDefault(String.valueOf(k.get("landlord_id")), Map.of()).getOrDefault("cellphone", ""));
         k.put("tenant_id", account(k.get("renter_cellphone"))); // the renter's account, once there is one

@@ -55,7 +55,6 @@ public class RoomContractsTest {
         String property = Leases.property("13928000002", "阳光公寓"), room = Leases.room("13928000002", property, "201");
         Map<String, String> form = Leases.form(property, room, "13928000092", "1");
         form.put("fee_other", "[{\"fee\":\"100\",\"fee_name\":\"网费\"},{\"fee\":\"-50\",\"fee_name\":\"减免费用\"}]");
-        form.put("is_auto_accesscontrol", "0"); // the edit form reads it; the older form of the lease lacks it
         AppRun.server().seed("13928000002", "contract", form);
         RoomContractInfoActivity roomScreen = AppRun.open(new Intent(APP.getContext(), RoomContractInfoActivity.class)
                 .putExtra("roomId", room).putExtra("propertyId", property));
