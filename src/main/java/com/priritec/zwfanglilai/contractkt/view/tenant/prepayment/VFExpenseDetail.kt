@@ -15,10 +15,15 @@ import com.priritec.zwfanglilai.databinding.FragmentTenantExpenseDetailBinding
 import com.priritec.zwfanglilai.databinding.ItemExpenseDetailDateBinding
 import com.priritec.zwfanglilai.mvp.VBaseF
 import com.priritec.zwfanglilai.mvp.router.Router
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class VFExpenseDetail : VBaseF<ExpenseDetailFragment, FragmentTenantExpenseDetailBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_tenant_expense_detail
+
+    private val collapsedGroups: MutableSet<ExpenseDetailDateBean> =
+        Collections.newSetFromMap(IdentityHashMap())
 
     override fun initUI() {
         super.initUI()
@@ -44,6 +49,10 @@ class VFExpenseDetail : VBaseF<ExpenseDetailFragment, FragmentTenantExpenseDetai
                     adapter = itemAdapter
 
                 }
+                // A recycled holder takes the collapse state of the group it now shows.
+                val collapsed = collapsedGroups.contains(expenseDetailDateModel)
+                binding.recy.visibility = if (collapsed) View.GONE else View.VISIBLE
+                binding.ivSee.rotation = if (collapsed) 90f else -90f
 
                 // Tapping a deduction row opens its detail screen, passing the row's prepay_id
                 // under the key "prepay_id".
@@ -66,9 +75,11 @@ class VFExpenseDetail : VBaseF<ExpenseDetailFragment, FragmentTenantExpenseDetai
                 // when collapsed and -90 when expanded.
                 binding.tvDate.setOnClickListener(View.OnClickListener {
                     if (binding.recy.visibility == View.VISIBLE) {
+                        collapsedGroups.add(expenseDetailDateModel)
                         binding.recy.visibility = View.GONE
                         binding.ivSee.rotation = 90f
                     } else {
+                        collapsedGroups.remove(expenseDetailDateModel)
                         binding.recy.visibility = View.VISIBLE
                         binding.ivSee.rotation = -90f
                     }
