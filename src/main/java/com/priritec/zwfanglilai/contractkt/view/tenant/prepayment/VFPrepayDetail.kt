@@ -51,8 +51,9 @@ class VFPrepayDetail  : VBaseF<PrepayDetailFragment, FragmentTenantPrepayDetailB
                         binding.recy.apply {
                             layoutManager = LinearLayoutManager(p.activity as Context)
                             adapter = itemAdapter
-
+                            visibility = View.VISIBLE
                         }
+                        binding.ivSee.rotation = -90f
 
                         // Tapping a row opens SingleExpenseDetailActivity with "type" set to 2 and
                         // the whole row serialized to JSON under "bean".
