@@ -1,5 +1,7 @@
 package com.priritec.zwfanglilai;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,5 +45,21 @@ public class PrepayTopUpTest {
         PrepayTotalMoreActivity page = AppRun.open(AppRun.next());
         AppRun.until(() -> page.findViewById(R.id.tv_money) != null
                 && "50.00".equals(((TextView) page.findViewById(R.id.tv_money)).getText().toString()));
+    }
+
+    @Test
+    public void everyAmountEditRecoloursThePayButton() {
+        String tenant = "13905800011", landlord = "13905800012";
+        AppRun.loggedIn(tenant, 0);
+        AppRun.server.addUser(landlord, "secret", 1);
+        PrepayManageTest.prepaidRoom(landlord, "碧水湾", tenant);
+        PrepaymentTotalActivity rooms = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), PrepaymentTotalActivity.class));
+        MeterOverviewTest.row(rooms.findViewById(R.id.recycler), "碧水湾").findViewById(R.id.btn_prepayment).performClick();
+        PrepaymentPayActivity pay = AppRun.open(AppRun.next());
+        pay.findViewById(R.id.checkbox).performClick();
+        EditText money = pay.findViewById(R.id.ed_money);
+        money.setText("0"); // as typed: 0, then 0.5
+        money.setText("0.5");
+        assertEquals(pay.getColor(R.color.color_ef5f66), pay.findViewById(R.id.btn_pay).getBackgroundTintList().getDefaultColor());
     }
 }

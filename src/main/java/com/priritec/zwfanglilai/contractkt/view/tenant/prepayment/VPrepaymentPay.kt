@@ -38,8 +38,8 @@ class VPrepaymentPay : VBase<PrepaymentPayActivity, ActivityTenantPrepaymentPayB
 
             override fun afterTextChanged(p0: Editable?) {
                 val charSequence: CharSequence? = p0
-                // Acts only when the field switches between blank and non-blank. Edits that keep
-                // it non-blank do not call checkPay.
+                // Toggles the hint only when the field switches between blank and non-blank.
+                // Every edit calls checkPay.
                 if (charSequence.isNullOrBlank() && !isEmptyMoney) {
                     binding.tvMoneyHint.visibility = View.VISIBLE
                     isEmptyMoney = true
@@ -47,6 +47,8 @@ class VPrepaymentPay : VBase<PrepaymentPayActivity, ActivityTenantPrepaymentPayB
                 } else if (isEmptyMoney && !charSequence.isNullOrBlank()) {
                     binding.tvMoneyHint.visibility = View.GONE
                     isEmptyMoney = false
+                    checkPay()
+                } else {
                     checkPay()
                 }
             }
@@ -109,9 +111,9 @@ class VPrepaymentPay : VBase<PrepaymentPayActivity, ActivityTenantPrepaymentPayB
 
     fun checkPay() {
         // The && chain parses the amount only after the agreement is checked and the field is
-        // non-blank. Non-numeric text throws here. For example, "0.1" leaves the button pale and
+        // non-blank. Non-numeric text counts as zero. For example, "0.1" leaves the button pale and
         // "0.11" turns it red.
-        val enable = binding.checkbox.isChecked && !isEmptyMoney && binding.edMoney.text.toString().toDouble() > 0.1
+        val enable = binding.checkbox.isChecked && !isEmptyMoney && (binding.edMoney.text.toString().toDoubleOrNull() ?: 0.0) > 0.1
         binding.btnPay.backgroundTintList =
                 ColorStateList.valueOf(ContextCompat.getColor(p.activity, if (enable) R.color.color_ef5f66 else R.color.color_fbd2d4))
     }
