@@ -38,11 +38,11 @@ class RenterSinglePropertyVM private constructor(): LifecycleObserver {
     }
 
     /**
-     * A status of "0" always passes. Any other status passes only when it equals the current
-     * enterType.
+     * A current enterType of "0" lets every status pass. Otherwise a status passes only when it
+     * equals the current enterType.
      */
     private fun screenEnterType(enterType: String): Boolean{
-        if(enterType == "0"){
+        if(this.enterType == "0"){
             return true
         }
         return this.enterType == enterType
