@@ -366,7 +366,7 @@ public class ActivityBillAddOrEditBindingImpl extends ActivityBillAddOrEditBindi
                 }
 
                 // read @string/fee_format with Double.parseDouble(bill.fee_ele_standard)
-                feeEleText = tvFeeEle.getResources().getString(R.string.fee_format, java.lang.Double.valueOf(java.lang.Double.parseDouble(billFeeEleStandard)));
+                feeEleText = formatFee(tvFeeEle.getResources(), billFeeEleStandard);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
@@ -376,7 +376,7 @@ public class ActivityBillAddOrEditBindingImpl extends ActivityBillAddOrEditBindi
                 }
 
                 // read @string/fee_format with Double.parseDouble(bill.fee_water_hot)
-                feeHotWaterText = tvFeeHotWater.getResources().getString(R.string.fee_format, java.lang.Double.valueOf(java.lang.Double.parseDouble(billFeeWaterHot)));
+                feeHotWaterText = formatFee(tvFeeHotWater.getResources(), billFeeWaterHot);
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
@@ -386,7 +386,7 @@ public class ActivityBillAddOrEditBindingImpl extends ActivityBillAddOrEditBindi
                 }
 
                 // read @string/fee_format with Double.parseDouble(bill.fee_water)
-                feeWaterText = tvFeeWater.getResources().getString(R.string.fee_format, java.lang.Double.valueOf(java.lang.Double.parseDouble(billFeeWater)));
+                feeWaterText = formatFee(tvFeeWater.getResources(), billFeeWater);
         }
 
         if ((dirtyFlags & 0x102L) != 0) {
@@ -425,6 +425,16 @@ public class ActivityBillAddOrEditBindingImpl extends ActivityBillAddOrEditBindi
         if ((dirtyFlags & 0x10bL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceEleName, feeElectricityInfoBeanPriceElectricityServiceName);
+        }
+    }
+    private static java.lang.String formatFee(android.content.res.Resources res, java.lang.String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return res.getString(R.string.fee_format, java.lang.Double.valueOf(java.lang.Double.parseDouble(value)));
+        } catch (java.lang.NumberFormatException e) {
+            return value;
         }
     }
     /**
