@@ -336,8 +336,8 @@ public class ActivityFlowEditBindingImpl extends ActivityFlowEditBinding {
                     androidStringIncomeTypeBoundViewTMboundView9AndroidStringExpendType = ((IncomeGet) ? (mboundView9.getResources().getString(R.string.income_type)) : (mboundView9.getResources().getString(R.string.expend_type)));
                     // read Income ? @string/income_reason : @string/expend_reason
                     androidStringIncomeReasonBoundViewTMboundView11AndroidStringExpendReason = ((IncomeGet) ? (mboundView11.getResources().getString(R.string.income_reason)) : (mboundView11.getResources().getString(R.string.expend_reason)));
-                    // read Income ? @string/edit_income : @string/edit_expend
-                    androidStringIncomeTitleBoundViewTMboundView1AndroidStringExpendTitle = ((IncomeGet) ? (mboundView1.getResources().getString(R.string.edit_income)) : (mboundView1.getResources().getString(R.string.edit_expend)));
+                    // read Income ? @string/income_title : @string/expend_title
+                    androidStringIncomeTitleBoundViewTMboundView1AndroidStringExpendTitle = ((IncomeGet) ? (mboundView1.getResources().getString(R.string.income_title)) : (mboundView1.getResources().getString(R.string.expend_title)));
         }
         // Views are written only when their source bit or the invalidate bit is set. For example,
         // a setIsAdd call alone leaves these texts untouched.
