@@ -504,6 +504,7 @@ public class ActivityTenantBillDetailBindingImpl extends ActivityTenantBillDetai
         java.lang.String billFeeWaterHotInfoFeeWaterHotUsage = null;
         java.lang.String billFeeWaterHotInfoFeeWaterHotStartDate = null;
         java.lang.String billFeeWaterHotInfoPriceWaterHot = null;
+        java.lang.String billFeeWaterHotInfoBeilv = null;
 
         java.lang.String billAreaRenterText = null;
         java.lang.String billOverdueFineText = null;
@@ -599,6 +600,8 @@ public class ActivityTenantBillDetailBindingImpl extends ActivityTenantBillDetai
                     billFeeWaterHotInfoFeeWaterHotStartDate = billFeeWaterHotInfo.getFee_water_hot_start_date();
                     // read Bill.fee_water_hot_info.price_water_hot
                     billFeeWaterHotInfoPriceWaterHot = billFeeWaterHotInfo.getPrice_water_hot();
+                    // read Bill.fee_water_hot_info.beilv
+                    billFeeWaterHotInfoBeilv = billFeeWaterHotInfo.getBeilv();
                 }
 
                 // read Bill.area_renter + @{mboundView3.getResources().getString(R.string.bill_area)}
@@ -738,7 +741,7 @@ public class ActivityTenantBillDetailBindingImpl extends ActivityTenantBillDetai
             TextViewBindingAdapter.setText(this.tvStartValue, billFeeWaterInfoFeeWaterStart);
             TextViewBindingAdapter.setText(this.tvStartValueHot, billFeeWaterHotInfoFeeWaterHotStart);
             TextViewBindingAdapter.setText(this.tvWaterBeilv, billFeeWaterInfoBeilv);
-            TextViewBindingAdapter.setText(this.tvWaterBeilvHot, billFeeWaterHotInfoFeeWaterHotUsage);
+            TextViewBindingAdapter.setText(this.tvWaterBeilvHot, billFeeWaterHotInfoBeilv);
             TextViewBindingAdapter.setText(this.tvWaterFee, billFeeWater);
             TextViewBindingAdapter.setText(this.tvWaterHotSingleText, billFeeWaterHotInfoPriceWaterHotText);
             TextViewBindingAdapter.setText(this.tvWaterSingleText, billFeeWaterInfoPriceWaterText);
