@@ -93,9 +93,9 @@ public class ItemBillDetailBindingImpl extends ItemBillDetailBinding  {
             mDirtyFlags = 0;
         }
         com.priritec.zwfanglilai.adapter.ktitem.BillDetaillItem meitem = mMeitem;
-        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, meitem.getBe().getFee_name());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitem.getBe().getFee());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, meitem != null && meitem.getBe() != null ? meitem.getBe().getFee_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, meitem != null && meitem.getBe() != null ? meitem.getBe().getFee() : null);
         }
     }
     // dirty flag
