@@ -111,14 +111,14 @@ public class ItemBillYearListBindingImpl extends ItemBillYearListBinding  {
                     meitemOnClickListener = meitem.getOnClickListener();
                 }
         }
-        if ((dirtyFlags & 0x3L) != 0 && meitem != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, meitem.getTime());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, meitem.getCount());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, meitem.getDealy_date());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMakeInvoice, meitem.getInvoice_state());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem != null ? meitem.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, meitem != null ? meitem.getTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, meitem != null ? meitem.getCount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, meitem != null ? meitem.getDealy_date() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMakeInvoice, meitem != null ? meitem.getInvoice_state() : null);
             // Only an unpaid bill within its service period can be paid.
-            this.btnPay.setVisibility(!meitem.getAlready_pay() && meitem.isCanPay() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.btnPay.setVisibility(meitem != null && !meitem.getAlready_pay() && meitem.isCanPay() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.btnPay.setOnClickListener(meitemOnClickListener);
