@@ -112,6 +112,12 @@ public class ItemLeaseRenterInfoTxBindingImpl extends ItemLeaseRenterInfoTxBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, meitem.getBean().getRenter_cellphone());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meitem.getCardType());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, meitem.getBean().getRenter_identity());
+        } else if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, null);
         }
     }
     // dirty flag
