@@ -29,6 +29,7 @@ public class ItemLockListBindingImpl extends ItemLockListBinding  {
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    private final android.content.res.ColorStateList mboundView7DefaultColors;
 
     public ItemLockListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -47,6 +48,7 @@ public class ItemLockListBindingImpl extends ItemLockListBinding  {
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView7DefaultColors = this.mboundView7.getTextColors();
         setRootTag(root);
         invalidateAll();
     }
@@ -109,6 +111,7 @@ public class ItemLockListBindingImpl extends ItemLockListBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelRoom, meitem.getRoom_name());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, meitem.getTv_state());
             if (meitem.getTv_state_color() != null) this.mboundView7.setTextColor(meitem.getTv_state_color());
+            else this.mboundView7.setTextColor(this.mboundView7DefaultColors);
             this.icCircleImage.setImageDrawable(meitem.getPlace());
         }
     }
