@@ -119,15 +119,18 @@ public class ItemMeDistrictRoomBindingImpl extends ItemMeDistrictRoomBinding {
         return false;
     }
     private boolean onChangeMeitemDistrictRoomBean(com.priritec.zwfanglilai.bean.DistrictRoomBean MeitemDistrictRoomBean, int fieldId) {
-        // Field id 0 is the whole-object change. Single-property notifications return false and
-        // leave the text as is.
+        // Field id 0 is the whole-object change. Single-property notifications also mark the bean
+        // dirty, since building is the only property read here.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        return false;
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
