@@ -94,9 +94,9 @@ public class ItemMePropertyBuildingBindingImpl extends ItemMePropertyBuildingBin
         return false;
     }
     private boolean onChangeMeitemBb(com.priritec.zwfanglilai.adapter.model.BuildingBean MeitemBb, int fieldId) {
-        // Only a full notice from the BuildingBean (field id 0) marks it dirty. A notice for the
-        // name property alone does not.
-        if (fieldId == 0) {
+        // Any notice from the BuildingBean, a full one (field id 0) or one for a single property
+        // such as the name, marks it dirty.
+        if (fieldId >= 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
