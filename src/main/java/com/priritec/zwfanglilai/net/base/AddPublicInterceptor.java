@@ -87,8 +87,8 @@ public class AddPublicInterceptor implements Interceptor {
                 }
                 paramString += bodyToString(clientTypeBody)+"\n";
                 paramString += bodyToString(sysversionBody)+"\n";
-                multipartBodyBuilder.addPart(clientTypeBody);
-                multipartBodyBuilder.addPart(sysversionBody);
+                multipartBodyBuilder.addFormDataPart("client_type", null, clientTypeBody);
+                multipartBodyBuilder.addFormDataPart("sysversion", null, sysversionBody);
                 // 2.创建一个新的请求
                 builder = request.newBuilder();
                 builder.post(multipartBodyBuilder.build());
