@@ -160,13 +160,15 @@ class FlowApi<T> {
             // This catch covers only the launch. Exceptions inside the coroutine go to the scope's
             // handling.
             coroutineScope.launch(Dispatchers.Main) {
+                var enqueued = false
                 // A call that was already executed or cancelled is dropped without a request.
                 // onCompletion still gets a null cause, so completionSuccessDown runs.
                 flowOf(callRequest).filter { !it.isExecuted && !it.isCanceled }.catch { e ->
                     onFailure?.invoke(callRequest, e)
                 }.onCompletion {
-                    // The flow completes once enqueue returns, so this and completionSuccessDown
-                    // run before onResponse or onFailure.
+                    // Once the call is enqueued, the response callbacks run onCompletion and
+                    // completionSuccessDown.
+                    if (it == null && enqueued) return@onCompletion
                     onCompletion?.invoke()
                     if (it != null) {
                         onFailure?.invoke(callRequest, it)
@@ -174,11 +176,13 @@ class FlowApi<T> {
                         completionSuccessDown?.invoke()
                     }
                 }.collect {
+                    enqueued = true
                     it.enqueue(object : Callback<T> {
                         override fun onResponse(call: Call<T>, response: Response<T>) {
                             if (!response.isSuccessful) {//请求未成功
                                 // A null throwable marks a non-2xx HTTP status, as opposed to a
                                 // transport error.
+                                onCompletion?.invoke()
                                 onFailure?.invoke(call, null)
                                 return
                             }
@@ -199,13 +203,18 @@ class FlowApi<T> {
 
                             // Only 200, 201 and 203 reach onSuccess. Another 2xx with a body, such
                             // as 202, goes to onFailure carrying the code and HTTP message.
+                            onCompletion?.invoke()
                             when (response.code()){
-                                200, 201, 203 -> onSuccess.invoke(coroutineScope, t)
+                                200, 201, 203 -> {
+                                    onSuccess.invoke(coroutineScope, t)
+                                    completionSuccessDown?.invoke()
+                                }
                                 else -> onFailure?.invoke(call, ApiReturnInvalidException(response.code(), response.message()))
                             }
                         }
 
                         override fun onFailure(call: Call<T>, t: Throwable) {
+                            onCompletion?.invoke()
                             onFailure?.invoke(call, t);
                         }
                     })
@@ -232,6 +241,8 @@ class FlowApi<T> {
     ) {
         // The dialog is shown before the request starts, and only the success or failure path
         // closes it.
+        dialog?.setTipType(WaitDialog.TYPE.NONE)
+        dialog?.setMessageContent("加载中")
         dialog?.show()
         asyncRequest2(
             callRequest,
