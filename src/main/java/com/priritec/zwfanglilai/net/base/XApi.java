@@ -107,8 +107,8 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
     /**
      * Installs no default listeners. Errors and results reach onResultListener unless a setter is
      * called. The dialog handler captures message "" and cancelable false here. Later
-     * setDialogMessage or setCancelable calls only take effect once dismissProgressDialog has
-     * nulled the handler and it is rebuilt.
+     * setDialogMessage or setCancelable calls drop the handler so that it is rebuilt with the
+     * new values when the dialog is shown.
      */
     public XApi(OnResultListener onResultListener, Activity context) {
         this.mSubscriberOnResultListener = onResultListener;
@@ -164,11 +164,13 @@ public class XApi<T> extends Subscriber<T> implements ProgressCancelListener, On
 
     public XApi<T> setCancelable(boolean value) {
         this.cancelable = value;
+        mProgressDialogHandler = null;
         return this;
     }
 
     public XApi<T> setDialogMessage(String message) {
         this.message = message;
+        mProgressDialogHandler = null;
         return this;
     }
 
