@@ -106,7 +106,8 @@ public class XApi_WeChat<T> extends Subscriber<T> implements ProgressCancelListe
 
     /**
      * Installs no default listeners. The handler keeps the message and cancelable values from
-     * construction until a dismiss nulls it and showProgressDialog rebuilds it.
+     * construction until setDialogMessage replaces it, or a dismiss nulls it and showProgressDialog
+     * rebuilds it.
      */
     public XApi_WeChat(OnResultListener onResultListener, Activity context) {
         this.mSubscriberOnResultListener = onResultListener;
@@ -158,6 +159,7 @@ public class XApi_WeChat<T> extends Subscriber<T> implements ProgressCancelListe
 
     public XApi_WeChat setDialogMessage(String message) {
         this.message = message;
+        mProgressDialogHandler = new ProgressDialogHandler(context, this, cancelable, this.message);
         return this;
     }
 
