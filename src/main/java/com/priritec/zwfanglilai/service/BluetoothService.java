@@ -40,12 +40,15 @@ public class BluetoothService extends Service {
 
     @Override
     public void onCreate() {
-        // The feature check and the BluetoothClient both depend on the activity field.
-        if (!activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) {
-            ToastUtil.getInstance().showToastOnCenter(activity, "不支持蓝牙4.0");
-            callback.onFail(0, "不支持蓝牙4.0");
+        // The feature check and the BluetoothClient both use the service context.
+        if (!getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) {
+            ToastUtil.getInstance().showToastOnCenter(this, "不支持蓝牙4.0");
+            if (callback != null) {
+                callback.onFail(0, "不支持蓝牙4.0");
+            }
+            return;
         }
-        mClient = new BluetoothClient(activity);
+        mClient = new BluetoothClient(this);
         manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         super.onCreate();
     }
