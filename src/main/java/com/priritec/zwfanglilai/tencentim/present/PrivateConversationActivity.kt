@@ -75,6 +75,7 @@ class PrivateConversationActivity : BaseBindingActivity<VPrivateConversation>() 
         // chat() must run before the title bar is customized, because it sets the chatInfo read on
         // the next line.
         chat(intent)
+        if (chatInfo == null) return
         ConversationUtils.customizeTitleBar(
             this,
             v!!.binding.viewChat,
@@ -91,7 +92,7 @@ class PrivateConversationActivity : BaseBindingActivity<VPrivateConversation>() 
         chatInfo = getChatInfo(intent)
         // Restores the house last seen in this conversation from the cache, or null if none was
         // stored.
-        houseId = getConversationCurrentHouseId(chatInfo!!.id)
+        houseId = chatInfo?.id?.let { getConversationCurrentHouseId(it) }
         L.d("houseId === $houseId")
         if (chatInfo != null) {
             initChat()
