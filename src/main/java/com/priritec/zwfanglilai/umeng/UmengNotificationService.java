@@ -54,7 +54,7 @@ public class UmengNotificationService extends UmengMessageService {
     }
 
     private Intent[] handlePushMessage(String type, String notice_id, String review_id) {
-        Intent[] intents = null;
+        Intent[] intents = createHomeIntent();
         switch (type) {
             case "notice":
                 intents = createSystemToastDetailIntent(notice_id);
