@@ -62,6 +62,9 @@ public class UploadFileUtils {
             @Override
             public void onError(Throwable e) {
                 ToastUtil.getInstance().showToastOnCenter(activity, "上传失败");
+                if(listener!= null) {
+                    listener.onError();
+                }
             }
 
             @Override
