@@ -28,8 +28,7 @@ public class BindingUtil {
     public static void loadCircleImage(ImageView view, String url, Drawable errorDrawable, Drawable placeholderDrawable) {
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         RequestOptions options = new RequestOptions()
-                .transform(new GlideCircleTransform(view.getContext()))
-                .centerCrop()
+                .transform(new MultiTransformation<>(new CenterCrop(), new GlideCircleTransform(view.getContext())))
                 .placeholder(placeholderDrawable)
                 .error(errorDrawable);
         Glide.with(view.getContext()).load(url).apply(options).into(view);
