@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priritec.zwfanglilai.common.enums.contract.ContractOperationEnum;
 import com.priritec.zwfanglilai.bean.userlandlord.SelectRoomBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.customService.CustomServiceHomeActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorCardAssignSelRoomActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.GetMeterReadActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseInviteSignActivity;
@@ -109,6 +110,25 @@ public class LeaseAddTest {
                 .filter(k -> "13924000091".equals(k.get("renter_cellphone"))).findFirst().orElseThrow();
         assertEquals("1", lease.get("prepay_on"));
         assertEquals("100", lease.get("water_reading"));
+    }
+
+    @Test
+    public void landlordWhosePrepayServiceRanOutIsOfferedToOpenIt() {
+        AppRun.loggedIn("13924000006", 1);
+        Leases.buy("13924000006", "2");
+        String property = Leases.property("13924000006", "东方花园"), room = Leases.room("13924000006", property, "101");
+        NewLeaseAddEditActivity add = form(property, room);
+        ActivityNewLeaseAddEditBinding form = binding(add);
+        untilLater(() -> form.rlPrepayment.getVisibility() == View.VISIBLE);
+        form.rdPager.performClick();
+        form.tvOneYear.performClick();
+        renter(add, "王五", "13924000096");
+        form.swOpenPrepay.setChecked(true);
+        Records.table(AppRun.server(), "order").values().forEach(o -> o.put("pay_status", "0")); // the service runs out
+
+        form.btSubmit.performClick();
+        RepairTest.tapInDialog("去开通");
+        assertEquals(CustomServiceHomeActivity.class.getName(), AppRun.next().getComponent().getClassName());
     }
 
     @Test

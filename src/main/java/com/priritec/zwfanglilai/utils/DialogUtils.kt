@@ -170,9 +170,10 @@ public class DialogUtils {
                         if (TenantMainActivity.instance != null) {
                             TenantMainActivity.instance.finish()
                         }
-                        // The enterprise main screen is not finished here. Only its static
-                        // reference is cleared.
+                        // The enterprise main screen is finished and its static reference is
+                        // cleared.
                         if (EnterpriseMainActivity.instance != null) {
+                            EnterpriseMainActivity.instance?.finish()
                             EnterpriseMainActivity.instance = null
                         }
                         // The login screen is launched after the main screens have been told to
@@ -272,17 +273,17 @@ public class DialogUtils {
         }
 
         /**
-         * Only tenants and enterprise users get a dialog here. Any other user type sees nothing.
+         * Only landlords, tenants and enterprise users get a dialog here. Any other user type sees nothing.
          */
         fun prepayHintDialog(activity: Activity) {
-            if (UserTypeEnum.isTenant()) {
+            if (UserTypeEnum.isLandlady()) {
                 AlertDialog(activity).builder()
                         .setTitle("温馨提示")
                         .setMsg("开通后可录入预付费合同，包含预存退费，明细查询等")
                         .setPositiveButton("去开通") { Router.newIntent(activity).to(CustomServiceHomeActivity::class.java).launch() }
                         .setNegativeButton("取消") { }
                         .show()
-            } else if (UserTypeEnum.isEnterprise()) {
+            } else if (UserTypeEnum.isTenant() || UserTypeEnum.isEnterprise()) {
                 AlertDialog(activity).builder()
                         .setTitle("温馨提示")
                         .setMsg("业主预付费增值服务未开通或已到期，请联系业主开通或续费")
