@@ -214,7 +214,7 @@ public class FLLPrivilegesUtil {
      */
     public static JurisdictionListInfo formatOtherBean(RoleDetailBean.PrivilegesBean bean){
         if (bean.getPrivilegess()==null || bean.getPrivilegess().size()<=0)
-            return new JurisdictionListInfo("0","0",false,getAllPrivilegeWithoutSelect());
+            return new JurisdictionListInfo("0","0",false,getOtherAllPrivilegeWithoutSelect());
         JurisdictionListInfo listInfo = new JurisdictionListInfo(bean.getDistrict_id(),bean.getDistrict_name(),false,getOtherAllPrivilegeWithoutSelect());
         for (String key : bean.getPrivilegess().keySet()){
             Map<String,String> privList = bean.getPrivilegess().get(key);
