@@ -24,6 +24,7 @@ public class FileUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            zipFile.delete();
         }
     }
 }
