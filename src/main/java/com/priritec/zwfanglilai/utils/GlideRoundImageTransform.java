@@ -21,7 +21,7 @@ import java.security.MessageDigest;
  */
 public class GlideRoundImageTransform extends BitmapTransformation {
 
-    private static float radius = 0f;
+    private float radius = 0f;
 
     /**
      * Uses the default corner radius of 8 dp.
@@ -44,7 +44,7 @@ public class GlideRoundImageTransform extends BitmapTransformation {
         return roundCrop(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Tries to reuse a pooled bitmap of the same size and falls back to a new one. ARGB_8888
