@@ -3,6 +3,7 @@ package com.priritec.zwfanglilai.utils;
 import com.priritec.zwfanglilai.bean.userlandlord.RoomListBean;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -28,6 +29,26 @@ public class PropertyRoomUtil {
             }
             list.add(room);
         }
-        return new ArrayList<>(new TreeMap<>(floors).entrySet());
+        TreeMap<String, List<RoomListBean.ListBean>> sorted = new TreeMap<>(new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+                Long x = floorNumber(a);
+                Long y = floorNumber(b);
+                if (x != null && y != null && !x.equals(y)) return x.compareTo(y);
+                if (x != null && y == null) return -1;
+                if (x == null && y != null) return 1;
+                return a.compareTo(b);
+            }
+        });
+        sorted.putAll(floors);
+        return new ArrayList<>(sorted.entrySet());
+    }
+
+    private static Long floorNumber(String floor) {
+        try {
+            return Long.parseLong(floor);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
