@@ -57,7 +57,8 @@ public class Tool {
      * Blocks, so call it off the main thread. Null when the download fails.
      */
     public static File downFile(String url, String prefix) {
-        String name = url.substring(url.lastIndexOf('/') + 1);
+        String path = url.split("[?#]", 2)[0];
+        String name = path.substring(path.lastIndexOf('/') + 1);
         String extension = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         dir.mkdirs();
