@@ -73,7 +73,7 @@ public class VersionUtils {
             String[] packageVersionNameArray = packageVersionName.split("\\.");
             String[] newVersionNameArray = version.split("\\.");
             for (int i = 0; i < newVersionNameArray.length; i++) {
-                int current = Integer.parseInt(packageVersionNameArray[i]);
+                int current = i < packageVersionNameArray.length ? Integer.parseInt(packageVersionNameArray[i]) : 0;
                 int latest = Integer.parseInt(newVersionNameArray[i]);
                 if (current < latest) {
                      return true;
