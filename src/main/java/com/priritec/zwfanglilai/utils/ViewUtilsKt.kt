@@ -2,12 +2,10 @@ package com.priritec.zwfanglilai.utils
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Point
 import android.net.Uri
 import android.view.View
 import com.priritec.zwfanglilai.APP
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -40,15 +38,13 @@ object ViewUtilsKt {
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos)
         var options = 100
         // 压缩到100KB以内，每次降低10的质量
-        while (baos.toByteArray().size / 1024 > 100) {
+        while (baos.toByteArray().size / 1024 > 100 && options >= 0) {
             baos.reset()
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 10
         }
-        val isBm = ByteArrayInputStream(baos.toByteArray())
-        val bitmap = BitmapFactory.decodeStream(isBm, null, null)
         val format =
-            SimpleDateFormat("yyyy-MM-dd-mm-ss", Locale.US)
+            SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US)
         val file = File("/sdcard/Pictures/Screenshots")
         if (!file.isDirectory) {
             try {
@@ -59,10 +55,10 @@ object ViewUtilsKt {
         }
         val filePath: String =file.toString() + "/" + format.format(
             Date()
-        ) + ".png"
+        ) + ".jpg"
         try {
             val os: OutputStream = FileOutputStream(filePath)
-            bitmap!!.compress(Bitmap.CompressFormat.PNG, 90, os)
+            os.write(baos.toByteArray())
             os.flush()
             os.close()
         } catch (e: FileNotFoundException) {
