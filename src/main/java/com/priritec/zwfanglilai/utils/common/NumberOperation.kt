@@ -10,8 +10,8 @@ object NumberOperation {
     }
 
     fun bigDecimalDivide(a: Double, b: Double): Double {
-        val a1: BigDecimal = BigDecimal(a)
-        val b1: BigDecimal = BigDecimal(b)
+        val a1: BigDecimal = BigDecimal.valueOf(a)
+        val b1: BigDecimal = BigDecimal.valueOf(b)
         // Three decimals here versus two above, so 2.0/3.0 gives 0.667.
         return a1
             .divide(b1, 3, BigDecimal.ROUND_HALF_UP)
