@@ -3,7 +3,6 @@
 package com.priritec.zwfanglilai.utils.perm
 
 import android.app.Activity
-import androidx.core.app.ActivityCompat
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.kongzue.dialogx.dialogs.MessageDialog
@@ -51,24 +50,15 @@ fun requestPermissionOnePackageService(
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                     if (showPopNotification)
                         popNotification.dismiss()
+                    //打开权限设置页
+                    if (doNotAskAgain) {
+                        XXPermissions.startPermissionActivity(activity, permission)
+                    }
                     denied?.invoke()
                 }
             })
 
         baseDialog.dismiss()
-        var doNotAskAgain = false
-        permission.forEach {
-            // A single permission with no rationale to show marks the whole group as
-            // do-not-ask-again. Android also returns false here before a permission has ever been
-            // requested.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, it)) {
-                doNotAskAgain = true
-            }
-        }
-        //打开权限设置页
-        if (doNotAskAgain) {
-            XXPermissions.startPermissionActivity(activity, permission)
-        }
 
 
         onConfirmClick?.invoke()
@@ -78,6 +68,8 @@ fun requestPermissionOnePackageService(
     }
     dialog.setCancelButton("不允许") { baseDialog, v ->
         baseDialog.dismiss()
+        if (showPopNotification)
+            popNotification.dismiss()
         onCancelClick?.invoke()
         true
     }
