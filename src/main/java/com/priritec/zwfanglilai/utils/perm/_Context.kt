@@ -65,9 +65,10 @@ fun requestPermissionImpl(fragment: Fragment, permission: String, denied: ((Stri
                 
                 Lifecycle.Event.ON_START -> {
                     Log.d(TAG, "onStateChanged: ON_START")
-                    // This runs on every ON_START, so while the launcher is set, each return to
-                    // the foreground asks again.
+                    // This runs on every ON_START, so the launcher is cleared after its one launch
+                    // and later returns to the foreground do not ask again.
                     launcher?.launch(permission)
+                    launcher = null
                 }
                 
                 Lifecycle.Event.ON_DESTROY -> {
@@ -111,6 +112,7 @@ fun requestPermissionImpl(activity: ComponentActivity, permission: String, denie
                 Lifecycle.Event.ON_START -> {
                     Log.d(TAG, "onStateChanged: ON_START activity")
                     launcher?.launch(permission)
+                    launcher = null
                 }
 
                 Lifecycle.Event.ON_DESTROY -> {
@@ -133,9 +135,12 @@ fun Fragment.requestPermissionsAndCallback(permissions: Array<String>, denied: (
                                                intent.data = Uri.parse("package:" + requireActivity().packageName)
                                                startActivity(intent)
                                            }) {
-    // Runtime permissions start at API 23; below it this returns without calling any callback,
-    // allGranted included.
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
+    // Runtime permissions start at API 23; below it they are granted at install, so only
+    // allGranted is called.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+        allGranted?.invoke()
+        return
+    }
     requestPermissionsAndCallbackImpl(this, permissions, denied, allGranted, cantShowSysRequestDialog)
 }
 fun requestPermissionsAndCallbackImpl(fragment: Fragment, permissions: Array<String>, denied: ((String) -> Unit)? = null, allGranted: (() -> Unit)? = null, cantShowSysRequestDialog: ((String) -> Unit)? = null) {
