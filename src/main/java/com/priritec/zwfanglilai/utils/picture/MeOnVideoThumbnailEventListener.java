@@ -73,6 +73,13 @@ public class MeOnVideoThumbnailEventListener implements OnVideoThumbnailEventLis
                             call.onCallback(videoPath, "");
                         }
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (call != null) {
+                            call.onCallback(videoPath, "");
+                        }
+                    }
                 });
     }
 
