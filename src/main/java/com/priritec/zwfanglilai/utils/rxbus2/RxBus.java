@@ -57,10 +57,14 @@ public class RxBus {
             disposables.add(bus.ofType(Event.class)
                     .filter(event -> event.code == subscribe.code())
                     .subscribe(event -> {
-                        if (method.getParameterTypes().length == 0) {
-                            method.invoke(subscriber);
-                        } else {
-                            method.invoke(subscriber, event.obj);
+                        try {
+                            if (method.getParameterTypes().length == 0) {
+                                method.invoke(subscriber);
+                            } else {
+                                method.invoke(subscriber, event.obj);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }, Throwable::printStackTrace));
         }
