@@ -19,8 +19,8 @@ val Float.dp: Float
     get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
 
 fun px2dp(px: Float): Float {
-    // Example: 30 px at density 3.0 gives 10.5.
-    return px / Resources.getSystem().displayMetrics.density + .5f
+    // Example: 30 px at density 3.0 gives 10.0.
+    return px / Resources.getSystem().displayMetrics.density
 }
 
 val Int.dp: Float
