@@ -123,8 +123,11 @@ public class ActionSheetDialog {
      * Exact, case-sensitive match on the plain name.
      */
     public boolean haveItem(String name) {
+        if (sheetItemList == null) {
+            return false;
+        }
         for (SheetItem sheetItem : sheetItemList) {
-            if (sheetItem.name.equals(name)) {
+            if (sheetItem.name != null && sheetItem.name.equals(name)) {
                 return true;
             }
         }
@@ -136,10 +139,13 @@ public class ActionSheetDialog {
      * while removing.
      */
     public ActionSheetDialog removeItem(String name) {
+        if (sheetItemList == null) {
+            return this;
+        }
         Iterator<SheetItem> iterator = sheetItemList.iterator();
         while (iterator.hasNext()) {
             SheetItem sheetItem = iterator.next();
-            if (sheetItem.name.equals(name)) {
+            if (sheetItem.name != null && sheetItem.name.equals(name)) {
                 iterator.remove();
             }
         }
