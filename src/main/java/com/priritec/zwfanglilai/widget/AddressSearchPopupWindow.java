@@ -166,6 +166,9 @@ public class AddressSearchPopupWindow extends PopupWindow {
             public void afterTextChanged(Editable s) {
                 // Every edit, including clearing the field, starts a new search for page 1 with 20
                 // results. Keystrokes are not batched.
+                if (mPoiSearch == null) {
+                    return;
+                }
                 PoiSearch.Query query = new PoiSearch.Query(s.toString(), "", "广东省");
                 query.setPageSize(20);
                 query.setPageNum(1);
@@ -190,12 +193,15 @@ public class AddressSearchPopupWindow extends PopupWindow {
             // 1000 is the AMap search success code. Any other code shows a toast and keeps the
             // current list.
             if (i == 1000) {
+                if (mPoiSearch != null && mPoiSearch.getQuery() != null && !mPoiSearch.getQuery().equals(poiResult.getQuery())) {
+                    return;
+                }
                 List<PoiItem> pois = poiResult.getPois();
                 List<AddressModel> addressModels = new ArrayList<>();
-                // The list is cleared before filling. A null POI list shows the no-result text,
-                // while an empty list hides it and shows no rows.
+                // The list is cleared before filling. A null or empty POI list shows the no-result
+                // text.
                 adapter.clearItems();
-                if (pois != null) {
+                if (pois != null && !pois.isEmpty()) {
                     L.d(new Gson().toJson(pois));
                     tvIsResult.setVisibility(View.GONE);
                     for (int j = 0; j < pois.size(); j++) {
