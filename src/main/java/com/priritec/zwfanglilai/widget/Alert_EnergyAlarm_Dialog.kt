@@ -57,8 +57,8 @@ class Alert_EnergyAlarm_Dialog(private val context: Context) {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A hint appears for any non-empty value below 1, e.g. "0" or "0.5". Empty input
                 // clears it.
-                if (!StringUtil.isEmpty(ed_msg?.text.toString()) && java.lang.Double.parseDouble(
-                        ed_msg?.text.toString()
+                if (!StringUtil.isEmpty(ed_msg?.text.toString()) && (
+                        ed_msg?.text.toString().toDoubleOrNull() ?: 1.0
                     ) < 1
                 ) {
                     tv_input_hint?.text = "*请输入大于0的整数值"
