@@ -222,7 +222,8 @@ public class AutoCompleteInputView extends RelativeLayout {
         float textSize = getResources().getDimension(R.dimen.w32);
         iv_delete.setVisibility(GONE);
         et_search.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        et_search.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+        et_search.setInputType(InputType.TYPE_CLASS_TEXT |
+                InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
         et_search.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         et_search.setHint(getResources().getString(R.string.check_phone1));
         iv_acount.setVisibility(VISIBLE);
@@ -238,7 +239,8 @@ public class AutoCompleteInputView extends RelativeLayout {
         float textSize = getResources().getDimension(R.dimen.w32);
         iv_delete.setVisibility(GONE);
         et_search.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        et_search.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+        et_search.setInputType(InputType.TYPE_CLASS_TEXT |
+                InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
         et_search.setFilters(new InputFilter[]{new InputFilter.LengthFilter(40)});
         et_search.setHint(getResources().getString(R.string.check_phone1));
         iv_acount.setVisibility(VISIBLE);
@@ -283,7 +285,8 @@ public class AutoCompleteInputView extends RelativeLayout {
         type = TYPE_PASSWORD;
         float textSize = getResources().getDimension(R.dimen.w32);
         et_search.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        et_search.setInputType(InputType.TYPE_CLASS_PHONE);
+        et_search.setInputType(InputType.TYPE_CLASS_NUMBER |
+                InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         et_search.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         et_search.setHint("请输入新的支付密码");
         iv_delete.setVisibility(GONE);
