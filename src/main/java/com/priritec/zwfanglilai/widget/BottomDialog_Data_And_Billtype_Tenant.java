@@ -108,7 +108,9 @@ public class BottomDialog_Data_And_Billtype_Tenant extends Dialog {
             // month.
             String[] split = date.split("/");
             // The type passed back is the id of the selected item, "3" or "4", as set above.
-            selectCategory.selectTime(split[0], split[1], ((BillTypeModel) adapter_bill_type.getItems().get(adapter_bill_type.mPosition).getModel()).getId());
+            if (selectCategory != null) {
+                selectCategory.selectTime(split[0], split[1], ((BillTypeModel) adapter_bill_type.getItems().get(adapter_bill_type.mPosition).getModel()).getId());
+            }
             dismiss();
         });
     }
