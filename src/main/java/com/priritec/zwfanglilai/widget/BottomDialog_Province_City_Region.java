@@ -91,10 +91,10 @@ public class BottomDialog_Province_City_Region extends Dialog implements View.On
             if (!city.containsKey(bean_a.getProvince_id())) {
                 List<PPTypeBean> lists = new ArrayList<>();
                 for (PropertyAreaAllBean.ListBean bean_b : listBean) {
-                    // Ids that parse to 0 or 1 still get a map entry, but with an empty list. The
-                    // id must be numeric: Integer.valueOf throws on null or non-numeric text, and
-                    // this loop has no emptiness check before it.
-                    if (Integer.valueOf(bean_a.getProvince_id()) > 1) {
+                    // Ids that parse to 0 or 1 still get a map entry, but with an empty list, as do
+                    // null or empty ids. Other ids must be numeric: Integer.valueOf throws on
+                    // non-numeric text.
+                    if (!TextUtils.isEmpty(bean_a.getProvince_id()) && Integer.valueOf(bean_a.getProvince_id()) > 1) {
                         if (bean_a.getProvince_id().equals(bean_b.getProvince_id())) {
                             PPTypeBean bean = new PPTypeBean();
                             bean.setProperty_type_id(bean_b.getCity_id());
@@ -108,7 +108,7 @@ public class BottomDialog_Province_City_Region extends Dialog implements View.On
             if(!region.containsKey(bean_a.getCity_id())) {
                 List<PPTypeBean> lists = new ArrayList<>();
                 for (PropertyAreaAllBean.ListBean bean_b : listBean) {
-                    if (Integer.valueOf(bean_a.getCity_id()) > 1) {
+                    if (!TextUtils.isEmpty(bean_a.getCity_id()) && Integer.valueOf(bean_a.getCity_id()) > 1) {
                         if (bean_a.getCity_id().equals(bean_b.getCity_id())) {
                             PPTypeBean bean = new PPTypeBean();
                             bean.setProperty_type_id(bean_b.getRegion_id());
@@ -148,8 +148,8 @@ public class BottomDialog_Province_City_Region extends Dialog implements View.On
             }
         }
         // Runs with "0" while np_region is still null. Any region entry under an id of 0 or 1 is
-        // an empty list (filter above), so the lookup matches nothing and the picker is not
-        // touched.
+        // an empty list (filter above), so the lookup matches nothing, pp_region stays empty and
+        // the null picker is not touched.
         getRegion(pp_province.get(0).getProperty_type_id());
     }
     /**
@@ -170,7 +170,7 @@ public class BottomDialog_Province_City_Region extends Dialog implements View.On
             np_region.refreshByNewDisplayedValues(names1.toArray(new String[]{}));
         }else{
             for (Map.Entry<String, List<PPTypeBean>> entry : city.entrySet()) {
-                if(entry.getKey().equals(provinceId)&&entry.getValue().size()>0) {
+                if(TextUtils.equals(entry.getKey(), provinceId)&&entry.getValue().size()>0) {
                     List<String> names=new ArrayList<>();
                     for (PPTypeBean bean : entry.getValue()) {
                         names.add(bean.getProperty_type_name());
@@ -185,19 +185,25 @@ public class BottomDialog_Province_City_Region extends Dialog implements View.On
 
     }
     /**
-     * A city without a non-empty region list leaves pp_region and np_region unchanged.
+     * A city without a non-empty region list empties pp_region and shows one blank region item.
      */
     private void getRegion(String cityId){
         for (Map.Entry<String, List<PPTypeBean>> entry : region.entrySet()) {
-            if(entry.getKey().equals(cityId)&&entry.getValue().size()>0) {
+            if(TextUtils.equals(entry.getKey(), cityId)&&entry.getValue().size()>0) {
                 List<String> names=new ArrayList<>();
                 for (PPTypeBean bean : entry.getValue()) {
                     names.add(bean.getProperty_type_name());
                 }
                 pp_region = entry.getValue();
                 np_region.refreshByNewDisplayedValues(names.toArray(new String[]{}));
-                break;
+                return;
             }
+        }
+        pp_region=new ArrayList<>();
+        if(np_region!=null){
+            List<String> names=new ArrayList<>();
+            names.add("");
+            np_region.refreshByNewDisplayedValues(names.toArray(new String[]{}));
         }
     }
     private void init(Context context) {
