@@ -101,7 +101,7 @@ class BottomDialog_sel_city(var activity: Activity, var selectCategory: SelectCa
         try {
             // Only the first line of address.json is read, so the whole JSON must sit on a single
             // line. If the read throws, the builder stays empty and parsing still runs.
-            val line = BufferedReader(InputStreamReader(context.assets.open("address.json"))).readLine()
+            val line = BufferedReader(InputStreamReader(context.assets.open("address.json"))).use { it.readLine() }
             for (i in line.indices) {
                 sb.append(line[i])
             }
@@ -201,7 +201,9 @@ class BottomDialog_sel_city(var activity: Activity, var selectCategory: SelectCa
                 cityB = null
                 // newVal indexes pp_province, whose order matches the values shown on the wheel.
                 if (provinceMap.containsKey(pp_province?.get(newVal))) {
-                    for (i in cityMap?.getValue(provinceMap.getValue(pp_province?.get(newVal)!!).i)!!) {
+                    provice = pp_province?.get(newVal)
+                    proviceB = provinceMap?.getValue(pp_province?.get(newVal)!!)
+                    for (i in cityMap[provinceMap.getValue(pp_province?.get(newVal)!!).i].orEmpty()) {
                         pp_city?.add(i.n)
                         if (cityB == null) {
                             city = i.i
@@ -210,6 +212,7 @@ class BottomDialog_sel_city(var activity: Activity, var selectCategory: SelectCa
                     }
                     np_city?.refreshByNewDisplayedValues(pp_city?.toTypedArray())
                     district = null
+                    districtB = null
                     if (districtMap.containsKey(cityB?.i)) {
                         for (i in districtMap?.getValue(cityB?.i!!)!!) {
                             pp_district?.add(i.n)
@@ -218,10 +221,8 @@ class BottomDialog_sel_city(var activity: Activity, var selectCategory: SelectCa
                                 districtB = i
                             }
                         }
-                        np_region?.refreshByNewDisplayedValues(pp_district?.toTypedArray())
-                        provice = pp_province?.get(newVal)
-                        proviceB = provinceMap?.getValue(pp_province?.get(newVal)!!)
                     }
+                    np_region?.refreshByNewDisplayedValues(pp_district?.toTypedArray())
                 }
             }
             R.id.np_city -> {
@@ -238,7 +239,8 @@ class BottomDialog_sel_city(var activity: Activity, var selectCategory: SelectCa
                 // Clearing district lets the loop pick the first district of the new city as the
                 // default.
                 district = null
-                for (i in districtMap?.getValue(cityB?.i!!)!!) {
+                districtB = null
+                for (i in districtMap[cityB?.i!!].orEmpty()) {
                     pp_district?.add(i.n)
                     if (district == null) {
                         district = i.i
@@ -267,9 +269,9 @@ class BottomDialog_sel_city(var activity: Activity, var selectCategory: SelectCa
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.rl_confirm -> {
-                // The ids and names come from the beans, not the string fields. Each bean must be
-                // set, or its !! throws.
-                selectCategory.selectTime(proviceB?.i!!, proviceB?.n!!, cityB?.i!!, cityB?.n!!, districtB?.i!!, districtB?.n!!)
+                // The ids and names come from the beans, not the string fields. A province without
+                // cities, or a city without districts, reports those levels as "".
+                selectCategory.selectTime(proviceB?.i!!, proviceB?.n!!, cityB?.i.orEmpty(), cityB?.n.orEmpty(), districtB?.i.orEmpty(), districtB?.n.orEmpty())
                 dismiss()
             }
             R.id.tv_cancel -> {
