@@ -33,7 +33,7 @@ public class CardDoorView extends RelativeLayout {
         super(context);
         this.context = context;
         this.tenantDoorBean = data;
-        LayoutInflater.from(context).inflate(R.layout.view_card_door_banner, null);
+        LayoutInflater.from(context).inflate(R.layout.view_card_door_banner, this);
     }
 
 }
