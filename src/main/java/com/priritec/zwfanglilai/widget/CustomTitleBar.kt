@@ -2,6 +2,7 @@ package com.priritec.zwfanglilai.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,10 @@ class CustomTitleBar(context: Context, attrs: AttributeSet?) : BaseCustomView<Vi
         // The size arrives in pixels. A value equal to 18 is treated as unset and leaves the
         // layout's size as is.
         if (typedArray.getDimension(R.styleable.CustomTitleBar_title_size, 18f) != 18f) {
-            setTitleSize(typedArray.getDimension(R.styleable.CustomTitleBar_title_size, 18f))
+            binding.tvTitle.setTextSize(
+                TypedValue.COMPLEX_UNIT_PX,
+                typedArray.getDimension(R.styleable.CustomTitleBar_title_size, 18f)
+            )
         }
         setTitleColor(
             typedArray.getColor(
