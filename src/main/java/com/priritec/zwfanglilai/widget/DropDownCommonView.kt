@@ -90,11 +90,12 @@ class DropDownCommonView : FrameLayout {
      */
     fun setseledata(floorBeanList: LinkedHashTreeMap<String, LinkedHashTreeMap<String, LinkedHashTreeMap<String, String>>>?) {
         this.floorBeanList = floorBeanList
+        one_position = -2
         adapter_one?.clearItems()
         adapter_one?.addItem(SelectDataYMItem(activity, "全部楼栋",adapter_one))
 
-        // With a null or empty map, level one holds only "全部楼栋" and levels two and three keep
-        // their current rows.
+        // With a null or empty map, level one holds only "全部楼栋" and the lower levels follow
+        // the selection of that row.
         if (floorBeanList != null && floorBeanList.size > 0) {
             for (keys in floorBeanList.keys) {
                 adapter_one?.addItem(SelectDataYMItem(activity, if(keys.equals("0")) "默认楼栋" else keys, adapter_one))
@@ -175,22 +176,23 @@ class DropDownCommonView : FrameLayout {
     private fun initAdapter_one(activity: Activity) {
         // 一级adapter
         adapter_one = object : MultiTypeAdapter() {
-            // Selection is handled during binding. Whenever the row at mPosition_nofirst is bound,
-            // it records the choice and rebuilds the next level, so any rebind of that row
-            // rebuilds the next level again.
+            // Selection is handled during binding. Whenever the row at mPosition_nofirst is bound
+            // for a newly chosen building, it records the choice and rebuilds the next level; a
+            // rebind of the same building leaves the lower levels as they are.
             override fun onBindViewHolder(holder: MultiTypeAdapter.ItemViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 if (holder.getbinding() is ItemSelectDataYearMonthBinding) {
                     if (adapter_one != null && position == adapter_one!!.mPosition_nofirst) {
+                        val rebound = position == one_position && (holder.getbinding() as ItemSelectDataYearMonthBinding).tvSelectText.getText().toString() == one_text
                         one_position = position
                         one_text = (holder.getbinding() as ItemSelectDataYearMonthBinding).tvSelectText.getText().toString()
                         (holder.getbinding() as ItemSelectDataYearMonthBinding).tvSelectText.setTextColor(ContextCompat.getColor(activity, R.color.color_EF5F66))
                         // Level two gets -1 before it is refilled, the same value used to clear
                         // mPosition_nofirst elsewhere.
-                        adapter_two?.setPosition(-1)
-                        // Row 0 is "全部楼栋". It leaves level two with only "全部层", and level three is
-                        // not touched.
-                        if (position != 0) {
+                        if (!rebound) adapter_two?.setPosition(-1)
+                        // Row 0 is "全部楼栋". It leaves level two with only "全部层" and selects it,
+                        // which resets level three as well.
+                        if (!rebound && position != 0) {
                             adapter_two?.clearItems()
                             adapter_three?.clearItems()
                             // Reattaching the adapters makes each RecyclerView drop its old rows
@@ -206,10 +208,11 @@ class DropDownCommonView : FrameLayout {
                                 }
                                 adapter_two?.notifyDataSetChanged()
                             }
-                        } else {
+                        } else if (!rebound) {
                             adapter_two?.clearItems()
                             adapter_two?.addItem(SelectDataYMItem(activity, "全部层", adapter_two))
                             adapter_two?.notifyDataSetChanged()
+                            adapter_two?.setPosition(0)
                         }
                     } else {
                         (holder.getbinding() as ItemSelectDataYearMonthBinding).tvSelectText.setTextColor(ContextCompat.getColor(activity, R.color.color_999999))
