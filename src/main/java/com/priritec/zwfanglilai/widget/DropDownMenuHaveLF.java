@@ -83,7 +83,7 @@ public class DropDownMenuHaveLF extends LinearLayout {
     private Context context;
 
     public DropDownMenuHaveLF(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public DropDownMenuHaveLF(Context context, AttributeSet attrs) {
@@ -197,6 +197,7 @@ public class DropDownMenuHaveLF extends LinearLayout {
         for (int i = 0; i < popupViews.size(); i++) {
             // Popup i pairs with tab i, which is why switchMenu reaches it as child index / 2.
             popupViews.get(i).get("view").setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            detachFromParent(popupViews.get(i).get("view"));
             popupMenuViews.addView(popupViews.get(i).get("view"), i);
         }
     }
@@ -274,9 +275,21 @@ public class DropDownMenuHaveLF extends LinearLayout {
 
                 linearLayout.addView(tab);
             } else {
-                linearLayout.addView(tabMap.get("left"));
+                View left = tabMap.get("left");
+                if (left == null) {
+                    left = new View(context);
+                    left.setLayoutParams(new LayoutParams(0, LayoutParams.MATCH_PARENT));
+                }
+                detachFromParent(left);
+                linearLayout.addView(left);
                 linearLayout.addView(tab);
-                linearLayout.addView(tabMap.get("right"));
+                View right = tabMap.get("right");
+                if (right == null) {
+                    right = new View(context);
+                    right.setLayoutParams(new LayoutParams(0, LayoutParams.MATCH_PARENT));
+                }
+                detachFromParent(right);
+                linearLayout.addView(right);
             }
             tabMenuView.addView(linearLayout);
 
@@ -333,6 +346,8 @@ public class DropDownMenuHaveLF extends LinearLayout {
         // Steps by two so that only tab cells are reached and dividers are skipped.
         for (int i = 0; i < tabMenuView.getChildCount(); i += 2) {
             tabMenuView.getChildAt(i).setClickable(status);
+            View tabView = ((LinearLayout) tabMenuView.getChildAt(i)).getChildAt(1);
+            if (tabView != null) tabView.setClickable(status);
         }
     }
 
@@ -394,6 +409,7 @@ public class DropDownMenuHaveLF extends LinearLayout {
         System.out.println(current_tab_position);
         for (int i = 0; i < tabMenuView.getChildCount(); i += 2) {
             if (!(((LinearLayout) tabMenuView.getChildAt(i)).getChildAt(1) instanceof TextView)) {
+                popupMenuViews.getChildAt(i / 2).setVisibility(View.GONE);
                 continue;
             }
             if (target == ((LinearLayout) tabMenuView.getChildAt(i)).getChildAt(1)) {
@@ -422,7 +438,7 @@ public class DropDownMenuHaveLF extends LinearLayout {
                     }
                 }
             } else {
-                if (tabMap.containsKey("left") || tabMap.containsKey("right")) {
+                if (((LinearLayout) tabMenuView.getChildAt(i)).getChildAt(2) != null) {
                     ((TextView) ((LinearLayout) tabMenuView.getChildAt(i)).getChildAt(1)).setTextColor(textUnselectedColor);
                     popupMenuViews.getChildAt(i / 2).setVisibility(View.GONE);
                 } else {
@@ -440,5 +456,11 @@ public class DropDownMenuHaveLF extends LinearLayout {
         // Adding 0.5 before the int cast rounds to the nearest pixel. For example, 0.5dp at
         // density 3.0 is 1.5 + 0.5, which gives 2 px.
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, getResources().getDisplayMetrics()) + 0.5);
+    }
+
+    private static void detachFromParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 }
