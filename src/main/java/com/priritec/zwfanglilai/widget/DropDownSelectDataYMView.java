@@ -237,7 +237,11 @@ public class DropDownSelectDataYMView extends FrameLayout {
                         // The day list has no "全部" entry, so the position is the day index. days
                         // must already be set by dayChange.
                         if (adapter_D.onClick){
-                            selectCategory.selectTime(years.get(year).toString().substring(0, 4),months.get(month).substring(0, 2), days[day].substring(0, 2));
+                            if (year!=-1){
+                                selectCategory.selectTime(years.get(year).toString().substring(0, 4),months.get(month).substring(0, 2), days[day].substring(0, 2));
+                            }else {
+                                selectCategory.selectTime("", "", "");
+                            }
                             adapter_D.setOnClick(false);
                         }
                     } else {
