@@ -75,7 +75,7 @@ public class FllToolBar extends Toolbar {
 
     /**
      * Replaces both the title colour and the navigation icon, so a custom mtextColor is lost. The
-     * icon is rescaled to navigationIconWidth x navigationIconHeight.
+     * icon is rescaled to navigationIconWidth x navigationIconHeight when both are given.
      */
     public void setDarkMode(boolean darkMode) {
         this.darkMode = darkMode;
@@ -83,13 +83,19 @@ public class FllToolBar extends Toolbar {
             //暗黑
             mtextView.setTextColor(Color.WHITE);
             Drawable drawable = getResources().getDrawable(R.drawable.ic_white_back);
-            setNavigationIcon(zoomDrawableSize(getContext(),drawable,navigationIconWidth,navigationIconHeight));
+            if (showNavigationButton) {
+                setNavigationIcon(navigationIconHeight != 0 && navigationIconWidth != 0
+                        ? zoomDrawableSize(getContext(),drawable,navigationIconWidth,navigationIconHeight) : drawable);
+            }
         }
         else {
             //白色
             mtextView.setTextColor(Color.parseColor("#444444"));
             Drawable drawable = getResources().getDrawable(R.drawable.ic_back);
-            setNavigationIcon(zoomDrawableSize(getContext(),drawable,navigationIconWidth,navigationIconHeight));
+            if (showNavigationButton) {
+                setNavigationIcon(navigationIconHeight != 0 && navigationIconWidth != 0
+                        ? zoomDrawableSize(getContext(),drawable,navigationIconWidth,navigationIconHeight) : drawable);
+            }
         }
     }
 
