@@ -118,7 +118,8 @@ public class IndicatorView extends RelativeLayout {
     //设置红色indicator
     public void setIndicatorRed(boolean isRed){
         RedPosition = isRed;
-        setSelect_bg(R.drawable.btn_ok_bg);
+        if (isRed) setSelect_bg(R.drawable.btn_ok_bg);
+        else if (select_bg == R.drawable.btn_ok_bg) setSelect_bg(R.drawable.ic_home_indentor_grey);
     }
 
     /**
