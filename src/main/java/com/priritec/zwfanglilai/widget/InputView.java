@@ -206,8 +206,8 @@ public class InputView extends RelativeLayout {
         float dimension = getResources().getDimension(R.dimen.w32);
         iv_delete.setVisibility(GONE);
         et_search.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimension);
-        // Only the variation flag is given, with no TYPE_CLASS_TEXT class bits.
-        et_search.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+        // The text class is combined with the email address variation.
+        et_search.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
         et_search.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         et_search.setHint(getResources().getString(R.string.check_phone1));
         iv_acount.setVisibility(VISIBLE);
@@ -251,7 +251,7 @@ public class InputView extends RelativeLayout {
         type = TYPE_PASSWORD;
         float dimension = getResources().getDimension(R.dimen.w32);
         et_search.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimension);
-        et_search.setInputType(InputType.TYPE_CLASS_PHONE);
+        et_search.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         et_search.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(6)
         });
