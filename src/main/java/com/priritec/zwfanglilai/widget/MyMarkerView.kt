@@ -52,7 +52,7 @@ class MyMarkerView : MarkerView {
     }
 
     constructor(context: Context, layoutResource: Int, data: List<PropertyBean>) : super(context, layoutResource) {
-        tvcontont = findViewById(layoutResource) as TextView?
+        tvcontont = findViewById(R.id.tv_Content) as TextView?
         this.data = data
     }
 
