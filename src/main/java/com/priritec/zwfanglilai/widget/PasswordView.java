@@ -31,16 +31,16 @@ public class PasswordView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         setBackgroundColor(0xffffffff);
-        int dp = (int) getResources().getDisplayMetrics().density;
+        float dp = getResources().getDisplayMetrics().density;
 
         LinearLayout top = new LinearLayout(context);
         tvClose = text(context, "×", 24);
-        tvClose.setPadding(16 * dp, 8 * dp, 16 * dp, 8 * dp);
+        tvClose.setPadding((int) (16 * dp), (int) (8 * dp), (int) (16 * dp), (int) (8 * dp));
         top.addView(tvClose);
         TextView title = text(context, "请输入支付密码", 17);
         title.setGravity(Gravity.CENTER);
         top.addView(title, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
-        top.addView(new View(context), new LayoutParams(48 * dp, 1));
+        top.addView(new View(context), new LayoutParams((int) (48 * dp), 1));
         addView(top);
 
         tvMoney = text(context, "", 24);
@@ -48,13 +48,13 @@ public class PasswordView extends LinearLayout {
         addView(tvMoney, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         LinearLayout boxRow = new LinearLayout(context);
-        boxRow.setPadding(16 * dp, 12 * dp, 16 * dp, 4 * dp);
+        boxRow.setPadding((int) (16 * dp), (int) (12 * dp), (int) (16 * dp), (int) (4 * dp));
         for (int i = 0; i < LENGTH; i++) {
             boxes[i] = text(context, "", 20);
             boxes[i].setGravity(Gravity.CENTER);
             boxes[i].setBackgroundColor(0xfff4f5f9);
-            LayoutParams params = new LayoutParams(0, 44 * dp, 1);
-            params.setMargins(2 * dp, 0, 2 * dp, 0);
+            LayoutParams params = new LayoutParams(0, (int) (44 * dp), 1);
+            params.setMargins((int) (2 * dp), 0, (int) (2 * dp), 0);
             boxRow.addView(boxes[i], params);
         }
         addView(boxRow);
@@ -62,7 +62,7 @@ public class PasswordView extends LinearLayout {
         tvForget = text(context, "忘记密码？", 14);
         tvForget.setTextColor(0xffef5f66);
         tvForget.setGravity(Gravity.END);
-        tvForget.setPadding(16 * dp, 4 * dp, 16 * dp, 12 * dp);
+        tvForget.setPadding((int) (16 * dp), (int) (4 * dp), (int) (16 * dp), (int) (12 * dp));
         addView(tvForget, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         GridLayout pad = new GridLayout(context);
@@ -75,7 +75,7 @@ public class PasswordView extends LinearLayout {
             button.setOnClickListener(v -> press(key));
             GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f));
             params.width = 0;
-            params.height = 54 * dp;
+            params.height = (int) (54 * dp);
             pad.addView(button, params);
         }
         addView(pad, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -90,13 +90,14 @@ public class PasswordView extends LinearLayout {
     }
 
     private void press(String key) {
+        int before = password.length();
         if (key.equals("⌫")) {
             if (password.length() > 0) password.deleteCharAt(password.length() - 1);
         } else if (!key.isEmpty() && password.length() < LENGTH) {
             password.append(key);
         }
         for (int i = 0; i < LENGTH; i++) boxes[i].setText(i < password.length() ? "●" : "");
-        if (key.length() == 1 && Character.isDigit(key.charAt(0)) && password.length() == LENGTH && onFinishInput != null) {
+        if (key.length() == 1 && Character.isDigit(key.charAt(0)) && password.length() > before && password.length() == LENGTH && onFinishInput != null) {
             onFinishInput.inputFinish(password.toString());
         }
     }
