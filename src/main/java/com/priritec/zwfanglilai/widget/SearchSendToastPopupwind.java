@@ -130,6 +130,8 @@ public class SearchSendToastPopupwind extends PopupWindow {
         String sign = StringUtils.dataSignatureProcess1(maps);
         maps.put("sys_sign", sign);
         new XApi<UserInfoBean>(activity).setOnSuccessListener(bean -> {
+            adapter = new MultiTypeAdapter();
+            recycler.setAdapter(adapter);
             if (bean.getList() != null && bean.getList().size() > 0) {
                 for (UserInfoBean.ListBean listBean : bean.getList()) {
                     // Each result starts unchecked, whatever the server returned.
