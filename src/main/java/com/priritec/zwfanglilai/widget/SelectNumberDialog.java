@@ -74,6 +74,7 @@ public class SelectNumberDialog extends Dialog implements View.OnClickListener, 
 
     public void setroleListBeen(List<RoleListBean.ListBean> roleListBeen) {
         this.roleListBeen=roleListBeen;
+        this.list=null;
         String[] roleListBeen_name = new String[roleListBeen.size()];
         for (int i = 0; i <roleListBeen.size(); i++) {
             roleListBeen_name[i] = roleListBeen.get(i).getRole_name();
