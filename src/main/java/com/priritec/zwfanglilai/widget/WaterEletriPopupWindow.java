@@ -303,6 +303,7 @@ public class WaterEletriPopupWindow extends PopupWindow {
                             // Tenants from every group are flattened into one list, in group
                             // order.
                             for (RenterBean.ListBean listBean : bean.getList()) {
+                                if (listBean.getUser_list() == null) continue;
                                 for(RenterBean.ListBean.UserListBean lb: listBean.getUser_list()){
                                     adapter.addItem(new RenterManagerItem(lb));
                                 }
