@@ -69,9 +69,9 @@ public class WaveView3 extends View {
         // pixel; the top wave uses half this step, so its period is two widths.
         double startAngle = 2*Math.PI/getWidth();
         // Each path starts and ends at a bottom corner so the fill closes under the wave line.
-        mAbovePath.moveTo(getLeft(), getBottom());
-        mBelowWavePath.moveTo(getLeft(), getBottom());
-        mBelowWavePath2.moveTo(getLeft(), getBottom());
+        mAbovePath.moveTo(0, getHeight());
+        mBelowWavePath.moveTo(0, getHeight());
+        mBelowWavePath2.moveTo(0, getHeight());
         // Samples every 20 px; when the width is not a multiple of 20, the last segment runs
         // straight to the right edge.
         while (fx <= getWidth()) {
@@ -92,9 +92,9 @@ public class WaveView3 extends View {
 
             fx += 20;
         }
-        mBelowWavePath.lineTo(getRight(), getBottom());
-        mAbovePath.lineTo(getRight(), getBottom());
-        mBelowWavePath2.lineTo(getRight(), getBottom());
+        mBelowWavePath.lineTo(getWidth(), getHeight());
+        mAbovePath.lineTo(getWidth(), getHeight());
+        mBelowWavePath2.lineTo(getWidth(), getHeight());
 
         canvas.drawPath(mAbovePath, mAboveWavePaint);
         canvas.drawPath(mBelowWavePath, mBelowWavePaint);
