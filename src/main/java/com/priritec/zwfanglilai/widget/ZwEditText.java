@@ -155,10 +155,10 @@ public class ZwEditText extends EditText {
                     if (!StringUtils.isLetterOrNunberOrPunctuation(source.toString())) {
                         return "";
                     }
-                    // Rejects input whose replaced range ends at or past mMaxEms, e.g. with
-                    // mMaxEms 10, typing at position 10 is refused, so typing stops at 10
-                    // characters.
-                    if (mMaxEms != -1 && dend > mMaxEms - 1) {
+                    // Rejects input that would make the text longer than mMaxEms, e.g. with
+                    // mMaxEms 10, any insertion into a 10-character text is refused, so typing
+                    // stops at 10 characters.
+                    if (mMaxEms != -1 && dest.length() - (dend - dstart) + (end - start) > mMaxEms) {
                         return "";
                     }
                 }
