@@ -268,8 +268,8 @@ public class AddressSelectPopupWindow extends PopupWindow {
         MultiTypeAdapter.IItem item = (MultiTypeAdapter.IItem) adapter.getItems().get(adapter.mPosition_nofirst);
         PropertyBean type = (PropertyBean) item.getModel();
         province = type;
-        // For "全部" the province is recorded but no city request is sent, so the city list keeps
-        // whatever it held before.
+        // For "全部" the province is recorded but no city request is sent, so the city list stays
+        // empty.
         if (type.getName().equals("全部")) {
             return;
         }
@@ -283,8 +283,8 @@ public class AddressSelectPopupWindow extends PopupWindow {
         treeMap.put("sys_sign", StringUtils.dataSignatureProcess1(treeMap));
         new XApi<CityBean>(activity).setOnSuccessListener(bean -> {
             // Each success rebuilds the whole list, dropping older entries, and skips cities with
-            // a null name. The exception listener is empty, so a failed request leaves the list
-            // unchanged.
+            // a null name. Picking the province emptied the list, so after a failed request no
+            // city of an earlier province stays selectable.
             cityadapter.clearItems();
             if (bean.getList() != null) {
                 for (CityBean.ListBean cityBean : bean.getList()) {
@@ -354,10 +354,13 @@ public class AddressSelectPopupWindow extends PopupWindow {
     public void switchCityTabTitle() {
         MultiTypeAdapter.IItem item = (MultiTypeAdapter.IItem) adapter.getItems().get(adapter.mPosition_nofirst);
         province = (PropertyBean) item.getModel();
-        // Picking a province clears any earlier city and region, so confirming needs both to be
-        // chosen again.
+        // Picking a province clears any earlier city and region and empties their lists, so
+        // confirming needs both to be chosen again from the new province.
         city = null;
         region = null;
+        cityadapter.clearItems();
+        cityadapter.mPosition_nofirst = -1;
+        regionadapter.clearItems();
         String[] mTitles_2 = {province.getName(), "选择市", "选择区"};
         ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
