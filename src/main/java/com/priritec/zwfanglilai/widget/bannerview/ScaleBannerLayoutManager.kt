@@ -16,7 +16,11 @@ class ScaleBannerLayoutManager : BannerLayoutManager() {
             val childView = getChildAt(i)!!
             val center = (getDecoratedLeft(childView) + getDecoratedRight(childView)) / 2f
             val dif = abs(mOrientationHelper.totalSpace / 2f - center) * 1.0f
-            if (dif - 0 < 0.0001) continue
+            if (dif - 0 < 0.0001) {
+                childView.scaleX = 1f
+                childView.scaleY = 1f
+                continue
+            }
             // Scale falls linearly with distance from the centre: with widthScale 0.9, a child one
             // itemWidth off centre gets 0.9, half an itemWidth gets 0.95.
             val scaleDx = 1 - (1 - widthScale) * (dif / itemWidth.toFloat())
