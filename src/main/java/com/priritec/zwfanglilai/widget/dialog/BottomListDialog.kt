@@ -55,8 +55,8 @@ class BottomListDialog(var activity: Activity, var title: String, var list: Arra
                 onAddBankCard()
                 dismiss()
             }else{
-                curBean?.isSel = false
-                if(position != curIndex){
+                if(position != curIndex || curBean == null){
+                    curBean?.isSel = false
                     // Redraws the old row so its cleared flag shows.
                     adapter.notifyItemChanged(curIndex)
                     curIndex = position
