@@ -31,6 +31,7 @@ public class SearchHousePopupWindow extends PopupWindow {
     private final MultiTypeAdapter adapter = new MultiTypeAdapter();
     private String communityId;
     private int page = 1;
+    private int generation;
 
     public SearchHousePopupWindow(Activity activity) {
         this.activity = activity;
@@ -55,6 +56,7 @@ public class SearchHousePopupWindow extends PopupWindow {
 
     public void show(View anchor, String communityName, String communityId) {
         this.communityId = communityId;
+        generation++;
         binding.tvSearch.setText(communityName);
         adapter.clearItems();
         adapter.notifyDataSetChanged();
@@ -69,8 +71,10 @@ public class SearchHousePopupWindow extends PopupWindow {
         map.put("count", "20");
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
+        final int requestGeneration = generation;
         new XApi<CommunityHouseResourceBean>(activity)
                 .setOnSuccessListener(bean -> {
+                    if (requestGeneration != generation) return;
                     this.page = page;
                     boolean hasMore = bean.getList() != null && !bean.getList().isEmpty();
                     if (hasMore) {
