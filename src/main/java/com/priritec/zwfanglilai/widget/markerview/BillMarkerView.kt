@@ -36,16 +36,16 @@ open class BillMarkerView(context: Context, layoutResource: Int, private var typ
     }
 
     /**
-     * Hit box is the marker's area above the last drawn point, centred horizontally. E.g. width
-     * 200 and height 80 drawn at (300,500) give (200,420)-(400,500). Before any draw the point is
-     * (0,0).
+     * Hit box is the marker's area where it was last drawn, including any edge clamping. E.g. width
+     * 200 and height 80 drawn unclamped at (300,500) give (200,420)-(400,500). Before any draw the
+     * box starts at (0,0).
      */
     fun isTouch(event: MotionEvent):Boolean{
         val rectF = RectF(
-            mpPointF.x - width / 2,
-            mpPointF.y - height,
-            mpPointF.x + width / 2,
-            mpPointF.y
+            mpPointF.x,
+            mpPointF.y,
+            mpPointF.x + width,
+            mpPointF.y + height
         )
         return rectF.contains(event.x,event.y)
     }
@@ -60,9 +60,9 @@ open class BillMarkerView(context: Context, layoutResource: Int, private var typ
         canvas.translate(posX + offset.x, posY + offset.y)
         draw(canvas)
         canvas.restoreToCount(save)
-        // Record the anchor after drawing so isTouch tests against where the marker last appeared.
-        mpPointF.x = posX
-        mpPointF.y = posY
+        // Record the drawn top-left corner so isTouch tests against where the marker last appeared.
+        mpPointF.x = posX + offset.x
+        mpPointF.y = posY + offset.y
     }
 
     open fun markViewClick(){
