@@ -95,9 +95,10 @@ class PriceInputView(context: Context, attrs: AttributeSet?) : BaseCustomView<Vi
 
     // private method
     private fun updateText(s: CharSequence?) {
+        val selection = binding.editText.selectionStart
         binding.editText.setText(s)
-        // Moves the cursor to the end, because setText does not keep the previous cursor position.
-        binding.editText.setSelection(s?.length ?: 0) // 设置光标位置
+        // Restores the previous cursor position, clamped to the new length, because setText does not keep it.
+        binding.editText.setSelection(selection.coerceIn(0, s?.length ?: 0)) // 设置光标位置
     }
 
     private fun formatText() {
