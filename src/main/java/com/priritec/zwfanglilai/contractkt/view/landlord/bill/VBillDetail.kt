@@ -860,7 +860,7 @@ class VBillDetail : VBase<BillDetailActivity, ActivityBillDetailBinding>() {
         // Because of integer division, the loop continues while the JPEG is at least 101 KiB
         // (103,424 bytes). The first pass repeats quality 100, so the qualities tried are 100,
         // 100, 90, 80 and so on. Each step is a full re-encode.
-        while (baos.toByteArray().size / 1024 > 100) {// 压缩后的数据大于100kb则继续压缩
+        while (baos.toByteArray().size / 1024 > 100 && options >= 0) {// 压缩后的数据大于100kb则继续压缩
             baos.reset()// 重置baos即清空baos
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)// 压缩并将压缩后的图片放进baos中
             options -= 10// 每次递减10
