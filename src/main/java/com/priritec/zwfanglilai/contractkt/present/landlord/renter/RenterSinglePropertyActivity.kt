@@ -110,7 +110,7 @@ class RenterSinglePropertyActivity : BaseBindingActivity<VRenterSingleProperty>(
                     // The page is empty only when no group has any users in its user_list.
                     isEmptyData = it.list.isNullOrEmpty() || it.list.all { group -> group.user_list.isNullOrEmpty() }
                     it.list?.forEach {
-                        it.user_list.forEach {
+                        it.user_list?.forEach {
                             // Each user is stamped with this screen's district before it becomes a
                             // row.
                             it.district_id = districtId
