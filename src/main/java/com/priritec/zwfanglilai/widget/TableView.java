@@ -45,7 +45,7 @@ public class TableView extends LinearLayout {
     public void addOtherView(Context context) {
         removeAllViews();
         int line = Math.max(1, (int) getResources().getDisplayMetrics().density);
-        int padding = 8 * line;
+        int padding = (int) (8 * getResources().getDisplayMetrics().density);
         for (int r = 0; r < row && r < data.size(); r++) {
             LinearLayout rowView = new LinearLayout(context);
             LayoutParams rowParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
