@@ -2,7 +2,6 @@ package com.priritec.zwfanglilai.contractkt.view.tenant.bill
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
 import android.widget.ScrollView
@@ -20,7 +19,6 @@ import com.priritec.zwfanglilai.databinding.ItemTenantBillImagePreviewBinding
 import com.priritec.zwfanglilai.mvp.VBase
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.utils.ToastUtil
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -120,7 +118,7 @@ class VBillImagePreview : VBase<BillImagePreviewActivity, ActivityTenantBillImag
         return bitmap
     }
 
-    fun compressImage(image: Bitmap): Bitmap {
+    fun compressImage(image: Bitmap): ByteArray {
         val baos = ByteArrayOutputStream()
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos) //质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
         var options = 100
@@ -132,14 +130,11 @@ class VBillImagePreview : VBase<BillImagePreviewActivity, ActivityTenantBillImag
             options -= 10             //每次都减少10
         }
 
-        val isBm = ByteArrayInputStream(baos.toByteArray()) //把压缩后的数据baos存放到ByteArrayInputStream中
-
-        // Decoding yields a new bitmap with the same dimensions, carrying the JPEG loss.
-        return BitmapFactory.decodeStream(isBm, null, null)!!
+        return baos.toByteArray()
     }
 
 
-    fun savePic(b: Bitmap): String? {
+    fun savePic(b: ByteArray): String? {
         // The name has a one-second resolution, so two saves within the same second use the same
         // path.
         val sdf = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US)
@@ -151,12 +146,11 @@ class VBillImagePreview : VBase<BillImagePreviewActivity, ActivityTenantBillImag
                 e.printStackTrace()
             }
         }
-        val path = (file.toString() + "/" + sdf.format(Date()) + ".png")
+        val path = (file.toString() + "/" + sdf.format(Date()) + ".jpg")
         try {
             FileOutputStream(path).use { fOut ->
-                // PNG is lossless and ignores the quality value 90, so the saved file can be larger
-                // than the 100 KB reached in compressImage.
-                b.compress(Bitmap.CompressFormat.PNG, 90, fOut)
+                // The JPEG bytes from compressImage are written as they are, so the 100 KB limit holds.
+                fOut.write(b)
                 fOut.flush()
             }
         } catch (e: FileNotFoundException) {
