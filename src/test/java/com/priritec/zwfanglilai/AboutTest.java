@@ -39,7 +39,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 
-/** J13-J15: about us, feedback, customer service, instruction videos, web pages. */
+/** About us, feedback, customer service, instruction videos, web pages. */
 @RunWith(AppRun.Runner.class)
 public class AboutTest {
     /** Logs in as a landlord and taps the "me" tab; returns its binding. */

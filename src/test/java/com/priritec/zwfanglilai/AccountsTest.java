@@ -106,7 +106,7 @@ import java.util.regex.Pattern;
 
 import standin.server.Records;
 
-/** J03-J11: the account's own jobs (registration, passwords, bindings, profile, settings). */
+/** The account's own jobs (registration, passwords, bindings, profile, settings). */
 @RunWith(AppRun.Runner.class)
 public class AccountsTest {
     /** What the stand-in printed: SMS and e-mail codes are read off it as a user reads the console. */

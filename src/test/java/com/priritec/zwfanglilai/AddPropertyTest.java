@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: "+" then "add property": pick the address on the map, name it, and the property is stored. */
+/** "+" then "add property": pick the address on the map, name it, and the property is stored. */
 @RunWith(AppRun.Runner.class)
 public class AddPropertyTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J20: "+" then "add one room": pick the property, name the room, set its rent, and it is created. */
+/** "+" then "add one room": pick the property, name the room, set its rent, and it is created. */
 @RunWith(AppRun.Runner.class)
 public class AddRoomTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** J19: "+" then "add many rooms": pick the property, add a floor with rooms, and they are created. */
+/** "+" then "add many rooms": pick the property, add a floor with rooms, and they are created. */
 @RunWith(AppRun.Runner.class)
 public class BatchRoomsTest {
 

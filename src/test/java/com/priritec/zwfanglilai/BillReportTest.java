@@ -49,7 +49,7 @@ import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
 
-/** J33 statements and reports, J34 the ledger, J35 the older income and expense module. */
+/** Statements and reports, the ledger, the older income and expense module. */
 @RunWith(AppRun.Runner.class)
 public class BillReportTest {
 

@@ -65,7 +65,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J31, J32, J38: a landlord's bills of leased rooms, their overview and handling, the collection QR code. */
+/** A landlord's bills of leased rooms, their overview and handling, the collection QR code. */
 @RunWith(AppRun.Runner.class)
 public class BillsTest {
     /** The stand-in's records of a table. */

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J42: a room's meter is bound by its typed number, refused while bound elsewhere, and replaced by an unbound one. */
+/** A room's meter is bound by its typed number, refused while bound elsewhere, and replaced by an unbound one. */
 @RunWith(AppRun.Runner.class)
 public class BindMeterTest {
     /** Types the meter number on the bind screen opened from the room's electric tab; waits for the toast. */

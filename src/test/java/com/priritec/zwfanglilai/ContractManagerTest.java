@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J27: the landlord browses contracts by property, approves (logged), renews and deletes contracts, sees a contract's tabs and log. */
+/** The landlord browses contracts by property, approves (logged), renews and deletes contracts, sees a contract's tabs and log. */
 @RunWith(AppRun.Runner.class)
 public class ContractManagerTest {
 
@@ -79,7 +79,7 @@ public class ContractManagerTest {
                 && "审核合同".equals(((TextView) approved.findViewById(R.id.tv_operating_type)).getText().toString()));
     }
 
-    /** Issue 53: a lease approved from the 待处理 list drops out of it on return. */
+    /** A lease approved from the 待处理 list drops out of it on return. */
     @Test
     public void aLeaseApprovedFromThePendingListDropsOutOfIt() {
         AppRun.loggedIn("13927000011", 1);
@@ -133,7 +133,7 @@ public class ContractManagerTest {
         untilLater(() -> overview.findViewById(R.id.v_empty).isShown());
     }
 
-    /** J24: a contract's 合同照片 are read-only: the title bar holds one 保存, and it is not shown. */
+    /** A contract's 合同照片 are read-only: the title bar holds one 保存, and it is not shown. */
     @Test
     public void contractPhotosShowNoSaveToTap() {
         AppRun.loggedIn("13973000001", 1);

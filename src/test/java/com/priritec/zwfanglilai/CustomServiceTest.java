@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 
 import java.util.Map;
 
-/** J72/J73: the paid services the landlord can buy (the server's catalogue), those bought, their orders and invoices. */
+/** The paid services the landlord can buy (the server's catalogue), those bought, their orders and invoices. */
 @RunWith(AppRun.Runner.class)
 public class CustomServiceTest {
 

@@ -14,7 +14,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** J77: the developer screen's button starts a producer and a consumer that take turns. */
+/** The developer screen's button starts a producer and a consumer that take turns. */
 @RunWith(AppRun.Runner.class)
 public class DevScreenTest {
 

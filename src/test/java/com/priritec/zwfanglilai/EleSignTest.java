@@ -25,7 +25,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J25: e-sign identity check, an electronic lease signed on the e-sign page or called off; invitation QR code for the tenant. */
+/** E-sign identity check, an electronic lease signed on the e-sign page or called off; invitation QR code for the tenant. */
 @RunWith(AppRun.Runner.class)
 public class EleSignTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** J44: the hardware products on offer are listed, and a product's page shows what the server says of it. */
+/** The hardware products on offer are listed, and a product's page shows what the server says of it. */
 @RunWith(AppRun.Runner.class)
 public class HardwareProductTest {
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import standin.server.Records;
 
-/** J40: from the overview, a property's rooms list each meter's readings and usage of the month, with a building/floor menu. */
+/** From the overview, a property's rooms list each meter's readings and usage of the month, with a building/floor menu. */
 @RunWith(AppRun.Runner.class)
 public class HardwaresRoomsTest {
     /** The property's rooms, opened from its row on the meter overview. */

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 
-/** J69: the landlord's house listings: browse own, search a community's, open one, take it down. */
+/** The landlord's house listings: browse own, search a community's, open one, take it down. */
 @RunWith(AppRun.Runner.class)
 @Config(qualifiers = "h1600dp") // the listing sits below the promotion panels
 public class HouseListingTest {

@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J68: "+" then "release a house" (room, community, photos, labels, rent), and editing a listing; both go to review. */
+/** "+" then "release a house" (room, community, photos, labels, rent), and editing a listing; both go to review. */
 @RunWith(AppRun.Runner.class)
 @Config(qualifiers = "h2000dp") // the label lists stand one under another
 public class HouseReleaseTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.Map;
 
-/** J16: the landlord shell opens on the home tab, which shows the landlord's properties and rooms and finds a room by its renter or number; a staff member's home checks their privileges. */
+/** The landlord shell opens on the home tab, which shows the landlord's properties and rooms and finds a room by its renter or number; a staff member's home checks their privileges. */
 @RunWith(AppRun.Runner.class)
 public class LandlordShellTest {
 

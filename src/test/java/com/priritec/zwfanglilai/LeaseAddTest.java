@@ -41,7 +41,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J24: the landlord enters a lease for a room (paper, prepaid) and edits a lease under way. */
+/** The landlord enters a lease for a room (paper, prepaid) and edits a lease under way. */
 @RunWith(AppRun.Runner.class)
 public class LeaseAddTest {
 

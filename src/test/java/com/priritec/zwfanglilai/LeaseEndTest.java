@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 
-/** J29: the landlord ends an ongoing lease with a settlement that refunds the deposit, or without one, giving a reason. */
+/** The landlord ends an ongoing lease with a settlement that refunds the deposit, or without one, giving a reason. */
 @RunWith(AppRun.Runner.class)
 public class LeaseEndTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J26: the landlord saves a contract template from the lease form and finds it there again; the form takes a chosen template. */
+/** The landlord saves a contract template from the lease form and finds it there again; the form takes a chosen template. */
 @RunWith(AppRun.Runner.class)
 public class LeaseTemplateTest {
 

@@ -81,7 +81,7 @@ import java.util.function.BooleanSupplier;
 import standin.reader.CardReader;
 import standin.server.Records;
 
-/** J45-J55: locks, door guards, passwords, cards, gateways (landlord) and the tenant's doors. */
+/** Locks, door guards, passwords, cards, gateways (landlord) and the tenant's doors. */
 @RunWith(AppRun.Runner.class)
 public class LockTest {
 
@@ -183,14 +183,14 @@ public class LockTest {
                 AppRun.server().seed(phone, "room", Map.of("district_id", d, "room_name", "102"))};
     }
 
-    /** A TTLock as the add screen registers it (J46): its lock data carries the MAC. */
+    /** A TTLock as the add screen registers it: its lock data carries the MAC. */
     private static String ttlock(String phone, String name, String mac) {
         return AppRun.server().seed(phone, "doorlock", Map.of("doorlock_data", "lockData:" + mac, "doorlock_name", name));
     }
 
     /**
      * Binds the lock to the room on the bind screen that a lockless room's row opens, or (room null) the
-     * door guard to the property on the one the property's menu opens (J46).
+     * door guard to the property on the one the property's menu opens.
      */
     private static void bind(Activity from, String district, String room, String lock) {
         BindLockActivity bind = AppRun.open(new Intent(from, BindLockActivity.class).putExtra("district_id", district).putExtra("room_id", room)
@@ -201,7 +201,7 @@ public class LockTest {
         await(bind::isFinishing);
     }
 
-    /** The lock's detail as the property's room row opens it (J45). */
+    /** The lock's detail as the property's room row opens it. */
     private static LockAboutPlayDetailActivity detail(Activity from, String district, String room, String lock, int remote) {
         return AppRun.open(new Intent(from, LockAboutPlayDetailActivity.class).putExtra("district_id", district).putExtra("lock_id", lock)
                 .putExtra("spec_type", 2).putExtra("type", 2).putExtra("room_id", room).putExtra("room_info", "101")
@@ -613,7 +613,7 @@ public class LockTest {
         DoorContrAdminCardAddEditActivity add = AppRun.open(new Intent(main, DoorContrAdminCardAddEditActivity.class)
                 .putExtra("district_id", p[0]).putExtra("is_edit", 0));
         add.findViewById(R.id.rl_door_card_id).performClick();
-        // The card reader screen (J47) answers with the card it read.
+        // The card reader screen answers with the card it read.
         shadowOf(add).receiveResult(AppRun.next(), 319, new Intent().putExtra("card_id", "C5301"));
         add.findViewById(R.id.rl_empowerment_door_control).performClick();
         Intent pick = AppRun.next();

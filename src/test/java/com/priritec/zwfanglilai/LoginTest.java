@@ -26,7 +26,7 @@ import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J02: password login from the login screen reaches the shell that the account's role picks. */
+/** Password login from the login screen reaches the shell that the account's role picks. */
 @RunWith(AppRun.Runner.class)
 public class LoginTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J43: the landlord enters a room's electricity reading by hand; it is kept for the month and listed in the room's history. */
+/** The landlord enters a room's electricity reading by hand; it is kept for the month and listed in the room's history. */
 @RunWith(AppRun.Runner.class)
 public class ManualReadingTest {
 

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J41: a room's meter page reads its meters remotely, switches the supply, keeps the daily records and the usage alarm. */
+/** A room's meter page reads its meters remotely, switches the supply, keeps the daily records and the usage alarm. */
 @RunWith(AppRun.Runner.class)
 public class MeterDetailTest {
     private static final int[] TABS = {R.id.eleTextTab, R.id.waterTextTab, R.id.hotWaterTextTab};

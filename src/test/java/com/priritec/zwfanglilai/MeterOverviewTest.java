@@ -33,7 +33,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J39: the landlord's meter overview shows the month's usage, each property's meters and alarms (also among the energy notices), and the yearly chart. */
+/** The landlord's meter overview shows the month's usage, each property's meters and alarms (also among the energy notices), and the yearly chart. */
 @RunWith(AppRun.Runner.class)
 public class MeterOverviewTest {
     /** A property of the landlord and its room, made by the ops the property and room screens send: {district_id, room_id}. */
@@ -118,7 +118,7 @@ public class MeterOverviewTest {
         assertEquals("表计用量报警", ((SysToastBean) notices.getAdapter().getModel(0)).getTitle());
     }
 
-    /** J40: the month arrows show that month's usage on the property's rooms, and a pull keeps the month shown. */
+    /** The month arrows show that month's usage on the property's rooms, and a pull keeps the month shown. */
     @Test
     public void theMonthArrowsShowThatMonthsUsage() {
         String phone = "13903900002";

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J61-J63: notices, chat and group messages. */
+/** Notices, chat and group messages. */
 @RunWith(AppRun.Runner.class)
 public class NoticeTest {
     /** Logs in as a landlord and taps the messages tab; returns its binding. */
@@ -175,7 +175,7 @@ public class NoticeTest {
                 .anyMatch(m -> staff.equals(m.get("receive_uid")) && "周五开会".equals(m.get("content"))));
     }
 
-    /** Issue 53: 群发部门 offers the 默认分组, whose letter reaches the enterprise's staff in it and no other landlord's. */
+    /** 群发部门 offers the 默认分组, whose letter reaches the enterprise's staff in it and no other landlord's. */
     @Test
     public void groupMessageToTheDefaultGroupReachesOnlyTheEnterprisesStaff() {
         MainActivity main = AppRun.loggedIn("13963000010", 1);

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J36, J37, J38 (tenant), J74: a tenant's bills and payments, the landlord's QR code, the annual service fee. */
+/** A tenant's bills and payments, the landlord's QR code, the annual service fee. */
 @RunWith(AppRun.Runner.class)
 public class PaymentsTest {
 

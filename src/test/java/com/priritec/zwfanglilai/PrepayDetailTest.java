@@ -8,7 +8,7 @@ import com.priritec.zwfanglilai.contractkt.present.tenant.prepayment.PrepayTotal
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J57: a room's prepaid account shows its balance after the meter's usage is charged, and the month's usage and its cost. */
+/** A room's prepaid account shows its balance after the meter's usage is charged, and the month's usage and its cost. */
 @RunWith(AppRun.Runner.class)
 public class PrepayDetailTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** J56: the landlord tops up a room's prepaid account at the desk and refunds from it, no more than its balance. */
+/** The landlord tops up a room's prepaid account at the desk and refunds from it, no more than its balance. */
 @RunWith(AppRun.Runner.class)
 public class PrepayManageTest {
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J58: the tenant tops up a prepaid account; the money counts once the payment channel says paid. */
+/** The tenant tops up a prepaid account; the money counts once the payment channel says paid. */
 @RunWith(AppRun.Runner.class)
 public class PrepayTopUpTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import java.time.LocalDate;
 import java.util.Map;
 
-/** J17: the home's property chart entry opens the statistics of rooms and this month's new leases. */
+/** The home's property chart entry opens the statistics of rooms and this month's new leases. */
 @RunWith(AppRun.Runner.class)
 public class PropertyChartTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: home, property management: the landlord's property is listed, opened and deleted. */
+/** Home, property management: the landlord's property is listed, opened and deleted. */
 @RunWith(AppRun.Runner.class)
 public class PropertyManageTest {
 

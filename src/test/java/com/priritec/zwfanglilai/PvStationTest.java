@@ -38,7 +38,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J70/J71: the landlord's photovoltaic stations: add, renew, view (overview, meter, chart, energy saving), delete. */
+/** The landlord's photovoltaic stations: add, renew, view (overview, meter, chart, energy saving), delete. */
 @RunWith(AppRun.Runner.class)
 public class PvStationTest {
 

@@ -21,7 +21,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 
-/** J30: the landlord lists renters by property and opens a renter's contract on its tenant tab. */
+/** The landlord lists renters by property and opens a renter's contract on its tenant tab. */
 @RunWith(AppRun.Runner.class)
 public class RenterManagerTest {
 

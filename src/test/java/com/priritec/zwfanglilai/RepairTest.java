@@ -34,7 +34,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J66/J67: a tenant reports a repair on a rented room; the landlord accepts and finishes it. */
+/** A tenant reports a repair on a rented room; the landlord accepts and finishes it. */
 @RunWith(AppRun.Runner.class)
 public class RepairTest {
 

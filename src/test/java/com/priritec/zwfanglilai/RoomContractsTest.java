@@ -25,7 +25,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J28: the older per-room screen lists the room's lease to confirm, and the landlord confirms it from its detail. */
+/** The older per-room screen lists the room's lease to confirm, and the landlord confirms it from its detail. */
 @RunWith(AppRun.Runner.class)
 public class RoomContractsTest {
 

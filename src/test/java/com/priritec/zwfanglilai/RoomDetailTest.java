@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J23: the Property tab lists the rooms; a room opens with its details and can be deleted. */
+/** The Property tab lists the rooms; a room opens with its details and can be deleted. */
 @RunWith(AppRun.Runner.class)
 public class RoomDetailTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Map;
 
-/** J21: from a room's template picker, add a template; it is listed and can be picked. */
+/** From a room's template picker, add a template; it is listed and can be picked. */
 @RunWith(AppRun.Runner.class)
 public class RoomTemplateTest {
 

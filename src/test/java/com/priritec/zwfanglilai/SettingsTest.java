@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J12: the landlord's settings. */
+/** The landlord's settings. */
 @RunWith(AppRun.Runner.class)
 public class SettingsTest {
     /** The settings screen, reached from the "me" tab. */

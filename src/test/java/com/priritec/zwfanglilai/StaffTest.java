@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** J64-J65: the enterprise suffix, departments, staff and roles. */
+/** The enterprise suffix, departments, staff and roles. */
 @RunWith(AppRun.Runner.class)
 public class StaffTest {
     /** The view under root of the given type (and text, if not null). */
@@ -109,7 +109,7 @@ public class StaffTest {
         AppRun.until(() -> "部门名称重复，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Issue 53: the shared 默认分组's name is taken. */
+    /** The shared 默认分组's name is taken. */
     @Test
     public void theDefaultGroupsNameIsTaken() {
         ActivityMeSuffixBinding b = suffix("13964000034").getV().getBinding();
@@ -306,7 +306,7 @@ public class StaffTest {
         AppRun.until(() -> "您不是企业员工\n无法切换".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Issue 6: a deleted department's staff move to the 默认分组. */
+    /** A deleted department's staff move to the 默认分组. */
     @Test
     public void aDeletedDepartmentsStaffAreListedUnderTheDefaultGroup() {
         AppRun.loggedIn("13964000030", 1);
@@ -332,7 +332,7 @@ public class StaffTest {
         assertEquals("李四", ((StaffDetialBean.ListBean) ((MultiTypeAdapter) staff.getAdapter()).getModel(0)).getStaff_name());
     }
 
-    /** Issue 7: staff whose role covers one of the landlord's properties see only that one in 物业管理. */
+    /** Staff whose role covers one of the landlord's properties see only that one in 物业管理. */
     @Test
     public void staffSeeOnlyTheirRolesProperties() {
         AppRun.server().addUser("13964000033", "secret", 0);
@@ -355,7 +355,7 @@ public class StaffTest {
         assertTrue(RepairTest.find(BatchRoomsTest.row(mb.recycler, 0), "阳光苑东区") != null);
     }
 
-    /** Issue 35: staff whose role lacks 通断 (400004) see the landlord's meter but can't cut its supply. */
+    /** Staff whose role lacks 通断 (400004) see the landlord's meter but can't cut its supply. */
     @Test
     public void staffWithoutTheSwitchPrivilegeCantCutAMetersSupply() {
         AppRun.server().addUser("13964000021", "secret", 0);

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J01: splash, privacy and permission consent, first-run guide, then the login screen. */
+/** Splash, privacy and permission consent, first-run guide, then the login screen. */
 @RunWith(AppRun.Runner.class)
 public class StartTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J76: the tenant lists own contracts from the home, confirms one; opens the e-sign page of another. */
+/** The tenant lists own contracts from the home, confirms one; opens the e-sign page of another. */
 @RunWith(AppRun.Runner.class)
 public class TenantContractsTest {
 

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J75: the tenant shell's home (rented property, leases, quick door open) and its "Me" tab. */
+/** The tenant shell's home (rented property, leases, quick door open) and its "Me" tab. */
 @RunWith(AppRun.Runner.class)
 public class TenantHomeTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J59: the landlord's wallet: balances per channel and the default wallet. */
+/** The landlord's wallet: balances per channel and the default wallet. */
 @RunWith(AppRun.Runner.class)
 public class WalletTest {
 

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import standin.server.Records;
 
-/** J59: withdrawing from the GFY wallet to a bank card with the pay password, its record, and adding a card. */
+/** Withdrawing from the GFY wallet to a bank card with the pay password, its record, and adding a card. */
 @RunWith(AppRun.Runner.class)
 public class WalletWithdrawTest {
 
