@@ -19,7 +19,7 @@ class AgentListItem(
             if (v.id == R.id.ll_item) {
                 // Only clicks on ll_item store this item in adapter.position. Every row is then
                 // rebound so the earlier choice redraws too.
-                adapter.position = adapter.getItem(this as MultiTypeAdapter.IItem)
+                adapter.position = adapter.getItem(this)
                 adapter.notifyDataSetChanged()
             }
         }
