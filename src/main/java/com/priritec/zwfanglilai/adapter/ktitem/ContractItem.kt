@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.adapter.ktitem
 
-import android.app.Activity
 import android.graphics.drawable.Drawable
 import com.google.gson.Gson
 import com.priritec.zwfanglilai.R
@@ -72,7 +71,7 @@ class ContractItem(contract: ContractInfoBean.ListBean?, adapter: MultiTypeAdapt
                     if (ClickControl.isFastClick()) {
                         return@setOnClickListener
                     }
-                    Router.newIntent(activity as Activity?)
+                    Router.newIntent(activity)
                             .to(RenterLeaseDetailActivity::class.java)
                             .putString("contract_info", Gson().toJson(ct))
                             .launch()
@@ -116,7 +115,7 @@ class ContractItem(contract: ContractInfoBean.ListBean?, adapter: MultiTypeAdapt
                     if (ClickControl.isFastClick()) {
                         return@setOnClickListener
                     }
-                    Router.newIntent(activity as Activity?)
+                    Router.newIntent(activity)
                             .to(RenterLeaseDetailActivity::class.java)
                             .putString("contract_info", Gson().toJson(ct))
                             .launch()
