@@ -28,7 +28,6 @@ class BindDoorLockSelRoomItem(activity: Activity, bean: RoomListBean.ListBean, a
         room_name = (if (StringUtil.isEmpty(bean.building) || bean.building.equals("0")) "" else bean.building + "-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor.equals("0")) "" else bean.floor + "-") + bean.room_name
         door_contract = "门禁：" + bean.doorguard_num
         door_lock = "门锁：" + bean.doorlock_num
-        val any = this
         // The previous row's flag is cleared and redrawn before this row is toggled. Tapping the
         // row that is already chosen clears it and then toggles it back on, so it stays chosen.
         // Finally this row's position is stored as the new choice and the row is redrawn.
@@ -38,8 +37,8 @@ class BindDoorLockSelRoomItem(activity: Activity, bean: RoomListBean.ListBean, a
                 (roomListBean as RoomListBean.ListBean).isIscheck = false
                 adapter.notifyItemChanged(adapter.mPosition)
                 bean.isIscheck = !bean.isIscheck
-                adapter.setPosition(adapter.getItem(any))
-                adapter.notifyItemChanged(adapter.getItem(any))
+                adapter.setPosition(adapter.getItem(this))
+                adapter.notifyItemChanged(adapter.getItem(this))
             }
         }
     }
