@@ -40,7 +40,7 @@ class OrderDetailItem(var bean: OrderDetailBean.ServiceInfoBean) : BaseMeItem() 
     }
 
     override fun getModel(): BaseItemModel
-        = bean as BaseItemModel
+        = bean
 
     override fun getLayout(): Int
         = R.layout.item_custom_service_order_detail
