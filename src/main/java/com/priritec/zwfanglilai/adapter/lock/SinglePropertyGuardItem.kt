@@ -73,7 +73,7 @@ class SinglePropertyGuardItem(private val activity: Activity, val bean: LockList
 
 
     override fun getModel(): BaseItemModel {
-        return this.bean as BaseItemModel
+        return this.bean
     }
 
 
