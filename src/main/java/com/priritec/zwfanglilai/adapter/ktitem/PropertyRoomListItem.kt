@@ -29,7 +29,7 @@ class PropertyRoomListItem(val bean: PropertyRoomBean) : BaseMeItem() {
     val is_prepay: Boolean
 
     override fun getModel(): BaseItemModel {
-        return bean as BaseItemModel
+        return bean
     }
 
     override fun getLayout(): Int {
