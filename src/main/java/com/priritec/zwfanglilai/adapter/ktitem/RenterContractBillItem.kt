@@ -23,7 +23,7 @@ class RenterContractBillItem(var bean: RenterContactBillBean.ListBean, var activ
     var bg_invoice: Drawable? = null
 
     override fun getModel(): BaseItemModel {
-        return bean as BaseItemModel
+        return bean
     }
 
     override fun getLayout(): Int {
