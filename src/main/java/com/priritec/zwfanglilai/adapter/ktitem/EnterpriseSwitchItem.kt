@@ -55,7 +55,7 @@ class EnterpriseSwitchItem(var bm: EnterpriseSelectBean) : BaseMeItem() {
     }
 
     override fun getModel(): BaseItemModel {
-        return bm as BaseItemModel
+        return bm
     }
 
     override fun getLayout(): Int {
