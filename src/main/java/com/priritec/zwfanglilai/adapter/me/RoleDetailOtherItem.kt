@@ -29,7 +29,7 @@ class RoleDetailOtherItem(
         = R.layout.item_role_detail_other
 
     override fun getModel(): BaseItemModel {
-        return privilege as BaseItemModel
+        return privilege
     }
 
     fun getOnClickListener(): View.OnClickListener? {
