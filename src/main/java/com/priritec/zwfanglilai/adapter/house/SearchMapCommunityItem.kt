@@ -13,7 +13,7 @@ class SearchMapCommunityItem(var bean: SearchMapCommunityBean) : BaseMeItem() {
      */
     var address = "地址${filterString(bean.adName)}${filterString(bean.businessArea)}${filterString(bean.houseAddress)}"
 
-    override fun getModel(): BaseItemModel = bean as BaseItemModel
+    override fun getModel(): BaseItemModel = bean
 
     override fun getLayout(): Int {
         return R.layout.item_search_map_community
