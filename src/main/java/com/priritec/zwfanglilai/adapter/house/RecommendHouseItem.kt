@@ -40,7 +40,7 @@ class RecommendHouseItem(var bean: RecommendHouseBean.ListBean):BaseMeItem() {
 
     }
 
-    override fun getModel(): BaseItemModel = bean as BaseItemModel
+    override fun getModel(): BaseItemModel = bean
 
     override fun getLayout(): Int {
         return R.layout.item_recommend_house
