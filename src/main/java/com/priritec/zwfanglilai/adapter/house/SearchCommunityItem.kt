@@ -10,7 +10,7 @@ class SearchCommunityItem(var bean: SearchCommunityBean):BaseMeItem() {
      * Null or empty parts are dropped along with their dash; region "A" and no block gives "地址-A".
      */
     var address = "地址"+(if(bean.region_name.isNullOrEmpty()) "" else "-${bean.region_name}")+(if(bean.block_name.isNullOrEmpty()) "" else "-${bean.block_name}")
-    override fun getModel(): BaseItemModel = bean as BaseItemModel
+    override fun getModel(): BaseItemModel = bean
 
     override fun getLayout(): Int {
         return R.layout.item_search_community
