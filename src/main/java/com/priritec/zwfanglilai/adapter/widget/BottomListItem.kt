@@ -14,7 +14,7 @@ class BottomListItem(var bean: BottomListBean) : BaseMeItem() {
         = R.layout.item_bottom_list
 
     override fun getModel(): BaseItemModel
-        = bean as BaseItemModel
+        = bean
 
     /**
      * The !! throws if no drawable comes back, so ic must name a drawable resource. It is loaded
