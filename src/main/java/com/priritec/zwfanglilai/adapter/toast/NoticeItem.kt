@@ -12,7 +12,7 @@ class NoticeItem(var bean: SysToastBean) : BaseMeItem() {
         = R.layout.item_notice
 
     override fun getModel(): BaseItemModel
-        = bean as BaseItemModel
+        = bean
 
     /**
      * This is recomputed from create_time on every read.
