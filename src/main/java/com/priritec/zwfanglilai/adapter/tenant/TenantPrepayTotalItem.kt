@@ -34,8 +34,7 @@ class TenantPrepayTotalItem(bean: PrepaymentTotalBean.ListBean) : BaseMeItem() {
 
 
     override fun getModel(): BaseItemModel {
-        // The cast throws ClassCastException unless the ListBean instance is a BaseItemModel.
-        return bean as BaseItemModel
+        return bean
     }
 
     //返回本条目的布局资源ID
