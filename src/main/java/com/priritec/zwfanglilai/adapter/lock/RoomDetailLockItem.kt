@@ -28,8 +28,7 @@ class RoomDetailLockItem(var activity: Activity, var bean: RoomDetialBean.LockIn
 
 
     override fun getModel(): BaseItemModel {
-        // This cast throws ClassCastException unless the bean is also a BaseItemModel.
-        return bean as BaseItemModel
+        return bean
     }
 
     fun empty(str: String): Boolean {
