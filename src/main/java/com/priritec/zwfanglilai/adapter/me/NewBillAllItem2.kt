@@ -54,8 +54,7 @@ class NewBillAllItem2(
     val realPaid: String
 
     override fun getModel(): BaseItemModel {
-        // Throws ClassCastException unless the list entry also extends BaseItemModel.
-        return listBean as BaseItemModel
+        return listBean
     }
 
     init {
