@@ -24,8 +24,7 @@ class RenterManagerItem(var bean: RenterBean.ListBean.UserListBean) : BaseMeItem
         = R.layout.item_renter_manager
 
     override fun getModel(): BaseItemModel {
-        // Throws ClassCastException unless bean also extends BaseItemModel.
-        return bean as BaseItemModel
+        return bean
     }
 
     init {
