@@ -7,9 +7,9 @@ import com.priritec.zwfanglilai.bean.house.SearchLabelBean
 
 class SearchRecordLabel(var bean: SearchLabelBean):BaseMeItem() {
     /**
-     * The bean serves as the model; the cast throws at runtime unless it is a BaseItemModel.
+     * The bean serves as the model.
      */
-    override fun getModel(): BaseItemModel = bean as BaseItemModel
+    override fun getModel(): BaseItemModel = bean
 
     override fun getLayout(): Int {
         return R.layout.item_search_record_label
