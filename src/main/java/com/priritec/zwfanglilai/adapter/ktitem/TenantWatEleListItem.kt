@@ -73,7 +73,7 @@ class TenantWatEleListItem(acitivity: Activity, bean: hardwareRoomListBean.ListB
                     // detail screen is never opened.
                     if (bean.room_info.isService_overdue) {
                         AlertDialog(acitivity).builder().setCancelable(false).setRedComfirmBtn(true)
-                                .setMsg("请联系您的房屋管理员" as CharSequence?)
+                                .setMsg("请联系您的房屋管理员")
                                 .setPositiveButton("知道了", View.OnClickListener { }).show()
                         return
                     }
