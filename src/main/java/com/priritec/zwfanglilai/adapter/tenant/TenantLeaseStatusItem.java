@@ -18,7 +18,7 @@ public class TenantLeaseStatusItem extends BaseMeItem {
         this.tenantLeaseStatusBean = tenantLeaseStatusBean;
         // Only the first room image is used; with no images, imageUrl keeps its empty default.
         if(tenantLeaseStatusBean.getRoom_images()!=null&&tenantLeaseStatusBean.getRoom_images().size()>0){
-            imageUrl = (String) tenantLeaseStatusBean.getRoom_images().get(0);
+            imageUrl = tenantLeaseStatusBean.getRoom_images().get(0);
         }
     }
 
