@@ -5,7 +5,5 @@ package com.priritec.zwfanglilai.utils
  */
 fun CharSequence.regInt(): String {
     val matchResult = "\\d+".toRegex().find(this)
-    var result = ""
-    result = matchResult?.value ?: ""
-    return result
+    return matchResult?.value ?: ""
 }
