@@ -4,9 +4,8 @@ import java.math.BigDecimal
 
 object NumberOperation {
     fun bigDecimalDivide(a: BigDecimal, b: BigDecimal): BigDecimal {
-        // Scale 2 with rounding mode 4, which is ROUND_HALF_UP, so 1/3 gives 0.33. A zero divisor
-        // throws.
-        return a.divide(b, 2, 4)
+        // Scale 2 with ROUND_HALF_UP, so 1/3 gives 0.33. A zero divisor throws.
+        return a.divide(b, 2, BigDecimal.ROUND_HALF_UP)
     }
 
     fun bigDecimalDivide(a: Double, b: Double): Double {
