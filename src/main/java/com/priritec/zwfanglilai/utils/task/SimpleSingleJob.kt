@@ -8,7 +8,7 @@ class SimpleSingleJob: SingleJob {
     /**
      * Starts at JOB_NOT_AVAILABLE; handle() is false only after status becomes JOB_CANCELED.
      */
-    private var jobStatus: Int = 100
+    private var jobStatus: Int = SingleJob.JOB_NOT_AVAILABLE
 
 
     override fun setJobStatus(status: Int) {
