@@ -61,7 +61,7 @@ public class PropertySelectPopupWindow extends PopupWindow {
             public View getView(FlowLayout parent, int position, String o) {
                 // Inflated with attachToRoot false, so the flow layout adds each tag view itself.
                 TextView tv = (TextView) mInflater.inflate(R.layout.tv, mFlowLayout_property, false);
-                tv.setText((String) o);
+                tv.setText(o);
                 return tv;
             }
         });
