@@ -89,7 +89,7 @@ public class SelectBuildingFloorPupupWindow extends PopupWindow{
         initAdapter_two();
         recy_one = (RecyclerView) view.findViewById(R.id.recy_one);
         recy_two = (RecyclerView) view.findViewById(R.id.recy_two);
-        v_overlay_black = (View) view.findViewById(R.id.v_overlay_black);
+        v_overlay_black = view.findViewById(R.id.v_overlay_black);
         v_overlay_black.setAlpha(0.7f);
         recy_one.setHasFixedSize(true);
         LinearLayoutManager layoutManager_ = new LinearLayoutManager(recy_one.getContext());
