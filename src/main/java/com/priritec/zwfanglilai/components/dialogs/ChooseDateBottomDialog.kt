@@ -28,7 +28,7 @@ class ChooseDateBottomDialog(context: Context) :
         window?.attributes = attributes
         window?.setGravity(Gravity.BOTTOM)
         picView = binding.yearPic
-        picView.setHaveHour(0)
+        picView.setHaveHour(View.VISIBLE)
         cancelButton.setOnClickListener {
             dismiss()
         }
@@ -55,7 +55,7 @@ class ChooseDateBottomDialog(context: Context) :
     }
 
     fun disableHour() {
-        picView.setHaveHour(8)
+        picView.setHaveHour(View.GONE)
     }
 
     fun setSingleYear() {
