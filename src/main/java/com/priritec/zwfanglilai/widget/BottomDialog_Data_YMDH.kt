@@ -39,7 +39,7 @@ class BottomDialog_Data_YMDH(activity: Activity, val selectcategory: SelectCateg
         btn_cancel = findViewById(R.id.btn_cancel)
         tvTitle = findViewById(R.id.tv_title)
 
-        Y_Pic?.setHaveHour(0)
+        Y_Pic?.setHaveHour(View.VISIBLE)
 
         btn_cancel?.setOnClickListener { dismiss() }
         btn_comfirm?.setOnClickListener {
@@ -62,7 +62,7 @@ class BottomDialog_Data_YMDH(activity: Activity, val selectcategory: SelectCateg
     }
 
     fun setNoHour() {
-        Y_Pic?.setHaveHour(8)
+        Y_Pic?.setHaveHour(View.GONE)
     }
 
     fun setSingleHour() {
