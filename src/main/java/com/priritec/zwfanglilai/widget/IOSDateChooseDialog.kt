@@ -42,7 +42,7 @@ class IOSDateChooseDialog(activity: Activity) : Dialog(activity, R.style.bottom_
         btn_cancel = findViewById(R.id.btn_cancel)
         tvTitle = findViewById(R.id.tv_title)
 
-        Y_Pic?.setHaveHour(0)
+        Y_Pic?.setHaveHour(View.VISIBLE)
 
         btn_cancel?.setOnClickListener {
             dismiss()
@@ -64,8 +64,7 @@ class IOSDateChooseDialog(activity: Activity) : Dialog(activity, R.style.bottom_
     }
 
     fun setNoHour() {
-        // Passes 8 where init passes 0. These equal View.GONE and View.VISIBLE.
-        Y_Pic?.setHaveHour(8)
+        Y_Pic?.setHaveHour(View.GONE)
     }
 
     fun setSingleHour() {
