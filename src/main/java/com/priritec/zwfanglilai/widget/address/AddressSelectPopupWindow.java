@@ -580,7 +580,13 @@ public class AddressSelectPopupWindow extends PopupWindow {
 
     private int computeFlags(int curFlags) {
         // clear focus, touch, IME and layout-limit flags (and split touch on 3.0+)
-        curFlags &= Build.VERSION.SDK_INT >= 11 ? -8815129 : -426521;
+        curFlags &= ~(WindowManager.LayoutParams.FLAG_IGNORE_CHEEK_PRESSES
+                | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+                | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+                | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
+                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB ? WindowManager.LayoutParams.FLAG_SPLIT_TOUCH : 0));
 
         // the cover itself is neither focusable nor touchable
         return curFlags | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
