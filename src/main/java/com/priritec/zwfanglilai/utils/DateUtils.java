@@ -171,8 +171,7 @@ public final class DateUtils {
         // The cast to long comes before the multiplication. Otherwise 1600000000 * 1000 would
         // overflow int arithmetic.
         Date date = new Date((long) t * 1000);
-        String res = sdf.format(date);
-        return res;
+        return sdf.format(date);
     }
 
     //时间格式yyyy/MM/dd，时间截转换时间格式
@@ -181,8 +180,7 @@ public final class DateUtils {
         long lt = Long.valueOf(num);
         int t = Integer.parseInt(num);
         Date date = new Date((long) t * 1000);
-        String res = sdf.format(date);
-        return res;
+        return sdf.format(date);
     }
 
     //时间格式yyyy-MM-dd，时间截转换时间格式
@@ -191,8 +189,7 @@ public final class DateUtils {
         long lt = Long.valueOf(num);
         int t = Integer.parseInt(num);
         Date date = new Date((long) t * 1000);
-        String res = sdf.format(date);
-        return res;
+        return sdf.format(date);
     }
     //时间格式自定义，时间截转换时间格式
     public static String timedate__(String num,String format) {
@@ -200,8 +197,7 @@ public final class DateUtils {
         long lt = Long.valueOf(num);
         int t = Integer.parseInt(num);
         Date date = new Date((long) t * 1000);
-        String res = sdf.format(date);
-        return res;
+        return sdf.format(date);
     }
     public static String timet(String num) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日" + "  " + "HH:mm");
@@ -275,8 +271,7 @@ public final class DateUtils {
     public static String times(long num) {
         SimpleDateFormat sdf = new SimpleDateFormat("MM月dd日" + "  " + "#" + "  " + "HH:mm");
         Date date = new Date(num);
-        String res = sdf.format(date).replaceAll("#", getWeek(num));
-        return res;
+        return sdf.format(date).replaceAll("#", getWeek(num));
     }
 
     public static String getTime() {
@@ -357,8 +352,7 @@ public final class DateUtils {
         long lt = Long.valueOf(num);
         int t = Integer.parseInt(num);
         Date date = new Date((long) t * 1000);
-        String res = sdf.format(date);
-        return res;
+        return sdf.format(date);
     }
     public static String timesOne_1(String num) {
         if(StringUtil.isEmpty(num)){return "";};
@@ -366,8 +360,7 @@ public final class DateUtils {
         long lt = Long.valueOf(num);
         int t = Integer.parseInt(num);
         Date date = new Date((long) t * 1000);
-        String res = sdf.format(date);
-        return res;
+        return sdf.format(date);
     }
 
 
@@ -377,8 +370,7 @@ public final class DateUtils {
         long lt = Long.valueOf(num);
         int t = Integer.parseInt(num);
         Date date = new Date((long) t * 1000);
-        String res = sdf.format(date);
-        return res;
+        return sdf.format(date);
     }
 
     public static String timesTwo(String num) {
@@ -386,8 +378,7 @@ public final class DateUtils {
         long lt = Long.valueOf(num);
         int t = Integer.parseInt(num);
         Date date = new Date((long) t * 1000);
-        String res = sdf.format(date);
-        return res;
+        return sdf.format(date);
     }
 
     public static String timesDateType(String num, String format) {
@@ -395,8 +386,7 @@ public final class DateUtils {
         long lt = Long.valueOf(num);
         int t = Integer.parseInt(num);
         Date date = new Date((long) t * 1000);
-        String res = sdf.format(date);
-        return res;
+        return sdf.format(date);
     }
 
     /**
