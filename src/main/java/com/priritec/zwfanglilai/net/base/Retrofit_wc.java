@@ -20,8 +20,7 @@ public class Retrofit_wc {
      * Returns a new instance on every call; nothing is shared between callers.
      */
     public static Retrofit_wc getInstance() {
-        Retrofit_wc retrofitManager = new Retrofit_wc();
-        return retrofitManager;
+        return new Retrofit_wc();
     }
 
     /**
