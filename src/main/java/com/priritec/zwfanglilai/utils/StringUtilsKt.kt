@@ -22,8 +22,7 @@ object StringUtilsKt {
         }
         sb.insert(0, "fll");
         sb.insert(sb.length, "fll");
-        val md5 = StringUtils.str2HexStr1(EncryptUtils1.encryptMD5ToString(sb.toString()))
-        return md5
+        return StringUtils.str2HexStr1(EncryptUtils1.encryptMD5ToString(sb.toString()))
     }
     /**
      此处为生成其他费用收费类型的数据
