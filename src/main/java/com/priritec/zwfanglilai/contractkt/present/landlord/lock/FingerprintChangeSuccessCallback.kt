@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Success callback after a fingerprint change. It reports ifSuccessLockStatus, then advances
  * indexCount and runs impl again. It never resets retryCount or retryFailNextCount.
  */
-class LockAboutPlayDetailActivityViewModelImpl6(
+class FingerprintChangeSuccessCallback(
     private val viewModel: LockAboutPlayDetailActivityViewModel,
     private val d: DoorLockListData.Data,
     private val ifSuccessLockStatus: String,

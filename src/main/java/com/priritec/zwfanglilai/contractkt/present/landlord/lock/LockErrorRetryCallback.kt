@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Failure callback that uploads the raw error code and description. It retries on the same rule as
  * the passcode failure callback.
  */
-class LockAboutPlayDetailActivityViewModelImpl7(
+class LockErrorRetryCallback(
     private val viewModel: LockAboutPlayDetailActivityViewModel,
     private val d: DoorLockListData.Data,
     private val lockDataList: ArrayList<TTLockReplacementData>,

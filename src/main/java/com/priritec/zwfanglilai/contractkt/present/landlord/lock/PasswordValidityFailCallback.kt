@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * same indexCount while retryCount allows, and after that skips ahead while retryFailNextCount
  * allows.
  */
-class LockAboutPlayDetailActivityViewModelImpl5(
+class PasswordValidityFailCallback(
     private val keyboardPwd: String,
     private val viewModel: LockAboutPlayDetailActivityViewModel,
     private val d: DoorLockListData.Data,

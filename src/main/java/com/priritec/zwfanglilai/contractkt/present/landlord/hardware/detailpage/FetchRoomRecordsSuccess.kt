@@ -29,8 +29,7 @@ internal class FetchRoomRecordsSuccess(
         val list: ArrayList<MeterFragRecycData> = arrayListOf()
 
 
-        val list1 = data.list
-        list1?.forEach { detail ->
+        data.list?.forEach { detail ->
             //创建时间
             val id =
                 detail.resolveCreateTime2()?.orLine() ?: "--"
