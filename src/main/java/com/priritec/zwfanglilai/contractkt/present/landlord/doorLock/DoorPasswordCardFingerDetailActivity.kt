@@ -60,8 +60,7 @@ class DoorPasswordCardFingerDetailActivity : BaseBindingActivity<VDoorPasswordCa
     override fun newV(): VDoorPasswordCardFingerDetail = VDoorPasswordCardFingerDetail()
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        val bean1 = intent.getSerializableExtra("bean")
-        bean = bean1 as ListBean
+        bean = intent.getSerializableExtra("bean") as ListBean
         door_id = (intent.getStringExtra("door_id") as String?).toString()
         type = getDoorType(intent.getIntExtra("type", DOOR_BAN.value))
         play_type = getDoorOpenType(intent.getIntExtra("play_type", CARD.value))
