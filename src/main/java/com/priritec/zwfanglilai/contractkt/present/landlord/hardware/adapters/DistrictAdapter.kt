@@ -96,11 +96,11 @@ class DistrictAdapter : BaseAdapter<ItemWaterOverviewRecyclerBinding, MeterDiscr
         //电表表计/异常
         binding.eleMeterTextView.text = "表计：%d/".format(data.pendingArea.electricityNormalCount+data.pendingArea.electricityAbnormalCount)
         // A null count is treated as 0.
-        val data1 = data.pendingArea.electricityAbnormalCount.orZero()
-        binding.eleMeterErrorTextView.text = data1.toString()
+        val eleAbnormalCount = data.pendingArea.electricityAbnormalCount.orZero()
+        binding.eleMeterErrorTextView.text = eleAbnormalCount.toString()
         // Red is used only for a strictly positive count, unlike the district total above, which
         // tests != 0.
-        if (data1 > 0) {
+        if (eleAbnormalCount > 0) {
             binding.eleMeterErrorTextView.setTextColor(RED)
         } else {
             binding.eleMeterErrorTextView.setTextColor(Color.parseColor("#666666"))
@@ -109,15 +109,15 @@ class DistrictAdapter : BaseAdapter<ItemWaterOverviewRecyclerBinding, MeterDiscr
         //冷水表用量
         binding.waterDataTextView.text = "水表：%.2f吨".format(data.pendingArea.meterWaterUsage.toFloatOrZero())
         //冷水表表计/异常
-        val toIntOr = data.pendingArea.waterNormalCount.orZero() + data.pendingArea.waterAbnormalCount.orZero()
-        binding.waterMeterTextView.text = "表计：${toIntOr}/"
-        val data2 = data.pendingArea.waterAbnormalCount.orZero()
-        if (data2 > 0) {
+        val waterMeterCount = data.pendingArea.waterNormalCount.orZero() + data.pendingArea.waterAbnormalCount.orZero()
+        binding.waterMeterTextView.text = "表计：${waterMeterCount}/"
+        val waterAbnormalCount = data.pendingArea.waterAbnormalCount.orZero()
+        if (waterAbnormalCount > 0) {
             binding.waterMeterErrorTextView.setTextColor(RED)
         } else {
             binding.waterMeterErrorTextView.setTextColor(Color.parseColor("#666666"))
         }
-        binding.waterMeterErrorTextView.text = data2.toString()
+        binding.waterMeterErrorTextView.text = waterAbnormalCount.toString()
 
         //热水表用量
         binding.hotWaterDataTextView.text = "热水表：%.2f吨".format(data.pendingArea.meterWaterHotUsage.toFloatOrZero())
