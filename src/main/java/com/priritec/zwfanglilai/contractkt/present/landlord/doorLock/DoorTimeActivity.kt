@@ -153,36 +153,36 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
             // order. Once indexCount reaches max, control falls through to the upload and log
             // steps.
             val data = lockDataList.getOrNull(minOf(max, indexCount.get()))?.data
-            val data1 = dList[indexCount.get()]
-            Log.d(TAG, "当前的d keyType:${data1.keyType}")
+            val keyData = dList[indexCount.get()]
+            Log.d(TAG, "当前的d keyType:${keyData.keyType}")
             // A keyType other than 2, 3 or 4 is skipped, and the run moves on to the next key.
-            when (data1.keyType) {
+            when (keyData.keyType) {
                 "2" -> {
                     // Waits two seconds before the Bluetooth call when no lock MAC is known for
                     // this step.
                     if (data?.lockMac == null) {
                         delay(2000)
                     }
-                    logContent.append(DateTools.timestampToDate(System.currentTimeMillis()) + " modifyICCardValidityPeriod 处理ic卡 ${data1.doorcardId}\n")
+                    logContent.append(DateTools.timestampToDate(System.currentTimeMillis()) + " modifyICCardValidityPeriod 处理ic卡 ${keyData.doorcardId}\n")
                     logContent.append("\n\n")
                     // 卡号为十六进制，转为十进制传给锁
-                    val s = data1.doorcardId.toLong(16).toString()
-                    logContent.append("方法参数:startDate:${data1.keyStartDate} endDate:${data1.keyEndDate},cardId:${s},lockData:${mask(data?.lockData)},lockMac:${data?.lockMac}\n\n")
+                    val s = keyData.doorcardId.toLong(16).toString()
+                    logContent.append("方法参数:startDate:${keyData.keyStartDate} endDate:${keyData.keyEndDate},cardId:${s},lockData:${mask(data?.lockData)},lockMac:${data?.lockMac}\n\n")
 
                     TTLockUtil.changeICCardValidTimeImpl2(
-                        data1.keyStartDate.toLong(), data1.keyEndDate.toLong(), s, data?.lockData.toString(), data?.lockMac.toString(),
+                        keyData.keyStartDate.toLong(), keyData.keyEndDate.toLong(), s, data?.lockData.toString(), data?.lockMac.toString(),
                         {
                             // Success and failure are keyed by card number for IC cards, by the
                             // passcode for passcodes and by fingerprintNo for fingerprints.
-                            successKeys.add(LockId(data1.doorcardId))
+                            successKeys.add(LockId(keyData.doorcardId))
 
                             val jsonObject = JsonObject()
-                            jsonObject.addProperty("id", data1.doorcardId)
+                            jsonObject.addProperty("id", keyData.doorcardId)
                             // In the feedback, status 1 means the lock accepted the new period and
                             // status 2 means it failed. Type repeats the keyType.
                             jsonObject.addProperty("status", 1)
                             jsonObject.addProperty("type", 2)
-                            jsonObject.addProperty("uuid", data1.uuid)
+                            jsonObject.addProperty("uuid", keyData.uuid)
                             feedbackJsonArray.add(jsonObject)
                             // The index must advance before the next impl is launched, or the same
                             // key is sent again.
@@ -192,13 +192,13 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
                             }
                         },
                         { t ->
-                            failedKeys.add(LockId(data1.doorcardId) to t)
+                            failedKeys.add(LockId(keyData.doorcardId) to t)
                             val jsonObject = JsonObject()
-                            jsonObject.addProperty("id", data1.doorcardId)
+                            jsonObject.addProperty("id", keyData.doorcardId)
                             jsonObject.addProperty("status", 2)
                             jsonObject.addProperty("type", 2)
                             jsonObject.addProperty("errorCode", t.errorCode)
-                            jsonObject.addProperty("uuid", data1.uuid)
+                            jsonObject.addProperty("uuid", keyData.uuid)
                             feedbackJsonArray.add(jsonObject)
                             indexCount.getAndIncrement()
                             lifecycleScope.launch {
@@ -211,23 +211,23 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
                     return
                 }
                 "3" -> {
-                    val s = data1.keyboardPwd
+                    val s = keyData.keyboardPwd
                     Log.d(TAG, "准备修改密码有效期")
                     if (data?.lockMac == null) {
                         delay(2000)
                     }
 
                     logContent.append(DateTools.timestampToDate(System.currentTimeMillis()) + " modifyPasscode 处理密码\n")
-                    logContent.append("\n\n方法参数:startDate:${data1.keyStartDate} endDate:${data1.keyEndDate},keyboardPwd:${mask(s)},lockData:${mask(data?.lockData)},lockMac:${data?.lockMac}\n\n")
+                    logContent.append("\n\n方法参数:startDate:${keyData.keyStartDate} endDate:${keyData.keyEndDate},keyboardPwd:${mask(s)},lockData:${mask(data?.lockData)},lockMac:${data?.lockMac}\n\n")
 
-                    TTLockUtil.changeLockPasswordImpl2(s, null, data1.keyStartDate.toLong(), data1.keyEndDate.toLong(), data?.lockData.toString(), data?.lockMac.toString(),
+                    TTLockUtil.changeLockPasswordImpl2(s, null, keyData.keyStartDate.toLong(), keyData.keyEndDate.toLong(), data?.lockData.toString(), data?.lockMac.toString(),
                         {
-                            successKeys.add(LockId(data1.keyboardPwd))
+                            successKeys.add(LockId(keyData.keyboardPwd))
                             val jsonObject = JsonObject()
-                            jsonObject.addProperty("id", data1.keyboardPwd)
+                            jsonObject.addProperty("id", keyData.keyboardPwd)
                             jsonObject.addProperty("status", 1)
                             jsonObject.addProperty("type", 3)
-                            jsonObject.addProperty("uuid", data1.uuid)
+                            jsonObject.addProperty("uuid", keyData.uuid)
                             feedbackJsonArray.add(jsonObject)
                             indexCount.getAndIncrement()
 
@@ -237,13 +237,13 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
                             }
                         },
                         { t ->
-                            failedKeys.add(LockId(data1.keyboardPwd) to t)
+                            failedKeys.add(LockId(keyData.keyboardPwd) to t)
                             val jsonObject = JsonObject()
-                            jsonObject.addProperty("id", data1.keyboardPwd)
+                            jsonObject.addProperty("id", keyData.keyboardPwd)
                             jsonObject.addProperty("status", 2)
                             jsonObject.addProperty("type", 3)
                             jsonObject.addProperty("errorCode", t.errorCode)
-                            jsonObject.addProperty("uuid", data1.uuid)
+                            jsonObject.addProperty("uuid", keyData.uuid)
                             feedbackJsonArray.add(jsonObject)
                             indexCount.getAndIncrement()
 
@@ -261,18 +261,18 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
                     }
                     Log.d(TAG, "修改指纹")
                     logContent.append(DateTools.timestampToDate(System.currentTimeMillis()) + " modifyFingerprintValidityPeriod 修改指纹有效期\n")
-                    logContent.append("\n\n方法参数:startDate:${data1.keyStartDate} endDate:${data1.keyEndDate},fingerprintNo:${data1.fingerprintNo},lockData:${mask(data?.lockData)},lockMac:${data?.lockMac}\n\n")
+                    logContent.append("\n\n方法参数:startDate:${keyData.keyStartDate} endDate:${keyData.keyEndDate},fingerprintNo:${keyData.fingerprintNo},lockData:${mask(data?.lockData)},lockMac:${data?.lockMac}\n\n")
 
                     TTLockUtil.changeFingerprintValidTimeImpl2(
-                        data1.keyStartDate.toLong(), data1.keyEndDate.toLong(),
-                        data1.fingerprintNo, data?.lockData.toString(), data?.lockMac.toString(),
+                        keyData.keyStartDate.toLong(), keyData.keyEndDate.toLong(),
+                        keyData.fingerprintNo, data?.lockData.toString(), data?.lockMac.toString(),
                         {
-                            successKeys.add(LockId(data1.fingerprintNo))
+                            successKeys.add(LockId(keyData.fingerprintNo))
                             val jsonObject = JsonObject()
-                            jsonObject.addProperty("id", data1.fingerprintNo)
+                            jsonObject.addProperty("id", keyData.fingerprintNo)
                             jsonObject.addProperty("status", 1)
                             jsonObject.addProperty("type", 4)
-                            jsonObject.addProperty("uuid", data1.uuid)
+                            jsonObject.addProperty("uuid", keyData.uuid)
                             feedbackJsonArray.add(jsonObject)
                             indexCount.getAndIncrement()
 
@@ -282,13 +282,13 @@ class DoorTimeActivity: BaseBindingActivity<VDoorTime>(), ProgressCancelListener
                             }
                         },
                         { t ->
-                            failedKeys.add(LockId(data1.fingerprintNo) to t)
+                            failedKeys.add(LockId(keyData.fingerprintNo) to t)
                             val jsonObject = JsonObject()
-                            jsonObject.addProperty("id", data1.fingerprintNo)
+                            jsonObject.addProperty("id", keyData.fingerprintNo)
                             jsonObject.addProperty("status", 2)
                             jsonObject.addProperty("type", 4)
                             jsonObject.addProperty("errorCode", t.errorCode)
-                            jsonObject.addProperty("uuid", data1.uuid)
+                            jsonObject.addProperty("uuid", keyData.uuid)
                             feedbackJsonArray.add(jsonObject)
                             indexCount.getAndIncrement()
 
