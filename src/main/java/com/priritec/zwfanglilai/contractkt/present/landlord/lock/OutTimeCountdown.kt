@@ -1,12 +1,12 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.lock
 
-// Maps each elapsed tick to the seconds remaining out of c.
+// Maps each elapsed tick to the seconds remaining out of totalSeconds.
 internal class OutTimeCountdown(
-    private val c: Int
+    private val totalSeconds: Int
 ) : (Long) -> Int {
 
     /**
-     * For example, c = 60 at tick 15 gives 45. Ticks past c go negative.
+     * For example, totalSeconds = 60 at tick 15 gives 45. Ticks past totalSeconds go negative.
      */
-    override fun invoke(it: Long) = c - it.toInt()
+    override fun invoke(it: Long) = totalSeconds - it.toInt()
 }
