@@ -14,7 +14,7 @@ import com.hjq.toast.Toaster
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.priritec.zwfanglilai.app.base.BaseMaterialActivity
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.adapters.DistrictAdapter
-import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.HaveNotBindingMeterData__
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.HaveNotBindingMeterData
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.calls.MeterOverviewCalls
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.pojo.HardwareUsageBean
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.pojo.MeterDiscrictBean
@@ -203,7 +203,7 @@ class MeterOverviewActivity : BaseMaterialActivity<ActivityMeterOverviewBinding>
         val sign: String = StringUtils.dataSignatureProcess1(params)
         // sys_sign is added only after signing, so it is never part of the signed input.
         params["sys_sign"] = sign
-        val response: HaveNotBindingMeterData__? = FlowApi<HaveNotBindingMeterData__>().syncHttpRequest(
+        val response: HaveNotBindingMeterData? = FlowApi<HaveNotBindingMeterData>().syncHttpRequest(
             FlowApi.callOf(MeterOverviewCalls::class.java).getHaveNotBindingMeter(if (UserKey.isLandlord()) "hardware" else "userenterprise", params)
         )
         // A null response leaves the red dot in its current state.

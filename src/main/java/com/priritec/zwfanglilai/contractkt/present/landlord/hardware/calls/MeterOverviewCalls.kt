@@ -1,6 +1,6 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.calls
 
-import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.HaveNotBindingMeterData__
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.HaveNotBindingMeterData
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.pojo.HardwareUsageBean
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.pojo.MeterDiscrictBean
 import retrofit2.Call
@@ -21,7 +21,7 @@ interface MeterOverviewCalls {
 
     @FormUrlEncoded
     @POST("apii/{user}/opCheckExistBindOrUnbindMeter")
-    fun getHaveNotBindingMeter(@Path("user") user: String, @FieldMap request: Map<String, Any>): Call<HaveNotBindingMeterData__>
+    fun getHaveNotBindingMeter(@Path("user") user: String, @FieldMap request: Map<String, Any>): Call<HaveNotBindingMeterData>
 
     /**
      * Unlike the other two, this one takes only String values.

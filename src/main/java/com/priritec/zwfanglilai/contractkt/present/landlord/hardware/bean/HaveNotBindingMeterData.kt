@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills each field from the JSON key named in its SerializedName annotation.
  */
-data class HaveNotBindingMeterData__(
+data class HaveNotBindingMeterData(
         @SerializedName("code")
         val code: Int,
         @SerializedName("data")
