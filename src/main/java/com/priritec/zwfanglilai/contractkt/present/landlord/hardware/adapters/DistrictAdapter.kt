@@ -28,8 +28,7 @@ import com.priritec.zwfanglilai.utils.common.toFloatOrZero
 class DistrictAdapter : BaseAdapter<ItemWaterOverviewRecyclerBinding, MeterDiscrictBean.Data.DiscrictItemData>() {
 
     override fun getViewBinding(parent: ViewGroup): ItemWaterOverviewRecyclerBinding {
-        val binding = ItemWaterOverviewRecyclerBinding.inflate(getLayoutInflater(parent), parent, false)
-        return binding
+        return ItemWaterOverviewRecyclerBinding.inflate(getLayoutInflater(parent), parent, false)
     }
 
     override fun initView(binding: ItemWaterOverviewRecyclerBinding, position: Int, data: MeterDiscrictBean.Data.DiscrictItemData) {
