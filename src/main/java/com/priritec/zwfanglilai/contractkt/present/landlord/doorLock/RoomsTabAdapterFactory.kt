@@ -6,8 +6,7 @@ package com.priritec.zwfanglilai.contractkt.present.landlord.doorLock
 object RoomsTabAdapterFactory : () -> RoomsTabAdapter {
 
     override fun invoke(): RoomsTabAdapter {
-        val adapter = RoomsTabAdapter()
-        return adapter
+        return RoomsTabAdapter()
     }
 
 }
