@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Failure counterpart of ImplSuccessAction. It records the lock error for d, but still increments
+ * Failure counterpart of ICCardUpdateSuccess. It records the lock error for d, but still increments
  * indexCount and calls impl, so one failed card does not stop the remaining ones.
  */
 internal class ImplFailureAction(

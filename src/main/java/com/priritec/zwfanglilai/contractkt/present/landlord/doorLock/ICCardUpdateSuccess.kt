@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Success callback for one card renewal. It records d in the log, the success list and the
  * feedback array, then calls impl again for the next submission.
  */
-internal class ImplSuccessAction (
+internal class ICCardUpdateSuccess (
     private val activity: DoorTimeActivity,
     private val d: LockKeysUpdateApiResponseData.Data.KeysData,
     private val waitDialog: WaitDialog,
