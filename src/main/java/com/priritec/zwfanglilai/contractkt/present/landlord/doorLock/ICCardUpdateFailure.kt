@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Failure counterpart of ICCardUpdateSuccess. It records the lock error for d, but still increments
  * indexCount and calls impl, so one failed card does not stop the remaining ones.
  */
-internal class ImplFailureAction(
+internal class ICCardUpdateFailure(
     private val activity: DoorTimeActivity,
     private val d: LockKeysUpdateApiResponseData.Data.KeysData,
     private val waitDialog: WaitDialog,
