@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Success callback for a password validity change. It takes no arguments and hands its work to
- * passwordSuccessTask in a coroutine.
+ * PasswordUpdateSuccessTask in a coroutine.
  */
 internal class PasswordUpdateSuccess(
     private val activity: DoorTimeActivity,
@@ -23,7 +23,7 @@ internal class PasswordUpdateSuccess(
         // Launched in the activity's lifecycleScope, so the task is cancelled if the activity is
         // destroyed first.
         activity.lifecycleScope.launch {
-            ImplPasswordRenewCoroutine(activity, waitDialog, keysData, lockDataList, dList).run()
+            PasswordUpdateSuccessTask(activity, waitDialog, keysData, lockDataList, dList).run()
         }
     }
 }

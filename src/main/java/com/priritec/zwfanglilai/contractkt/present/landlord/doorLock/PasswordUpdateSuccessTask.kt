@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  * Password-renewal success step. It is a suspend function rather than a launched callback, so the
  * delay and the next impl run in the caller's coroutine and share its cancellation.
  */
-internal class ImplPasswordRenewCoroutine (
+internal class PasswordUpdateSuccessTask (
     private val activity: DoorTimeActivity,
     private val waitDialog: WaitDialog,
     private val d: LockKeysUpdateApiResponseData.Data.KeysData,
