@@ -98,16 +98,16 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		if (UserKey.isTenant()) {
 			map.put("start_year", year)
 		}
-		val becyting = WaitDialog.build()
-		becyting.setMessageContent("加载中")
-		becyting.show()
+		val waitDialog = WaitDialog.build()
+		waitDialog.setMessageContent("加载中")
+		waitDialog.show()
 		val scope = lifecycleScope
 		scope.launch(
 			block = { fetchRoomHardwareRecordsInUi(
 				map,
 				page,
 				
-				becyting
+				waitDialog
 			) }
 		)
 	}
@@ -403,26 +403,26 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 	 * and change do not show the dialog.
 	 */
 	fun setButtonGroup() {
-		val becyting = WaitDialog.build()
-		becyting.setMessageContent("请稍后...")
+		val waitDialog = WaitDialog.build()
+		waitDialog.setMessageContent("请稍后...")
 
 		if (IS_LANDLORD || IS_EMPLOYEE) {
 			binding.chaobiaoButton.setOnClickListener {
 				// 抄表
-				becyting.show()
+				waitDialog.show()
 				apiInterfaces.meterRead(
 					meterType,
 					meterId,
 					roomId, districtId,
-					MeterReadSuccessCallback(becyting, this@ElectricityMeterActivity2),
-					MeterReadFailureCallback(becyting),
-					MeterReadErrorCallback(becyting)
+					MeterReadSuccessCallback(waitDialog, this@ElectricityMeterActivity2),
+					MeterReadFailureCallback(waitDialog),
+					MeterReadErrorCallback(waitDialog)
 				)
 			}
 
 			binding.duandianButton.setOnClickListener {
 				// 断电
-				becyting.show()
+				waitDialog.show()
 				apiInterfaces.meterOff(
 					meterType,
 					meterId, roomId, districtId,
@@ -430,7 +430,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 					lifecycleScope,
 					this@ElectricityMeterActivity2,
 					DismissDialogAction(
-						becyting,
+						waitDialog,
 					)
 				)
 
@@ -460,7 +460,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 			// 只保留恢复供电的选项
 			binding.tenantPowerRestorationButton.visible()
 			binding.tenantPowerRestorationButton.setOnClickListener {
-				becyting.show()
+				waitDialog.show()
 				apiInterfaces.tenantMeterRecover(
 					meterId,
 					roomId, // room_id
@@ -469,8 +469,8 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 					this@ElectricityMeterActivity2,
 					intent.getStringExtra("contract_id")!!,
 					intent.getStringExtra("room_info")!!,
-					RestorePowerSuccessAction(becyting),
-					RestorePowerFailureAction(becyting)
+					RestorePowerSuccessAction(waitDialog),
+					RestorePowerFailureAction(waitDialog)
 				)
 			}
 		}
