@@ -101,8 +101,7 @@ class ElectricityMeterActivity2 : BaseMaterialActivity<ActivityElectricityMeter2
 		val waitDialog = WaitDialog.build()
 		waitDialog.setMessageContent("加载中")
 		waitDialog.show()
-		val scope = lifecycleScope
-		scope.launch(
+		lifecycleScope.launch(
 			block = { fetchRoomHardwareRecordsInUi(
 				map,
 				page,
