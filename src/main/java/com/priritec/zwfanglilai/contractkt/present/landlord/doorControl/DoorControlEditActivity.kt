@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.ttlock.bl.sdk.api.TTLockClient
 import com.ttlock.bl.sdk.callback.ModifyAdminPasscodeCallback
@@ -363,7 +364,7 @@ class DoorControlEditActivity : BaseBindingActivity<VDoorControlEdit>(),Progress
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val telan = PictureSelector.obtainSelectorList(data)
                     // A new gallery result replaces the whole selection, then uploads it.
                     selectList = telan
