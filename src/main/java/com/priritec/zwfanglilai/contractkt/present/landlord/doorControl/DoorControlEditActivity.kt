@@ -365,9 +365,8 @@ class DoorControlEditActivity : BaseBindingActivity<VDoorControlEdit>(),Progress
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 PictureConfig.CHOOSE_REQUEST -> {
-                    val telan = PictureSelector.obtainSelectorList(data)
                     // A new gallery result replaces the whole selection, then uploads it.
-                    selectList = telan
+                    selectList = PictureSelector.obtainSelectorList(data)
                     upAliyun(selectList)
                 }
             }
