@@ -16,7 +16,7 @@ suspend fun uploadLockStatusRequest(
         .syncHttpRequest(
             FlowApi.callOf(LockPasswordManagePageCalls::class.java)
                 .uploadLockFreezeStatus(map), scope
-        ) as ResponseBody?
+        )
     if (res != null) {
         // string() consumes the body, so it can be read only once.
         val string = res.string()
