@@ -7,7 +7,7 @@ import com.priritec.zwfanglilai.bean.customService.ICustomService;
 import com.priritec.zwfanglilai.databinding.ItemServiceBinding;
 
 /** Click listener that forwards its captured values to the item click handler of the service list adapter. */
-public final class _$$Lambda$VCustomServiceHome$initAdapter$1$mOyK_kU276GynRy1yKu6dcf7Wy0 implements View.OnClickListener {
+public final class ServiceItemClickListener implements View.OnClickListener {
     /**
      * Values captured when the listener is built. They are final, so a row that shows different
      * data needs a new listener to pass on the new values.
@@ -19,7 +19,7 @@ public final class _$$Lambda$VCustomServiceHome$initAdapter$1$mOyK_kU276GynRy1yK
     public final boolean flag;
     public final int number;
 
-    public _$$Lambda$VCustomServiceHome$initAdapter$1$mOyK_kU276GynRy1yKu6dcf7Wy0(CustomServiceBean.ListBean listBean, ItemServiceBinding itemServiceBinding, VCustomServiceHome vCustomServiceHome, ICustomService iCustomService, boolean flag, int number) {
+    public ServiceItemClickListener(CustomServiceBean.ListBean listBean, ItemServiceBinding itemServiceBinding, VCustomServiceHome vCustomServiceHome, ICustomService iCustomService, boolean flag, int number) {
         this.listBean = listBean;
         this.itemServiceBinding = itemServiceBinding;
         this.vCustomServiceHome = vCustomServiceHome;

@@ -3,7 +3,7 @@ package com.priritec.zwfanglilai.contractkt.view.landlord.customService
 import com.priritec.zwfanglilai.bean.customService.ICustomService
 import com.priritec.zwfanglilai.databinding.ItemServiceBinding
 
-internal class VCustomServiceHomeOnBindLambda1(var binding: ItemServiceBinding, var home: VCustomServiceHome, var service: ICustomService) :
+internal class MessageNoticeQuantityPickListener(var binding: ItemServiceBinding, var home: VCustomServiceHome, var service: ICustomService) :
     Function1<Int, Unit> {
     override fun invoke(data: Int) {
         // index -1 falls back to the first entry
