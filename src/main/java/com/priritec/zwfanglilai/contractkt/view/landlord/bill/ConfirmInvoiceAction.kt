@@ -3,7 +3,7 @@ package com.priritec.zwfanglilai.contractkt.view.landlord.bill
 /**
  * Callback with no arguments that passes the fixed code "3" to p.makeInvoice.
  */
-class MakeInvoice3Action(private val detail: VBillDetail) : () -> Unit {
+class ConfirmInvoiceAction(private val detail: VBillDetail) : () -> Unit {
     override fun invoke() {
         detail.p.makeInvoice("3")
     }
