@@ -36,12 +36,12 @@ class ServiceQuantityBindView(private val bean: CustomServiceBean.ListBean, priv
             VCustomServiceHome.ServiceItemIndex.photovoltaic.first.toInt() -> {
                 tvTitle.text = "开通光伏电站"
                 editText.setHint("请输入1-10000的整数")
-                editText.setText((home.viewModel.totalQuality.value as Map<Int, Int>)[bean.service_id.toInt()].toString())
+                editText.setText(home.viewModel.totalQuality.value[bean.service_id.toInt()].toString())
                 tvSafeManage.text = bean.unit
                 tvDesc.text = "${service.getUnitPrice()}元/${bean.unit}${if (isYearlyPayment) "/年" else ""}"
             }
             VCustomServiceHome.ServiceItemIndex.prepay.first.toInt() -> {
-                editText.setText((home.viewModel.totalQuality.value as Map<Int, Int>)[bean.service_id.toInt()].toString())
+                editText.setText(home.viewModel.totalQuality.value[bean.service_id.toInt()].toString())
                 tvTitle.text = "开通预付费"
                 editText.setHint("请输入1-10000的整数")
                 tvSafeManage.text = bean.unit
@@ -50,13 +50,13 @@ class ServiceQuantityBindView(private val bean: CustomServiceBean.ListBean, priv
             // The yearly prepay branch sets no hint and blanks the title and description. Its unit
             // is years rather than the bean's unit.
             VCustomServiceHome.ServiceItemIndex.prepayYearly.first.toInt() -> {
-                editText.setText((home.viewModel.totalQuality.value as Map<Int, Int>)[bean.service_id.toInt()].toString())
+                editText.setText(home.viewModel.totalQuality.value[bean.service_id.toInt()].toString())
                 tvTitle.text = ""
                 tvSafeManage.text = "年"
                 tvDesc.text = ""
             }
             VCustomServiceHome.ServiceItemIndex.roomCount.first.toInt() -> {
-                editText.setText((home.viewModel.totalQuality.value as Map<Int, Int>)[bean.service_id.toInt()].toString())
+                editText.setText(home.viewModel.totalQuality.value[bean.service_id.toInt()].toString())
                 tvTitle.text = "开通房间数"
                 editText.setHint("请输入1-10000的整数")
                 tvSafeManage.text = "间"
@@ -64,14 +64,14 @@ class ServiceQuantityBindView(private val bean: CustomServiceBean.ListBean, priv
             }
 
             VCustomServiceHome.ServiceItemIndex.electronicContract.first.toInt() -> {
-                editText.setText((home.viewModel.totalQuality.value as Map<Int, Int>)[bean.service_id.toInt()].toString())
+                editText.setText(home.viewModel.totalQuality.value[bean.service_id.toInt()].toString())
                 tvTitle.text = "开通电子合同"
                 editText.setHint("请输入1-10000的整数")
                 tvSafeManage.text = "份"
                 tvDesc.text = "${service.getUnitPrice()}元/份，包含认证及电子签章服务"
             }
             VCustomServiceHome.ServiceItemIndex.dataUpload.first.toInt() -> {
-                editText.setText((home.viewModel.totalQuality.value as Map<Int, Int>)[bean.service_id.toInt()].toString())
+                editText.setText(home.viewModel.totalQuality.value[bean.service_id.toInt()].toString())
                 tvTitle.text = "开通数据上传"
                 editText.setHint("请输入1-10000的整数")
                 tvSafeManage.text = "份"
