@@ -528,11 +528,11 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
 
     private fun loadFirmInfo(item: MultiTypeAdapter.IItem): Boolean {
         if (item is LeaseFirmInfoItem) {
-            val bean = (item as LeaseFirmInfoItem).model as RenterCompanyInfoBean
+            val bean = item.model as RenterCompanyInfoBean
             L.d("----公司信息" + Gson().toJson(bean))
             // With the switch off, the company is not dropped. Its fields are blanked on
             // p.bean_company, so the company is still sent, with empty values.
-            if (!(item as LeaseFirmInfoItem).on) {
+            if (!item.on) {
                 p.bean_company?.firm_name = ("")
                 p.bean_company?.firm_identity = ("")
                 p.bean_company?.firm_phone = ("")
@@ -556,7 +556,7 @@ class VNewRenterInfo : VBase<NewRenterInfoActivity, ActivityNewRenterInfoBinding
     private fun loadRenterInfo(item: MultiTypeAdapter.IItem,beanlist: ArrayList<RenterInfoBean>): Boolean {
         if (item is LeaseRenterInfoItem) {
             L.d("item is LeaseRenterInfoItem")
-            val bean = (item as LeaseRenterInfoItem).model as RenterInfoBean
+            val bean = item.model as RenterInfoBean
             L.d("----租客信息" + Gson().toJson(bean))
             // Name and phone are always required. The identity number is required only for
             // electronic contracts.
