@@ -112,7 +112,7 @@ class VSelectBuild : VBase<SelectBuildActivity, ActivitySelectBuildBinding>() {
                     }
                 }
             }
-        } as MultiTypeAdapter
+        }
 
     }
 
