@@ -89,13 +89,13 @@ class VSelectHardwareDetail :
                     // branches set a colour because a recycled holder would otherwise keep its
                     // previous row's background.
                     if (position % 2 == 0) {
-                        (binding as ItemSelectHardwareDetailFunctionBinding).rlFunItem.setBackgroundColor(
+                        binding.rlFunItem.setBackgroundColor(
                             p.resources.getColor(
                                 R.color.color_F6F6F6
                             )
                         )
                     } else {
-                        (binding as ItemSelectHardwareDetailFunctionBinding).rlFunItem.setBackgroundColor(
+                        binding.rlFunItem.setBackgroundColor(
                             p.resources.getColor(
                                 R.color.color_eaeaea
                             )
