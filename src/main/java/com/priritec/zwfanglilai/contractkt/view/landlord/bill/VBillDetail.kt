@@ -869,8 +869,7 @@ class VBillDetail : VBase<BillDetailActivity, ActivityBillDetailBinding>() {
         val isBm = ByteArrayInputStream(baos.toByteArray())
         // The returned bitmap is decoded from the compressed bytes, so it carries the JPEG quality
         // loss. A null decode becomes an Exception.
-        val bitmap = BitmapFactory.decodeStream(isBm, null, null) ?: throw Exception("bitmap is null")
-        return bitmap
+        return BitmapFactory.decodeStream(isBm, null, null) ?: throw Exception("bitmap is null")
     }
 
     /**
