@@ -356,7 +356,7 @@ class VCustomServiceHome constructor() : VBase<CustomServiceHomeActivity, Activi
         }
     }
 
-    fun initAdapter(flag: Int = 0): MultiTypeAdapter {
+    fun initAdapter(flag: Int = ITEM_NORMAL): MultiTypeAdapter {
         return object : MultiTypeAdapter(0, flag) {
             override fun onBindViewHolder(adapter: MultiTypeAdapter, holder: MultiTypeViewHolder, position: Int) {
                 val item = getItem(position)
