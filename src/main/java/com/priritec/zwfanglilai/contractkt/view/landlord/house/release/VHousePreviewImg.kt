@@ -3,6 +3,7 @@ package com.priritec.zwfanglilai.contractkt.view.landlord.house.release
 import android.content.Intent
 import android.view.View
 import com.priritec.zwfanglilai.R
+import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HouseImgActivity
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HousePreviewImgActivity
 import com.priritec.zwfanglilai.databinding.ActivityHousePreviewImgBinding
 import com.priritec.zwfanglilai.mvp.VBase
@@ -27,7 +28,7 @@ class VHousePreviewImg : VBase<HousePreviewImgActivity, ActivityHousePreviewImgB
                     intent.putExtra("index", p.index)
                     // The caller must match this result code and read "index" to know which image
                     // becomes the main one; cancelling sets no result.
-                    p.setResult(100023,intent)
+                    p.setResult(HouseImgActivity.MAIN_IMG_RESULT_CODE,intent)
                     p.finish()
                 }.show()
         }
