@@ -24,7 +24,7 @@ class VHouseImg : VBase<HouseImgActivity, ActivityHouseImgBinding>(){
             // above is 1 minus the count of mp4 items whose upload and compress paths match. For
             // example, one such video gives 0 and none gives 1.
             val above = 1 - notLocalMediaVideoAmount
-            PictureSelectorUtils.cfgsOpenGalleryAll(p, p.selectList, 12, above, p.onResultCallbackListener)
+            PictureSelectorUtils.cfgsOpenGalleryAll(p, p.selectList, HouseImgActivity.MAX_IMG_VIDEO_NUM, above, p.onResultCallbackListener)
         }
     }
     override fun initUI() {
@@ -45,7 +45,7 @@ class VHouseImg : VBase<HouseImgActivity, ActivityHouseImgBinding>(){
         val adapter = HouseImgMenageAdapter(p, mOnAddPicClickListener)
         adapter.list = p.selectList
         // 12 matches the limit passed to the gallery picker.
-        adapter.selectMax = 12
+        adapter.selectMax = HouseImgActivity.MAX_IMG_VIDEO_NUM
         adapter.setOnItemClickListener { viewPosition, view ->
             //如果第一条有视频
             if (viewPosition == 0 || (p.selectList.isNotEmpty() && PictureMimeType.isUrlHasVideo(p.selectList[0].availablePath))) {
@@ -56,7 +56,7 @@ class VHouseImg : VBase<HouseImgActivity, ActivityHouseImgBinding>(){
                         .to(HousePreviewImgActivity::class.java)
                         .putInt("index", viewPosition)
                         .putString("image", p.selectList[viewPosition].availablePath)
-                        .requestCode(100001)
+                        .requestCode(HouseImgActivity.IMG_REQUEST_CODE)
                         .launch()
             }
         }
