@@ -105,7 +105,7 @@ class VFlowEdit: VBase<FlowEditActivity, ActivityFlowEditBinding>() {
                 Router.newIntent(p.activity)
                         .to(SelectPropertyActivity::class.java)
                         .putString("type", SelectPropertyEnum.ENTRY_FLOW.name)
-                        .requestCode(11001)
+                        .requestCode(FlowEditActivity.DISTRICT_REQ)
                         .launch()
             }
 
@@ -119,7 +119,7 @@ class VFlowEdit: VBase<FlowEditActivity, ActivityFlowEditBinding>() {
                 Router.newIntent(p.activity)
                         .to(SelRoomActivity::class.java)
                         .putString("districtId", p.mFlowInfo.district_id)
-                        .requestCode(11002)
+                        .requestCode(FlowEditActivity.ROOM_REQ)
                         .launch()
             }
 
