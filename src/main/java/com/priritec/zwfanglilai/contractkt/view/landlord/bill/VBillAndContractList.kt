@@ -58,7 +58,7 @@ class VBillAndContractList : VBase<BillAndContractListActivity, ActivityBillAndC
         }
         // Type 3 is tied to one district. It gets no picker and the title shows that district's
         // name.
-        if (p!!.type != 3) {
+        if (p!!.type != BillAndContractListActivity.TYPE_CONTRACT_OVERVIEW) {
             initDrowProperty()
         } else {
             binding.tvTypeName.text = p!!.districtName
