@@ -13,6 +13,7 @@ import com.priritec.zwfanglilai.bean.userlandlord.HistoryBillBean
 import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractManageBean
 import com.priritec.zwfanglilai.common.enums.bill.BillScreenType
 import com.priritec.zwfanglilai.common.enums.contract.SearchContractStatus
+import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAndContractListActivity
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillAndContractListFragment
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillYearActivity
@@ -217,7 +218,7 @@ class VFBillAndContractList : VBaseF<BillAndContractListFragment, FragmentBillCo
         val startIdxList = mutableListOf<String>()
         // Type 2 filters by bill status and every other type by contract status. Names and values
         // are added in the same order, so one index addresses both lists.
-        if (p.type == 2) {
+        if (p.type == BillAndContractListActivity.TYPE_BILL) {
             for (item in BillScreenType.getBillOperateStatusList(p.isAuditArtificial)) {
                 stateNameList.add(item.desc)
                 startIdxList.add(item.value)
@@ -272,11 +273,11 @@ class VFBillAndContractList : VBaseF<BillAndContractListFragment, FragmentBillCo
         // Types 1 and 3 show room and status filters, plus a third tab backed by a blank TextView.
         // Titles and views are matched by position, so both lists must keep the same length and
         // order.
-        if (p.type == 1 || p.type == 3) {
+        if (p.type == BillAndContractListActivity.TYPE_CONTRACT || p.type == BillAndContractListActivity.TYPE_CONTRACT_OVERVIEW) {
             val titleArray = arrayOf(
                 "全部房间",
                 when (p.type) {
-                    1 -> "待处理"
+                    BillAndContractListActivity.TYPE_CONTRACT -> "待处理"
                     else -> "合同状态"
                 },
                 "empty"
