@@ -183,7 +183,7 @@ class VEnterpriseMain : VBase<EnterpriseMainActivity, ActivityEnterpriseMainBind
             }
 
             bottomHomeAddDialog!!.ReleaseHouseOnclickListener {
-                HouseReleaseActivity.startActivity(0, p as Activity)
+                HouseReleaseActivity.startActivity(HouseReleaseActivity.NEW, p as Activity)
             }
             bottomHomeAddDialog!!.show()
         }
