@@ -94,7 +94,7 @@ class VRecommendHouse : VBase<RecommendHouseActivity, ActivityRecommendHouseBind
             // Every operation opens the release screen with a fresh HouseReleaseBean, replacing
             // any bean held from earlier.
             p.houseBeanNew = HouseReleaseBean()
-            HouseReleaseActivity.startActivity(0, p)
+            HouseReleaseActivity.startActivity(HouseReleaseActivity.NEW, p)
         }
         mWindow.setShowGrayBackground(true)
         binding.imgAddCity.setOnClickListener { mWindow.showAsDropDown(binding.imgAddCity) }
