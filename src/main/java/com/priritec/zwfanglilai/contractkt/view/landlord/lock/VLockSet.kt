@@ -138,7 +138,7 @@ class VLockSet : VBase<LockSetActivity, ActivityLockSetBinding>() {
             .putString("has_gateway", p.bean?.has_gateway)
             .launch() }
         //同步锁状态
-        binding.btnGetState.setOnClickListener { p.getLockData(3) }
+        binding.btnGetState.setOnClickListener { p.getLockData(LockSetActivity.GET_LOCK_STATE) }
         binding.swOpenState.setOnClickListener {
             // The click has already flipped the switch, so without Bluetooth it is flipped back to
             // keep it matching the lock.
@@ -146,7 +146,7 @@ class VLockSet : VBase<LockSetActivity, ActivityLockSetBinding>() {
                 binding.swOpenState.setChecked(!binding.swOpenState.isChecked())
                 ToastUtil.getInstance().showToastOnCenter(p.getActivity(),"请先开启蓝牙")
             } else if (!ClickControl.isFastClick()) {
-                p.getLockData(1)
+                p.getLockData(LockSetActivity.REMOTE_SWITCH)
             }
         }
         binding.btnDelLock.setOnClickListener {
@@ -178,7 +178,7 @@ class VLockSet : VBase<LockSetActivity, ActivityLockSetBinding>() {
                     if (asObject != null && (asObject as Boolean)) {
                         p.ttLockRest()
                     } else {
-                        p.getLockData(2)
+                        p.getLockData(LockSetActivity.RESET_OR_DEL_LOCK)
                     }
                 }
             })
@@ -226,7 +226,7 @@ class VLockSet : VBase<LockSetActivity, ActivityLockSetBinding>() {
                     binding.antiLockOpenState.setChecked(!binding.antiLockOpenState.isChecked())
                     ToastUtil.getInstance().showToastOnCenter(p.getActivity(),"请先开启蓝牙")
                 } else if (!ClickControl.isFastClick()) {
-                    p.getLockData(5)
+                    p.getLockData(LockSetActivity.SET_ANTI_LOCK_STATE)
                 }
             }
         } else {
