@@ -685,7 +685,7 @@ class VBillDetail : VBase<BillDetailActivity, ActivityBillDetailBinding>() {
                     "district_id", p.districtId
                 ).putString("bid", p.billId)
                 .putString("balance", bean.amount)
-                .putInt("type", 3) //确认收款
+                .putInt("type", DepositRefundActivity.TRADE_TYPE_BILL_COLLECTION) //确认收款
                 .requestCode(350)
                 .launch()
         }
@@ -704,7 +704,7 @@ class VBillDetail : VBase<BillDetailActivity, ActivityBillDetailBinding>() {
                     "district_id", p.districtId
                 ).putString("bid", p.billId)
                 .putString("balance", bean.amount)
-                .putInt("type", 4) //确认支付
+                .putInt("type", DepositRefundActivity.TRADE_TYPE_BILL_REFUND) //确认支付
                 .requestCode(350)
                 .launch()
         }
