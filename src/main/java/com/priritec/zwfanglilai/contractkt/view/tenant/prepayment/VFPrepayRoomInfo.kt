@@ -78,7 +78,7 @@ class VFPrepayRoomInfo : VBaseF<PrepayRoomInfoFragment, FragmentTenantRoomInfoBi
                         .putString("balance", p.prepaymentTotalBean?.balance)
                         .putString("renter_name", p.prepaymentTotalBean?.tenant_name)
                         .putString("phone", p.prepaymentTotalBean?.tenant_cellphone)
-                        .putInt("type", 2)
+                        .putInt("type", DepositRefundActivity.TRADE_TYPE_PREPAID_REFUND)
                         .launch()
             }
         }
