@@ -83,7 +83,7 @@ class VPrepaymentManage : VBase<PrepaymentManageActivity, ActivityPrepaymentMana
                             .putString("balance",bean.balance)
                             .putString("renter_name",bean.tenant_name)
                             .putString("phone",bean.tenant_cellphone)
-                            .putInt("type", 2)
+                            .putInt("type", DepositRefundActivity.TRADE_TYPE_PREPAID_REFUND)
                             .launch()
 
                     }
