@@ -2,6 +2,8 @@ package com.priritec.zwfanglilai.contract.present.landlord.me.contract
 
 import androidx.lifecycle.ViewModel
 
+private val mTag: String = PectMainViewModel::class.java.simpleName
+
 class PectMainViewModel: ViewModel() {
     var currentPage = 1
     var totalTenantPage = -1
