@@ -132,7 +132,7 @@ public class NewUserListBookActivity extends BaseBindingActivity<VnewUserListBoo
                         } else {
                             llm.scrollToPositionWithOffset(getpos(s), 0);
                         }
-                        ((Vibrator) getActivity().getSystemService(Service.VIBRATOR_SERVICE)).vibrate((long) 15);
+                        ((Vibrator) getActivity().getSystemService(Service.VIBRATOR_SERVICE)).vibrate(15);
                         llm.setStackFromEnd(true);
                         System.out.println("有输出" + getpos(s) + "-----" + s);
                     }
