@@ -51,22 +51,22 @@ public class MyFragment extends BaseBindingFragment<VMy> {
     public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         getV().initUI();
-        ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).rlUserInfo.setOnClickListener(view -> {
+        getV().getBinding().rlUserInfo.setOnClickListener(view -> {
             Router.newIntent(getActivity())
                     .to(MeInfoActivity.class)
                     .launch();
         });
-        ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).rlFeedback.setOnClickListener(view -> {
+        getV().getBinding().rlFeedback.setOnClickListener(view -> {
             Router.newIntent(getActivity())
                     .to(FeedBackActivity.class)
                     .launch();
         });
-        ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).rlWallet.setOnClickListener(view -> {
+        getV().getBinding().rlWallet.setOnClickListener(view -> {
             Router.newIntent(getActivity())
                     .to(MyWalletActivity.class)
                     .launch();
         });
-        ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).rlYearBill.setOnClickListener(view -> {
+        getV().getBinding().rlYearBill.setOnClickListener(view -> {
             Router.newIntent(getActivity())
                     .to(YearBillListActivity.class)
                     .launch();
@@ -131,31 +131,31 @@ public class MyFragment extends BaseBindingFragment<VMy> {
                             }else {
                                 stateText = "认证失败";
                             }
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setBackgroundResource(R.color.transparent);
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setPadding(12,6,12,6);
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setTextColor(getResources().getColor(R.color.color_999990));
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setCorner(getResources().getDimensionPixelSize(R.dimen.w20));
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setSolid(getResources().getColor(R.color.color_f4f5f9));
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setText(stateText);
+                            getV().getBinding().tvUserState.setBackgroundResource(R.color.transparent);
+                            getV().getBinding().tvUserState.setPadding(12,6,12,6);
+                            getV().getBinding().tvUserState.setTextColor(getResources().getColor(R.color.color_999990));
+                            getV().getBinding().tvUserState.setCorner(getResources().getDimensionPixelSize(R.dimen.w20));
+                            getV().getBinding().tvUserState.setSolid(getResources().getColor(R.color.color_f4f5f9));
+                            getV().getBinding().tvUserState.setText(stateText);
                             break;
                         // Badge branches 2–4 clear text, padding and fill set by an earlier
                         // refresh on this view, then set the background.
                         case 2:
                             resetUserStateStyle();
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setBackgroundResource(R.drawable.ic_verity_state_real_name);
+                            getV().getBinding().tvUserState.setBackgroundResource(R.drawable.ic_verity_state_real_name);
                             break;
                         case 3:
                         case 4:
                             resetUserStateStyle();
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setBackgroundResource(R.drawable.ic_verity_state_owner);
+                            getV().getBinding().tvUserState.setBackgroundResource(R.drawable.ic_verity_state_owner);
                             break;
                         case 5:
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setBackgroundResource(R.color.transparent);
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setPadding(12,6,12,6);
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setTextColor(getResources().getColor(R.color.bg_app));
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setCorner(getResources().getDimensionPixelSize(R.dimen.w20));
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setSolid(getResources().getColor(R.color.color_64D077));
-                            ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserState.setText("认证中");
+                            getV().getBinding().tvUserState.setBackgroundResource(R.color.transparent);
+                            getV().getBinding().tvUserState.setPadding(12,6,12,6);
+                            getV().getBinding().tvUserState.setTextColor(getResources().getColor(R.color.bg_app));
+                            getV().getBinding().tvUserState.setCorner(getResources().getDimensionPixelSize(R.dimen.w20));
+                            getV().getBinding().tvUserState.setSolid(getResources().getColor(R.color.color_64D077));
+                            getV().getBinding().tvUserState.setText("认证中");
                             break;
                     }
                     // img_user shows while loading or when no avatar loads, cropped to a circle
@@ -164,15 +164,15 @@ public class MyFragment extends BaseBindingFragment<VMy> {
                     Glide.with(MyFragment.this).load(loginUserBean.getAvatar())
                             .apply(requestOptions1)
                             .transition(DrawableTransitionOptions.withCrossFade())
-                            .into(((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).ivUser);
+                            .into(getV().getBinding().ivUser);
 
                     // A nickname equal to the cellphone is masked by keeping chars 0–2 and from
                     // index 7 on. For example, "13800001234" becomes "138****1234". substring(7)
                     // needs a nickname of at least 7 chars.
                     if (loginUserBean.getNick_name().equals(getUser().getCellphone())){
-                        ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserName.setText(loginUserBean.getNick_name().substring(0,3)+"****"+loginUserBean.getNick_name().substring(7));
+                        getV().getBinding().tvUserName.setText(loginUserBean.getNick_name().substring(0,3)+"****"+loginUserBean.getNick_name().substring(7));
                     }else {
-                        ((FragmentMyLandlordBinding) ((VMy) getV()).getBinding()).tvUserName.setText(loginUserBean.getNick_name());
+                        getV().getBinding().tvUserName.setText(loginUserBean.getNick_name());
                     }
                 })
                 .setOnApiExceptionListener(e -> {
@@ -183,7 +183,7 @@ public class MyFragment extends BaseBindingFragment<VMy> {
     }
 
     private void resetUserStateStyle() {
-        FragmentMyLandlordBinding binding = (FragmentMyLandlordBinding) ((VMy) getV()).getBinding();
+        FragmentMyLandlordBinding binding = getV().getBinding();
         binding.tvUserState.setText("");
         binding.tvUserState.setPadding(0,0,0,0);
         binding.tvUserState.setSolid(getResources().getColor(R.color.transparent));
