@@ -23,7 +23,6 @@ import com.priritec.zwfanglilai.bean.userlandlord.PropertyListBean;
 import com.priritec.zwfanglilai.common.TabEntity;
 import com.priritec.zwfanglilai.contract.view.landlord.VNewRent;
 import com.priritec.zwfanglilai.contractkt.present.landlord.property.AddPropertyInfoActivity;
-import com.priritec.zwfanglilai.databinding.FragmentNewRentBinding;
 import com.priritec.zwfanglilai.databinding.ItemNewPropertyBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment;
 import com.priritec.zwfanglilai.mvp.router.Router;
@@ -79,7 +78,7 @@ public class NewRentFragment extends BaseBindingFragment<VNewRent> {
         for (int i = 0; i < mTitles_3.length; i++) {
             mTabEntities.add(new TabEntity(mTitles_3[i],0,0));
         }
-        ((FragmentNewRentBinding) getV().getBinding()).ctTab.setTabData(mTabEntities);
+        getV().getBinding().ctTab.setTabData(mTabEntities);
         propertyAdapter = new MultiTypeAdapter() {
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int pos) {
@@ -100,12 +99,12 @@ public class NewRentFragment extends BaseBindingFragment<VNewRent> {
                 }
             }
         };
-        ((FragmentNewRentBinding) getV().getBinding()).rvProperty.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(((FragmentNewRentBinding) getV().getBinding()).rvProperty.getContext());
-        ((FragmentNewRentBinding) getV().getBinding()).rvProperty.setLayoutManager(layoutManager);
-        ((FragmentNewRentBinding) getV().getBinding()).rvProperty.setAdapter(propertyAdapter);
+        getV().getBinding().rvProperty.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getV().getBinding().rvProperty.getContext());
+        getV().getBinding().rvProperty.setLayoutManager(layoutManager);
+        getV().getBinding().rvProperty.setAdapter(propertyAdapter);
 
-        ((FragmentNewRentBinding) getV().getBinding()).ivAddProperty.setOnClickListener(view -> {
+        getV().getBinding().ivAddProperty.setOnClickListener(view -> {
             Router.newIntent(getActivity())
                     .to(AddPropertyInfoActivity.class)
                     .launch();
@@ -145,7 +144,7 @@ public class NewRentFragment extends BaseBindingFragment<VNewRent> {
      */
     public void UpdateControl(String district_id){
         this.district_id = district_id;
-        mCurrFragment =(BaseBindingFragment) fragmentAdapter.getItem(((FragmentNewRentBinding) getV().getBinding()).vpContainer.getCurrentItem());
+        mCurrFragment =(BaseBindingFragment) fragmentAdapter.getItem(getV().getBinding().vpContainer.getCurrentItem());
         mCurrFragment.NewUpdateData(this.district_id);
     }
 
@@ -175,7 +174,7 @@ public class NewRentFragment extends BaseBindingFragment<VNewRent> {
                             for (int i = 0; i < mTitles_3.length; i++) {
                                 tabEntities.add(new TabEntity(mTitles_3[i],0,0));
                             }
-                            ((FragmentNewRentBinding) getV().getBinding()).ctTab.setTabData(tabEntities);
+                            getV().getBinding().ctTab.setTabData(tabEntities);
                         }
                     }
                 })
@@ -224,19 +223,19 @@ public class NewRentFragment extends BaseBindingFragment<VNewRent> {
 
     /** TAB  滑动  */
     private void initVP() {
-        ((FragmentNewRentBinding) getV().getBinding()).ctTab.setOnTabSelectListener(new OnTabSelectListener() {
+        getV().getBinding().ctTab.setOnTabSelectListener(new OnTabSelectListener() {
             // Tab taps move the pager, and page swipes move the tab highlight, keeping the two in
             // step in both directions.
             @Override
             public void onTabSelect(int position) {
-                ((FragmentNewRentBinding) getV().getBinding()).vpContainer.setCurrentItem(position);
+                getV().getBinding().vpContainer.setCurrentItem(position);
             }
             @Override
             public void onTabReselect(int position) {
 
             }
         });
-        ((FragmentNewRentBinding) getV().getBinding()).vpContainer.setOnPageChangeListener(new NoPreloadViewPager.OnPageChangeListener() {
+        getV().getBinding().vpContainer.setOnPageChangeListener(new NoPreloadViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -245,7 +244,7 @@ public class NewRentFragment extends BaseBindingFragment<VNewRent> {
             // Keeps the tab indicator on the page reached by swiping.
             @Override
             public void onPageSelected(int position) {
-                ((FragmentNewRentBinding) getV().getBinding()).ctTab.setCurrentTab(position);
+                getV().getBinding().ctTab.setCurrentTab(position);
             }
 
             @Override
@@ -253,7 +252,7 @@ public class NewRentFragment extends BaseBindingFragment<VNewRent> {
 
             }
         });
-        ((FragmentNewRentBinding) getV().getBinding()).vpContainer.setCurrentItem(0);
+        getV().getBinding().vpContainer.setCurrentItem(0);
     }
 
     /**
