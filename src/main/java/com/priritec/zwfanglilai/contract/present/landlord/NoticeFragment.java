@@ -7,7 +7,6 @@ import android.view.View;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.priritec.zwfanglilai.bean.message.MessageNumBean;
 import com.priritec.zwfanglilai.contract.view.landlord.VNotice;
-import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS;
@@ -43,7 +42,7 @@ public class NoticeFragment extends BaseBindingFragment<VNotice> {
         getV().initUI();
         // Must be set before any request runs, because the request-end callback calls
         // finishRefresh on this field.
-        refreshLayout=((FragmentNoticeLandlordBinding)getV().getBinding()).refreshLayout;
+        refreshLayout=getV().getBinding().refreshLayout;
 
         // Paired with the unregister in onDestroy, so the bus does not keep calling a destroyed
         // fragment.
@@ -79,56 +78,56 @@ public class NoticeFragment extends BaseBindingFragment<VNotice> {
                         // or "0.0" hides it. Float.parseFloat throws NumberFormatException on
                         // non-numeric text. The same rule applies to the four categories below.
                         if (!StringUtil.isEmpty(data.getUnread_num().getLetter())&&Float.parseFloat(data.getUnread_num().getLetter())>0){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvPrivateChatNum.setVisibility(View.VISIBLE);
+                            getV().getBinding().tvPrivateChatNum.setVisibility(View.VISIBLE);
                             // Counts above 99 are shown as "99", e.g. "150" shows "99". Otherwise
                             // the server string is shown unchanged.
                             if (Float.parseFloat(data.getUnread_num().getLetter())>99){
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvPrivateChatNum.setText("99");
+                                getV().getBinding().tvPrivateChatNum.setText("99");
                             }else {
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvPrivateChatNum.setText(data.getUnread_num().getLetter());
+                                getV().getBinding().tvPrivateChatNum.setText(data.getUnread_num().getLetter());
                             }
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvPrivateChatNum.setVisibility(View.GONE);
+                            getV().getBinding().tvPrivateChatNum.setVisibility(View.GONE);
                         }
                         if (!StringUtil.isEmpty(data.getUnread_num().getContract())&&Float.parseFloat(data.getUnread_num().getContract())>0){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvLeaseNum.setVisibility(View.VISIBLE);
+                            getV().getBinding().tvLeaseNum.setVisibility(View.VISIBLE);
                             if (Float.parseFloat(data.getUnread_num().getContract())>99){
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvLeaseNum.setText("99");
+                                getV().getBinding().tvLeaseNum.setText("99");
                             }else {
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvLeaseNum.setText(data.getUnread_num().getContract());
+                                getV().getBinding().tvLeaseNum.setText(data.getUnread_num().getContract());
                             }
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvLeaseNum.setVisibility(View.GONE);
+                            getV().getBinding().tvLeaseNum.setVisibility(View.GONE);
                         }
                         if (!StringUtil.isEmpty(data.getUnread_num().getBill())&&Float.parseFloat(data.getUnread_num().getBill())>0){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvBillNum.setVisibility(View.VISIBLE);
+                            getV().getBinding().tvBillNum.setVisibility(View.VISIBLE);
                             if (Float.parseFloat(data.getUnread_num().getBill())>99){
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvBillNum.setText("99");
+                                getV().getBinding().tvBillNum.setText("99");
                             }else {
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvBillNum.setText(data.getUnread_num().getBill());
+                                getV().getBinding().tvBillNum.setText(data.getUnread_num().getBill());
                             }
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvBillNum.setVisibility(View.GONE);
+                            getV().getBinding().tvBillNum.setVisibility(View.GONE);
                         }
                         if (!StringUtil.isEmpty(data.getUnread_num().getEnergy())&&Float.parseFloat(data.getUnread_num().getEnergy())>0){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvEnergyNum.setVisibility(View.VISIBLE);
+                            getV().getBinding().tvEnergyNum.setVisibility(View.VISIBLE);
                             if (Float.parseFloat(data.getUnread_num().getEnergy())>99){
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvEnergyNum.setText("99");
+                                getV().getBinding().tvEnergyNum.setText("99");
                             }else {
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvEnergyNum.setText(data.getUnread_num().getEnergy());
+                                getV().getBinding().tvEnergyNum.setText(data.getUnread_num().getEnergy());
                             }
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvEnergyNum.setVisibility(View.GONE);
+                            getV().getBinding().tvEnergyNum.setVisibility(View.GONE);
                         }
                         if (!StringUtil.isEmpty(data.getUnread_num().getSystem())&&Float.parseFloat(data.getUnread_num().getSystem())>0){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvSystemNum.setVisibility(View.VISIBLE);
+                            getV().getBinding().tvSystemNum.setVisibility(View.VISIBLE);
                             if (Float.parseFloat(data.getUnread_num().getSystem())>99){
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvSystemNum.setText("99");
+                                getV().getBinding().tvSystemNum.setText("99");
                             }else {
-                                ((FragmentNoticeLandlordBinding)getV().getBinding()).tvSystemNum.setText(data.getUnread_num().getSystem());
+                                getV().getBinding().tvSystemNum.setText(data.getUnread_num().getSystem());
                             }
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvSystemNum.setVisibility(View.GONE);
+                            getV().getBinding().tvSystemNum.setVisibility(View.GONE);
                         }
 
                     }
@@ -136,30 +135,30 @@ public class NoticeFragment extends BaseBindingFragment<VNotice> {
                     // entry or an empty title falls back to noNewMessage.
                     if (data.getUnread_info()!=null){
                         if (data.getUnread_info().getContract()!=null&&!StringUtil.isEmpty(data.getUnread_info().getContract().getTitle())){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvLeaseText.setText(data.getUnread_info().getContract().getTitle());
+                            getV().getBinding().tvLeaseText.setText(data.getUnread_info().getContract().getTitle());
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvLeaseText.setText(noNewMessage);
+                            getV().getBinding().tvLeaseText.setText(noNewMessage);
                         }
                         if (data.getUnread_info().getBill()!=null&&!StringUtil.isEmpty(data.getUnread_info().getBill().getTitle())){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvBillText.setText(data.getUnread_info().getBill().getTitle());
+                            getV().getBinding().tvBillText.setText(data.getUnread_info().getBill().getTitle());
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvBillText.setText(noNewMessage);
+                            getV().getBinding().tvBillText.setText(noNewMessage);
                         }
                         if (data.getUnread_info().getEnergy()!=null&&!StringUtil.isEmpty(data.getUnread_info().getEnergy().getTitle())){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvEnergyText.setText(data.getUnread_info().getEnergy().getTitle());
+                            getV().getBinding().tvEnergyText.setText(data.getUnread_info().getEnergy().getTitle());
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvEnergyText.setText(noNewMessage);
+                            getV().getBinding().tvEnergyText.setText(noNewMessage);
                         }
                         if (data.getUnread_info().getSystem()!=null&&!StringUtil.isEmpty(data.getUnread_info().getSystem().getTitle())){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvSystemText.setText(data.getUnread_info().getSystem().getTitle());
+                            getV().getBinding().tvSystemText.setText(data.getUnread_info().getSystem().getTitle());
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvSystemText.setText(noNewMessage);
+                            getV().getBinding().tvSystemText.setText(noNewMessage);
                         }
                         // Private chat shows the sender's nick name, not a title, e.g. "来自Tom的消息".
                         if (data.getUnread_info().getLetter()!=null&&!StringUtil.isEmpty(data.getUnread_info().getLetter().getNick_name())){
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvPrivateChatText.setText("来自"+data.getUnread_info().getLetter().getNick_name()+"的消息");
+                            getV().getBinding().tvPrivateChatText.setText("来自"+data.getUnread_info().getLetter().getNick_name()+"的消息");
                         }else {
-                            ((FragmentNoticeLandlordBinding)getV().getBinding()).tvPrivateChatText.setText(noNewMessage);
+                            getV().getBinding().tvPrivateChatText.setText(noNewMessage);
                         }
 
                     }
@@ -188,7 +187,7 @@ public class NoticeFragment extends BaseBindingFragment<VNotice> {
     }
     @Override
     public void onResume() {
-        ((FragmentNoticeLandlordBinding)getV().getBinding()).refreshLayout.autoRefresh();
+        getV().getBinding().refreshLayout.autoRefresh();
         // Bus code 345 is sent on every resume, before super.onResume.
         RxBus.getDefault().send(345);
         super.onResume();
