@@ -9,7 +9,6 @@ import com.priritec.zwfanglilai.APP;
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.bean.user.BalanceBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.aboutus.VContactUs;
-import com.priritec.zwfanglilai.databinding.ActivityContactUsBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.UserNS;
@@ -41,7 +40,7 @@ public class ContactUsActivity extends BaseBindingActivity<VContactUs> {
         // request just leaves its part of the screen unset.
         toGetContactUrl();
         loadServiceTel();
-        ((ActivityContactUsBinding)getV().getBinding()).rlCallPhone.setOnClickListener(view -> {
+        getV().getBinding().rlCallPhone.setOnClickListener(view -> {
             // serviceTel stays null until loadServiceTel succeeds. Tapping before that, or after a
             // failure, only shows a toast.
             if(StringUtil.isEmpty(serviceTel)){
@@ -50,7 +49,7 @@ public class ContactUsActivity extends BaseBindingActivity<VContactUs> {
             }
             DialogUtils.Companion.dialNumber(this, serviceTel, serviceTel, "");
         });
-        ((ActivityContactUsBinding)getV().getBinding()).rlCopyWechatName.setOnClickListener(view -> {
+        getV().getBinding().rlCopyWechatName.setOnClickListener(view -> {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(getString(R.string.wechat_customer_name));
             ToastUtil.getInstance().showToastOnCenter(getActivity(), "复制成功");
@@ -68,7 +67,7 @@ public class ContactUsActivity extends BaseBindingActivity<VContactUs> {
                 .setOnSuccessListener(data -> {
                     // A null tel is shown as an empty string but stays null in serviceTel.
                     serviceTel = data.getTel();
-                    ((ActivityContactUsBinding)getV().getBinding()).tvServicePhone.setText(serviceTel == null ? "" : serviceTel);
+                    getV().getBinding().tvServicePhone.setText(serviceTel == null ? "" : serviceTel);
                 })
                 .setOnApiExceptionListener(exception -> {
                 })
@@ -84,7 +83,7 @@ public class ContactUsActivity extends BaseBindingActivity<VContactUs> {
         map.put("sys_sign", sys_singStr);
         new XApi<String>(getActivity())
                 .setOnSuccessListener(s -> {
-                    ((ActivityContactUsBinding)getV().getBinding()).rlOnlineContact.setOnClickListener(view -> {
+                    getV().getBinding().rlOnlineContact.setOnClickListener(view -> {
                         // An empty URL from the server means the service is paused.
                         if(StringUtil.isEmpty(s)){
                             ToastUtil.getInstance().showToastOnCenter(getActivity(),"客服功能处于暂停使用中");
