@@ -16,7 +16,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.adapter.IdeaImageAdapter;
 import com.priritec.zwfanglilai.contract.view.landlord.me.aboutus.VFeedBack;
-import com.priritec.zwfanglilai.databinding.ActivityEditIdeaBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS;
@@ -53,7 +52,7 @@ public class FeedBackActivity extends BaseBindingActivity<VFeedBack> {
         super.initData(savedInstanceState);
         getV().initUI();
         RxBus.getDefault().register(this);
-        ((ActivityEditIdeaBinding) getV().getBinding()).edContent.addTextChangedListener(new TextWatcher() {
+        getV().getBinding().edContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -61,15 +60,15 @@ public class FeedBackActivity extends BaseBindingActivity<VFeedBack> {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The counter shows the current length, e.g. 12 characters gives "12/150字".
-                int num = ((ActivityEditIdeaBinding) getV().getBinding()).edContent.getText().toString().length();
-                ((ActivityEditIdeaBinding) getV().getBinding()).textNum.setText(num + "/150字");
+                int num = getV().getBinding().edContent.getText().toString().length();
+                getV().getBinding().textNum.setText(num + "/150字");
                 boolean newButStatus = (num > 0);
                 // curButStatus remembers the current tint, so the submit background is re-tinted
                 // only when the text switches between empty and non-empty, not on every keystroke.
                 if (curButStatus != newButStatus) {
                     curButStatus = newButStatus;
                     int color = ContextCompat.getColor(getActivity(),(curButStatus?R.color.color_ef5f66:R.color.color_fbd2d4));
-                    ((ActivityEditIdeaBinding) getV().getBinding()).rlSubmit.setBackgroundTintList(ColorStateList.valueOf(color));
+                    getV().getBinding().rlSubmit.setBackgroundTintList(ColorStateList.valueOf(color));
                 }
             }
 
@@ -78,10 +77,10 @@ public class FeedBackActivity extends BaseBindingActivity<VFeedBack> {
             }
         });
         initPicSelect();
-        ((ActivityEditIdeaBinding) getV().getBinding()).rlSubmit.setOnClickListener(view -> {
+        getV().getBinding().rlSubmit.setOnClickListener(view -> {
             // Empty text makes the tap do nothing. The contact is the user's cellphone, or the
             // nick name if the cellphone is empty.
-            if(!StringUtil.isEmpty( ((ActivityEditIdeaBinding) getV().getBinding()).edContent.getText().toString())){
+            if(!StringUtil.isEmpty( getV().getBinding().edContent.getText().toString())){
                 toSubmit(StringUtil.isEmpty(getUser_2().getCellphone())?getUser_2().getNick_name():getUser_2().getCellphone());
             }
         });
@@ -97,7 +96,7 @@ public class FeedBackActivity extends BaseBindingActivity<VFeedBack> {
     public void changeSelectNum(String num) {
         // The num argument is ignored. The count is always taken from selectList.
         String str = String.valueOf(selectList.size());
-        ((ActivityEditIdeaBinding) getV().getBinding()).tvNumImg.setText(str);
+        getV().getBinding().tvNumImg.setText(str);
         L.d("CODE_DEL_PICTURE");
     }
 
@@ -115,9 +114,9 @@ public class FeedBackActivity extends BaseBindingActivity<VFeedBack> {
         // TreeMap sorts the keys so the signature covers the parameters in a fixed order. sys_sign
         // is added only after signing.
         TreeMap<String, String> map = new TreeMap<>();
-        map.put("content", ((ActivityEditIdeaBinding) getV().getBinding()).edContent.getText().toString());
+        map.put("content", getV().getBinding().edContent.getText().toString());
         map.put("contact",contact);
-        map.put("opinion_type","" + ((VFeedBack) getV()).type);
+        map.put("opinion_type","" + getV().type);
         map.put("opinion_images",new Gson().toJson(photos));
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         String sys_sing = StringUtils.dataSignatureProcess1(map);
@@ -143,14 +142,14 @@ public class FeedBackActivity extends BaseBindingActivity<VFeedBack> {
     private void initPicSelect() {
         // Three-column grid for the picked images.
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), 3, 1, false);
-        ((ActivityEditIdeaBinding) getV().getBinding()).uploadPact.setLayoutManager(manager);
+        getV().getBinding().uploadPact.setLayoutManager(manager);
         adapter = new IdeaImageAdapter(getActivity(), onAddPicClickListener);
         adapter.setList(selectList);
         // Selection is capped at 3 images.
         adapter.setSelectMax(3);
-        ((ActivityEditIdeaBinding) getV().getBinding()).uploadPact.setAdapter(adapter);
+        getV().getBinding().uploadPact.setAdapter(adapter);
         adapter.setOnItemClickListener((position, v) -> {
-            ((ActivityEditIdeaBinding) getV().getBinding()).tvNumImg.setText(img_num + "");
+            getV().getBinding().tvNumImg.setText(img_num + "");
             PictureSelectorUtils.previewLocalMedia(getActivity(), selectList, position);
         });
     }
@@ -179,7 +178,7 @@ public class FeedBackActivity extends BaseBindingActivity<VFeedBack> {
                 adapter.notifyDataSetChanged();
                 // Kept in step with selectList so the preview click shows the same count.
                 img_num = selectList.size();
-                ((ActivityEditIdeaBinding) getV().getBinding()).tvNumImg.setText(selectList.size() + "");
+                getV().getBinding().tvNumImg.setText(selectList.size() + "");
             }
 
             @Override
