@@ -7,7 +7,6 @@ import android.webkit.WebViewClient;
 
 import com.priritec.zwfanglilai.bean.userlandlord.FunIntroducedBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.aboutus.VIntroduceWebView;
-import com.priritec.zwfanglilai.databinding.ActivityIntroduceWebViewBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.ProgressCancelListener;
 import com.priritec.zwfanglilai.net.base.ProgressDialogHandler;
@@ -58,7 +57,7 @@ public class IntroduceWebViewActivity extends BaseBindingActivity<VIntroduceWebV
                     // StringUtils.isURL.
                     if (!StringUtil.isEmpty(data.getIntroduce_url())) {
                         if (StringUtils.isURL(data.getIntroduce_url())) {
-                            WebView webView = ((ActivityIntroduceWebViewBinding) getV().getBinding()).webView;
+                            WebView webView = getV().getBinding().webView;
                             WebSettings webSettings = webView.getSettings();
                             webSettings.setJavaScriptEnabled(true);//设置js可用
                             webSettings.setAllowFileAccess(true);//设置可以访问文件
