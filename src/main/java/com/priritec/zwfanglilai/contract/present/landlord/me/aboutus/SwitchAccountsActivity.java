@@ -21,7 +21,6 @@ import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingActivity;
 import com.priritec.zwfanglilai.contract.view.landlord.me.aboutus.VSwitchAccounts;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
-import com.priritec.zwfanglilai.databinding.ActivityMeSwitchAccountsBinding;
 import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
@@ -89,11 +88,11 @@ public class SwitchAccountsActivity extends BaseBindingActivity<VSwitchAccounts>
                 }
             }
         };
-        ((ActivityMeSwitchAccountsBinding) getV().getBinding()).recycler.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(((ActivityMeSwitchAccountsBinding) getV().getBinding()).recycler.getContext());
-        ((ActivityMeSwitchAccountsBinding) getV().getBinding()).recycler.setLayoutManager(layoutManager);
-        ((ActivityMeSwitchAccountsBinding) getV().getBinding()).recycler.setAdapter(adapter);
-        ((ActivityMeSwitchAccountsBinding) getV().getBinding()).rlLogin.setOnClickListener(v -> Router.newIntent(getActivity()).to(LoginActivity.class).putInt("login_type", 1).putInt("user_add",2).launch());
+        getV().getBinding().recycler.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getV().getBinding().recycler.getContext());
+        getV().getBinding().recycler.setLayoutManager(layoutManager);
+        getV().getBinding().recycler.setAdapter(adapter);
+        getV().getBinding().rlLogin.setOnClickListener(v -> Router.newIntent(getActivity()).to(LoginActivity.class).putInt("login_type", 1).putInt("user_add",2).launch());
     }
 
     /**
