@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.priritec.zwfanglilai.contract.view.landlord.me.bill.VBillAbanden;
 import com.priritec.zwfanglilai.contractkt.vm.ContractViewModel;
-import com.priritec.zwfanglilai.databinding.ActivityBillAdnandenBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS;
@@ -57,32 +56,32 @@ public class BillAbandenActivity extends BaseBindingActivity<VBillAbanden> {
                 initContract();
             }
         }else{
-            ((ActivityBillAdnandenBinding)getV().getBinding()).edContent.setEnabled(false);
-            ((ActivityBillAdnandenBinding)getV().getBinding()).rlSave.setVisibility(View.GONE);
-            ((ActivityBillAdnandenBinding)getV().getBinding()).edContent.setHint("");
-            ((ActivityBillAdnandenBinding)getV().getBinding()).edContent.setText(getContractNew().getContract_end_remark());
-            ((ActivityBillAdnandenBinding)getV().getBinding()).tvUnTitle.setText("结束原因");
+            getV().getBinding().edContent.setEnabled(false);
+            getV().getBinding().rlSave.setVisibility(View.GONE);
+            getV().getBinding().edContent.setHint("");
+            getV().getBinding().edContent.setText(getContractNew().getContract_end_remark());
+            getV().getBinding().tvUnTitle.setText("结束原因");
         }
 
     }
 
     void initBillAbanden(){
         bill_id = getIntent().getStringExtra("bill_id");
-        ((ActivityBillAdnandenBinding)getV().getBinding()).rlSave.setOnClickListener(vv->{
+        getV().getBinding().rlSave.setOnClickListener(vv->{
             // An empty reason is rejected before the length check. The 150 limit counts
             // String.length, which is UTF-16 units.
-            if (TextUtils.isEmpty(((ActivityBillAdnandenBinding)getV().getBinding()).edContent.getText().toString())) {
+            if (TextUtils.isEmpty(getV().getBinding().edContent.getText().toString())) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "请输入作废原因");
                 return;
             }
-            if (((ActivityBillAdnandenBinding)getV().getBinding()).edContent.getText().toString().length()>150) {
+            if (getV().getBinding().edContent.getText().toString().length()>150) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "输入不超过150个字");
                 return;
             }
             TreeMap<String, String> params = new TreeMap<>();
             params.put("bid",bill_id);
             params.put("district_id",district_id);
-            params.put("remark_invalid",((ActivityBillAdnandenBinding)getV().getBinding()).edContent.getText().toString());
+            params.put("remark_invalid",getV().getBinding().edContent.getText().toString());
             params.put("timestamp", DateUtil.getCurrentTimesTamp());
             // Signed over the sorted params, including the reason and timestamp. sys_sign is
             // appended afterwards.
@@ -106,13 +105,13 @@ public class BillAbandenActivity extends BaseBindingActivity<VBillAbanden> {
     }
 
     void initContract(){
-        ((ActivityBillAdnandenBinding)getV().getBinding()).tvUnTitle.setText("结束原因");
-        ((ActivityBillAdnandenBinding)getV().getBinding()).edContent.setHint("请输入结束原因");
+        getV().getBinding().tvUnTitle.setText("结束原因");
+        getV().getBinding().edContent.setHint("请输入结束原因");
         contract_id  = getIntent().getStringExtra("contract_id");
         tenant_id =getIntent().getStringExtra("tenant_id");
-        ((ActivityBillAdnandenBinding)getV().getBinding()).rlSave.setOnClickListener(vv->{
+        getV().getBinding().rlSave.setOnClickListener(vv->{
             // Only emptiness is checked on this path, with no length limit.
-            if (StringUtil.isEmpty(((ActivityBillAdnandenBinding)getV().getBinding()).edContent.getText().toString())) {
+            if (StringUtil.isEmpty(getV().getBinding().edContent.getText().toString())) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "结束原因不能为空");
                 return;
             }
@@ -122,7 +121,7 @@ public class BillAbandenActivity extends BaseBindingActivity<VBillAbanden> {
             params.put("contract_id", contract_id);
             params.put("tenant_id",tenant_id);
             params.put("district_id",district_id);
-            params.put("contract_end_remark",((ActivityBillAdnandenBinding)getV().getBinding()).edContent.getText().toString());
+            params.put("contract_end_remark",getV().getBinding().edContent.getText().toString());
             params.put("timestamp", DateUtil.getCurrentTimesTamp());
             String sign = StringUtils.dataSignatureProcess1(params);
             params.put("sys_sign", sign);
