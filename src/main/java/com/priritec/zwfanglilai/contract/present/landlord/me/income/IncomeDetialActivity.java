@@ -13,7 +13,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.adapter.me.IncomeDetialItem;
 import com.priritec.zwfanglilai.bean.userlandlord.HisIncomeSinglePropertyBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.income.VIncomeDetial;
-import com.priritec.zwfanglilai.databinding.ActivityMeIncomeDetialBinding;
 import com.priritec.zwfanglilai.databinding.ItemMeIncomeDetialBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
@@ -70,25 +69,25 @@ public class IncomeDetialActivity extends BaseBindingActivity<VIncomeDetial> {
                 }
             }
         };
-        ((ActivityMeIncomeDetialBinding) getV().getBinding()).recycler.setHasFixedSize(true);
+        getV().getBinding().recycler.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(
-                ((ActivityMeIncomeDetialBinding) getV().getBinding()).recycler.getContext());
-        ((ActivityMeIncomeDetialBinding) getV().getBinding()).recycler.setLayoutManager(mLayoutManager);
-        ((ActivityMeIncomeDetialBinding) getV().getBinding()).recycler.setAdapter(adapter);
+                getV().getBinding().recycler.getContext());
+        getV().getBinding().recycler.setLayoutManager(mLayoutManager);
+        getV().getBinding().recycler.setAdapter(adapter);
 
-        ((ActivityMeIncomeDetialBinding) getV().getBinding()).llIncome.setOnClickListener(v -> {
-            ((ActivityMeIncomeDetialBinding) getV().getBinding()).llIncome.setVisibility(View.GONE);
-            ((ActivityMeIncomeDetialBinding) getV().getBinding()).llEx.setVisibility(View.VISIBLE);
-            ((ActivityMeIncomeDetialBinding) getV().getBinding()).tvAllIe.setText("总收入");
+        getV().getBinding().llIncome.setOnClickListener(v -> {
+            getV().getBinding().llIncome.setVisibility(View.GONE);
+            getV().getBinding().llEx.setVisibility(View.VISIBLE);
+            getV().getBinding().tvAllIe.setText("总收入");
             // Tapping the income button hides it and shows the expense one, so the visible button
             // always offers the other mode.
             finance_type = "1";
             initNetData();
         });
-        ((ActivityMeIncomeDetialBinding) getV().getBinding()).llEx.setOnClickListener(v -> {
-            ((ActivityMeIncomeDetialBinding) getV().getBinding()).llIncome.setVisibility(View.VISIBLE);
-            ((ActivityMeIncomeDetialBinding) getV().getBinding()).llEx.setVisibility(View.GONE);
-            ((ActivityMeIncomeDetialBinding) getV().getBinding()).tvAllIe.setText("总支出");
+        getV().getBinding().llEx.setOnClickListener(v -> {
+            getV().getBinding().llIncome.setVisibility(View.VISIBLE);
+            getV().getBinding().llEx.setVisibility(View.GONE);
+            getV().getBinding().tvAllIe.setText("总支出");
             finance_type = "2";
             initNetData();
         });
@@ -108,14 +107,14 @@ public class IncomeDetialActivity extends BaseBindingActivity<VIncomeDetial> {
                         .putString("district_id", district_id).launch();
             }
         });
-        ((ActivityMeIncomeDetialBinding) getV().getBinding()).ivAddIe.setOnClickListener(v -> {
-            incomeExPopupWindow.showAsDropDown(((ActivityMeIncomeDetialBinding) getV().getBinding()).ivAddIe);
+        getV().getBinding().ivAddIe.setOnClickListener(v -> {
+            incomeExPopupWindow.showAsDropDown(getV().getBinding().ivAddIe);
             // Dims the window while the popup is open; the dismiss listener sets the alpha back to
             // 1.
             backgroundAlpha(0.7f);
         });
 
-        ((ActivityMeIncomeDetialBinding) getV().getBinding()).ivSelect
+        getV().getBinding().ivSelect
                 .setOnClickListener(v -> Router.newIntent(getActivity()).to(IncomeSelectActivity.class).putInt("pos", pos).requestCode(240).launch());
         incomeExPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
