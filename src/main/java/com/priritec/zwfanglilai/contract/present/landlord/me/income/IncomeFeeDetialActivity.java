@@ -10,7 +10,6 @@ import com.priritec.zwfanglilai.adapter.me.IncomeFeeDetialItem;
 import com.priritec.zwfanglilai.bean.userlandlord.FeeOtherBean;
 import com.priritec.zwfanglilai.bean.userlandlord.HisIncomeDetailBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.income.VIncomeFeeDetial;
-import com.priritec.zwfanglilai.databinding.ActivityMeIncomeFeeDetialBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS;
@@ -43,11 +42,11 @@ public class IncomeFeeDetialActivity extends BaseBindingActivity<VIncomeFeeDetia
         landlord_id = getIntent().getStringExtra("landlord_id");
         fid = getIntent().getStringExtra("fid");
         adapter = new MultiTypeAdapter();
-        ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).recycler.setHasFixedSize(true);
+        getV().getBinding().recycler.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(
-                ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).recycler.getContext());
-        ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).recycler.setLayoutManager(mLayoutManager);
-        ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).recycler.setAdapter(adapter);
+                getV().getBinding().recycler.getContext());
+        getV().getBinding().recycler.setLayoutManager(mLayoutManager);
+        getV().getBinding().recycler.setAdapter(adapter);
         // Loaded only once, from initData, so the adapter is never cleared before items are added.
         initNetData();
     }
@@ -66,55 +65,55 @@ public class IncomeFeeDetialActivity extends BaseBindingActivity<VIncomeFeeDetia
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
         new XApi<HisIncomeDetailBean>(getActivity())
                 .setOnSuccessListener(hisIncomeDetailBean -> {
-                    ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvFeeDname.setText(hisIncomeDetailBean.getFinance_name());
-                    ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvFee.setText(StringUtil.formatPrice(Float.valueOf(hisIncomeDetailBean.getAmount())));
-                    ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvFeeType.setText("");
-                    ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvPayTime.setText(hisIncomeDetailBean.getCreate_date());
-                    ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvPayNo.setText(hisIncomeDetailBean.getTrade_id());
-                    ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvRemarkVal.setText(hisIncomeDetailBean.getRemark());
-                    ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvPayType.setText("钱包支付");
+                    getV().getBinding().tvFeeDname.setText(hisIncomeDetailBean.getFinance_name());
+                    getV().getBinding().tvFee.setText(StringUtil.formatPrice(Float.valueOf(hisIncomeDetailBean.getAmount())));
+                    getV().getBinding().tvFeeType.setText("");
+                    getV().getBinding().tvPayTime.setText(hisIncomeDetailBean.getCreate_date());
+                    getV().getBinding().tvPayNo.setText(hisIncomeDetailBean.getTrade_id());
+                    getV().getBinding().tvRemarkVal.setText(hisIncomeDetailBean.getRemark());
+                    getV().getBinding().tvPayType.setText("钱包支付");
                     // Trade method codes are grouped by their first digit: 1x top-ups, 2x
                     // withdrawals, 3x bill income, 4x bill expense, 5x custom entries. Any code
                     // not listed leaves tvNoType as it was.
                     switch (hisIncomeDetailBean.getFmethods()) {
                         case "11":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("支付宝充值");
+                            getV().getBinding().tvNoType.setText("支付宝充值");
                             break;
                         case "12":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("微信充值");
+                            getV().getBinding().tvNoType.setText("微信充值");
                             break;
                         case "21":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("提现到支付宝");
+                            getV().getBinding().tvNoType.setText("提现到支付宝");
                             break;
                         case "22":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("提现到微信");
+                            getV().getBinding().tvNoType.setText("提现到微信");
                             break;
                         case "23":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("提现到银行卡");
+                            getV().getBinding().tvNoType.setText("提现到银行卡");
                             break;
                         case "31":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("账单收入");
+                            getV().getBinding().tvNoType.setText("账单收入");
                             break;
                         case "32":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("账单收入");
+                            getV().getBinding().tvNoType.setText("账单收入");
                             break;
                         case "33":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("账单收入");
+                            getV().getBinding().tvNoType.setText("账单收入");
                             break;
                         case "41":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("账单支出");
+                            getV().getBinding().tvNoType.setText("账单支出");
                             break;
                         case "42":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("账单支出");
+                            getV().getBinding().tvNoType.setText("账单支出");
                             break;
                         case "43":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("账单支出");
+                            getV().getBinding().tvNoType.setText("账单支出");
                             break;
                         case "51":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("自定义收入");
+                            getV().getBinding().tvNoType.setText("自定义收入");
                             break;
                         case "52":
-                            ((ActivityMeIncomeFeeDetialBinding) getV().getBinding()).tvNoType.setText("自定义支出");
+                            getV().getBinding().tvNoType.setText("自定义支出");
                             break;
                     }
                     // Each extra fee entry of the trade becomes one row, in server order.
