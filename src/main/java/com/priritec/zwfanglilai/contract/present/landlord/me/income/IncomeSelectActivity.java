@@ -11,7 +11,6 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.priritec.zwfanglilai.APP;
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.contract.view.landlord.me.income.VIncomeSelect;
-import com.priritec.zwfanglilai.databinding.ActivityMeIncomeSelectBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 
 /**
@@ -36,37 +35,37 @@ public class IncomeSelectActivity extends BaseBindingActivity<VIncomeSelect> {
         getV().initUI();
         pos = getIntent().getIntExtra("pos", 0);
         //日期
-        ((ActivityMeIncomeSelectBinding) getV().getBinding()).datePic.setWithoutDay();
+        getV().getBinding().datePic.setWithoutDay();
         LayoutInflater mInflater = LayoutInflater.from(APP.getContext());
         // Tag order defines the pos values sent as "finance_type": 0 全部, 1 水/电费, 2 租/押金.
         zoomLists = new String[]{"全部", "水/电费", "租/押金"};
         tagAdapterCity = new TagAdapter<String>(zoomLists) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView tv = (TextView) mInflater.inflate(R.layout.income_iv, ((ActivityMeIncomeSelectBinding) getV().getBinding()).tflCityZoom, false);
+                TextView tv = (TextView) mInflater.inflate(R.layout.income_iv, getV().getBinding().tflCityZoom, false);
                 tv.setText(s);
                 return tv;
             }
         };
-        ((ActivityMeIncomeSelectBinding) getV().getBinding()).tflCityZoom.setAdapter(tagAdapterCity);
+        getV().getBinding().tflCityZoom.setAdapter(tagAdapterCity);
 
         // Preselects the category the caller is currently using, so confirming without a tap keeps
         // it.
         tagAdapterCity.setSelectedList(pos);
-        ((ActivityMeIncomeSelectBinding) getV().getBinding()).btnNotPass.setOnClickListener(v -> {
+        getV().getBinding().btnNotPass.setOnClickListener(v -> {
             // Cancel sets no result, so the caller keeps its current filter.
             finish();
         });
-        ((ActivityMeIncomeSelectBinding) getV().getBinding()).btnPass.setOnClickListener(v -> {
+        getV().getBinding().btnPass.setOnClickListener(v -> {
             // Reuses the launching intent as result data, so it also carries the caller's original
             // extras.
             Intent data = getIntent();
             data.putExtra("pos", pos);
-            data.putExtra("time", ((ActivityMeIncomeSelectBinding) getV().getBinding()).datePic.getSelectedDateWithoutDay());
+            data.putExtra("time", getV().getBinding().datePic.getSelectedDateWithoutDay());
             setResult(240, data);
             finish();
         });
-        ((ActivityMeIncomeSelectBinding) getV().getBinding()).tflCityZoom.setOnTagClickListener((view, position, parent) -> {
+        getV().getBinding().tflCityZoom.setOnTagClickListener((view, position, parent) -> {
             // Only the last tapped index is kept; it is returned only when the user confirms.
             pos = position;
             return false;
