@@ -7,7 +7,6 @@ import com.priritec.zwfanglilai.bean.LoginUserBean;
 import com.priritec.zwfanglilai.bean.user.SwitchUserBean;
 import com.priritec.zwfanglilai.bean.user.UsersInfo;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VChaPhoFinish;
-import com.priritec.zwfanglilai.databinding.ActivityChaPhoFinishBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.AccountsNS;
@@ -60,7 +59,7 @@ public class ChaPhoFinishActivity extends BaseBindingActivity<VChaPhoFinish> {
                     String jsonString = new GsonBuilder().create().toJson(bean);
                     // 30 * 24 * 60 * 60 = 2,592,000, which is 30 days counted in seconds.
                     Cache.get(getActivity()).put("user", jsonString, 30 * 24 * 60 * 60);
-                    ((ActivityChaPhoFinishBinding) getV().getBinding()).tvNewPhone.setText("新绑定的手机号：" + new_phone);
+                    getV().getBinding().tvNewPhone.setText("新绑定的手机号：" + new_phone);
                     //修改登录界面缓存用户信息
                     changUserInfo();
                 }).setOnApiExceptionListener(e -> {
