@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VChaPhoNewPhoInput;
-import com.priritec.zwfanglilai.databinding.ActivityChaPhoNewInputBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -53,9 +52,9 @@ public class ChaPhoNewPhoInputActivity extends BaseBindingActivity<VChaPhoNewPho
         super.initData(savedInstanceState);
         getV().initUI();
 
-        ((ActivityChaPhoNewInputBinding) getV().getBinding()).tvTipPhone.setText("您的账号目前绑定的手机号是" + getUser_2().getCellphone() + ",请输入您新绑定的手机号");
+        getV().getBinding().tvTipPhone.setText("您的账号目前绑定的手机号是" + getUser_2().getCellphone() + ",请输入您新绑定的手机号");
 
-        ((ActivityChaPhoNewInputBinding) getV().getBinding()).edPhone.addTextChangedListener(new TextWatcher() {
+        getV().getBinding().edPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -63,20 +62,20 @@ public class ChaPhoNewPhoInputActivity extends BaseBindingActivity<VChaPhoNewPho
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (StringUtil.isEmpty(((ActivityChaPhoNewInputBinding) getV().getBinding()).edPhone.getText().toString())){
+                if (StringUtil.isEmpty(getV().getBinding().edPhone.getText().toString())){
                     phone = "";
                 }else {
-                    phone = ((ActivityChaPhoNewInputBinding) getV().getBinding()).edPhone.getText().toString();
+                    phone = getV().getBinding().edPhone.getText().toString();
                 }
 
                 // Submit is enabled only when both phone and code are non-empty. The code field's
                 // watcher runs the same check, so a change in either field updates the button.
                 if (phone.length() > 0 && code.length() > 0){
-                    ((ActivityChaPhoNewInputBinding) getV().getBinding()).btSubmit.setEnabled(true);
-                    ((ActivityChaPhoNewInputBinding) getV().getBinding()).btSubmit.setBackgroundResource(R.drawable.btn_ok_bg);
+                    getV().getBinding().btSubmit.setEnabled(true);
+                    getV().getBinding().btSubmit.setBackgroundResource(R.drawable.btn_ok_bg);
                 }else {
-                    ((ActivityChaPhoNewInputBinding) getV().getBinding()).btSubmit.setEnabled(false);
-                    ((ActivityChaPhoNewInputBinding) getV().getBinding()).btSubmit.setBackgroundResource(R.drawable.btn_ok_before);
+                    getV().getBinding().btSubmit.setEnabled(false);
+                    getV().getBinding().btSubmit.setBackgroundResource(R.drawable.btn_ok_before);
                 }
             }
 
@@ -86,7 +85,7 @@ public class ChaPhoNewPhoInputActivity extends BaseBindingActivity<VChaPhoNewPho
             }
         });
 
-        ((ActivityChaPhoNewInputBinding) getV().getBinding()).edCode.addTextChangedListener(new TextWatcher() {
+        getV().getBinding().edCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -99,18 +98,18 @@ public class ChaPhoNewPhoInputActivity extends BaseBindingActivity<VChaPhoNewPho
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (StringUtil.isEmpty(((ActivityChaPhoNewInputBinding) getV().getBinding()).edCode.getText().toString())){
+                if (StringUtil.isEmpty(getV().getBinding().edCode.getText().toString())){
                     code = "";
                 }else {
-                    code = ((ActivityChaPhoNewInputBinding) getV().getBinding()).edCode.getText().toString();
+                    code = getV().getBinding().edCode.getText().toString();
                 }
 
                 if (phone.length() > 0 && code.length() > 0){
-                    ((ActivityChaPhoNewInputBinding) getV().getBinding()).btSubmit.setEnabled(true);
-                    ((ActivityChaPhoNewInputBinding) getV().getBinding()).btSubmit.setBackgroundResource(R.drawable.btn_ok_bg);
+                    getV().getBinding().btSubmit.setEnabled(true);
+                    getV().getBinding().btSubmit.setBackgroundResource(R.drawable.btn_ok_bg);
                 }else {
-                    ((ActivityChaPhoNewInputBinding) getV().getBinding()).btSubmit.setEnabled(false);
-                    ((ActivityChaPhoNewInputBinding) getV().getBinding()).btSubmit.setBackgroundResource(R.drawable.btn_ok_before);
+                    getV().getBinding().btSubmit.setEnabled(false);
+                    getV().getBinding().btSubmit.setBackgroundResource(R.drawable.btn_ok_before);
                 }
             }
         });
