@@ -7,7 +7,6 @@ import android.text.TextWatcher;
 
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VChangePhoVerityOldPho;
-import com.priritec.zwfanglilai.databinding.ActivityChangePhoVerityOldPhoBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -59,21 +58,21 @@ public class ChangePhoVerifyOldPhoActivity extends BaseBindingActivity<VChangePh
         phone = getIntent().getStringExtra("new_phone");
         title = getIntent().getStringExtra("title");
         if (!StringUtil.isEmpty(title)){
-            ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).tvUnTitle.setText(title);
+            getV().getBinding().tvUnTitle.setText(title);
         }
 
         // Without a "new_phone" extra, the current phone is used and the user must request a code.
         // With one, the countdown starts at once and no send request is made from this screen.
         if (StringUtil.isEmpty(phone)){
-            ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).tvPhone.setText(getUser_2().getCellphone());
+            getV().getBinding().tvPhone.setText(getUser_2().getCellphone());
             phone = getUser_2().getCellphone();
         }else {
             isOldPwd = false;
-            ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).tvPhone.setText(phone);
+            getV().getBinding().tvPhone.setText(phone);
             startCountDown();
         }
 
-        ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).edCode.addTextChangedListener(new TextWatcher() {
+        getV().getBinding().edCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -82,12 +81,12 @@ public class ChangePhoVerifyOldPhoActivity extends BaseBindingActivity<VChangePh
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The button only tracks whether the code field is non-empty.
-                if (!TextUtils.isEmpty(((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).edCode.getText().toString())) {
-                    ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).btSubmit.setEnabled(true);
-                    ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).btSubmit.setBackgroundResource(R.drawable.btn_ok_bg);
+                if (!TextUtils.isEmpty(getV().getBinding().edCode.getText().toString())) {
+                    getV().getBinding().btSubmit.setEnabled(true);
+                    getV().getBinding().btSubmit.setBackgroundResource(R.drawable.btn_ok_bg);
                 } else {
-                    ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).btSubmit.setEnabled(false);
-                    ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).btSubmit.setBackgroundResource(R.drawable.btn_ok_before);
+                    getV().getBinding().btSubmit.setEnabled(false);
+                    getV().getBinding().btSubmit.setBackgroundResource(R.drawable.btn_ok_before);
                 }
             }
 
@@ -97,12 +96,12 @@ public class ChangePhoVerifyOldPhoActivity extends BaseBindingActivity<VChangePh
             }
         });
 
-        ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).btSubmit.setOnClickListener(v -> {
+        getV().getBinding().btSubmit.setOnClickListener(v -> {
             // The click handler repeats the empty check before reading the code into the field.
-            if (StringUtil.isEmpty(((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).edCode.getText().toString())){
+            if (StringUtil.isEmpty(getV().getBinding().edCode.getText().toString())){
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "验证码不能为空");
             }else {
-                code = ((ActivityChangePhoVerityOldPhoBinding) getV().getBinding()).edCode.getText().toString();
+                code = getV().getBinding().edCode.getText().toString();
                 checkMsgCode();
             }
         });
