@@ -13,7 +13,6 @@ import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VForgetPwd;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
-import com.priritec.zwfanglilai.databinding.ActivityForgetPwdBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -60,9 +59,9 @@ public class ForgetPwdActivity extends BaseBindingActivity<VForgetPwd> {
         setKB(true);
         getV().initUI();
         pwdtype = getIntent().getIntExtra("pwdtype", 300);
-        ((ActivityForgetPwdBinding) getV().getBinding()).tvUnTitle.setText("忘记密码");
-        ((ActivityForgetPwdBinding) getV().getBinding()).llInputPhone.setVisibility(View.VISIBLE);
-        ((ActivityForgetPwdBinding) getV().getBinding()).tvPhoneHint.setVisibility(View.GONE);
+        getV().getBinding().tvUnTitle.setText("忘记密码");
+        getV().getBinding().llInputPhone.setVisibility(View.VISIBLE);
+        getV().getBinding().tvPhoneHint.setVisibility(View.GONE);
     }
 
     /**
@@ -75,7 +74,7 @@ public class ForgetPwdActivity extends BaseBindingActivity<VForgetPwd> {
      */
     public void ToSendCode(String CaptchaCode, String msgcodetype) {
         TreeMap<String, String> treeMap = new TreeMap<>();
-        treeMap.put("cellphone", ((ActivityForgetPwdBinding) getV().getBinding()).inputPhone.getEditText().getText().toString());
+        treeMap.put("cellphone", getV().getBinding().inputPhone.getEditText().getText().toString());
         treeMap.put("msg_code_type", msgcodetype);
         treeMap.put("captcha_code", CaptchaCode);
         treeMap.put("timestamp", DateUtil.getCurrentTimesTamp());
@@ -145,10 +144,10 @@ public class ForgetPwdActivity extends BaseBindingActivity<VForgetPwd> {
      */
     public void toSubmit(String msgcodetype) {
         TreeMap<String, String> treeMap = new TreeMap<>();
-        treeMap.put("cellphone", ((ActivityForgetPwdBinding) getV().getBinding()).inputPhone.getEditText().getText().toString());
-        treeMap.put("msg_code", ((ActivityForgetPwdBinding) getV().getBinding()).inputCode.getEditText().getText().toString());
+        treeMap.put("cellphone", getV().getBinding().inputPhone.getEditText().getText().toString());
+        treeMap.put("msg_code", getV().getBinding().inputCode.getEditText().getText().toString());
         treeMap.put("msg_code_type", msgcodetype);
-        treeMap.put("password", ((ActivityForgetPwdBinding) getV().getBinding()).inputPwd.getEditText().getText().toString());
+        treeMap.put("password", getV().getBinding().inputPwd.getEditText().getText().toString());
         treeMap.put("timestamp", DateUtil.getCurrentTimesTamp());
         treeMap.put("sys_sign", StringUtils.getSysSign(treeMap));
         new XApi<LoginUserBean>(getActivity())
@@ -192,7 +191,7 @@ public class ForgetPwdActivity extends BaseBindingActivity<VForgetPwd> {
      */
     private void SetUserData(LoginUserBean loginBean) {
         // The stored password is read from the input field, not from the server reply.
-        updateUserInfo(loginBean, mode, loginBean.getAvatar(), ((ActivityForgetPwdBinding) getV().getBinding()).inputPwd.getEditText().getText().toString());
+        updateUserInfo(loginBean, mode, loginBean.getAvatar(), getV().getBinding().inputPwd.getEditText().getText().toString());
         if (mode == UserTypeEnum.LANDLADY.getMoldId()) {//房东
             Router.newIntent(getActivity())
                     .to(MainActivity.class)
