@@ -11,7 +11,6 @@ import com.priritec.zwfanglilai.bean.UserAccountsBean;
 import com.priritec.zwfanglilai.bean.user.SwitchUserBean;
 import com.priritec.zwfanglilai.contract.present.commom.OfficialAccountsImageSavaActivity;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingAccounts;
-import com.priritec.zwfanglilai.databinding.ActivityAccountsBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -41,9 +40,9 @@ public class SettingAccountsActivity extends BaseBindingActivity<VSettingAccount
         // Shows the cached cellphone right away. initAccStatus replaces it with the server value
         // once the request succeeds.
         getV().initUI();
-        ((ActivityAccountsBinding)getV().getBinding()).tvPhone.setText(getUser_2().getCellphone());
-        ((ActivityAccountsBinding)getV().getBinding()).rlBindEmail.setVisibility(View.GONE);
-        ((ActivityAccountsBinding)getV().getBinding()).rlBindOtherAcounts.setOnClickListener(v -> getV().toChangePhone(getUser_2().getCellphone()));
+        getV().getBinding().tvPhone.setText(getUser_2().getCellphone());
+        getV().getBinding().rlBindEmail.setVisibility(View.GONE);
+        getV().getBinding().rlBindOtherAcounts.setOnClickListener(v -> getV().toChangePhone(getUser_2().getCellphone()));
 
     }
 
@@ -71,46 +70,46 @@ public class SettingAccountsActivity extends BaseBindingActivity<VSettingAccount
             // overwrites the cached one set in initData.
             if(TextUtils.isEmpty(bean.getCellphone())){
                 //未绑定
-                ((ActivityAccountsBinding)getV().getBinding()).rlBindOtherAcounts.setVisibility(View.GONE);
+                getV().getBinding().rlBindOtherAcounts.setVisibility(View.GONE);
             }else{
-               ((ActivityAccountsBinding)getV().getBinding()).tvPhone.setText(bean.getCellphone());
+               getV().getBinding().tvPhone.setText(bean.getCellphone());
             }
             // Click listeners are reassigned on every refresh so they capture the latest bean,
             // e.g. the change screen gets the current email.
             if(TextUtils.isEmpty(bean.getEmail())){
-                ((ActivityAccountsBinding)getV().getBinding()).ivEmail.setBackgroundResource(R.drawable.ic_set_icon_mail_nor);
-                ((ActivityAccountsBinding)getV().getBinding()).tvEmail.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_999999));
-                ((ActivityAccountsBinding)getV().getBinding()).tvEmailName.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_999999));
-                ((ActivityAccountsBinding)getV().getBinding()).tvEmailName.setText("未绑定");
-                ((ActivityAccountsBinding)getV().getBinding()).rlBindEmail.setOnClickListener(v -> getV().toBindEmail());
+                getV().getBinding().ivEmail.setBackgroundResource(R.drawable.ic_set_icon_mail_nor);
+                getV().getBinding().tvEmail.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_999999));
+                getV().getBinding().tvEmailName.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_999999));
+                getV().getBinding().tvEmailName.setText("未绑定");
+                getV().getBinding().rlBindEmail.setOnClickListener(v -> getV().toBindEmail());
             }else{
-                ((ActivityAccountsBinding)getV().getBinding()).ivEmail.setBackgroundResource(R.drawable.ic_set_icon_mail);
-                ((ActivityAccountsBinding)getV().getBinding()).tvEmail.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_999999));
-                ((ActivityAccountsBinding)getV().getBinding()).tvEmailName.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_999999));
-                ((ActivityAccountsBinding)getV().getBinding()).tvEmailName.setText(bean.getEmail());
-                ((ActivityAccountsBinding)getV().getBinding()).rlBindEmail.setOnClickListener(v -> getV().toChangeEmail(bean.getEmail()));
+                getV().getBinding().ivEmail.setBackgroundResource(R.drawable.ic_set_icon_mail);
+                getV().getBinding().tvEmail.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_999999));
+                getV().getBinding().tvEmailName.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_999999));
+                getV().getBinding().tvEmailName.setText(bean.getEmail());
+                getV().getBinding().rlBindEmail.setOnClickListener(v -> getV().toChangeEmail(bean.getEmail()));
 
             }
              // 0 means unbound; any other value is treated as bound and shows the WeChat nickname.
              if(bean.getIs_bind_wx() ==0){
-                ((ActivityAccountsBinding)getV().getBinding()).ivWechat.setBackgroundResource(R.drawable.ic_wechat_none_round);
-                ((ActivityAccountsBinding)getV().getBinding()).tvWechatName.setText("未绑定");
-                ((ActivityAccountsBinding)getV().getBinding()).rlBindWechat.setOnClickListener(v -> getV().toBindWeChat());
+                getV().getBinding().ivWechat.setBackgroundResource(R.drawable.ic_wechat_none_round);
+                getV().getBinding().tvWechatName.setText("未绑定");
+                getV().getBinding().rlBindWechat.setOnClickListener(v -> getV().toBindWeChat());
             }else{
-               ((ActivityAccountsBinding)getV().getBinding()).ivWechat.setBackgroundResource(R.drawable.ic_wechat_round);
-               ((ActivityAccountsBinding)getV().getBinding()).tvWechatName.setText(bean.getWx_nickname());
-               ((ActivityAccountsBinding)getV().getBinding()).rlBindWechat.setOnClickListener(v -> getV().toChangeWeChat(bean.getWx_nickname()));
+               getV().getBinding().ivWechat.setBackgroundResource(R.drawable.ic_wechat_round);
+               getV().getBinding().tvWechatName.setText(bean.getWx_nickname());
+               getV().getBinding().rlBindWechat.setOnClickListener(v -> getV().toChangeWeChat(bean.getWx_nickname()));
             }
              // The label follows is_subscribe_gzh, while the click passes is_bind_gzh to the next
              // screen. These are two separate server fields.
              if(bean.getIs_subscribe_gzh() ==0){
-               ((ActivityAccountsBinding)getV().getBinding()).ivOfficialAccounts.setBackgroundResource(R.drawable.ic_official_accounts_none_round);
-               ((ActivityAccountsBinding)getV().getBinding()).tvOfficialAccountsName.setText("未绑定");
+               getV().getBinding().ivOfficialAccounts.setBackgroundResource(R.drawable.ic_official_accounts_none_round);
+               getV().getBinding().tvOfficialAccountsName.setText("未绑定");
              }else{
-               ((ActivityAccountsBinding)getV().getBinding()).ivOfficialAccounts.setBackgroundResource(R.drawable.ic_official_accounts_round);
-               ((ActivityAccountsBinding)getV().getBinding()).tvOfficialAccountsName.setText("房利来");
+               getV().getBinding().ivOfficialAccounts.setBackgroundResource(R.drawable.ic_official_accounts_round);
+               getV().getBinding().tvOfficialAccountsName.setText("房利来");
              }
-             ((ActivityAccountsBinding)getV().getBinding()).rlBindOfficialAccounts.setOnClickListener(v ->
+             getV().getBinding().rlBindOfficialAccounts.setOnClickListener(v ->
                      Router.newIntent(getActivity()).to(OfficialAccountsImageSavaActivity.class)
                    .putInt("is_bind_gzh",bean.getIs_bind_gzh()).launch());
 
