@@ -16,7 +16,6 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.aboutus.SwitchAccou
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSetting;
 import com.priritec.zwfanglilai.contractkt.present.landlord.setting.ApplyLogoutActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
-import com.priritec.zwfanglilai.databinding.ActivitySettingBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -68,40 +67,40 @@ public class SettingActivity extends BaseBindingActivity<VSetting> {
         switchUserBean = getSwitchUserBean();
         // 仅房东模式显示
         if(getUser_2().getMode() == 1){
-            ((ActivitySettingBinding)getV().getBinding()).rlOnOffPwd.setVisibility(View.VISIBLE);
+            getV().getBinding().rlOnOffPwd.setVisibility(View.VISIBLE);
         }else{
-            ((ActivitySettingBinding)getV().getBinding()).rlOnOffPwd.setVisibility(View.GONE);
+            getV().getBinding().rlOnOffPwd.setVisibility(View.GONE);
         }
         // 设置管理
         if(getUser_2().getMode() == 1){
             // 房东模式
-            ((ActivitySettingBinding)getV().getBinding()).rlLandlordSetting.setVisibility(View.VISIBLE);
-            ((ActivitySettingBinding)getV().getBinding()).rlLandlordSetting.setOnClickListener(v -> {
+            getV().getBinding().rlLandlordSetting.setVisibility(View.VISIBLE);
+            getV().getBinding().rlLandlordSetting.setOnClickListener(v -> {
                 Router.newIntent(this).to(SettingLandlordActivity.class).launch();
             });
         }else{
-            ((ActivitySettingBinding)getV().getBinding()).rlLandlordSetting.setVisibility(View.GONE);
+            getV().getBinding().rlLandlordSetting.setVisibility(View.GONE);
         }
         // 支付密码
-        ((ActivitySettingBinding)getV().getBinding()).rlChangePayPwd.setOnClickListener(v -> {
+        getV().getBinding().rlChangePayPwd.setOnClickListener(v -> {
             // All edit rows open the same AccountEditActivity and differ only in the account_edit
             // extra, which holds an AccountEdit name.
             Router.newIntent(this).to(AccountEditActivity.class).putString("account_edit", AccountEdit.PLAY_PWD.name()).launch();
         });
         // 开关密码
-        ((ActivitySettingBinding)getV().getBinding()).rlOnOffPwd.setOnClickListener(v -> {
+        getV().getBinding().rlOnOffPwd.setOnClickListener(v -> {
             Router.newIntent(this).to(AccountEditActivity.class).putString("account_edit", AccountEdit.ON_OFF_PWD.name()).launch();
         });
         // 切换人
-        ((ActivitySettingBinding)getV().getBinding()).rlSwitchAcounts.setOnClickListener(v -> {
+        getV().getBinding().rlSwitchAcounts.setOnClickListener(v -> {
             Router.newIntent(getActivity()).to(SwitchAccountsActivity.class).launch();
         });
         // 退出登录
-        ((ActivitySettingBinding)getV().getBinding()).rlLoginOut.setOnClickListener(v -> {
+        getV().getBinding().rlLoginOut.setOnClickListener(v -> {
             toCallDialog();
         });
         // 消息推送
-        ((ActivitySettingBinding)getV().getBinding()).rlMsgSeting.setOnClickListener(v -> {
+        getV().getBinding().rlMsgSeting.setOnClickListener(v -> {
             // Each SDK range needs its own intent. 26+ uses EXTRA_APP_PACKAGE; 21–25 use the
             // "app_package"/"app_uid" extras with the same action; 19 opens the app details page.
             // API 20 and anything below 19 match no branch, so the tap does nothing.
@@ -129,18 +128,18 @@ public class SettingActivity extends BaseBindingActivity<VSetting> {
         });
         // 账单审核（租客不显示）
         if(UserKey.isTenant()){
-            ((ActivitySettingBinding)getV().getBinding()).billAutidp.setVisibility(View.GONE);
+            getV().getBinding().billAutidp.setVisibility(View.GONE);
         }else{
-            ((ActivitySettingBinding)getV().getBinding()).billAutidp.setVisibility(View.VISIBLE);
+            getV().getBinding().billAutidp.setVisibility(View.VISIBLE);
         }
-        ((ActivitySettingBinding)getV().getBinding()).billAutidp.setOnClickListener(view -> {
+        getV().getBinding().billAutidp.setOnClickListener(view -> {
             Intent intent=new Intent(this, SettingBillExamineActivity.class);
             // Passes the "isNewQuestion" flag as the string "yes".
             intent.putExtra("isNewQuestion","yes");
             startActivity(intent);
         });
         // 修改登录密码
-        ((ActivitySettingBinding)getV().getBinding()).rlChangeLoginPwd.setOnClickListener(v ->
+        getV().getBinding().rlChangeLoginPwd.setOnClickListener(v ->
                 Router.newIntent(this).to(AccountEditActivity.class).putString("account_edit", AccountEdit.LOGIN_PWD.name()).launch()
         );
 
@@ -155,11 +154,11 @@ public class SettingActivity extends BaseBindingActivity<VSetting> {
             // "1" means a deletion request is pending, so the row offers to withdraw it. Null,
             // empty or any other value offers to apply.
             if(!StringUtil.isEmpty(bean.getDestroy_apply_status()) && "1".equals(bean.getDestroy_apply_status())){
-                ((ActivitySettingBinding)getV().getBinding()).tvLogout.setText("撤回注销");
-                ((ActivitySettingBinding)getV().getBinding()).rlLogout.setOnClickListener(v -> Router.newIntent(this).to(AccountEditActivity.class).putString("account_edit", AccountEdit.CANCEL_LOGOUT.name()).launch());
+                getV().getBinding().tvLogout.setText("撤回注销");
+                getV().getBinding().rlLogout.setOnClickListener(v -> Router.newIntent(this).to(AccountEditActivity.class).putString("account_edit", AccountEdit.CANCEL_LOGOUT.name()).launch());
             }else{
-                ((ActivitySettingBinding)getV().getBinding()).tvLogout.setText("注销账号");
-                ((ActivitySettingBinding)getV().getBinding()).rlLogout.setOnClickListener(v -> Router.newIntent(getActivity()).to(ApplyLogoutActivity.class).requestCode(358).launch());
+                getV().getBinding().tvLogout.setText("注销账号");
+                getV().getBinding().rlLogout.setOnClickListener(v -> Router.newIntent(getActivity()).to(ApplyLogoutActivity.class).requestCode(358).launch());
             }
         }).setOnApiExceptionListener(e -> {}).setObservable(XApi.get(UserNS.class).opUserInfoGet(params.get("timestamp").toString(),params.get("sys_sign").toString())).execute();
     }
