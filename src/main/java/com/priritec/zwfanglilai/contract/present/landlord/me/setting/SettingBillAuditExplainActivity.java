@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingBillAuditExplain;
-import com.priritec.zwfanglilai.databinding.ActivityBillAudioExplainBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 
 /**
@@ -23,14 +22,14 @@ public class SettingBillAuditExplainActivity extends BaseBindingActivity<VSettin
         // Only whether the "isNewQuestion" extra is present matters, not its value. Absent shows
         // mExtraView; any value, even empty, shows mExtraView2.
         if(getIntent().getStringExtra("isNewQuestion")==null){
-            ((ActivityBillAudioExplainBinding)getV().getBinding()).mExtraView.setVisibility(View.VISIBLE);
-            ((ActivityBillAudioExplainBinding)getV().getBinding()).mExtraView2.setVisibility(View.GONE);
+            getV().getBinding().mExtraView.setVisibility(View.VISIBLE);
+            getV().getBinding().mExtraView2.setVisibility(View.GONE);
         }else{
-            ((ActivityBillAudioExplainBinding)getV().getBinding()).mExtraView2.setVisibility(View.VISIBLE);
-            ((ActivityBillAudioExplainBinding)getV().getBinding()).mExtraView.setVisibility(View.GONE);
+            getV().getBinding().mExtraView2.setVisibility(View.VISIBLE);
+            getV().getBinding().mExtraView.setVisibility(View.GONE);
         }
         getV().initUI();
-        ((ActivityBillAudioExplainBinding)getV().getBinding()).imgReturn.setOnClickListener(v -> finish());
+        getV().getBinding().imgReturn.setOnClickListener(v -> finish());
     }
 
 }
