@@ -12,7 +12,6 @@ import com.priritec.zwfanglilai.bean.PPTypeBean;
 import com.priritec.zwfanglilai.bean.userlandlord.BillAuditStatusBean;
 import com.priritec.zwfanglilai.common.enums.ConfigSettingStatusEnum;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingBillExamine;
-import com.priritec.zwfanglilai.databinding.ActivitySettingBillExamineBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS;
@@ -59,14 +58,14 @@ public class SettingBillExamineActivity extends BaseBindingActivity<VSettingBill
 
     //设置相应的点击事件;
     void settingClickListener(){
-        ((ActivitySettingBillExamineBinding) getV().getBinding()).imgReturn.setOnClickListener((v) -> {
+        getV().getBinding().imgReturn.setOnClickListener((v) -> {
             finish();
         });
 
         List<PPTypeBean> list = new ArrayList<>();
         list.add(new PPTypeBean("0", getString(R.string.bill_status_1)));
         list.add(new PPTypeBean("1", getString(R.string.bill_status_2)));
-        ((ActivitySettingBillExamineBinding) getV().getBinding()).rlBillAudit.setOnClickListener((v) -> {
+        getV().getBinding().rlBillAudit.setOnClickListener((v) -> {
             L.d("auditType ========= "+auditType);
 
             // The dialog is built once and reused. The callback reads the auditType field when a
@@ -103,13 +102,13 @@ public class SettingBillExamineActivity extends BaseBindingActivity<VSettingBill
         });
 
 
-        ((ActivitySettingBillExamineBinding) getV().getBinding()).tvExplain.setOnClickListener((v) -> {
+        getV().getBinding().tvExplain.setOnClickListener((v) -> {
             Intent intent = new Intent(this, SettingBillAuditExplainActivity.class);
             intent.putExtra("isNewQuestion", "yes");
             startActivity(intent);
         });
 
-        ((ActivitySettingBillExamineBinding) getV().getBinding()).tvExplainIcon.setOnClickListener((v) -> {
+        getV().getBinding().tvExplainIcon.setOnClickListener((v) -> {
             Intent intent = new Intent(this, SettingBillAuditExplainActivity.class);
             intent.putExtra("isNewQuestion", "yes");
             startActivity(intent);
