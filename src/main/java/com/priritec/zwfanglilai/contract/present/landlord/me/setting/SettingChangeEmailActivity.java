@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat;
 
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingChangeEmail;
-import com.priritec.zwfanglilai.databinding.ActivityChangeEmailBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.AccountsNS;
@@ -49,7 +48,7 @@ public class SettingChangeEmailActivity extends BaseBindingActivity<VSettingChan
      * email stops here with a toast and sends nothing.
      */
     public void countDown(String captchaCode){
-        String email = ((ActivityChangeEmailBinding) getV().getBinding()).inputPhone.getText().toString().trim();
+        String email = getV().getBinding().inputPhone.getText().toString().trim();
         if (!CheckUtil.checkEmail(email)){
             ToastUtil.getInstance().showToastOnCenter(getActivity(), "请输入正确的邮箱");
         }else {
@@ -67,9 +66,9 @@ public class SettingChangeEmailActivity extends BaseBindingActivity<VSettingChan
                     .setOnSuccessListener(bean -> {
                         ToastUtil.getInstance().showToastOnCenter(getActivity(), "发送成功");
                         startCountDown();
-                        ((ActivityChangeEmailBinding) getV().getBinding()).tvGetCode.setEnabled(false);
-                        ((ActivityChangeEmailBinding) getV().getBinding()).tvGetCode.setClickable(false);
-                        ((ActivityChangeEmailBinding) getV().getBinding()).tvGetCode.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_444444));
+                        getV().getBinding().tvGetCode.setEnabled(false);
+                        getV().getBinding().tvGetCode.setClickable(false);
+                        getV().getBinding().tvGetCode.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_444444));
                     }).setOnApiExceptionListener(e -> {
                         // On error code 4323 the captcha dialog opens. Its callback calls
                         // countDown again with the entered captcha, so the send is repeated with
@@ -120,8 +119,8 @@ public class SettingChangeEmailActivity extends BaseBindingActivity<VSettingChan
     }
 
     public void toChangeEmail(){
-        String email = ((ActivityChangeEmailBinding) getV().getBinding()).inputPhone.getText().toString().trim();
-        String msg_code = ((ActivityChangeEmailBinding) getV().getBinding()).inputVerification.getText().toString().trim();
+        String email = getV().getBinding().inputPhone.getText().toString().trim();
+        String msg_code = getV().getBinding().inputVerification.getText().toString().trim();
         TreeMap<String, Object> map = new TreeMap<>();
         map.put("email",email);
         map.put("msg_code",msg_code);
