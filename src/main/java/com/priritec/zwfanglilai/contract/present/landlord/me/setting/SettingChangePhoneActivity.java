@@ -10,7 +10,6 @@ import com.google.gson.GsonBuilder;
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.bean.LoginUserBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingChangePhone;
-import com.priritec.zwfanglilai.databinding.ActivityChangePhoneBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.AccountsNS;
@@ -49,7 +48,7 @@ public class SettingChangePhoneActivity extends BaseBindingActivity<VSettingChan
     }
 
     public void countDown(String captchaCode){
-        String cell_number = ((ActivityChangePhoneBinding) getV().getBinding()).inputPhone.getText().toString().trim();
+        String cell_number = getV().getBinding().inputPhone.getText().toString().trim();
         // checkPhoneNumber returns an error message, or null for a valid number. Any message is
         // shown and no request is sent.
         String error = CheckUtil.checkPhoneNumber(cell_number);
@@ -69,10 +68,10 @@ public class SettingChangePhoneActivity extends BaseBindingActivity<VSettingChan
                     .setOnSuccessListener(bean -> {
                         ToastUtil.getInstance().showToastOnCenter(getActivity(), "发送成功");
                         startCountDown();
-                        ((ActivityChangePhoneBinding) getV().getBinding()).tvGetCode.setEnabled(false);
-                        ((ActivityChangePhoneBinding) getV().getBinding()).tvGetCode.setClickable(false);
-                        ((ActivityChangePhoneBinding) getV().getBinding()).tvGetCode.setBackgroundResource(R.drawable.tv_vcode_view_after_bg);
-                        ((ActivityChangePhoneBinding) getV().getBinding()).tvGetCode.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b9b9b9));
+                        getV().getBinding().tvGetCode.setEnabled(false);
+                        getV().getBinding().tvGetCode.setClickable(false);
+                        getV().getBinding().tvGetCode.setBackgroundResource(R.drawable.tv_vcode_view_after_bg);
+                        getV().getBinding().tvGetCode.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b9b9b9));
                     }).setOnApiExceptionListener(e -> {
                         // Code 4323 opens the captcha dialog, which re-sends with the entered
                         // captcha.
@@ -106,8 +105,8 @@ public class SettingChangePhoneActivity extends BaseBindingActivity<VSettingChan
 
     //修改手机号
     public void toChaangePhone(){
-        String cell_number = ((ActivityChangePhoneBinding) getV().getBinding()).inputPhone.getText().toString().trim();
-        String msg_code = ((ActivityChangePhoneBinding) getV().getBinding()).inputVerification.getText().toString().trim();
+        String cell_number = getV().getBinding().inputPhone.getText().toString().trim();
+        String msg_code = getV().getBinding().inputVerification.getText().toString().trim();
         TreeMap<String, String> map = new TreeMap<>();
         map.put("cellphone",cell_number);
         map.put("msg_code",msg_code);
