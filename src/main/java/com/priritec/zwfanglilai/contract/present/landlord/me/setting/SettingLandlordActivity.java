@@ -14,7 +14,6 @@ import com.priritec.zwfanglilai.bean.userlandlord.BillAuditStatusBean;
 import com.priritec.zwfanglilai.bean.userlandlord.SmsNoticeStatusBean;
 import com.priritec.zwfanglilai.common.enums.ConfigSettingStatusEnum;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingLandlord;
-import com.priritec.zwfanglilai.databinding.ActivityLandlordSettingBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -67,7 +66,7 @@ public class SettingLandlordActivity extends BaseBindingActivity<com.priritec.zw
     }
 
     void settingClickListener(){
-        ((ActivityLandlordSettingBinding) getV().getBinding()).imgReturn.setOnClickListener(view -> {
+        getV().getBinding().imgReturn.setOnClickListener(view -> {
             this.finish();
         });
         // Values "0" and "1" are parsed back to int and compared with auditType. Their list
@@ -75,7 +74,7 @@ public class SettingLandlordActivity extends BaseBindingActivity<com.priritec.zw
         List<PPTypeBean> stringList = new ArrayList<>();
         stringList.add(new PPTypeBean("0", getString(R.string.bill_status_1)));
         stringList.add(new PPTypeBean("1", getString(R.string.bill_status_2)));
-        ((ActivityLandlordSettingBinding) getV().getBinding()).rlBillAudit.setOnClickListener(v -> {
+        getV().getBinding().rlBillAudit.setOnClickListener(v -> {
             L.d("auditType ========= " + auditType);
             // The dialog is built once and reused. The callback reads auditType when it fires, so
             // it always compares against the latest loaded status.
@@ -103,19 +102,19 @@ public class SettingLandlordActivity extends BaseBindingActivity<com.priritec.zw
                 bottomDialogCardType.scrollToValue(auditType);
             }, 200);
         });
-        ((ActivityLandlordSettingBinding) getV().getBinding()).tvExplain.setOnClickListener(view -> {
+        getV().getBinding().tvExplain.setOnClickListener(view -> {
             Log.d(TAG, " getV().getBinding().llExplain");
             Router.newIntent(this).to(SettingBillAuditExplainActivity.class).launch();
         });
-        ((ActivityLandlordSettingBinding) getV().getBinding()).tvExplainIcon.setOnClickListener(view -> {
+        getV().getBinding().tvExplainIcon.setOnClickListener(view -> {
             Log.d(TAG, " getV().getBinding().llExplain");
             Router.newIntent(this).to(SettingBillAuditExplainActivity.class).launch();
         });
-        ((ActivityLandlordSettingBinding) getV().getBinding()).rlSmsNotice.setOnClickListener(v -> {
+        getV().getBinding().rlSmsNotice.setOnClickListener(v -> {
             Log.d(TAG, " getV().getBinding().tvMsgSwitch");
             Router.newIntent(this).to(SmsNoticeSettingActivity.class).launch();
         });
-        ((ActivityLandlordSettingBinding) getV().getBinding()).rlVxPay.setOnClickListener(v -> {
+        getV().getBinding().rlVxPay.setOnClickListener(v -> {
             // Created on first tap only, so the options list is built once.
             if (vxPayDialog == null) {
                 vxPayDialog = new BottomDialog_Other_Fee(this, (time, value) -> {
@@ -254,7 +253,7 @@ public class SettingLandlordActivity extends BaseBindingActivity<com.priritec.zw
         new XApi<SmsNoticeStatusBean>(getActivity())
                 .setOnSuccessListener(data -> {
                     isOpenVx = (1 == data.getStatus().getWechat_enable());
-                    ((ActivityLandlordSettingBinding) getV().getBinding()).tvVxState.setText(isOpenVx ?"开启":"关闭");
+                    getV().getBinding().tvVxState.setText(isOpenVx ?"开启":"关闭");
                 })
                 .setOnApiExceptionListener(ex -> {
 
@@ -279,7 +278,7 @@ public class SettingLandlordActivity extends BaseBindingActivity<com.priritec.zw
                     // Local state and label change only after the server accepts. A failed request
                     // leaves both as they were.
                     isOpenVx = "1".equals(value);
-                    ((ActivityLandlordSettingBinding) getV().getBinding()).tvVxState.setText(isOpenVx ?"开启":"关闭");
+                    getV().getBinding().tvVxState.setText(isOpenVx ?"开启":"关闭");
                 })
                 .setObservable(XApi.get(UserLandlordNS.class).opChangeUserConfigSettingStatus(map))
                 .setShowDialog(true)
