@@ -15,7 +15,6 @@ import com.priritec.zwfanglilai.bean.MonthStatusBean;
 import com.priritec.zwfanglilai.bean.userlandlord.ReportStatusBean;
 import com.priritec.zwfanglilai.bean.userlandlord.SuffixListBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingMonthReport;
-import com.priritec.zwfanglilai.databinding.ActivityMonthReportBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -60,16 +59,16 @@ public class SettingMonthReportActivity extends BaseBindingActivity<com.priritec
         super.initData(savedInstanceState);
         getV().initUI();
         initDialog();
-        ((ActivityMonthReportBinding) getV().getBinding()).recycler.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(((ActivityMonthReportBinding) getV().getBinding()).recycler.getContext());
-        ((ActivityMonthReportBinding) getV().getBinding()).recycler.setLayoutManager(layoutManager);
-        ((ActivityMonthReportBinding) getV().getBinding()).recycler.setAdapter(adapter);
+        getV().getBinding().recycler.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getV().getBinding().recycler.getContext());
+        getV().getBinding().recycler.setLayoutManager(layoutManager);
+        getV().getBinding().recycler.setAdapter(adapter);
 
         initNetData();
 
-        ((ActivityMonthReportBinding) getV().getBinding()).rlDone.setOnClickListener(v -> {
+        getV().getBinding().rlDone.setOnClickListener(v -> {
             // "请选择" is the placeholder text, meaning no day has been chosen or loaded.
-            if (((ActivityMonthReportBinding) getV().getBinding()).tvDayly.getText().toString().equals("请选择")) {
+            if (getV().getBinding().tvDayly.getText().toString().equals("请选择")) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "请选择日期");
             } else if (hasSelectedReceiver()) {
                 toSaveMonth();
@@ -98,7 +97,7 @@ public class SettingMonthReportActivity extends BaseBindingActivity<com.priritec
         }
         TreeMap<String, String> map = new TreeMap<>();
         // The day is sent as the displayed text, e.g. "15".
-        map.put("report_day", ((ActivityMonthReportBinding) getV().getBinding()).tvDayly.getText().toString());
+        map.put("report_day", getV().getBinding().tvDayly.getText().toString());
         map.put("report_receiver", new Gson().toJson(saveList));
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
@@ -130,8 +129,8 @@ public class SettingMonthReportActivity extends BaseBindingActivity<com.priritec
         postMap.put("sys_sign", StringUtils.dataSignatureProcess1(postMap));
         new XApi<ReportStatusBean>(getActivity())
                 .setOnSuccessListener(bean -> {
-                    ((ActivityMonthReportBinding) getV().getBinding()).tvDayly.setText(bean.getReport_day());
-                    ((ActivityMonthReportBinding) getV().getBinding()).tvDaylyZon.setVisibility(View.VISIBLE);
+                    getV().getBinding().tvDayly.setText(bean.getReport_day());
+                    getV().getBinding().tvDaylyZon.setVisibility(View.VISIBLE);
                     initStaffList(bean.getReport_receiver());
 
                 })
@@ -182,7 +181,7 @@ public class SettingMonthReportActivity extends BaseBindingActivity<com.priritec
                             }
                         }
                         adapter.notifyDataSetChanged();
-                        ((ActivityMonthReportBinding) getV().getBinding()).rlNeedSendMan.setOnClickListener(view -> {
+                        getV().getBinding().rlNeedSendMan.setOnClickListener(view -> {
                             // Sends the full list. The selection screen returns it with result
                             // code 245.
                             Router.newIntent(getActivity())
@@ -211,7 +210,7 @@ public class SettingMonthReportActivity extends BaseBindingActivity<com.priritec
         for (int i = 0; i < csVal.length; i++) {
             csVal[i] = "" + (i + 1);
         }
-        ((ActivityMonthReportBinding) getV().getBinding()).rlSendDate.setOnClickListener(view -> {
+        getV().getBinding().rlSendDate.setOnClickListener(view -> {
             if (mDialogMonth == null) {
                 mDialogMonth = new SelectNumberDialog(SettingMonthReportActivity.this);
             }
@@ -225,8 +224,8 @@ public class SettingMonthReportActivity extends BaseBindingActivity<com.priritec
             mDialogMonth.setVlCB(new SelectNumberDialog.VAlCB() {
                 @Override
                 public void ValCb(String value0, String value1, String value2) {
-                    ((ActivityMonthReportBinding) getV().getBinding()).tvDayly.setText(value0);
-                    ((ActivityMonthReportBinding) getV().getBinding()).tvDaylyZon.setVisibility(View.VISIBLE);
+                    getV().getBinding().tvDayly.setText(value0);
+                    getV().getBinding().tvDaylyZon.setVisibility(View.VISIBLE);
                 }
             });
         });
