@@ -9,7 +9,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.adapter.toast.SelManItem;
 import com.priritec.zwfanglilai.bean.MonthStatusBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingMonthReportSelMan;
-import com.priritec.zwfanglilai.databinding.ActivitySelManBinding;
 import com.priritec.zwfanglilai.databinding.ItemSelManBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 
@@ -65,15 +64,15 @@ public class SettingMonthReportSelManActivity extends BaseBindingActivity<com.pr
             }
         };
 
-        ((ActivitySelManBinding) getV().getBinding()).recycler.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(((ActivitySelManBinding) getV().getBinding()).recycler.getContext());
-        ((ActivitySelManBinding) getV().getBinding()).recycler.setLayoutManager(layoutManager);
-        ((ActivitySelManBinding) getV().getBinding()).recycler.setAdapter(adapter);
+        getV().getBinding().recycler.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getV().getBinding().recycler.getContext());
+        getV().getBinding().recycler.setLayoutManager(layoutManager);
+        getV().getBinding().recycler.setAdapter(adapter);
         for (MonthStatusBean.ReceiverBean bean : receiverBean) {
             adapter.addItem(new SelManItem(bean));
         }
         adapter.notifyDataSetChanged();
-        ((ActivitySelManBinding) getV().getBinding()).rlDone.setOnClickListener(view -> {
+        getV().getBinding().rlDone.setOnClickListener(view -> {
             // Reuses the launching intent to carry the edited list. Result code 245 is what
             // SettingMonthReportActivity.onActivityResult checks for.
             Intent intent = getIntent();
