@@ -9,7 +9,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.bean.user.MsgSettingBean;
 import com.priritec.zwfanglilai.bean.user.NotifyTypeBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingMsgSet;
-import com.priritec.zwfanglilai.databinding.ActivityMsgSetBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.ApiException;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -58,17 +57,17 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
             // NumberFormatException otherwise. With both above the limits (e.g. pid 401, privilege
             // 1001), only the review row is hidden, whatever the landlord flag.
             if (Integer.valueOf(getUser_2().getPid()) > 400 && Integer.valueOf(getUser_2().getPrivilege()) > 1000){
-                ((ActivityMsgSetBinding)getV().getBinding()).rlSweepSh.setVisibility(View.GONE);
+                getV().getBinding().rlSweepSh.setVisibility(View.GONE);
             }else {
                 // "0" hides both the finance and review rows, and "1" hides only finance. Any
                 // other value leaves both rows visible.
                 switch (landlords){
                     case "0":   //房管
-                        ((ActivityMsgSetBinding)getV().getBinding()).rlSweepCw.setVisibility(View.GONE);
-                        ((ActivityMsgSetBinding)getV().getBinding()).rlSweepSh.setVisibility(View.GONE);
+                        getV().getBinding().rlSweepCw.setVisibility(View.GONE);
+                        getV().getBinding().rlSweepSh.setVisibility(View.GONE);
                         break;
                     case "1":   //房东
-                        ((ActivityMsgSetBinding)getV().getBinding()).rlSweepCw.setVisibility(View.GONE);
+                        getV().getBinding().rlSweepCw.setVisibility(View.GONE);
                         break;
                 }
             }
@@ -76,11 +75,11 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
         }else {
             switch (landlords){
                 case "0":   //房管
-                    ((ActivityMsgSetBinding)getV().getBinding()).rlSweepCw.setVisibility(View.GONE);
-                    ((ActivityMsgSetBinding)getV().getBinding()).rlSweepSh.setVisibility(View.GONE);
+                    getV().getBinding().rlSweepCw.setVisibility(View.GONE);
+                    getV().getBinding().rlSweepSh.setVisibility(View.GONE);
                     break;
                 case "1":   //房东
-                    ((ActivityMsgSetBinding)getV().getBinding()).rlSweepCw.setVisibility(View.GONE);
+                    getV().getBinding().rlSweepCw.setVisibility(View.GONE);
                     break;
             }
         }
@@ -91,11 +90,11 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
         // setChecked from that reply that changes a switch also fires its listener, which skips the
         // save while the reply is being applied.
         initMsgInfo();
-        ((ActivityMsgSetBinding)getV().getBinding()).radioSys.setOnCheckedChangeListener((buttonView, isChecked) -> { if (!applyingMsgInfo) initToSet(); });
+        getV().getBinding().radioSys.setOnCheckedChangeListener((buttonView, isChecked) -> { if (!applyingMsgInfo) initToSet(); });
 
-        ((ActivityMsgSetBinding)getV().getBinding()).radioSh.setOnCheckedChangeListener((buttonView, isChecked) -> { if (!applyingMsgInfo) initToSet(); });
+        getV().getBinding().radioSh.setOnCheckedChangeListener((buttonView, isChecked) -> { if (!applyingMsgInfo) initToSet(); });
 
-        ((ActivityMsgSetBinding)getV().getBinding()).radioCw.setOnCheckedChangeListener((buttonView, isChecked) -> { if (!applyingMsgInfo) initToSet(); });
+        getV().getBinding().radioCw.setOnCheckedChangeListener((buttonView, isChecked) -> { if (!applyingMsgInfo) initToSet(); });
 
     }
 
@@ -110,17 +109,17 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
         else
             landlords = getUser_2().getIs_landlords();
         NotifyTypeBean notifyTypeBean = new NotifyTypeBean();
-        if (((ActivityMsgSetBinding)getV().getBinding()).radioSys.isChecked()){
+        if (getV().getBinding().radioSys.isChecked()){
             notifyTypeBean.setNotify_sys("1");
         }else {
             notifyTypeBean.setNotify_sys("0");
         }
-        if (((ActivityMsgSetBinding)getV().getBinding()).radioSh.isChecked()){
+        if (getV().getBinding().radioSh.isChecked()){
             notifyTypeBean.setNotify_review("1");
         }else {
             notifyTypeBean.setNotify_review("0");
         }
-        if (((ActivityMsgSetBinding)getV().getBinding()).radioCw.isChecked()){
+        if (getV().getBinding().radioCw.isChecked()){
             notifyTypeBean.setNotify_finance("1");
         }else {
             notifyTypeBean.setNotify_finance("0");
@@ -169,30 +168,30 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
                     if (notifyTypeBean.getNotify_sys() != null){
                         switch (notifyTypeBean.getNotify_sys()){
                             case "1":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioSys.setChecked(true);
+                                getV().getBinding().radioSys.setChecked(true);
                                 break;
                             case "0":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioSys.setChecked(false);
+                                getV().getBinding().radioSys.setChecked(false);
                                 break;
                         }
                     }
                     if (notifyTypeBean.getNotify_review() != null){
                         switch (notifyTypeBean.getNotify_review()){
                             case "1":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioSh.setChecked(true);
+                                getV().getBinding().radioSh.setChecked(true);
                                 break;
                             case "0":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioSh.setChecked(false);
+                                getV().getBinding().radioSh.setChecked(false);
                                 break;
                         }
                     }
                     if (notifyTypeBean.getNotify_finance() != null){
                         switch (notifyTypeBean.getNotify_finance()){
                             case "1":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioCw.setChecked(true);
+                                getV().getBinding().radioCw.setChecked(true);
                                 break;
                             case "0":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioCw.setChecked(false);
+                                getV().getBinding().radioCw.setChecked(false);
                                 break;
                         }
                     }
@@ -203,30 +202,30 @@ public class SettingMsgSetActivity extends BaseBindingActivity<VSettingMsgSet> {
                     if (notifyTypeBean.getNotify_sys() != null){
                         switch (notifyTypeBean.getNotify_sys()){
                             case "1":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioSys.setChecked(true);
+                                getV().getBinding().radioSys.setChecked(true);
                                 break;
                             case "0":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioSys.setChecked(false);
+                                getV().getBinding().radioSys.setChecked(false);
                                 break;
                         }
                     }
                     if (notifyTypeBean.getNotify_review() != null){
                         switch (notifyTypeBean.getNotify_review()){
                             case "1":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioSh.setChecked(true);
+                                getV().getBinding().radioSh.setChecked(true);
                                 break;
                             case "0":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioSh.setChecked(false);
+                                getV().getBinding().radioSh.setChecked(false);
                                 break;
                         }
                     }
                     if (notifyTypeBean.getNotify_finance() != null){
                         switch (notifyTypeBean.getNotify_finance()){
                             case "1":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioCw.setChecked(true);
+                                getV().getBinding().radioCw.setChecked(true);
                                 break;
                             case "0":
-                                ((ActivityMsgSetBinding)getV().getBinding()).radioCw.setChecked(false);
+                                getV().getBinding().radioCw.setChecked(false);
                                 break;
                         }
                     }
