@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat;
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.common.enums.AccountEdit;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSettingONoffPwd;
-import com.priritec.zwfanglilai.databinding.ActivityOnOffPwdBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
 
@@ -38,22 +37,22 @@ public class SettingOnoffPwdActivity extends BaseBindingActivity<VSettingONoffPw
         // the layout's title.
         switch (state){
             case "1":
-                ((ActivityOnOffPwdBinding)getV().getBinding()).tvUnTitle.setText("设置通断密码");
+                getV().getBinding().tvUnTitle.setText("设置通断密码");
                 break;
             case "0":
-                ((ActivityOnOffPwdBinding)getV().getBinding()).tvUnTitle.setText("修改通断密码");
+                getV().getBinding().tvUnTitle.setText("修改通断密码");
                 break;
         }
         switch (avoid_close){
             // When avoid-close is on, the text is greyed and no click handler is attached, so the
             // new-password row does nothing.
             case "1":
-                ((ActivityOnOffPwdBinding)getV().getBinding()).isAvoidClose.setChecked(true);
-                ((ActivityOnOffPwdBinding)getV().getBinding()).tvOnOffText.setTextColor(ContextCompat.getColor(getActivity(),R.color.color_BDBDBD));
+                getV().getBinding().isAvoidClose.setChecked(true);
+                getV().getBinding().tvOnOffText.setTextColor(ContextCompat.getColor(getActivity(),R.color.color_BDBDBD));
                 break;
             case "0":
-                ((ActivityOnOffPwdBinding)getV().getBinding()).isAvoidClose.setChecked(false);
-                ((ActivityOnOffPwdBinding)getV().getBinding()).rlSetOnOffNewPwd.setOnClickListener(v -> {
+                getV().getBinding().isAvoidClose.setChecked(false);
+                getV().getBinding().rlSetOnOffNewPwd.setOnClickListener(v -> {
                     Router.newIntent(this).to(AccountEditActivity.class).putString("account_edit", AccountEdit.ON_OFF_PWD.name()).launch();
                     // Closes this page so that going back from the edit screen skips it.
                     getActivity().finish();
