@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.priritec.zwfanglilai.bean.LoginUserBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSetingPrivacy;
-import com.priritec.zwfanglilai.databinding.ActivitySetPrivacyBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.ApiException;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -51,9 +50,9 @@ public class SettingPrivacyActivity extends BaseBindingActivity<VSetingPrivacy> 
                         // Only an explicit 0 turns the switch off. A null bean or any other value
                         // shows it on.
                         if (Bean != null && Bean.getMsg_push_on() == 0) {//关闭
-                            ((ActivitySetPrivacyBinding) getV().getBinding()).swMessage.setChecked(false);
+                            getV().getBinding().swMessage.setChecked(false);
                         } else {
-                            ((ActivitySetPrivacyBinding) getV().getBinding()).swMessage.setChecked(true);
+                            getV().getBinding().swMessage.setChecked(true);
                         }
                         ischeck = true;
                     }
@@ -90,7 +89,7 @@ public class SettingPrivacyActivity extends BaseBindingActivity<VSetingPrivacy> 
                     @Override
                     public void onApiException(ApiException exception) {
                         ToastUtil.getInstance().showToastOnCenter(getActivity(), "操作失败");
-                        ((ActivitySetPrivacyBinding) getV().getBinding()).swMessage.setChecked(!((ActivitySetPrivacyBinding) getV().getBinding()).swMessage.isChecked());
+                        getV().getBinding().swMessage.setChecked(!getV().getBinding().swMessage.isChecked());
                         ischeck = false;
                     }
                 })
@@ -98,7 +97,7 @@ public class SettingPrivacyActivity extends BaseBindingActivity<VSetingPrivacy> 
                     @Override
                     public void onNetWorkError() {
                         ToastUtil.getInstance().showToastOnCenter(getActivity(), "操作失败");
-                        ((ActivitySetPrivacyBinding) getV().getBinding()).swMessage.setChecked(!((ActivitySetPrivacyBinding) getV().getBinding()).swMessage.isChecked());
+                        getV().getBinding().swMessage.setChecked(!getV().getBinding().swMessage.isChecked());
                         ischeck = false;
                     }
                 })
