@@ -11,7 +11,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.priritec.zwfanglilai.R;
 import com.priritec.zwfanglilai.bean.LoginUserBean;
 import com.priritec.zwfanglilai.contract.view.landlord.me.wallet.VWalletUpQRCode;
-import com.priritec.zwfanglilai.databinding.ActivityUpPayQrcodeBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
 import com.priritec.zwfanglilai.net.base.XApi;
@@ -49,8 +48,8 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         getV().initUI();
-        setToolBar(getActivity(), ((ActivityUpPayQrcodeBinding) getV().getBinding()).toolBar);
-        ((ActivityUpPayQrcodeBinding) getV().getBinding()).tvQrcode.setOnClickListener(view ->
+        setToolBar(getActivity(), getV().getBinding().toolBar);
+        getV().getBinding().tvQrcode.setOnClickListener(view ->
                 Router.newIntent(getActivity()).to(WalletManagerQRCodeActivity.class).launch());
         toshow();
         System.out.print("====" + new Gson().toJson(getUser_2()));
@@ -100,14 +99,14 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
             new XApi<String>(getActivity()).setOnSuccessListener(result -> {
                 if (type == 1) {
                     ToastUtil.getInstance().showToastOnCenter(getActivity(), "支付宝收款二维码删除成功");
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).ivAlipayQrcode.setImageDrawable(getResources().getDrawable(R.drawable.trans_bg));
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).ivAlipayQrcodeSmall.setVisibility(View.VISIBLE);
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).tvQrcodeAlipayHint.setText("点击上传二维码");
+                    getV().getBinding().ivAlipayQrcode.setImageDrawable(getResources().getDrawable(R.drawable.trans_bg));
+                    getV().getBinding().ivAlipayQrcodeSmall.setVisibility(View.VISIBLE);
+                    getV().getBinding().tvQrcodeAlipayHint.setText("点击上传二维码");
                 } else {
                     ToastUtil.getInstance().showToastOnCenter(getActivity(), "微信收款二维码删除成功");
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).ivWechatQrcode.setImageDrawable(getResources().getDrawable(R.drawable.trans_bg));
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).ivWechatQrcodeSmall.setVisibility(View.VISIBLE);
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).tvQrcodeWechatHint.setText("点击上传二维码");
+                    getV().getBinding().ivWechatQrcode.setImageDrawable(getResources().getDrawable(R.drawable.trans_bg));
+                    getV().getBinding().ivWechatQrcodeSmall.setVisibility(View.VISIBLE);
+                    getV().getBinding().tvQrcodeWechatHint.setText("点击上传二维码");
                 }
             }).setOnApiExceptionListener(e -> {
 
@@ -170,18 +169,18 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
                     switch (type) {
                         case 1:
                             //支付宝
-                            ((ActivityUpPayQrcodeBinding) getV().getBinding()).ivAlipayQrcodeSmall.setVisibility(View.GONE);
-                            ((ActivityUpPayQrcodeBinding) getV().getBinding()).tvQrcodeAlipayHint.setText("点击图片编辑二维码");
-                            Glide.with(getActivity()).load(s.getCompressPath()).into(((ActivityUpPayQrcodeBinding) getV().getBinding()).ivAlipayQrcode);
+                            getV().getBinding().ivAlipayQrcodeSmall.setVisibility(View.GONE);
+                            getV().getBinding().tvQrcodeAlipayHint.setText("点击图片编辑二维码");
+                            Glide.with(getActivity()).load(s.getCompressPath()).into(getV().getBinding().ivAlipayQrcode);
                             // Stores the returned path on the first selected item, because toSave
                             // reads paths from selectList, not from the emitted item.
                             selectList.get(0).setPath(s.getAvailablePath());
                             break;
                         case 2:
                             //微信
-                            ((ActivityUpPayQrcodeBinding) getV().getBinding()).ivWechatQrcodeSmall.setVisibility(View.GONE);
-                            ((ActivityUpPayQrcodeBinding) getV().getBinding()).tvQrcodeWechatHint.setText("点击图片编辑二维码");
-                            Glide.with(getActivity()).load(s.getCompressPath()).into(((ActivityUpPayQrcodeBinding) getV().getBinding()).ivWechatQrcode);
+                            getV().getBinding().ivWechatQrcodeSmall.setVisibility(View.GONE);
+                            getV().getBinding().tvQrcodeWechatHint.setText("点击图片编辑二维码");
+                            Glide.with(getActivity()).load(s.getCompressPath()).into(getV().getBinding().ivWechatQrcode);
                             // Same write-back for the WeChat list, read by toSave as
                             // pay_qrcode_wx.
                             selectList1.get(0).setPath(s.getAvailablePath());
@@ -206,29 +205,29 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
             //请求成功
             if (userInfoBean.getPay_qrcode_url() != null) {
                 if (!StringUtil.isEmpty(userInfoBean.getPay_qrcode_url().getQrcode_wx())) {
-                    Glide.with(this).load(userInfoBean.getPay_qrcode_url().getQrcode_wx()).into(((ActivityUpPayQrcodeBinding) getV().getBinding()).ivWechatQrcode);
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).ivWechatQrcodeSmall.setVisibility(View.GONE);
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).tvQrcodeWechatHint.setText("点击图片编辑二维码");
+                    Glide.with(this).load(userInfoBean.getPay_qrcode_url().getQrcode_wx()).into(getV().getBinding().ivWechatQrcode);
+                    getV().getBinding().ivWechatQrcodeSmall.setVisibility(View.GONE);
+                    getV().getBinding().tvQrcodeWechatHint.setText("点击图片编辑二维码");
                 }
                 if (!StringUtil.isEmpty(userInfoBean.getPay_qrcode_url().getQrcode_ali())) {
-                    Glide.with(this).load(userInfoBean.getPay_qrcode_url().getQrcode_ali()).into(((ActivityUpPayQrcodeBinding) getV().getBinding()).ivAlipayQrcode);
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).ivAlipayQrcodeSmall.setVisibility(View.GONE);
-                    ((ActivityUpPayQrcodeBinding) getV().getBinding()).tvQrcodeAlipayHint.setText("点击图片编辑二维码");
+                    Glide.with(this).load(userInfoBean.getPay_qrcode_url().getQrcode_ali()).into(getV().getBinding().ivAlipayQrcode);
+                    getV().getBinding().ivAlipayQrcodeSmall.setVisibility(View.GONE);
+                    getV().getBinding().tvQrcodeAlipayHint.setText("点击图片编辑二维码");
                 }
             }
-            ((ActivityUpPayQrcodeBinding) getV().getBinding()).llUpAlipayQrcode.setOnClickListener(view -> {
+            getV().getBinding().llUpAlipayQrcode.setOnClickListener(view -> {
                 type = 1;
                 // A hidden small icon means the slot already shows a QR code, so the edit/delete
                 // sheet opens. Otherwise the picker opens directly.
-                if (((ActivityUpPayQrcodeBinding) getV().getBinding()).ivAlipayQrcodeSmall.getVisibility() == View.GONE) {
+                if (getV().getBinding().ivAlipayQrcodeSmall.getVisibility() == View.GONE) {
                     getV().sheetDialog_Alipay.show();
                 } else {
                     getV().toPicture();
                 }
             });
-            ((ActivityUpPayQrcodeBinding) getV().getBinding()).llUpWechatQrcode.setOnClickListener(view -> {
+            getV().getBinding().llUpWechatQrcode.setOnClickListener(view -> {
                 type = 2;
-                if (((ActivityUpPayQrcodeBinding) getV().getBinding()).ivWechatQrcodeSmall.getVisibility() == View.GONE) {
+                if (getV().getBinding().ivWechatQrcodeSmall.getVisibility() == View.GONE) {
                     getV().sheetDialog_Wx.show();
                 } else {
                     getV().toPicture();
