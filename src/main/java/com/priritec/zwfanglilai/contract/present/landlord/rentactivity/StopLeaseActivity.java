@@ -33,7 +33,6 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillCustomEleAc
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.StopLeaseElectricityDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.StopLeaseWaterDetailActivity;
 import com.priritec.zwfanglilai.contractkt.vm.ContractViewModel;
-import com.priritec.zwfanglilai.databinding.ActivityRentStopLeaseBinding;
 import com.priritec.zwfanglilai.databinding.ItemBillDetailAddOtherFeeBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
@@ -81,15 +80,15 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
         contract_status = getIntent().getStringExtra("contract_status");
         tenant_id = getIntent().getStringExtra("tenant_id");
         room_info= getIntent().getStringExtra("room_info");
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).tvEndStart.setText(start_end);
+        getV().getBinding().tvEndStart.setText(start_end);
         // The stop date defaults to today; the displayed text later becomes both end_date and
         // stop_date.
         time = DateUtils.timedate__(System.currentTimeMillis()/1000+"");
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).tvStopTime.setText(time);
+        getV().getBinding().tvStopTime.setText(time);
 
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).btnComfirmStopLease.setOnClickListener(v -> {
+        getV().getBinding().btnComfirmStopLease.setOnClickListener(v -> {
             // Double.valueOf accepts the leading "+" that changeTotalFee writes into the total.
-            Log.d("总金额", Double.valueOf(((ActivityRentStopLeaseBinding)getV(). getBinding()).tvTotalFee.getText().toString()).toString());
+            Log.d("总金额", Double.valueOf(getV().getBinding().tvTotalFee.getText().toString()).toString());
             new AlertDialog(getActivity()).builder().setTitleGone(false).setTitleBlod()
                     .setTitle("确定退租当前租客吗？").setMsgGravity(Gravity.LEFT)
                     .setPositiveButton("确认退租", v1 -> {
@@ -100,7 +99,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
                     .show();
         });
 
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).rlExtendWater.setOnClickListener(v -> {
+        getV().getBinding().rlExtendWater.setOnClickListener(v -> {
             // Request code 307 is checked against the same result code in onActivityResult;
             // fee_meter_type tells the shared detail screen which meter it is editing.
             Router.newIntent(getActivity())
@@ -113,7 +112,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
                     .putInt("fee_meter_type", 307)
                     .launch();
         });
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).rlExtendHotWater.setOnClickListener(v -> {
+        getV().getBinding().rlExtendHotWater.setOnClickListener(v -> {
             Router.newIntent(getActivity())
                     .to(StopLeaseWaterDetailActivity.class)
                     .putString("title", "热水表")
@@ -125,7 +124,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
                     .launch();
         });
 
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).rlExtendElectricity.setOnClickListener(v -> {
+        getV().getBinding().rlExtendElectricity.setOnClickListener(v -> {
             Router.newIntent(getActivity())
                     .to(StopLeaseElectricityDetailActivity.class)
                     .putSerializable("fee_electricity_info", bill.getFee_ele_standard_info())
@@ -181,7 +180,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
                     }
                 })
                 .setOnApiExceptionListener(e -> {
-                    ((ActivityRentStopLeaseBinding) getV().getBinding()).btnComfirmStopLease.setVisibility(View.GONE);
+                    getV().getBinding().btnComfirmStopLease.setVisibility(View.GONE);
                     // The confirm button stays hidden on any API error; only code 4761 also closes
                     // the screen after one second.
                     if(e.getCode()==4761){
@@ -242,11 +241,11 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
                 }
             }
         };
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).recycler.setHasFixedSize(true);
+        getV().getBinding().recycler.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setAutoMeasureEnabled(true);
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).recycler.setLayoutManager(linearLayoutManager);
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).recycler.setAdapter(feeAdapter);
+        getV().getBinding().recycler.setLayoutManager(linearLayoutManager);
+        getV().getBinding().recycler.setAdapter(feeAdapter);
         //添加费用
         dialogOtherFee = new BottomDialog_Other_Fee(getActivity(), (feeName, feeType) -> {
             FeeOtherBean tfeeOtherBean = new FeeOtherBean();
@@ -264,7 +263,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
             if(PropertyTypeEnum.CUSTOM_ELE_FEE.getValue().equals(feeType)){
                 isHaveCustomEle = true;
                 bill.getFee_ele_service_info().setPrice_electricity_service_name("公共区域服务费");
-                ((ActivityRentStopLeaseBinding) getV().getBinding()).swipeMenu.setVisibility(View.VISIBLE);
+                getV().getBinding().swipeMenu.setVisibility(View.VISIBLE);
             }else {
                 FeeOtherBean tfeeOtherBean = new FeeOtherBean();
                 tfeeOtherBean.setFee("");
@@ -276,7 +275,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
         });
         dialogOtherFeeEle.setPPType(PropertyTypeEnum.Companion.getPropertyPPTypeList());
         dialogOtherFeeEle.initNPV();
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).rlAddOtherFee.setOnClickListener(v -> {
+        getV().getBinding().rlAddOtherFee.setOnClickListener(v -> {
             // Once a custom service fee exists, the dialog whose type list excludes it is shown,
             // so only one can be added.
             if(isHaveCustomEle){
@@ -287,18 +286,18 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
             }
         });
         //删除公区自我服务费
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).tvDelServiceEle.setOnClickListener(v -> {
+        getV().getBinding().tvDelServiceEle.setOnClickListener(v -> {
             // Clearing the flag lets the electricity-capable dialog offer the custom fee again.
             isHaveCustomEle =false;
             bill.delEleService();
             changeTotalFee();
-            ((ActivityRentStopLeaseBinding) getV().getBinding()).swipeMenu.setVisibility(View.GONE);
-            ((ActivityRentStopLeaseBinding) getV().getBinding()).swipeMenu.smoothClose();
+            getV().getBinding().swipeMenu.setVisibility(View.GONE);
+            getV().getBinding().swipeMenu.smoothClose();
         });
 
 
         //公区自我服务费
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).layoutServiceEle.setOnClickListener(v -> {
+        getV().getBinding().layoutServiceEle.setOnClickListener(v -> {
             FeeElectricityInfoBean infoBean = bill.getFee_ele_service_info();
             try {
                 // The service info is filled from the standard info before editing; if the copy
@@ -317,7 +316,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
 
 
     private void initRealStopLese() {
-        bill.setEnd_date(((ActivityRentStopLeaseBinding) getV().getBinding()).tvStopTime.getText().toString());
+        bill.setEnd_date(getV().getBinding().tvStopTime.getText().toString());
         List<FeeOtherBean> fee_other_list = new ArrayList<>();
         for (MultiTypeAdapter.IItem item : feeAdapter.getItems()) {
             BillDetailAddOtherFeeItem feeItem = (BillDetailAddOtherFeeItem) item;
@@ -341,7 +340,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
         map.put("cutoff_date", bill.getCutoff_date());
         map.put("end_date", bill.getEnd_date());
         // amount is the displayed total text, including the "+" prefix that changeTotalFee adds.
-        map.put("amount",((ActivityRentStopLeaseBinding) getV().getBinding()).tvTotalFee.getText().toString());
+        map.put("amount",getV().getBinding().tvTotalFee.getText().toString());
         map.put("fee_rent", "0");//租金
         map.put("fee_electricity", bill.getFee_electricity());
         map.put("fee_electricity_info", bill.getSaveELeInfo());
@@ -366,7 +365,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
         map.put("contract_id", bill.getContract_id());
         map.put("tenant_id", bill.getTenant_id());
         map.put("start_date", bill.getStart_date());
-        map.put("stop_date", ((ActivityRentStopLeaseBinding) getV().getBinding()).tvStopTime.getText().toString());
+        map.put("stop_date", getV().getBinding().tvStopTime.getText().toString());
 
         map.put("fee_deposit", bill.getFee_deposit());
         map.put("meter_start_date", bill.getMeter_start_date());
@@ -415,7 +414,7 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
                     feeAdapter.addItem(new AddRentFeeItem(model, feeAdapter, feeList,null));
                 }
             }
-            ((ActivityRentStopLeaseBinding) getV().getBinding()).tvTotalFee.setText("+"+ StringUtil.formatPrice(allFee));
+            getV().getBinding().tvTotalFee.setText("+"+ StringUtil.formatPrice(allFee));
             feeAdapter.notifyDataSetChanged();
         }
 
@@ -486,16 +485,16 @@ public class StopLeaseActivity extends BaseBindingActivity<VStopLease> {
                 new BigDecimal(bill.getFee_electricity()))
                 .add(new BigDecimal(bill.getFee_water()))
                 .add(new BigDecimal(bill.getFee_water_hot())));
-        ((ActivityRentStopLeaseBinding) getV().getBinding()).tvTotalFeeInput.setText("+"+StringUtil.formatPrice(stopRentBigInput));
+        getV().getBinding().tvTotalFeeInput.setText("+"+StringUtil.formatPrice(stopRentBigInput));
         //总合计
         BigDecimal fee_deposit = StringUtil.formatPriceBig(new BigDecimal(bill.getFee_deposit()));
         // The "+" prefix is added only when the sum is zero or more; a negative sum already
         // carries its own minus sign. Example: 57 + 100 shows "+157", while a sum of -20 shows
         // "-20".
         if(stopRentBigInput.add(fee_deposit).compareTo(new BigDecimal(0))>=0){
-            ((ActivityRentStopLeaseBinding) getV().getBinding()).tvTotalFee.setText("+"+StringUtil.formatPrice(stopRentBigInput.add(fee_deposit)));
+            getV().getBinding().tvTotalFee.setText("+"+StringUtil.formatPrice(stopRentBigInput.add(fee_deposit)));
         }else{
-            ((ActivityRentStopLeaseBinding) getV().getBinding()).tvTotalFee.setText(StringUtil.formatPrice(stopRentBigInput.add(fee_deposit)));
+            getV().getBinding().tvTotalFee.setText(StringUtil.formatPrice(stopRentBigInput.add(fee_deposit)));
         }
 
     }
