@@ -15,7 +15,6 @@ import com.priritec.zwfanglilai.bean.message.AuditContractBean;
 import com.priritec.zwfanglilai.bean.message.AuditDetialBean;
 import com.priritec.zwfanglilai.bean.message.FeeOtherBean;
 import com.priritec.zwfanglilai.contract.view.landlord.toast.VAuditToastDetail;
-import com.priritec.zwfanglilai.databinding.ActivityAuditToastDetailBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.MessageNS;
@@ -67,17 +66,17 @@ public class AuditToastDetailActivity extends BaseBindingActivity<VAuditToastDet
         parmas.put("sys_sign", StringUtils.dataSignatureProcess1(parmas));
         new XApi<AuditDetialBean>(getActivity())
                 .setOnSuccessListener(auditDetialBean -> {
-                    ((ActivityAuditToastDetailBinding) getV().getBinding()).tvPhone.setText(auditDetialBean.getEmail());
-                    ((ActivityAuditToastDetailBinding) getV().getBinding()).tvApplyMan.setText(auditDetialBean.getFrom_name()+"("+auditDetialBean.getPrivilege_name()+")");
-                    ((ActivityAuditToastDetailBinding) getV().getBinding()).tvPpInfo.setText(auditDetialBean.getReview_title());
-                    ((ActivityAuditToastDetailBinding) getV().getBinding()).tvApplyTime.setText(DateUtils.timesOne_1(auditDetialBean.getCtime()));
+                    getV().getBinding().tvPhone.setText(auditDetialBean.getEmail());
+                    getV().getBinding().tvApplyMan.setText(auditDetialBean.getFrom_name()+"("+auditDetialBean.getPrivilege_name()+")");
+                    getV().getBinding().tvPpInfo.setText(auditDetialBean.getReview_title());
+                    getV().getBinding().tvApplyTime.setText(DateUtils.timesOne_1(auditDetialBean.getCtime()));
                     // The value is parsed with Integer.valueOf, so a non-numeric state throws.
                     // Only states 1 and 2 set a badge; any other value leaves the background as
                     // initUI left it.
                     if(Integer.valueOf(auditDetialBean.getReview_state())==1){
-                        ((ActivityAuditToastDetailBinding) getV().getBinding()).tvAuditStatus.setBackground(APP.getContext().getDrawable(R.drawable.ic_shxq_ytg));
+                        getV().getBinding().tvAuditStatus.setBackground(APP.getContext().getDrawable(R.drawable.ic_shxq_ytg));
                     }else if(Integer.valueOf(auditDetialBean.getReview_state())==2){
-                        ((ActivityAuditToastDetailBinding) getV().getBinding()).tvAuditStatus.setBackground(APP.getContext().getDrawable(R.drawable.ic_shxq_wtg));
+                        getV().getBinding().tvAuditStatus.setBackground(APP.getContext().getDrawable(R.drawable.ic_shxq_wtg));
                     }
                     // Runs after the header fields are filled, so the page shows applicant and
                     // state even when the type has no diff.
@@ -191,7 +190,7 @@ public class AuditToastDetailActivity extends BaseBindingActivity<VAuditToastDet
                         if (isNewDate)
                             s = s + "新增费用：<font color='#555555'>" + newbean.getName() + "¥" + newbean.getFee() + "</font><br>";
                     }
-                ((ActivityAuditToastDetailBinding) getV().getBinding()).tvContent.setText(Html.fromHtml(s));
+                getV().getBinding().tvContent.setText(Html.fromHtml(s));
                 break;
             case "42"://账单修改
                 // A bill review compares only the total amount and the other-fee list.
@@ -223,11 +222,11 @@ public class AuditToastDetailActivity extends BaseBindingActivity<VAuditToastDet
                         if (isNewDate)
                             s = s + "新增费用：<font color='#555555'>" + newbean.getName() + "¥" + newbean.getFee() + "</font><br>";
                     }
-                ((ActivityAuditToastDetailBinding) getV().getBinding()).tvContent.setText(Html.fromHtml(s));
+                getV().getBinding().tvContent.setText(Html.fromHtml(s));
                 break;
             // Deferred rent has no before/after data and shows fixed text only.
             case "43"://延迟交租
-                ((ActivityAuditToastDetailBinding) getV().getBinding()).tvContent.setText(Html.fromHtml("申请延迟交租"));
+                getV().getBinding().tvContent.setText(Html.fromHtml("申请延迟交租"));
                 break;
         }
     }
