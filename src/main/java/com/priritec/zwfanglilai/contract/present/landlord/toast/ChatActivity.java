@@ -86,7 +86,7 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
             title = title + "(" + user_info + ")";
         }
         if (!StringUtil.isEmpty(title)) {
-            ((VChat) getV()).getBinding().tvUnTitle.setText(title);
+            getV().getBinding().tvUnTitle.setText(title);
         }
         // A missing list_id becomes "0", so the equals("0") check below never sees null and every
         // request carries a value.
@@ -97,14 +97,14 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
         if (StringUtil.isEmpty(from_uid)) {
             from_uid = getUser_2().getUid();
         }
-        recycler = ((VChat) getV()).getBinding().include.recycler;
-        refreshLayout = ((VChat) getV()).getBinding().include.refreshLayout;
-        vEmpty = ((VChat) getV()).getBinding().include.vEmpty;
+        recycler = getV().getBinding().include.recycler;
+        refreshLayout = getV().getBinding().include.refreshLayout;
+        vEmpty = getV().getBinding().include.vEmpty;
 
         llm = new LinearLayoutManager(recycler.getContext());
         recycler.setLayoutManager(llm);
         recycler.setAdapter(adapter);
-        ((VChat) getV()).getBinding().edMess.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        getV().getBinding().edMess.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if(hasFocus){
@@ -114,7 +114,7 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
                 }
             }
         });
-        ((VChat) getV()).getBinding().edMess.addTextChangedListener(new TextWatcher() {
+        getV().getBinding().edMess.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -122,16 +122,16 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (StringUtil.isEmpty(s.toString())) {
-                    ((VChat) getV()).getBinding().btSend.setEnabled(false);
-                    ((VChat) getV()).getBinding().btSend.setBackgroundResource(R.drawable.btn_ok_before);
+                    getV().getBinding().btSend.setEnabled(false);
+                    getV().getBinding().btSend.setBackgroundResource(R.drawable.btn_ok_before);
                 } else {
-                    ((VChat) getV()).getBinding().btSend.setEnabled(true);
-                    ((VChat) getV()).getBinding().btSend.setBackgroundResource(R.drawable.btn_ok_bg);
+                    getV().getBinding().btSend.setEnabled(true);
+                    getV().getBinding().btSend.setBackgroundResource(R.drawable.btn_ok_bg);
                 }
 
                 int num1 = s.length();
                 if (num1 > 200) {
-                    ((VChat) getV()).getBinding().edMess.setText(((VChat) getV()).getBinding().edMess.getText().toString().substring(0, 199));
+                    getV().getBinding().edMess.setText(getV().getBinding().edMess.getText().toString().substring(0, 199));
                     ToastUtil.getInstance().showToastOnCenter(getActivity(), "发送内容不能超过200个字符");
                 }
 
@@ -152,10 +152,10 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
             }
         });
 
-        ((VChat) getV()).getBinding().btSend.setOnClickListener(v -> {
+        getV().getBinding().btSend.setOnClickListener(v -> {
             // Only text shorter than 200 characters is sent. Exactly 200 already shows the limit
             // toast.
-            if (((VChat) getV()).getBinding().edMess.getText().length() < 200) {
+            if (getV().getBinding().edMess.getText().length() < 200) {
                 ToSendMess();
             } else {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "发送内容不能超过200个字符");
@@ -174,7 +174,7 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
             initNetData();
         }
 
-        ((VChat) getV()).getBinding().rlUserInfo.setOnClickListener(v -> {
+        getV().getBinding().rlUserInfo.setOnClickListener(v -> {
             Router.newIntent(getActivity())
                     .to(ReceiveInfoActivity.class)
                     .putString("receive_uid", receive_uid)
@@ -271,7 +271,7 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
         map.put("receive_uid", receive_uid);
         map.put("list_id", list_id);
         map.put("user_type", user_type);
-        map.put("content", ((VChat) getV()).getBinding().edMess.getText().toString());
+        map.put("content", getV().getBinding().edMess.getText().toString());
 
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sing", StringUtils.dataSignatureProcess1(map));
@@ -285,7 +285,7 @@ public class ChatActivity extends BaseBindingActivity<VChat> {
                     adapter.addItem(new ChatRrightItem(getActivity(), bean));
                     adapter.notifyItemInserted(adapter.getItemCount() - 1);
                     llm.scrollToPosition(adapter.getItemCount() - 1);
-                    ((VChat) getV()).getBinding().edMess.setText("");
+                    getV().getBinding().edMess.setText("");
                 }).setOnApiExceptionListener(e -> {
 
         }).setObservable(XApi.get(UserLandlordNS.class).opMessageSend(getPostFix(10), map)).setShowDialog(false).execute();
