@@ -52,21 +52,21 @@ public class NewSelSendManActivity extends BaseBindingActivity<VNewSelSendMan> {
         // Defaults to 1. Values other than 1 or 2 leave the title texts as the layout set them.
         send_type = getIntent().getIntExtra("send_type", 1);
         if (send_type == 1) {
-            ((VNewSelSendMan) getV()).getBinding().tvUnTitle.setText("群发物业");
-            ((VNewSelSendMan) getV()).getBinding().tvSelBarTitle.setText("已选择0个物业");
+            getV().getBinding().tvUnTitle.setText("群发物业");
+            getV().getBinding().tvSelBarTitle.setText("已选择0个物业");
         } else if (send_type == 2) {
-            ((VNewSelSendMan) getV()).getBinding().tvUnTitle.setText("群发部门");
-            ((VNewSelSendMan) getV()).getBinding().tvSelBarTitle.setText("已选择0个部门");
+            getV().getBinding().tvUnTitle.setText("群发部门");
+            getV().getBinding().tvSelBarTitle.setText("已选择0个部门");
         }
 
         initAdapter();
-        ((VNewSelSendMan) getV()).getBinding().recycler.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((VNewSelSendMan) getV()).getBinding().recycler.getContext());
-        ((VNewSelSendMan) getV()).getBinding().recycler.setLayoutManager(linearLayoutManager);
-        ((VNewSelSendMan) getV()).getBinding().recycler.setAdapter(adapter);
+        getV().getBinding().recycler.setHasFixedSize(true);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getV().getBinding().recycler.getContext());
+        getV().getBinding().recycler.setLayoutManager(linearLayoutManager);
+        getV().getBinding().recycler.setAdapter(adapter);
         initNetData();
 
-        ((VNewSelSendMan) getV()).getBinding().btSend.setOnClickListener(v -> {
+        getV().getBinding().btSend.setOnClickListener(v -> {
             toSend();
         });
 
@@ -124,24 +124,24 @@ public class NewSelSendManActivity extends BaseBindingActivity<VNewSelSendMan> {
         }
         if (count > 0) {
             if (send_type == 1) {
-                ((VNewSelSendMan) getV()).getBinding().tvSelBarTitle.setText("已选择" + count + "个物业");
+                getV().getBinding().tvSelBarTitle.setText("已选择" + count + "个物业");
             } else {
-                ((VNewSelSendMan) getV()).getBinding().tvSelBarTitle.setText("已选择"  + count+"个部门");
+                getV().getBinding().tvSelBarTitle.setText("已选择"  + count+"个部门");
             }
         } else {
             if (send_type == 1) {
-                ((VNewSelSendMan) getV()).getBinding().tvSelBarTitle.setText("已选择0个物业");
+                getV().getBinding().tvSelBarTitle.setText("已选择0个物业");
             } else {
-                ((VNewSelSendMan) getV()).getBinding().tvSelBarTitle.setText("已选择0个部门");
+                getV().getBinding().tvSelBarTitle.setText("已选择0个部门");
             }
         }
 
         // The switch is set only when every item is checked. For example, 3 of 3 checked sets it,
         // and 2 of 3 clears it.
         if (count == adapter.getItemCount()) {
-            ((VNewSelSendMan) getV()).getBinding().swAll.setChecked(true);
+            getV().getBinding().swAll.setChecked(true);
         } else {
-            ((VNewSelSendMan) getV()).getBinding().swAll.setChecked(false);
+            getV().getBinding().swAll.setChecked(false);
         }
     }
 
