@@ -54,15 +54,15 @@ public class NewSendNoticeActivity extends BaseBindingActivity<VNewSendNotice> {
             namelist.add(manModel.name);
             idlist.add(manModel.getId());
         }
-        ((VNewSendNotice) getV()).getBinding().tvSendMan.setText(StringUtils.listToString(namelist).replace(",", "、"));
+        getV().getBinding().tvSendMan.setText(StringUtils.listToString(namelist).replace(",", "、"));
 
-        ((VNewSendNotice) getV()).getBinding().rlSend.setOnClickListener(v -> {
-            if (StringUtil.isEmpty(((VNewSendNotice) getV()).getBinding().edSendContent.getText().toString())) {
+        getV().getBinding().rlSend.setOnClickListener(v -> {
+            if (StringUtil.isEmpty(getV().getBinding().edSendContent.getText().toString())) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "请输入发送内容");
                 return;
             }
             // Here exactly 200 characters is accepted and 201 is rejected.
-            if (((VNewSendNotice) getV()).getBinding().edSendContent.getText().length() > 200) {
+            if (getV().getBinding().edSendContent.getText().length() > 200) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "发送内容不能超过200个字符");
                 return;
             }
@@ -85,7 +85,7 @@ public class NewSendNoticeActivity extends BaseBindingActivity<VNewSendNotice> {
                 map.put("tenant_ids", StringUtils.listToString(idlist));
                 break;
         }
-        map.put("content", ((VNewSendNotice) getV()).getBinding().edSendContent.getText().toString());
+        map.put("content", getV().getBinding().edSendContent.getText().toString());
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         // Must come after content and timestamp so the signature covers them.
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
