@@ -20,7 +20,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.adapter.toast.SendPropertyItem;
 import com.priritec.zwfanglilai.bean.PropertyBean;
 import com.priritec.zwfanglilai.contract.view.landlord.toast.VSendToast;
-import com.priritec.zwfanglilai.databinding.ActivitySendToastBinding;
 import com.priritec.zwfanglilai.databinding.ItemToastSendpropertyBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
@@ -74,7 +73,7 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
         // Must be set before initRecyclerLayout, which passes instance to the ChipsLayoutManager
         // builder.
         instance = this;
-        ((ActivitySendToastBinding) getV().getBinding()).edTitle.addTextChangedListener(new TextWatcher() {
+        getV().getBinding().edTitle.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -82,9 +81,9 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Counts the untrimmed text, so "通知 " shows "3字".
-                String textTitle = ((ActivitySendToastBinding) getV().getBinding()).edTitle.getText().toString();
+                String textTitle = getV().getBinding().edTitle.getText().toString();
                 int textNumLength = textTitle.length();
-                ((ActivitySendToastBinding) getV().getBinding()).textNum.setText(textNumLength + "字");
+                getV().getBinding().textNum.setText(textNumLength + "字");
             }
 
             @Override
@@ -92,20 +91,20 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
             }
         });
         //发送通知
-        ((ActivitySendToastBinding) getV().getBinding()).rlSend.setOnClickListener(view -> {
+        getV().getBinding().rlSend.setOnClickListener(view -> {
             // Both the shown chips and the returned selection must be non-empty. Either one empty
             // gives the same message.
             if (recycler_adapter.getItems().size() > 0) {
                 if (nameResult.size() > 0 && result.size() > 0) {
                     // Emptiness is tested on the trimmed text, so a title of only spaces is
                     // rejected here.
-                    if (TextUtils.isEmpty(((ActivitySendToastBinding) getV().getBinding()).edTitle.getText().toString().trim())) {
+                    if (TextUtils.isEmpty(getV().getBinding().edTitle.getText().toString().trim())) {
                         ToastUtil.getInstance().showToastOnCenter(getActivity(), "标题不能为空");
-                    } else if (TextUtils.isEmpty(((ActivitySendToastBinding) getV().getBinding()).edContent.getText().toString().trim())) {
+                    } else if (TextUtils.isEmpty(getV().getBinding().edContent.getText().toString().trim())) {
                         ToastUtil.getInstance().showToastOnCenter(getActivity(), "内容不能为空");
                     } else {
-                        title = ((ActivitySendToastBinding) getV().getBinding()).edTitle.getText().toString().trim();
-                        content = ((ActivitySendToastBinding) getV().getBinding()).edContent.getText().toString().trim();
+                        title = getV().getBinding().edTitle.getText().toString().trim();
+                        content = getV().getBinding().edContent.getText().toString().trim();
                         Log.d("1st_old", result.toString());
                         // The ids are rebuilt from the chips currently in the adapter, so the
                         // request carries exactly what is shown. District ids were written from
@@ -133,7 +132,7 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
             }
         });
         //点击进入选择发送对象界面
-        ((ActivitySendToastBinding) getV().getBinding()).rlSelectSendMan.setOnClickListener(view -> {
+        getV().getBinding().rlSelectSendMan.setOnClickListener(view -> {
             // Request code 22 is matched in onActivityResult together with result code 33.
             Router.newIntent(getActivity()).to(SelectSendManActivity.class).requestCode(22).launch();
         });
@@ -163,7 +162,7 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
                 }
             }
         };
-        ((ActivitySendToastBinding) getV().getBinding()).recyclerSend.setHasFixedSize(true);
+        getV().getBinding().recyclerSend.setHasFixedSize(true);
         // Orientation, row strategy and last-row settings are passed as raw ints to the library
         // builder.
         ChipsLayoutManager manager = ChipsLayoutManager.newBuilder(instance).setChildGravity(Gravity.CENTER_VERTICAL).setScrollingEnabled(true)
@@ -174,8 +173,8 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
                     }
                 }).setOrientation(1).setRowStrategy(1)
                 .withLastRow(true).build();
-        ((ActivitySendToastBinding) getV().getBinding()).recyclerSend.setLayoutManager(manager);
-        ((ActivitySendToastBinding) getV().getBinding()).recyclerSend.setAdapter(recycler_adapter);
+        getV().getBinding().recyclerSend.setLayoutManager(manager);
+        getV().getBinding().recyclerSend.setAdapter(recycler_adapter);
     }
 
     /**
