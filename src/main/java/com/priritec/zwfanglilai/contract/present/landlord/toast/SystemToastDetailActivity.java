@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.priritec.zwfanglilai.bean.message.ToastDetialBean;
 import com.priritec.zwfanglilai.contract.view.landlord.toast.VSystemToastDetail;
-import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.MessageNS;
@@ -52,7 +51,7 @@ public class SystemToastDetailActivity extends BaseBindingActivity<VSystemToastD
         // The cast matches the String that launch puts under "notice_id".
         notice_id = (String) getIntent().getSerializableExtra("notice_id");
         initNetData();
-        ((ActivitySystemToastDetailBinding) getV().getBinding()).rlDel.setOnClickListener(view ->
+        getV().getBinding().rlDel.setOnClickListener(view ->
                 toDelDialog(notice_id)
         );
     }
@@ -65,12 +64,12 @@ public class SystemToastDetailActivity extends BaseBindingActivity<VSystemToastD
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
         new XApi<ToastDetialBean>(getActivity())
                 .setOnSuccessListener(bean -> {
-                    ((ActivitySystemToastDetailBinding) getV().getBinding()).tvContent.setText(bean.getContent());
+                    getV().getBinding().tvContent.setText(bean.getContent());
                     // The final three characters of the formatted time are cut before display. A
                     // string shorter than three characters would make substring throw.
                     String string = DateUtils.timesOne_1(bean.getCreate_time());
-                    ((ActivitySystemToastDetailBinding) getV().getBinding()).tvTime.setText(string.substring(0, string.length() - 3));
-                    ((ActivitySystemToastDetailBinding) getV().getBinding()).tvTitleDt.setText(bean.getTitle());
+                    getV().getBinding().tvTime.setText(string.substring(0, string.length() - 3));
+                    getV().getBinding().tvTitleDt.setText(bean.getTitle());
                 })
                 .setOnApiExceptionListener(e -> {
 
