@@ -20,7 +20,6 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.MeInfoActi
 import com.priritec.zwfanglilai.contract.view.tenant.VTenantMe;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectEnterpriseActivity;
 import com.priritec.zwfanglilai.contractkt.present.oi.OperatingInstructionsActivity;
-import com.priritec.zwfanglilai.databinding.FragmentTenantMeBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment;
 import com.priritec.zwfanglilai.mvp.router.Router;
 import com.priritec.zwfanglilai.net.base.ApiException;
@@ -62,31 +61,31 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
         // Applied on first setup and again after each configuration change, so the top bar keeps
         // its status bar offset.
         fitsLayoutOverlap();
-        ((FragmentTenantMeBinding) getV().getBinding()).rlOperatingInstruction.setOnClickListener(v -> {
+        getV().getBinding().rlOperatingInstruction.setOnClickListener(v -> {
             Router.newIntent(getActivity())
                     .to(OperatingInstructionsActivity.class)
                     .launch();
         });
         /*反馈*/
-        ((FragmentTenantMeBinding) getV().getBinding()).rlFeedback.setOnClickListener(v -> {
+        getV().getBinding().rlFeedback.setOnClickListener(v -> {
             Router.newIntent(getActivity())
                     .to(FeedBackActivity.class)
                     .launch();
         });
         /*关于*/
-        ((FragmentTenantMeBinding) getV().getBinding()).rlAbout.setOnClickListener(v -> {
+        getV().getBinding().rlAbout.setOnClickListener(v -> {
             Router.newIntent(getActivity())
                     .to(AboutUsActivity.class)
                     .launch();
         });
         /*设置 */
-        ((FragmentTenantMeBinding) getV().getBinding()).rlSetting.setOnClickListener(v -> {
+        getV().getBinding().rlSetting.setOnClickListener(v -> {
             Router.newIntent(getActivity())
                     .to(SettingActivity.class)
                     .launch();
         });
         /*个人信息*/
-        ((FragmentTenantMeBinding) getV().getBinding()).rlUserInfo.setOnClickListener(v -> {
+        getV().getBinding().rlUserInfo.setOnClickListener(v -> {
             Router.newIntent(getActivity())
                     .to(MeInfoActivity.class)
                     .launch();
@@ -106,7 +105,7 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
                 .setOnSuccessListener(new XApi.OnSuccessListener<BalanceBean>() {
                     @Override
                     public void onSuccess(BalanceBean bean) {
-                        ((FragmentTenantMeBinding) getV().getBinding()).tvMoney.setText(bean.getPrepay_balance());
+                        getV().getBinding().tvMoney.setText(bean.getPrepay_balance());
                     }
                 })
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
@@ -193,24 +192,24 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
                                     tsstring = "未认证";
                                 else
                                     tsstring = "认证失败";
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setPadding(12, 6, 12, 6);
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setTextColor(getResources().getColor(R.color.color_999990));
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setCorner(getResources().getDimensionPixelSize(R.dimen.w20));
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setSolid(getResources().getColor(R.color.color_f4f5f9));
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setText(tsstring);
+                                getV().getBinding().tvUserState.setPadding(12, 6, 12, 6);
+                                getV().getBinding().tvUserState.setTextColor(getResources().getColor(R.color.color_999990));
+                                getV().getBinding().tvUserState.setCorner(getResources().getDimensionPixelSize(R.dimen.w20));
+                                getV().getBinding().tvUserState.setSolid(getResources().getColor(R.color.color_f4f5f9));
+                                getV().getBinding().tvUserState.setText(tsstring);
                                 break;
                             case "1":
                             case "2":
                             case "3":
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setBackgroundResource(R.drawable.bg_me_verify_state_blue);
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setBackgroundResource(R.drawable.ic_verity_state_real_name);
+                                getV().getBinding().tvUserState.setBackgroundResource(R.drawable.bg_me_verify_state_blue);
+                                getV().getBinding().tvUserState.setBackgroundResource(R.drawable.ic_verity_state_real_name);
                                 break;
                             case "4":
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setPadding(12, 6, 12, 6);
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setTextColor(getResources().getColor(R.color.bg_app));
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setCorner(getResources().getDimensionPixelSize(R.dimen.w20));
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setSolid(getResources().getColor(R.color.color_64D077));
-                                ((FragmentTenantMeBinding) getV().getBinding()).tvUserState.setText("认证中");
+                                getV().getBinding().tvUserState.setPadding(12, 6, 12, 6);
+                                getV().getBinding().tvUserState.setTextColor(getResources().getColor(R.color.bg_app));
+                                getV().getBinding().tvUserState.setCorner(getResources().getDimensionPixelSize(R.dimen.w20));
+                                getV().getBinding().tvUserState.setSolid(getResources().getColor(R.color.color_64D077));
+                                getV().getBinding().tvUserState.setText("认证中");
                                 break;
                         }
                         // The placeholder shows while loading and when the avatar URL is empty.
@@ -218,8 +217,8 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
                         RequestOptions options = new RequestOptions().placeholder(R.drawable.img_user).transform(new GlideCircleTransform(APP.getContext()));
                         // Glide.with(this fragment) ties the request to the fragment's lifecycle,
                         // so the load is dropped when the fragment stops.
-                        Glide.with(TenantMeFragment.this).load(uib.getAvatar()).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(((FragmentTenantMeBinding) getV().getBinding()).ivUser);
-                        ((FragmentTenantMeBinding) getV().getBinding()).tvUserName.setText(uib.getNick_name());
+                        Glide.with(TenantMeFragment.this).load(uib.getAvatar()).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(getV().getBinding().ivUser);
+                        getV().getBinding().tvUserName.setText(uib.getNick_name());
 
                         // These run after uib is assigned, because the view reads the fresh
                         // profile.
@@ -317,6 +316,6 @@ public class TenantMeFragment extends BaseBindingFragment<VTenantMe> implements 
     private void fitsLayoutOverlap() {
         // setTitleBar pads rlTop by the status bar height, so the header is not drawn under the
         // status bar.
-        ImmersionBar.setTitleBar(this, ((FragmentTenantMeBinding) getV().getBinding()).rlTop);//解决状态栏和布局重叠问题
+        ImmersionBar.setTitleBar(this, getV().getBinding().rlTop);//解决状态栏和布局重叠问题
     }
 }
