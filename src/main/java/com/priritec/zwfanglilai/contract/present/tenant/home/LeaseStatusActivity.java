@@ -20,7 +20,6 @@ import com.priritec.zwfanglilai.bean.usertenant.ContractBean;
 import com.priritec.zwfanglilai.common.TabEntity;
 import com.priritec.zwfanglilai.contract.view.tenant.home.VLeaseStatus;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.RenterLeaseDetailActivity;
-import com.priritec.zwfanglilai.databinding.ActivityTenantLeaseStatusBinding;
 import com.priritec.zwfanglilai.databinding.ItemTenantLeaseStatusBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
@@ -63,8 +62,8 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
         for (int i = 0; i < mTitles.length; i++) {
             mTabEntities.add(new TabEntity(mTitles[i], 0, 0));
         }
-        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).ctTab.setTabData(mTabEntities);
-        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).ctTab.setOnTabSelectListener(new OnTabSelectListener() {
+        getV().getBinding().ctTab.setTabData(mTabEntities);
+        getV().getBinding().ctTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // Maps tab position to status code: 0→"0", 1→"2", 2→"1", 3→"3". These codes match
@@ -144,18 +143,18 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                 }
             }
         };
-        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).recycler.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(((ActivityTenantLeaseStatusBinding) getV().getBinding()).recycler.getContext());
-        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).recycler.setLayoutManager(layoutManager);
-        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).recycler.setAdapter(adapter);
-        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        getV().getBinding().recycler.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getV().getBinding().recycler.getContext());
+        getV().getBinding().recycler.setLayoutManager(layoutManager);
+        getV().getBinding().recycler.setAdapter(adapter);
+        getV().getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 initNetData();
             }
         });
-        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        getV().getBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
@@ -187,31 +186,31 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                         // page is added. This way an empty result also removes the stale rows.
                         adapter.clearItems();
                         adapter.notifyDataSetChanged();
-                        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).recycler.scrollToPosition(0);
+                        getV().getBinding().recycler.scrollToPosition(0);
                         if (bean.getList() != null && bean.getList().size() > 0) {
                             for (ContractBean.ListBean model : bean.getList()) {
                                 adapter.addItem(new TenantLeaseStatusItem(model));
                             }
                             adapter.notifyDataSetChanged();
-                            ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishRefresh();
+                            getV().getBinding().refreshLayout.finishRefresh();
                             // Fewer than 50 rows means this was the last page. An exactly full
                             // page keeps load-more on, and the next request comes back empty and
                             // ends it.
                             if (bean.getList().size() < 50) {
-                                ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.setNoMoreData(true);
+                                getV().getBinding().refreshLayout.setNoMoreData(true);
                             }
-                            ((ActivityTenantLeaseStatusBinding) getV().getBinding()).vEmpty.setVisibility(View.GONE);
+                            getV().getBinding().vEmpty.setVisibility(View.GONE);
                         } else {
-                            ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishRefresh();
-                            ((ActivityTenantLeaseStatusBinding) getV().getBinding()).vEmpty.setVisibility(View.VISIBLE);
-                            ((ActivityTenantLeaseStatusBinding) getV().getBinding()).vEmpty.setContractNoData();
+                            getV().getBinding().refreshLayout.finishRefresh();
+                            getV().getBinding().vEmpty.setVisibility(View.VISIBLE);
+                            getV().getBinding().vEmpty.setContractNoData();
                         }
                     }
                 })
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
                     public void onApiException(ApiException e) {
-                        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishRefresh(false);
+                        getV().getBinding().refreshLayout.finishRefresh(false);
                     }
                 })
                 .setObservable(XApi.get(UserTenantNS.class).opcontractlist(parammap.get("contract_status").toString(), parammap.get("page").toString(), parammap.get("count").toString(), parammap.get("timestamp").toString(), parammap.get("sys_sign").toString()))
@@ -235,7 +234,7 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                     @Override
                     public void onSuccess(ContractBean bean) {
                         if (!reqStatus.equals(status) || reqPage != page) {
-                            ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishLoadMore();
+                            getV().getBinding().refreshLayout.finishLoadMore();
                             return;
                         }
                         if (bean.getList() != null && bean.getList().size() > 0) {
@@ -245,12 +244,12 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                             // The insert offset assumes each earlier page held 50 rows; for
                             // example, page 3 inserts at position (3 − 1) × 50 = 100.
                             adapter.notifyItemRangeInserted((reqPage - 1) * 50, bean.getList().size());
-                            ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishLoadMore();
+                            getV().getBinding().refreshLayout.finishLoadMore();
                             if (bean.getList().size() < 50) {
-                                ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.setNoMoreData(true);
+                                getV().getBinding().refreshLayout.setNoMoreData(true);
                             }
                         } else {
-                            ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
+                            getV().getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 })
@@ -260,7 +259,7 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                         if (reqStatus.equals(status) && reqPage == page) {
                             page--;
                         }
-                        ((ActivityTenantLeaseStatusBinding) getV().getBinding()).refreshLayout.finishLoadMore(false);
+                        getV().getBinding().refreshLayout.finishLoadMore(false);
                     }
                 })
                 .setObservable(XApi.get(UserTenantNS.class).opcontractlist(parammap.get("contract_status").toString(), parammap.get("page").toString(), parammap.get("count").toString(), parammap.get("timestamp").toString(), parammap.get("sys_sign").toString()))
