@@ -11,7 +11,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter;
 import com.priritec.zwfanglilai.adapter.me.NewBillListItme;
 import com.priritec.zwfanglilai.bean.userlandlord.BillSingleBean;
 import com.priritec.zwfanglilai.contract.view.tenant.home.VTenantBilList;
-import com.priritec.zwfanglilai.databinding.ActivityTenantBillBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.net.base.XApi;
 import com.priritec.zwfanglilai.net.capii.UserTenantNS;
@@ -51,12 +50,12 @@ public class NewTenantBillListActivity extends BaseBindingActivity<VTenantBilLis
         this.year = days[0];
         this.month = days[1];
         //建立Recyclerview
-        ((ActivityTenantBillBinding) getV().getBinding()).recycler.setHasFixedSize(true);
-        LinearLayoutManager layout = new LinearLayoutManager(((ActivityTenantBillBinding) getV().getBinding()).recycler.getContext());
-        ((ActivityTenantBillBinding) getV().getBinding()).recycler.setLayoutManager(layout);
-        ((ActivityTenantBillBinding) getV().getBinding()).recycler.setAdapter(adapter);
+        getV().getBinding().recycler.setHasFixedSize(true);
+        LinearLayoutManager layout = new LinearLayoutManager(getV().getBinding().recycler.getContext());
+        getV().getBinding().recycler.setLayoutManager(layout);
+        getV().getBinding().recycler.setAdapter(adapter);
         //绑定刷新
-        ((ActivityTenantBillBinding) getV().getBinding()).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        getV().getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts at page 1, and the success handler clears the
@@ -65,12 +64,12 @@ public class NewTenantBillListActivity extends BaseBindingActivity<VTenantBilLis
                 initNextData();
             }
         });
-        ((ActivityTenantBillBinding) getV().getBinding()).refreshLayout.setNoMoreData(true);
+        getV().getBinding().refreshLayout.setNoMoreData(true);
     }
 
     @Override
     protected void onResume() {
-        ((ActivityTenantBillBinding) getV().getBinding()).refreshLayout.autoRefresh();
+        getV().getBinding().refreshLayout.autoRefresh();
         super.onResume();
     }
 
@@ -87,7 +86,7 @@ public class NewTenantBillListActivity extends BaseBindingActivity<VTenantBilLis
                     String[] days = k.split("-");
                     year = days[0];
                     month = days[1];
-                    ((ActivityTenantBillBinding) getV().getBinding()).tvUnTitle.setText("我的账单(" + month + "月)");
+                    getV().getBinding().tvUnTitle.setText("我的账单(" + month + "月)");
                     page = 1;
                     initNextData();
                 }
@@ -110,16 +109,16 @@ public class NewTenantBillListActivity extends BaseBindingActivity<VTenantBilLis
                 // An empty, zero or negative pending amount shows the paid state. A non-numeric
                 // value makes parseDouble throw.
                 if (StringUtil.isEmpty(data.getStay_pay()) || Double.parseDouble(data.getStay_pay()) <= 0) {
-                    ((ActivityTenantBillBinding) getV().getBinding()).rlPayNoFinish.setVisibility(View.GONE);
-                    ((ActivityTenantBillBinding) getV().getBinding()).rlPayFinish.setVisibility(View.VISIBLE);
+                    getV().getBinding().rlPayNoFinish.setVisibility(View.GONE);
+                    getV().getBinding().rlPayFinish.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityTenantBillBinding) getV().getBinding()).tvMoney.setText(StringUtil.formatPriceComma(data.getStay_pay()));
-                    ((ActivityTenantBillBinding) getV().getBinding()).rlPayNoFinish.setVisibility(View.VISIBLE);
-                    ((ActivityTenantBillBinding) getV().getBinding()).rlPayFinish.setVisibility(View.GONE);
+                    getV().getBinding().tvMoney.setText(StringUtil.formatPriceComma(data.getStay_pay()));
+                    getV().getBinding().rlPayNoFinish.setVisibility(View.VISIBLE);
+                    getV().getBinding().rlPayFinish.setVisibility(View.GONE);
                 }
                 // When no past-due amount comes back, the label keeps its previous text.
                 if (!StringUtil.isEmpty(data.getStay_previous_pay())) {
-                    ((ActivityTenantBillBinding) getV().getBinding()).tvPastPay.setText("往期待支付 " + StringUtil.formatPriceComma(data.getStay_previous_pay()) + " 元");
+                    getV().getBinding().tvPastPay.setText("往期待支付 " + StringUtil.formatPriceComma(data.getStay_previous_pay()) + " 元");
                 }
                 // Each response replaces the list instead of adding to it.
                 adapter.clearItems();
@@ -129,15 +128,15 @@ public class NewTenantBillListActivity extends BaseBindingActivity<VTenantBilLis
                             adapter.addItem(new NewBillListItme(model,getActivity()));
                         }
                     }
-                    ((ActivityTenantBillBinding) getV().getBinding()).vEmpty.setVisibility(View.GONE);
+                    getV().getBinding().vEmpty.setVisibility(View.GONE);
                 } else {
-                    ((ActivityTenantBillBinding) getV().getBinding()).vEmpty.setVisibility(View.VISIBLE);
-                    ((ActivityTenantBillBinding) getV().getBinding()).vEmpty.setNoData();
+                    getV().getBinding().vEmpty.setVisibility(View.VISIBLE);
+                    getV().getBinding().vEmpty.setNoData();
                 }
                 adapter.notifyDataSetChanged();
-                ((ActivityTenantBillBinding) getV().getBinding()).refreshLayout.finishRefresh();
+                getV().getBinding().refreshLayout.finishRefresh();
         }).setOnApiExceptionListener(e -> {
-            ((ActivityTenantBillBinding) getV().getBinding()).refreshLayout.finishRefresh(false);
+            getV().getBinding().refreshLayout.finishRefresh(false);
         }).setObservable(XApi.get(UserTenantNS.class).opBillDistrictList(map))
                 .setShowDialog(false)
                 .execute();
