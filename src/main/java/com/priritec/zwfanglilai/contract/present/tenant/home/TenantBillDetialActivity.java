@@ -19,7 +19,6 @@ import com.priritec.zwfanglilai.adapter.tenant.RentFeeItem;
 import com.priritec.zwfanglilai.bean.usertenant.TenantBillDetailListBean;
 import com.priritec.zwfanglilai.contract.view.tenant.home.VTenantBillDetial;
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.BillDetailActivity;
-import com.priritec.zwfanglilai.databinding.ActivityTenantBillDetialBinding;
 import com.priritec.zwfanglilai.databinding.ItemTenantRentFeeBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 import com.priritec.zwfanglilai.mvp.router.Router;
@@ -63,9 +62,9 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
         getV().initUI();
         // district_id comes from the launching intent and is sent with every list request.
         district_id = getIntent().getStringExtra("district_id");
-        ((ActivityTenantBillDetialBinding) getV().getBinding()).tvUnTitle.setText(getIntent().getStringExtra("title"));
+        getV().getBinding().tvUnTitle.setText(getIntent().getStringExtra("title"));
 
-        recyclerView = ((ActivityTenantBillDetialBinding) getV().getBinding()).recycler;
+        recyclerView = getV().getBinding().recycler;
         adapter = new MultiTypeAdapter() {
             @Override
             public void onBindViewHolder(ItemViewHolder holder, int position) {
@@ -109,7 +108,7 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
                 }
             }
         };
-        ((ActivityTenantBillDetialBinding) getV().getBinding()).recycler.setHasFixedSize(true);
+        getV().getBinding().recycler.setHasFixedSize(true);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -128,9 +127,9 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
                 }
             }
         });
-        ((ActivityTenantBillDetialBinding) getV().getBinding()).recycler.setLayoutManager(new LinearLayoutManager(getRootContext()));
+        getV().getBinding().recycler.setLayoutManager(new LinearLayoutManager(getRootContext()));
         group();
-        ((ActivityTenantBillDetialBinding) getV().getBinding()).recycler.setAdapter(adapter);
+        getV().getBinding().recycler.setAdapter(adapter);
 
     }
 
@@ -178,7 +177,7 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
                 .setGroupBackground(ContextCompat.getColor(getActivity(), R.color.color_f4f5f9))  //背景色，最好是不透明的
                 .build();
 
-        ((ActivityTenantBillDetialBinding) getV().getBinding()).recycler.addItemDecoration(decoration);
+        getV().getBinding().recycler.addItemDecoration(decoration);
     }
 
     /**
@@ -231,16 +230,16 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
         // The select-all switch shows whether every online bill is selected. With no online bills
         // and nothing selected, it is checked.
         if (selIndex == on_line_num) {
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).swAll.setChecked(true);
+            getV().getBinding().swAll.setChecked(true);
         } else {
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).swAll.setChecked(false);
+            getV().getBinding().swAll.setChecked(false);
         }
         if (selIndex == 0) {
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).tvSelCount.setVisibility(View.VISIBLE);
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).llSelFee.setVisibility(View.GONE);
+            getV().getBinding().tvSelCount.setVisibility(View.VISIBLE);
+            getV().getBinding().llSelFee.setVisibility(View.GONE);
         } else {
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).tvSelCount.setVisibility(View.GONE);
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).llSelFee.setVisibility(View.VISIBLE);
+            getV().getBinding().tvSelCount.setVisibility(View.GONE);
+            getV().getBinding().llSelFee.setVisibility(View.VISIBLE);
             BigDecimal addFee = new BigDecimal(0);
             if (service_fee.compareTo(new BigDecimal(0)) > 0) {
                 // The charge is 10 for every started 2000 of service-fee base. For example, 4500
@@ -248,15 +247,15 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
                 // always ends in a finite decimal, so divide without a scale does not throw.
                 addFee = service_fee.divide(new BigDecimal(2000)).setScale(0, BigDecimal.ROUND_UP).multiply(new BigDecimal(10));
                 //有服务费
-                ((ActivityTenantBillDetialBinding) getV().getBinding()).llFeeService.setVisibility(View.VISIBLE);
-                ((ActivityTenantBillDetialBinding) getV().getBinding()).tvSelFeeService.setText("¥" + StringUtil.formatPrice45(addFee).toString());
+                getV().getBinding().llFeeService.setVisibility(View.VISIBLE);
+                getV().getBinding().tvSelFeeService.setText("¥" + StringUtil.formatPrice45(addFee).toString());
             } else {
                 //无服务费
-                ((ActivityTenantBillDetialBinding) getV().getBinding()).llFeeService.setVisibility(View.GONE);
+                getV().getBinding().llFeeService.setVisibility(View.GONE);
             }
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).tvSelFeeSum.setText("¥" + StringUtil.formatPrice45(fee.add(addFee)).toString());
+            getV().getBinding().tvSelFeeSum.setText("¥" + StringUtil.formatPrice45(fee.add(addFee)).toString());
         }
-        System.out.println("----" + "swonlinestate" + ((ActivityTenantBillDetialBinding) getV().getBinding()).swAll.isChecked());
+        System.out.println("----" + "swonlinestate" + getV().getBinding().swAll.isChecked());
     }
 
     /**
@@ -299,9 +298,9 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
         System.out.println("---i==" + selIndex);
         // The select-all switch here tracks the QR selection against qr_code_num.
         if (selIndex == qr_code_num) {
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).swAll.setChecked(true);
+            getV().getBinding().swAll.setChecked(true);
         } else {
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).swAll.setChecked(false);
+            getV().getBinding().swAll.setChecked(false);
         }
     }
 
@@ -324,34 +323,34 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
                         if (bean.getList() != null && bean.getList().size() > 0) {
                             showData(bean);
 
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).sRefresh.finishRefresh();
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).vEmpty.setVisibility(View.GONE);
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).recycler.setVisibility(View.VISIBLE);
+                            getV().getBinding().sRefresh.finishRefresh();
+                            getV().getBinding().vEmpty.setVisibility(View.GONE);
+                            getV().getBinding().recycler.setVisibility(View.VISIBLE);
                         } else {
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).sRefresh.finishRefresh();
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).vEmpty.setVisibility(View.VISIBLE);
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).vEmpty.setBillNoData();
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).recycler.setVisibility(View.GONE);
+                            getV().getBinding().sRefresh.finishRefresh();
+                            getV().getBinding().vEmpty.setVisibility(View.VISIBLE);
+                            getV().getBinding().vEmpty.setBillNoData();
+                            getV().getBinding().recycler.setVisibility(View.GONE);
                         }
                     } else {
                         if (bean.getList() != null && bean.getList().size() > 0) {
                             showData(bean);
 
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).sRefresh.finishLoadMore();
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).vEmpty.setVisibility(View.GONE);
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).recycler.setVisibility(View.VISIBLE);
+                            getV().getBinding().sRefresh.finishLoadMore();
+                            getV().getBinding().vEmpty.setVisibility(View.GONE);
+                            getV().getBinding().recycler.setVisibility(View.VISIBLE);
                         } else {
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).sRefresh.finishLoadMoreWithNoMoreData();
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).vEmpty.setVisibility(View.GONE);
-                            ((ActivityTenantBillDetialBinding) getV().getBinding()).recycler.setVisibility(View.VISIBLE);
+                            getV().getBinding().sRefresh.finishLoadMoreWithNoMoreData();
+                            getV().getBinding().vEmpty.setVisibility(View.GONE);
+                            getV().getBinding().recycler.setVisibility(View.VISIBLE);
                         }
                     }
 
                 }).setOnApiExceptionListener(e -> {
                     if (page == 1) {
-                        ((ActivityTenantBillDetialBinding) getV().getBinding()).sRefresh.finishRefresh();
+                        getV().getBinding().sRefresh.finishRefresh();
                     } else {
-                        ((ActivityTenantBillDetialBinding) getV().getBinding()).sRefresh.finishLoadMore();
+                        getV().getBinding().sRefresh.finishLoadMore();
                     }
         }).setObservable(XApi.get(UserLandlordNS.class).opbillroomlist(getPostFix(), map))
                 .setShowDialog(false)
@@ -404,7 +403,7 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
             }
             // Every row was just reset to unchecked, so the select-all switch is cleared to match.
             adapter.notifyDataSetChanged();
-            ((ActivityTenantBillDetialBinding) getV().getBinding()).swAll.setChecked(false);
+            getV().getBinding().swAll.setChecked(false);
         }
     }
 
@@ -417,7 +416,7 @@ public class TenantBillDetialActivity extends BaseBindingActivity<VTenantBillDet
     protected void onResume() {
         // Starts a refresh of sRefresh on every resume.
         System.out.println("------onre11");
-        ((ActivityTenantBillDetialBinding) getV().getBinding()).sRefresh.autoRefresh();
+        getV().getBinding().sRefresh.autoRefresh();
         super.onResume();
     }
 
