@@ -3,7 +3,6 @@ package com.priritec.zwfanglilai.contract.present.tenant.home;
 import android.os.Bundle;
 
 import com.priritec.zwfanglilai.contract.view.tenant.home.VTenantBillQrCodeInstructions;
-import com.priritec.zwfanglilai.databinding.ActivityTenantBillQrCodeInstructionsBinding;
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity;
 
 /**
@@ -20,6 +19,6 @@ public class TenantBillQrCodeInstructionsActivity extends BaseBindingActivity<VT
     public void initData(Bundle bundle) {
         super.initData(bundle);
         getV().initUI();
-        setToolBar(getActivity(), ((ActivityTenantBillQrCodeInstructionsBinding)getV().getBinding()).toolBar);
+        setToolBar(getActivity(), getV().getBinding().toolBar);
     }
 }
