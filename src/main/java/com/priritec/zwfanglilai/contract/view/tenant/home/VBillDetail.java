@@ -16,13 +16,13 @@ public class VBillDetail extends VBase<NewTenantBillDetailActivity, ActivityTena
     @Override
     public void initUI() {
         super.initUI();
-        ((ActivityTenantBillDetailBinding) getBinding()).rlBack.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VBillDetail vBillDetail = VBillDetail.this;
                 // The activity is passed to the helper before finish(), while it is still alive.
-                VIewUtils.hintKbTwo(((NewTenantBillDetailActivity) vBillDetail.getP()).getActivity());
-                ((NewTenantBillDetailActivity) vBillDetail.getP()).finish();
+                VIewUtils.hintKbTwo(vBillDetail.getP().getActivity());
+                vBillDetail.getP().finish();
             }
         });
     }
