@@ -16,13 +16,13 @@ public class VLeaseStatus extends VBase<LeaseStatusActivity, ActivityTenantLease
     @Override
     public void initUI() {
         super.initUI();
-        ((ActivityTenantLeaseStatusBinding) getBinding()).rlBack.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VLeaseStatus vLeaseStatus = VLeaseStatus.this;
                 // The activity is handed over before finish(), while it is still valid.
-                VIewUtils.hintKbTwo(((LeaseStatusActivity) vLeaseStatus.getP()).getActivity());
-                ((LeaseStatusActivity) vLeaseStatus.getP()).finish();
+                VIewUtils.hintKbTwo(vLeaseStatus.getP().getActivity());
+                vLeaseStatus.getP().finish();
             }
         });
     }
