@@ -19,15 +19,15 @@ public class VTenantBilList extends VBase<NewTenantBillListActivity, ActivityTen
     @Override
     public void initUI() {
         super.initUI();
-        ((ActivityTenantBillBinding) getBinding()).rlBack.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VTenantBilList vTenantBilList = VTenantBilList.this;
-                VIewUtils.hintKbTwo(((NewTenantBillListActivity) vTenantBilList.getP()).getActivity());
-                ((NewTenantBillListActivity) vTenantBilList.getP()).finish();
+                VIewUtils.hintKbTwo(vTenantBilList.getP().getActivity());
+                vTenantBilList.getP().finish();
             }
         });
-        ((ActivityTenantBillBinding) getBinding()).rlAlreadyPayBill.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlAlreadyPayBill.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getP() is cast straight to Activity here, so the presenter has to be an Activity
