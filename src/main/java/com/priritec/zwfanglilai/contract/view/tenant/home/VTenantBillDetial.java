@@ -36,35 +36,35 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
     @Override
     public void initUI() {
         super.initUI();
-        ((ActivityTenantBillDetialBinding) getBinding()).rlBack.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VTenantBillDetial vTenantBillDetial = VTenantBillDetial.this;
-                VIewUtils.hintKbTwo(((TenantBillDetialActivity) vTenantBillDetial.getP()).getActivity());
-                ((TenantBillDetialActivity) vTenantBillDetial.getP()).finish();
+                VIewUtils.hintKbTwo(vTenantBillDetial.getP().getActivity());
+                vTenantBillDetial.getP().finish();
             }
         });
-        ((ActivityTenantBillDetialBinding) getBinding()).sRefresh.setOnRefreshListener(new OnRefreshListener() {
+        getBinding().sRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public final void onRefresh(RefreshLayout refreshLayout) {
                 // page is reset to 1 before initNetData(), so a pull-down refresh reloads from the
                 // first page.
                 VTenantBillDetial vTenantBillDetial = VTenantBillDetial.this;
-                ((TenantBillDetialActivity) vTenantBillDetial.getP()).page = 1;
-                ((TenantBillDetialActivity) vTenantBillDetial.getP()).initNetData();
+                vTenantBillDetial.getP().page = 1;
+                vTenantBillDetial.getP().initNetData();
             }
         });
-        ((ActivityTenantBillDetialBinding) getBinding()).sRefresh.setNoMoreData(true);
-        ((ActivityTenantBillDetialBinding) getBinding()).btnComfirmBill.setOnClickListener(new View.OnClickListener() {
+        getBinding().sRefresh.setNoMoreData(true);
+        getBinding().btnComfirmBill.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VTenantBillDetial vTenantBillDetial = VTenantBillDetial.this;
                 // With pay_sel at 0 the handler stops here with a prompt and launches nothing.
-                if (((TenantBillDetialActivity) vTenantBillDetial.getP()).pay_sel == 0) {
-                    ToastUtil.getInstance().showToastOnCenter(((TenantBillDetialActivity) vTenantBillDetial.getP()).getActivity(), "请选择账单");
+                if (vTenantBillDetial.getP().pay_sel == 0) {
+                    ToastUtil.getInstance().showToastOnCenter(vTenantBillDetial.getP().getActivity(), "请选择账单");
                     return;
                 }
-                if (((TenantBillDetialActivity) vTenantBillDetial.getP()).pay_sel != 2) {
+                if (vTenantBillDetial.getP().pay_sel != 2) {
                     List<String> listBid = new ArrayList<>();
                     List<String> listMoney = new ArrayList<>();
                     BigDecimal service_money = new BigDecimal(0);
@@ -72,7 +72,7 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                     // Every adapter item must hold a TenantBillDetailListBean.ListBean model, or
                     // the cast throws. Its judge_bstate, bstate and amount must be non-null.
                     // amount must also parse as a decimal, or new BigDecimal throws.
-                    Iterator<MultiTypeAdapter.IItem> it = ((TenantBillDetialActivity) vTenantBillDetial.getP()).adapter.getItems().iterator();
+                    Iterator<MultiTypeAdapter.IItem> it = vTenantBillDetial.getP().adapter.getItems().iterator();
                     while (it.hasNext()) {
                         TenantBillDetailListBean.ListBean listBean = (TenantBillDetailListBean.ListBean) it.next().getModel();
                         // Only items that are checked, editable and have judge_bstate "1" count.
@@ -106,16 +106,16 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                         // "money" carries both totals together, e.g. 300 plus 2500 of state "12"
                         // gives 2800. "service_money" carries the derived fee, 20 in that case.
                         // "bid" holds only the first selected id.
-                        Router.newIntent(((TenantBillDetialActivity) vTenantBillDetial.getP()).getActivity()).to(PayBillActivity.class).putString("bids", new Gson().toJson(bidsBean)).putString("bid", listBid.get(0)).putString("money", money.add(service_money).toString()).putString("service_money", StringUtil.formatPrice45(multiple).toString()).launch();
+                        Router.newIntent(vTenantBillDetial.getP().getActivity()).to(PayBillActivity.class).putString("bids", new Gson().toJson(bidsBean)).putString("bid", listBid.get(0)).putString("money", money.add(service_money).toString()).putString("service_money", StringUtil.formatPrice45(multiple).toString()).launch();
                         return;
                     }
                     // Reached when no item is checked, editable and has judge_bstate "1" at the
                     // same time.
-                    ToastUtil.getInstance().showToastOnCenter(((TenantBillDetialActivity) vTenantBillDetial.getP()).getActivity(), "请选择要支付的账单");
+                    ToastUtil.getInstance().showToastOnCenter(vTenantBillDetial.getP().getActivity(), "请选择要支付的账单");
                     return;
                 }
                 List listBid2 = new ArrayList<>();
-                Iterator<MultiTypeAdapter.IItem> it2 = ((TenantBillDetialActivity) vTenantBillDetial.getP()).adapter.getItems().iterator();
+                Iterator<MultiTypeAdapter.IItem> it2 = vTenantBillDetial.getP().adapter.getItems().iterator();
                 String district_id = "";
                 while (it2.hasNext()) {
                     TenantBillDetailListBean.ListBean listBean2 = (TenantBillDetailListBean.ListBean) it2.next().getModel();
@@ -130,24 +130,24 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                 System.out.println("----sellist" + StringUtils.listToString(listBid2));
                 // With nothing matching, this path ends without a prompt.
                 if (listBid2.size() > 0) {
-                    Router.newIntent(((TenantBillDetialActivity) vTenantBillDetial.getP()).getActivity()).to(BillImagePreviewActivity.class).putString("bids", StringUtils.listToString(listBid2)).putString("district_id", district_id).launch();
+                    Router.newIntent(vTenantBillDetial.getP().getActivity()).to(BillImagePreviewActivity.class).putString("bids", StringUtils.listToString(listBid2)).putString("district_id", district_id).launch();
                 }
             }
         });
-        ((ActivityTenantBillDetialBinding) getBinding()).swAll.setOnClickListener(new View.OnClickListener() {
+        getBinding().swAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                System.out.println("-----pay_sel" + ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).pay_sel + ((ActivityTenantBillDetialBinding) VTenantBillDetial.this.getBinding()).swAll.isChecked());
+                System.out.println("-----pay_sel" + VTenantBillDetial.this.getP().pay_sel + VTenantBillDetial.this.getBinding().swAll.isChecked());
                 // Select-all in mode 2 targets items with judge_bstate "2", and in every other
                 // mode items with "1". Matching items stay editable, while all others are
                 // unchecked and made non-editable.
-                if (((TenantBillDetialActivity) VTenantBillDetial.this.getP()).pay_sel == 2) {
+                if (VTenantBillDetial.this.getP().pay_sel == 2) {
                     // Turning the switch on checks every matching item. Turning it off clears
                     // every check but keeps matching items editable.
-                    if (((ActivityTenantBillDetialBinding) VTenantBillDetial.this.getBinding()).swAll.isChecked()) {
+                    if (VTenantBillDetial.this.getBinding().swAll.isChecked()) {
                         // The selection count is recomputed after the flags change and before the
                         // adapter redraws.
-                        Iterator<MultiTypeAdapter.IItem> it = ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).adapter.getItems().iterator();
+                        Iterator<MultiTypeAdapter.IItem> it = VTenantBillDetial.this.getP().adapter.getItems().iterator();
                         while (it.hasNext()) {
                             TenantBillDetailListBean.ListBean listBean = (TenantBillDetailListBean.ListBean) it.next().getModel();
                             if (listBean.getJudge_bstate().equals("2")) {
@@ -158,9 +158,9 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                                 listBean.setEdit(false);
                             }
                         }
-                        ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).checkSelQRcodeCount();
+                        VTenantBillDetial.this.getP().checkSelQRcodeCount();
                     } else {
-                        Iterator<MultiTypeAdapter.IItem> it2 = ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).adapter.getItems().iterator();
+                        Iterator<MultiTypeAdapter.IItem> it2 = VTenantBillDetial.this.getP().adapter.getItems().iterator();
                         while (it2.hasNext()) {
                             TenantBillDetailListBean.ListBean listBean2 = (TenantBillDetailListBean.ListBean) it2.next().getModel();
                             if (listBean2.getJudge_bstate().equals("2")) {
@@ -171,10 +171,10 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                                 listBean2.setCheck(false);
                             }
                         }
-                        ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).checkSelQRcodeCount();
+                        VTenantBillDetial.this.getP().checkSelQRcodeCount();
                     }
-                } else if (((ActivityTenantBillDetialBinding) VTenantBillDetial.this.getBinding()).swAll.isChecked()) {
-                    Iterator<MultiTypeAdapter.IItem> it3 = ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).adapter.getItems().iterator();
+                } else if (VTenantBillDetial.this.getBinding().swAll.isChecked()) {
+                    Iterator<MultiTypeAdapter.IItem> it3 = VTenantBillDetial.this.getP().adapter.getItems().iterator();
                     while (it3.hasNext()) {
                         TenantBillDetailListBean.ListBean listBean3 = (TenantBillDetailListBean.ListBean) it3.next().getModel();
                         if (listBean3.getJudge_bstate().equals("1")) {
@@ -185,9 +185,9 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                             listBean3.setEdit(false);
                         }
                     }
-                    ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).checkSelCount();
+                    VTenantBillDetial.this.getP().checkSelCount();
                 } else {
-                    Iterator<MultiTypeAdapter.IItem> it4 = ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).adapter.getItems().iterator();
+                    Iterator<MultiTypeAdapter.IItem> it4 = VTenantBillDetial.this.getP().adapter.getItems().iterator();
                     while (it4.hasNext()) {
                         TenantBillDetailListBean.ListBean listBean4 = (TenantBillDetailListBean.ListBean) it4.next().getModel();
                         if (listBean4.getJudge_bstate().equals("1")) {
@@ -198,9 +198,9 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                             listBean4.setCheck(false);
                         }
                     }
-                    ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).checkSelCount();
+                    VTenantBillDetial.this.getP().checkSelCount();
                 }
-                ((TenantBillDetialActivity) VTenantBillDetial.this.getP()).adapter.notifyDataSetChanged();
+                VTenantBillDetial.this.getP().adapter.notifyDataSetChanged();
             }
         });
     }
