@@ -22,19 +22,19 @@ public class VTenantMaintain extends VBase<TenantMaintainActivity, ActivityTenan
     @Override
     public void initUI() {
         super.initUI();
-        ((ActivityTenantMaintainBinding) getBinding()).rlBack.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VTenantMaintain vTenantMaintain = VTenantMaintain.this;
-                VIewUtils.hintKbTwo(((TenantMaintainActivity) vTenantMaintain.getP()).getActivity());
-                ((TenantMaintainActivity) vTenantMaintain.getP()).finish();
+                VIewUtils.hintKbTwo(vTenantMaintain.getP().getActivity());
+                vTenantMaintain.getP().finish();
             }
         });
         initAdapter();
     }
 
     private void initAdapter() {
-        ((TenantMaintainActivity) getP()).adapter = new MultiTypeAdapter() {
+        getP().adapter = new MultiTypeAdapter() {
             @Override
             public void onBindViewHolder(MultiTypeAdapter.ItemViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);
@@ -43,7 +43,7 @@ public class VTenantMaintain extends VBase<TenantMaintainActivity, ActivityTenan
                 if (holder.getbinding() instanceof ItemMeTenantMaintainBinding) {
                     // The model is read at bind time, so the click returns the bean the row held
                     // when it was last bound.
-                    final TenantMaintainBean.ListBean listBean = (TenantMaintainBean.ListBean) ((TenantMaintainActivity) VTenantMaintain.this.getP()).adapter.getModel(position);
+                    final TenantMaintainBean.ListBean listBean = (TenantMaintainBean.ListBean) VTenantMaintain.this.getP().adapter.getModel(position);
                     ((ItemMeTenantMaintainBinding) holder.getbinding()).rlTenantMaintain.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
@@ -54,16 +54,16 @@ public class VTenantMaintain extends VBase<TenantMaintainActivity, ActivityTenan
                             // The caller receives result code 316 with the bean under "bean".
                             // VTenantMaintainContent opens this screen with request code 316.
                             intent.putExtra("bean", listBean2);
-                            ((TenantMaintainActivity) VTenantMaintain.this.getP()).getActivity().setResult(316, intent);
-                            ((TenantMaintainActivity) VTenantMaintain.this.getP()).finish();
+                            VTenantMaintain.this.getP().getActivity().setResult(316, intent);
+                            VTenantMaintain.this.getP().finish();
                         }
                     });
                 }
             }
         };
-        ((ActivityTenantMaintainBinding) getBinding()).recycler.setHasFixedSize(true);
-        ((ActivityTenantMaintainBinding) getBinding()).recycler.setLayoutManager(new LinearLayoutManager(((ActivityTenantMaintainBinding) getBinding()).recycler.getContext()));
-        ((ActivityTenantMaintainBinding) getBinding()).recycler.setAdapter(((TenantMaintainActivity) getP()).adapter);
+        getBinding().recycler.setHasFixedSize(true);
+        getBinding().recycler.setLayoutManager(new LinearLayoutManager(getBinding().recycler.getContext()));
+        getBinding().recycler.setAdapter(getP().adapter);
     }
 
     @Override
