@@ -28,15 +28,15 @@ public class VTenantMaintainContent extends VBase<TenantMaintainContentActivity,
     @Override
     public void initUI() {
         super.initUI();
-        ((ActivityTenantMaintainContentBinding) getBinding()).rlBack.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VTenantMaintainContent vTenantMaintainContent = VTenantMaintainContent.this;
-                VIewUtils.hintKbTwo(((TenantMaintainContentActivity) vTenantMaintainContent.getP()).getActivity());
-                ((TenantMaintainContentActivity) vTenantMaintainContent.getP()).finish();
+                VIewUtils.hintKbTwo(vTenantMaintainContent.getP().getActivity());
+                vTenantMaintainContent.getP().finish();
             }
         });
-        ((ActivityTenantMaintainContentBinding) getBinding()).tvMaintainContentInput.addTextChangedListener(new TextWatcher() {
+        getBinding().tvMaintainContentInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
             }
@@ -52,11 +52,11 @@ public class VTenantMaintainContent extends VBase<TenantMaintainContentActivity,
                 // "12/150".
                 boolean isEmpty = StringUtil.isEmpty(VTenantMaintainContent.this.getEditText());
                 VTenantMaintainContent vTenantMaintainContent = VTenantMaintainContent.this;
-                vTenantMaintainContent.setSubmitStatus(!isEmpty, !StringUtils.isEmpty(((TenantMaintainContentActivity) vTenantMaintainContent.getP()).getRoom_id()), !StringUtils.isEmpty(((TenantMaintainContentActivity) VTenantMaintainContent.this.getP()).getmRepairTypeId()));
-                ((ActivityTenantMaintainContentBinding) VTenantMaintainContent.this.getBinding()).tvTextNum.setText(isEmpty ? "0/150" : VTenantMaintainContent.this.getEditText().length() + "/150");
+                vTenantMaintainContent.setSubmitStatus(!isEmpty, !StringUtils.isEmpty(vTenantMaintainContent.getP().getRoom_id()), !StringUtils.isEmpty(VTenantMaintainContent.this.getP().getmRepairTypeId()));
+                VTenantMaintainContent.this.getBinding().tvTextNum.setText(isEmpty ? "0/150" : VTenantMaintainContent.this.getEditText().length() + "/150");
             }
         });
-        ((ActivityTenantMaintainContentBinding) getBinding()).llRoom.setOnClickListener(new View.OnClickListener() {
+        getBinding().llRoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VTenantMaintainContent vTenantMaintainContent = VTenantMaintainContent.this;
@@ -76,24 +76,24 @@ public class VTenantMaintainContent extends VBase<TenantMaintainContentActivity,
         if (ready != this.status) {
             // ready differs from status here, so flipping status sets it to ready.
             this.status = !this.status;
-            ((ActivityTenantMaintainContentBinding) getBinding()).btSend.setEnabled(this.status);
-            ((ActivityTenantMaintainContentBinding) getBinding()).btSend.setBackgroundResource(this.status ? R.drawable.btn_ok_bg : R.drawable.btn_ok_before);
+            getBinding().btSend.setEnabled(this.status);
+            getBinding().btSend.setBackgroundResource(this.status ? R.drawable.btn_ok_bg : R.drawable.btn_ok_before);
         }
     }
 
     public String getEditText() {
-        return ((ActivityTenantMaintainContentBinding) getBinding()).tvMaintainContentInput.getText().toString();
+        return getBinding().tvMaintainContentInput.getText().toString();
     }
 
     public String getRoomName() {
-        return ((ActivityTenantMaintainContentBinding) getBinding()).tvRoom.getText().toString();
+        return getBinding().tvRoom.getText().toString();
     }
 
     /**
      * Readiness is re-checked here because choosing a room does not fire the text watcher.
      */
     public void setRoomName(String roomName) {
-        ((ActivityTenantMaintainContentBinding) getBinding()).tvRoom.setText(roomName);
+        getBinding().tvRoom.setText(roomName);
         setSubmitStatus(!StringUtils.isEmpty(getEditText()), !StringUtils.isEmpty(getP().getRoom_id()), !StringUtils.isEmpty(getP().getmRepairTypeId()));
     }
 
