@@ -18,15 +18,15 @@ import com.priritec.zwfanglilai.utils.VIewUtils;
 public class VTenantMaintainRecord extends VBase<TenantMaintainRecordActivity, ActivityTenantMaintainRecordBinding> {
     @Override
     public void initUI() {
-        ((ActivityTenantMaintainRecordBinding) getBinding()).rlBack.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VTenantMaintainRecord vTenantMaintainRecord = VTenantMaintainRecord.this;
-                VIewUtils.hintKbTwo(((TenantMaintainRecordActivity) vTenantMaintainRecord.getP()).getActivity());
-                ((TenantMaintainRecordActivity) vTenantMaintainRecord.getP()).finish();
+                VIewUtils.hintKbTwo(vTenantMaintainRecord.getP().getActivity());
+                vTenantMaintainRecord.getP().finish();
             }
         });
-        ((ActivityTenantMaintainRecordBinding) getBinding()).rlAddMaintain.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlAddMaintain.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VTenantMaintainRecord vTenantMaintainRecord = VTenantMaintainRecord.this;
