@@ -19,10 +19,9 @@ public class VLeaseStatus extends VBase<LeaseStatusActivity, ActivityTenantLease
         getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VLeaseStatus vLeaseStatus = VLeaseStatus.this;
                 // The activity is handed over before finish(), while it is still valid.
-                VIewUtils.hintKbTwo(vLeaseStatus.getP().getActivity());
-                vLeaseStatus.getP().finish();
+                VIewUtils.hintKbTwo(VLeaseStatus.this.getP().getActivity());
+                VLeaseStatus.this.getP().finish();
             }
         });
     }
