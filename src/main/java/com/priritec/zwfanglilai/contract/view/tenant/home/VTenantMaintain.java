@@ -25,9 +25,8 @@ public class VTenantMaintain extends VBase<TenantMaintainActivity, ActivityTenan
         getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VTenantMaintain vTenantMaintain = VTenantMaintain.this;
-                VIewUtils.hintKbTwo(vTenantMaintain.getP().getActivity());
-                vTenantMaintain.getP().finish();
+                VIewUtils.hintKbTwo(VTenantMaintain.this.getP().getActivity());
+                VTenantMaintain.this.getP().finish();
             }
         });
         initAdapter();
