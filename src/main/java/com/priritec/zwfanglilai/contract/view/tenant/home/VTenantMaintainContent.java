@@ -31,9 +31,8 @@ public class VTenantMaintainContent extends VBase<TenantMaintainContentActivity,
         getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VTenantMaintainContent vTenantMaintainContent = VTenantMaintainContent.this;
-                VIewUtils.hintKbTwo(vTenantMaintainContent.getP().getActivity());
-                vTenantMaintainContent.getP().finish();
+                VIewUtils.hintKbTwo(VTenantMaintainContent.this.getP().getActivity());
+                VTenantMaintainContent.this.getP().finish();
             }
         });
         getBinding().tvMaintainContentInput.addTextChangedListener(new TextWatcher() {
@@ -51,18 +50,16 @@ public class VTenantMaintainContent extends VBase<TenantMaintainContentActivity,
                 // the presenter. The counter shows the length out of 150, e.g. 12 characters give
                 // "12/150".
                 boolean isEmpty = StringUtil.isEmpty(VTenantMaintainContent.this.getEditText());
-                VTenantMaintainContent vTenantMaintainContent = VTenantMaintainContent.this;
-                vTenantMaintainContent.setSubmitStatus(!isEmpty, !StringUtils.isEmpty(vTenantMaintainContent.getP().getRoom_id()), !StringUtils.isEmpty(VTenantMaintainContent.this.getP().getmRepairTypeId()));
+                VTenantMaintainContent.this.setSubmitStatus(!isEmpty, !StringUtils.isEmpty(VTenantMaintainContent.this.getP().getRoom_id()), !StringUtils.isEmpty(VTenantMaintainContent.this.getP().getmRepairTypeId()));
                 VTenantMaintainContent.this.getBinding().tvTextNum.setText(isEmpty ? "0/150" : VTenantMaintainContent.this.getEditText().length() + "/150");
             }
         });
         getBinding().llRoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VTenantMaintainContent vTenantMaintainContent = VTenantMaintainContent.this;
                 // TenantMaintainActivity hands its choice back with result code 316 and the bean
                 // under "bean".
-                Router.newIntent((Activity) vTenantMaintainContent.getP()).to(TenantMaintainActivity.class).requestCode(316).launch();
+                Router.newIntent((Activity) VTenantMaintainContent.this.getP()).to(TenantMaintainActivity.class).requestCode(316).launch();
             }
         });
     }
