@@ -21,17 +21,15 @@ public class VTenantMaintainRecord extends VBase<TenantMaintainRecordActivity, A
         getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VTenantMaintainRecord vTenantMaintainRecord = VTenantMaintainRecord.this;
-                VIewUtils.hintKbTwo(vTenantMaintainRecord.getP().getActivity());
-                vTenantMaintainRecord.getP().finish();
+                VIewUtils.hintKbTwo(VTenantMaintainRecord.this.getP().getActivity());
+                VTenantMaintainRecord.this.getP().finish();
             }
         });
         getBinding().rlAddMaintain.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VTenantMaintainRecord vTenantMaintainRecord = VTenantMaintainRecord.this;
                 // Started without a request code, unlike the room picker launch.
-                Router.newIntent((Activity) vTenantMaintainRecord.getP()).to(TenantMaintainContentActivity.class).launch();
+                Router.newIntent((Activity) VTenantMaintainRecord.this.getP()).to(TenantMaintainContentActivity.class).launch();
             }
         });
     }
