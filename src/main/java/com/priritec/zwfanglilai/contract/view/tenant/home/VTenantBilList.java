@@ -22,9 +22,8 @@ public class VTenantBilList extends VBase<NewTenantBillListActivity, ActivityTen
         getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VTenantBilList vTenantBilList = VTenantBilList.this;
-                VIewUtils.hintKbTwo(vTenantBilList.getP().getActivity());
-                vTenantBilList.getP().finish();
+                VIewUtils.hintKbTwo(VTenantBilList.this.getP().getActivity());
+                VTenantBilList.this.getP().finish();
             }
         });
         getBinding().rlAlreadyPayBill.setOnClickListener(new View.OnClickListener() {
