@@ -39,9 +39,8 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
         getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VTenantBillDetial vTenantBillDetial = VTenantBillDetial.this;
-                VIewUtils.hintKbTwo(vTenantBillDetial.getP().getActivity());
-                vTenantBillDetial.getP().finish();
+                VIewUtils.hintKbTwo(VTenantBillDetial.this.getP().getActivity());
+                VTenantBillDetial.this.getP().finish();
             }
         });
         getBinding().sRefresh.setOnRefreshListener(new OnRefreshListener() {
@@ -49,22 +48,20 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
             public final void onRefresh(RefreshLayout refreshLayout) {
                 // page is reset to 1 before initNetData(), so a pull-down refresh reloads from the
                 // first page.
-                VTenantBillDetial vTenantBillDetial = VTenantBillDetial.this;
-                vTenantBillDetial.getP().page = 1;
-                vTenantBillDetial.getP().initNetData();
+                VTenantBillDetial.this.getP().page = 1;
+                VTenantBillDetial.this.getP().initNetData();
             }
         });
         getBinding().sRefresh.setNoMoreData(true);
         getBinding().btnComfirmBill.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VTenantBillDetial vTenantBillDetial = VTenantBillDetial.this;
                 // With pay_sel at 0 the handler stops here with a prompt and launches nothing.
-                if (vTenantBillDetial.getP().pay_sel == 0) {
-                    ToastUtil.getInstance().showToastOnCenter(vTenantBillDetial.getP().getActivity(), "请选择账单");
+                if (VTenantBillDetial.this.getP().pay_sel == 0) {
+                    ToastUtil.getInstance().showToastOnCenter(VTenantBillDetial.this.getP().getActivity(), "请选择账单");
                     return;
                 }
-                if (vTenantBillDetial.getP().pay_sel != 2) {
+                if (VTenantBillDetial.this.getP().pay_sel != 2) {
                     List<String> listBid = new ArrayList<>();
                     List<String> listMoney = new ArrayList<>();
                     BigDecimal service_money = new BigDecimal(0);
@@ -72,7 +69,7 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                     // Every adapter item must hold a TenantBillDetailListBean.ListBean model, or
                     // the cast throws. Its judge_bstate, bstate and amount must be non-null.
                     // amount must also parse as a decimal, or new BigDecimal throws.
-                    Iterator<MultiTypeAdapter.IItem> it = vTenantBillDetial.getP().adapter.getItems().iterator();
+                    Iterator<MultiTypeAdapter.IItem> it = VTenantBillDetial.this.getP().adapter.getItems().iterator();
                     while (it.hasNext()) {
                         TenantBillDetailListBean.ListBean listBean = (TenantBillDetailListBean.ListBean) it.next().getModel();
                         // Only items that are checked, editable and have judge_bstate "1" count.
@@ -106,16 +103,16 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                         // "money" carries both totals together, e.g. 300 plus 2500 of state "12"
                         // gives 2800. "service_money" carries the derived fee, 20 in that case.
                         // "bid" holds only the first selected id.
-                        Router.newIntent(vTenantBillDetial.getP().getActivity()).to(PayBillActivity.class).putString("bids", new Gson().toJson(bidsBean)).putString("bid", listBid.get(0)).putString("money", money.add(service_money).toString()).putString("service_money", StringUtil.formatPrice45(multiple).toString()).launch();
+                        Router.newIntent(VTenantBillDetial.this.getP().getActivity()).to(PayBillActivity.class).putString("bids", new Gson().toJson(bidsBean)).putString("bid", listBid.get(0)).putString("money", money.add(service_money).toString()).putString("service_money", StringUtil.formatPrice45(multiple).toString()).launch();
                         return;
                     }
                     // Reached when no item is checked, editable and has judge_bstate "1" at the
                     // same time.
-                    ToastUtil.getInstance().showToastOnCenter(vTenantBillDetial.getP().getActivity(), "请选择要支付的账单");
+                    ToastUtil.getInstance().showToastOnCenter(VTenantBillDetial.this.getP().getActivity(), "请选择要支付的账单");
                     return;
                 }
                 List listBid2 = new ArrayList<>();
-                Iterator<MultiTypeAdapter.IItem> it2 = vTenantBillDetial.getP().adapter.getItems().iterator();
+                Iterator<MultiTypeAdapter.IItem> it2 = VTenantBillDetial.this.getP().adapter.getItems().iterator();
                 String district_id = "";
                 while (it2.hasNext()) {
                     TenantBillDetailListBean.ListBean listBean2 = (TenantBillDetailListBean.ListBean) it2.next().getModel();
@@ -130,7 +127,7 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                 System.out.println("----sellist" + StringUtils.listToString(listBid2));
                 // With nothing matching, this path ends without a prompt.
                 if (listBid2.size() > 0) {
-                    Router.newIntent(vTenantBillDetial.getP().getActivity()).to(BillImagePreviewActivity.class).putString("bids", StringUtils.listToString(listBid2)).putString("district_id", district_id).launch();
+                    Router.newIntent(VTenantBillDetial.this.getP().getActivity()).to(BillImagePreviewActivity.class).putString("bids", StringUtils.listToString(listBid2)).putString("district_id", district_id).launch();
                 }
             }
         });
