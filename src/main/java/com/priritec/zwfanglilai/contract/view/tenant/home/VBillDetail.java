@@ -19,10 +19,9 @@ public class VBillDetail extends VBase<NewTenantBillDetailActivity, ActivityTena
         getBinding().rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                VBillDetail vBillDetail = VBillDetail.this;
                 // The activity is passed to the helper before finish(), while it is still alive.
-                VIewUtils.hintKbTwo(vBillDetail.getP().getActivity());
-                vBillDetail.getP().finish();
+                VIewUtils.hintKbTwo(VBillDetail.this.getP().getActivity());
+                VBillDetail.this.getP().finish();
             }
         });
     }
