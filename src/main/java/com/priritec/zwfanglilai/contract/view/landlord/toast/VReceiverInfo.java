@@ -24,7 +24,7 @@ public class VReceiverInfo extends VBase<ReceiveInfoActivity, ActivityNoticeRece
             // Opens the report list for this receiver. The uid is passed under the "passive_uid"
             // key, which the target screen must read by the same name. getP() is cast to Activity
             // here.
-            Router.newIntent((Activity) getP())
+            Router.newIntent(getP())
                     .to(MessReportSelListActivity.class)
                     .putString("passive_uid", getP().receive_uid)
                     .launch();
