@@ -63,7 +63,7 @@ public class VNewBillDetial extends VBase<NewBillDetialActivity, ActivityMeNewBi
             public void onClick(View v) {
                 // Both QR images open the same screen. The cast requires the presenter to be an
                 // Activity.
-                Router.newIntent((Activity) getP())
+                Router.newIntent(getP())
                         .to(WalletUpQRCodeActivity.class)
                         .launch();
             }
@@ -71,7 +71,7 @@ public class VNewBillDetial extends VBase<NewBillDetialActivity, ActivityMeNewBi
         getBinding().ivAlipayQrcode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Router.newIntent((Activity) getP())
+                Router.newIntent(getP())
                         .to(WalletUpQRCodeActivity.class)
                         .launch();
             }
