@@ -1,7 +1,6 @@
 package com.priritec.zwfanglilai.contract.view.common;
 
 import android.Manifest;
-import android.app.Activity;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -206,14 +205,14 @@ public class VIdentificationSingleMan extends VBase<IdentificationSingleManActiv
         new ActionSheetDialog(getP()).builder().setHideTitle().addSheetItem("拍照", ActionSheetDialog.SheetItemColor.black, view -> {
             switch (type) {
                 case 1:
-                    Router.newIntent((Activity) getP())
+                    Router.newIntent(getP())
                             .to(IdCardCameraActivity.class)
                             .putInt("take_type", 1)
                             .requestCode(33)
                             .launch();
                     break;
                 case 2:
-                    Router.newIntent((Activity) getP())
+                    Router.newIntent(getP())
                             .to(IdCardCameraActivity.class)
                             .putInt("take_type", 2)
                             .requestCode(22)
