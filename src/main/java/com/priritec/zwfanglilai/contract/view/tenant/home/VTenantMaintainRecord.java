@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contract.view.tenant.home;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.priritec.zwfanglilai.R;
@@ -29,7 +28,7 @@ public class VTenantMaintainRecord extends VBase<TenantMaintainRecordActivity, A
             @Override
             public final void onClick(View view) {
                 // Started without a request code, unlike the room picker launch.
-                Router.newIntent((Activity) VTenantMaintainRecord.this.getP()).to(TenantMaintainContentActivity.class).launch();
+                Router.newIntent(VTenantMaintainRecord.this.getP()).to(TenantMaintainContentActivity.class).launch();
             }
         });
     }
