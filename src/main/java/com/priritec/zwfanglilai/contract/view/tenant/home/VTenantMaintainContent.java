@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contract.view.tenant.home;
 
-import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -59,7 +58,7 @@ public class VTenantMaintainContent extends VBase<TenantMaintainContentActivity,
             public final void onClick(View view) {
                 // TenantMaintainActivity hands its choice back with result code 316 and the bean
                 // under "bean".
-                Router.newIntent((Activity) VTenantMaintainContent.this.getP()).to(TenantMaintainActivity.class).requestCode(316).launch();
+                Router.newIntent(VTenantMaintainContent.this.getP()).to(TenantMaintainActivity.class).requestCode(316).launch();
             }
         });
     }
