@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contract.view.landlord.toast;
 
-import android.content.Context;
 import android.view.View;
 
 import com.priritec.zwfanglilai.R;
@@ -18,7 +17,7 @@ public class VSendToast extends VBase<SendToastActivity, ActivitySendToastBindin
         // Back does not leave directly. A dialog asks whether to quit this edit, and only the
         // confirm button closes the screen.
         getBinding().rlBack.setOnClickListener(v -> {
-            new AlertDialog((Context) getP()).builder()
+            new AlertDialog(getP()).builder()
                     .setTitle("退出此次编辑？").setTitleGone(true)
                     .setRedComfirmBtn(true)
                     .setPositiveButton("确认", new View.OnClickListener() {
