@@ -20,7 +20,6 @@ import com.priritec.zwfanglilai.common.enums.AbstractEnum
 import com.priritec.zwfanglilai.common.enums.WalletAuthStatusEnum
 import com.priritec.zwfanglilai.common.enums.WalletTypeEnum
 import com.priritec.zwfanglilai.contract.view.common.VOwnerEnterpriseCertification
-import com.priritec.zwfanglilai.databinding.ActivityOwnerEnterpriseCertificationBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.FlowApi
@@ -164,64 +163,64 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
             11 -> {
                 mImageIdCardPositive = localMedia
                 mImageIdCardPosPath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardImagePositive)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivIdcardImagePositive)
             }
             12 -> {
                 mImageIdCardNegative = localMedia
                 mImageIdCardNegPath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardImageNegative)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivIdcardImageNegative)
             }
             13 -> {
                 mImageIdCardSelf = localMedia
                 mImageIdCardSelfPath = imageB
                 // The selfie slot is shown in two image views, and both must be updated.
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivSelfImage)
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardSelfImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivSelfImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivIdcardSelfImage)
             }
             14 -> {
                 mImageIdCardSelfPositive = localMedia
                 mImageIdCardSelfPosPath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardSelfImagePositive)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivIdcardSelfImagePositive)
             }
             15 -> {
                 mImageIdCardSelfNegative = localMedia
                 mImageIdCardSelfNegPath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivIdcardSelfImageNegative)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivIdcardSelfImageNegative)
             }
             16 -> {
                 mImageAccountPositive = localMedia
                 mImageAccountPositivePath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBankCardImagePositive)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivBankCardImagePositive)
             }
             17 -> {
                 mImageAccountNegative = localMedia
                 mImageAccountNegitivePath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBankCardImageNegative)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivBankCardImageNegative)
             }
             18 -> {
                 mImageBusiness = localMedia
                 mImageBusinessPath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBusinessLicenseImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivBusinessLicenseImage)
             }
             19 -> {
                 mImagePermit = localMedia
                 mImagePermitPath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivBusinessPermitLicenceImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivBusinessPermitLicenceImage)
             }
             20 -> {
                 mImageDoor = localMedia
                 mImageDoorPath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivDoorImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivDoorImage)
             }
             21 -> {
                 mImageRoom = localMedia
                 mImageRoomPath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivRoomImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivRoomImage)
             }
             22 -> {
                 mImageGoods = localMedia
                 mImageGoodsPath = imageB
-                Glide.with(getActivity()).load(localMedia.availablePath).into((v.binding as ActivityOwnerEnterpriseCertificationBinding).ivGoodsImage)
+                Glide.with(getActivity()).load(localMedia.availablePath).into(v.binding.ivGoodsImage)
             }
             else -> {}
         }
@@ -235,8 +234,8 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
         // only the last six characters of the region id are sent
         map["city_id"] = v.accountCityId!!.substring(v.accountCityId!!.length - 6, v.accountCityId!!.length)
         map["city_name"] = v.accountCity!!
-        map["bank_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountBank.text.toString()
-        map["branch_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountBranch.text.toString()
+        map["bank_name"] = v.binding.edAccountBank.text.toString()
+        map["branch_name"] = v.binding.edAccountBranch.text.toString()
         // This logs the query before the timestamp and signature are added.
         L.d("checkBank ==== $map")
         val currentTimesTamp = DateUtil.getCurrentTimesTamp()
@@ -255,27 +254,27 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
         val map = TreeMap<String, String>()
         map["channel_type"] = walletType.value
         map["verify_type"] = if (type == 1) "2" else "3"
-        map["identity_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edName.text.toString()
-        map["identity_number"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edIdCardNum.text.toString()
+        map["identity_name"] = v.binding.edName.text.toString()
+        map["identity_number"] = v.binding.edIdCardNum.text.toString()
         // An empty slot passes null to CutHttp. The key is still sent with whatever CutHttp
         // returns for null.
         var s = StringUtil.CutHttp(if (mImageIdCardPositive != null) mImageIdCardPositive!!.availablePath else null)
         map["identity_up_images"] = s
         s = StringUtil.CutHttp(if (mImageIdCardNegative != null) mImageIdCardNegative!!.availablePath else null)
         map["identity_down_images"] = s
-        map["identity_phone"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edPhone.text.toString()
-        map["bank_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountBank.text.toString()
-        map["account"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountNum.text.toString().trim()
-        map["reserved_mobile"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountPhone.text.toString()
-        map["business_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edBusinessName.text.toString()
+        map["identity_phone"] = v.binding.edPhone.text.toString()
+        map["bank_name"] = v.binding.edAccountBank.text.toString()
+        map["account"] = v.binding.edAccountNum.text.toString().trim()
+        map["reserved_mobile"] = v.binding.edAccountPhone.text.toString()
+        map["business_name"] = v.binding.edBusinessName.text.toString()
         when (walletType) {
             WalletTypeEnum.UNIONPAY -> {
                 map["bank_no"] = mBankCode
-                map["branch_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountBranch.text.toString()
+                map["branch_name"] = v.binding.edAccountBranch.text.toString()
                 // The long-term switch sends the fixed value "9999-12-31". Otherwise the shown
                 // date has its slashes turned into hyphens, so "yyyy/MM/dd" becomes "yyyy-MM-dd".
-                map["identity_deadline"] = if ((v.binding as ActivityOwnerEnterpriseCertificationBinding).swOpenLoneTime.isChecked) "9999-12-31" else (v.binding as ActivityOwnerEnterpriseCertificationBinding).tvIdCardDeadline.text.toString().replace("/", "-")
-                map["identity_email"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edEmail.text.toString()
+                map["identity_deadline"] = if (v.binding.swOpenLoneTime.isChecked) "9999-12-31" else v.binding.tvIdCardDeadline.text.toString().replace("/", "-")
+                map["identity_email"] = v.binding.edEmail.text.toString()
                 // Gson serializes a null info object as the literal text "null". An image picked
                 // without server info, or an empty slot, sends that text.
                 s = Gson().toJson(mImageIdCardPosPath)
@@ -308,7 +307,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                 // account_name set to the business name. The personal variant sends hand-held ID
                 // and bank card images, with account_name set to the person's name.
                 if (type == 2 || type == 3) {
-                    map["shop_lic"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).tedBusinessNumber.text.toString()
+                    map["shop_lic"] = v.binding.tedBusinessNumber.text.toString()
                     // Each business region id is cut to its last six characters. Each one throws
                     // if it is unset or shorter than six characters.
                     map["business_province_id"] = v.businessProvinceId!!.substring(v.businessProvinceId!!.length - 6, v.businessProvinceId!!.length)
@@ -317,9 +316,9 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                     map["business_province_name"] = v.businessProvince!!
                     map["business_city_name"] = v.businessCity!!
                     map["business_region_name"] = v.businessRegion!!
-                    map["business_road_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edStreet.text.toString()
-                    map["business_door_plate"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edHouseNum.text.toString()
-                    map["business_addr_ext"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edDetailAddressRemark.text.toString()
+                    map["business_road_name"] = v.binding.edStreet.text.toString()
+                    map["business_door_plate"] = v.binding.edHouseNum.text.toString()
+                    map["business_addr_ext"] = v.binding.edDetailAddressRemark.text.toString()
                     s = StringUtil.CutHttp(if (mImageBusiness != null) mImageBusiness!!.availablePath else null)
                     map["business_license"] = s
                     s = Gson().toJson(mImageBusinessPath)
@@ -328,7 +327,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                     map["opening_license_images"] = s
                     s = Gson().toJson(mImagePermitPath)
                     map["opening_license_images_info"] = s
-                    map["account_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edBusinessName.text.toString()
+                    map["account_name"] = v.binding.edBusinessName.text.toString()
                 } else {
                     s = StringUtil.CutHttp(if (mImageIdCardSelfPositive != null) mImageIdCardSelfPositive!!.availablePath else null)
                     map["identity_hand_up_images"] = s
@@ -346,7 +345,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                     map["bank_card_down_images"] = s
                     s = Gson().toJson(mImageAccountNegitivePath)
                     map["bank_card_down_images_info"] = s
-                    map["account_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edName.text.toString()
+                    map["account_name"] = v.binding.edName.text.toString()
                 }
             }
             // EPL sends only image paths, never the "_info" JSON, and sends bank_no and branch
@@ -356,13 +355,13 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                 map["province_name"] = v.accountProvince ?: ""
                 if (type == 2 || type == 3) {
                     map["bank_no"] = mBankCode
-                    map["branch_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountBranch.text.toString()
-                    map["shop_lic"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).tedBusinessNumber.text.toString()
+                    map["branch_name"] = v.binding.edAccountBranch.text.toString()
+                    map["shop_lic"] = v.binding.tedBusinessNumber.text.toString()
                     s = StringUtil.CutHttp(if (mImageBusiness != null) mImageBusiness!!.availablePath else null)
                     map["business_license"] = s
-                    map["account_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edBusinessName.text.toString()
+                    map["account_name"] = v.binding.edBusinessName.text.toString()
                 } else {
-                    map["account_name"] = (v.binding as ActivityOwnerEnterpriseCertificationBinding).edName.text.toString()
+                    map["account_name"] = v.binding.edName.text.toString()
                 }
             }
             else -> {}
@@ -439,7 +438,7 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
                         Router.newIntent(getActivity())
                                 .to(EnterpriseCertificaeConfirmAccountActivity::class.java)
                                 .putString("ums_reg_id", data.ums_reg_id)
-                                .putString("account", (v.binding as ActivityOwnerEnterpriseCertificationBinding).edAccountNum.text.toString().trim())
+                                .putString("account", v.binding.edAccountNum.text.toString().trim())
                                 .launch()
                     }
                     finish()
