@@ -6,7 +6,6 @@ import android.os.Bundle
 
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.MeInfoActivity
 import com.priritec.zwfanglilai.contract.view.common.VEnterpriseCertificaeConfirmAccount
-import com.priritec.zwfanglilai.databinding.ActivityEnterpriseCertificaeConfirmAccountBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.XApi
@@ -46,7 +45,7 @@ class EnterpriseCertificaeConfirmAccountActivity : BaseBindingActivity<VEnterpri
         map["ums_reg_id"] = ums_reg_id!!
         map["company_account"] = account!!
         // The amount is sent as typed, without parsing or validation in this method.
-        map["trans_amt"] = (v.binding as ActivityEnterpriseCertificaeConfirmAccountBinding).edMoney.getText().toString()
+        map["trans_amt"] = v.binding.edMoney.getText().toString()
         map["port_type"] = "1"
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         // Computed after every other entry is in place, so the signature covers them all.
