@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 
 import com.priritec.zwfanglilai.contract.view.common.VOfficialAccountsImageSave
-import com.priritec.zwfanglilai.databinding.ActivityOfficialAccountsImageSaveBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.utils.StringUtil
 import com.priritec.zwfanglilai.utils.ToastUtil
@@ -22,12 +21,12 @@ class OfficialAccountsImageSavaActivity : BaseBindingActivity<VOfficialAccountsI
         super.initData(savedInstanceState)
         v.initUI()
         is_bind_gzh = intent.getIntExtra("is_bind_gzh", 0)
-        (v.binding as ActivityOfficialAccountsImageSaveBinding).ivImage.setDrawingCacheEnabled(true)
-        (v.binding as ActivityOfficialAccountsImageSaveBinding).btSave.setOnClickListener(View.OnClickListener {
-            (v.binding as ActivityOfficialAccountsImageSaveBinding).ivImage.buildDrawingCache()
+        v.binding.ivImage.setDrawingCacheEnabled(true)
+        v.binding.btSave.setOnClickListener(View.OnClickListener {
+            v.binding.ivImage.buildDrawingCache()
             // Captures the view as currently drawn, at its on-screen size, rather than the source
             // image.
-            val bitmap = (v.binding as ActivityOfficialAccountsImageSaveBinding).ivImage
+            val bitmap = v.binding.ivImage
                 .getDrawingCache()
             // A save result that StringUtil.isEmpty accepts counts as failure; anything else
             // reports success.
@@ -39,7 +38,7 @@ class OfficialAccountsImageSavaActivity : BaseBindingActivity<VOfficialAccountsI
                     .showToastOnCenter(activity as Context, "图片已保存至相册")
             }
             // 释放缓存位图并清空缓存，下次保存时重新生成
-            (v.binding as ActivityOfficialAccountsImageSaveBinding).ivImage.destroyDrawingCache()
+            v.binding.ivImage.destroyDrawingCache()
         })
     }
 }
