@@ -15,7 +15,6 @@ import com.priritec.zwfanglilai.bean.userlandlord.HistoryBillBean
 import com.priritec.zwfanglilai.common.enums.bill.BillScreenType
 import com.priritec.zwfanglilai.contract.view.landlord.me.bill.VNewBillRoomBills
 import com.priritec.zwfanglilai.contractkt.vm.BillRoomViewModel
-import com.priritec.zwfanglilai.databinding.ActivityMeBillManagerRoomBillsBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.ApiException
 import com.priritec.zwfanglilai.net.base.XApi
@@ -76,7 +75,7 @@ class NewBillRoomBillsActivity : BaseBindingActivity<VNewBillRoomBills>() {
         super.initData(savedInstanceState)
         lifecycle.addObserver(BillRoomViewModel.instance)
         district_id = intent.getStringExtra("district_id")
-        (v!!.binding as ActivityMeBillManagerRoomBillsBinding).tvTypeName.text = intent.getStringExtra("district_name")
+        v!!.binding.tvTypeName.text = intent.getStringExtra("district_name")
         district_name = intent.getStringExtra("district_name").toString()
         v?.initUI()
         checkAnnualFeeBill()
@@ -101,9 +100,9 @@ class NewBillRoomBillsActivity : BaseBindingActivity<VNewBillRoomBills>() {
                     }
                     v!!.initDropDownMenu()
                     is_first_drop_menu = false
-                    (v!!.binding as ActivityMeBillManagerRoomBillsBinding).refreshLayout.autoRefresh()
+                    v!!.binding.refreshLayout.autoRefresh()
                 }.setOnApiExceptionListener {
-                    (v!!.binding as ActivityMeBillManagerRoomBillsBinding).refreshLayout.autoRefresh()
+                    v!!.binding.refreshLayout.autoRefresh()
                 }.setShowDialog(false).execute()
     }
 
@@ -175,7 +174,7 @@ class NewBillRoomBillsActivity : BaseBindingActivity<VNewBillRoomBills>() {
                 }.setOnApiExceptionListener {
                 }
                 .setOnReqEndListener {
-                    (v!!.binding as ActivityMeBillManagerRoomBillsBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData)
+                    v!!.binding.refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData)
                     // This runs after both success and failure, so the empty view always reflects
                     // the adapter.
                     updateRecyclerView()
@@ -233,10 +232,10 @@ class NewBillRoomBillsActivity : BaseBindingActivity<VNewBillRoomBills>() {
         val itemCount = adapter!!.itemCount
         // With no rows, the empty view is shown instead of the list.
         val empty = itemCount <= 0
-        (v!!.binding as ActivityMeBillManagerRoomBillsBinding).vEmpty.visibility = if (empty) View.VISIBLE else View.GONE
-        (v!!.binding as ActivityMeBillManagerRoomBillsBinding).recycler.visibility = if (empty) View.GONE else View.VISIBLE
+        v!!.binding.vEmpty.visibility = if (empty) View.VISIBLE else View.GONE
+        v!!.binding.recycler.visibility = if (empty) View.GONE else View.VISIBLE
         if (empty) {
-            (v!!.binding as ActivityMeBillManagerRoomBillsBinding).vEmpty.setBillNoData()
+            v!!.binding.vEmpty.setBillNoData()
         }
     }
 }
