@@ -10,7 +10,6 @@ import com.priritec.zwfanglilai.bean.userlandlord.SmsNoticeRecordBean
 import com.priritec.zwfanglilai.common.enums.msg.SmsDetailTypeEnum
 import com.priritec.zwfanglilai.common.enums.msg.SmsNoticeTypeEnum
 import com.priritec.zwfanglilai.contract.view.landlord.me.setting.VSmsNoticeDetail
-import com.priritec.zwfanglilai.databinding.ActivitySmsNoticeDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -62,8 +61,8 @@ class SmsNoticeDetailActivity : BaseBindingActivity<VSmsNoticeDetail>() {
         XApi<SmsNoticeRecordBean>(activity!!)
             .setOnSuccessListener { bean -> showData(bean) }
             .setOnApiExceptionListener {
-                if (page==1) (v!!.binding as ActivitySmsNoticeDetailBinding).refreshLayout.finishRefresh(false)
-                else (v!!.binding as ActivitySmsNoticeDetailBinding).refreshLayout.finishLoadMore(false)
+                if (page==1) v!!.binding.refreshLayout.finishRefresh(false)
+                else v!!.binding.refreshLayout.finishLoadMore(false)
             }
             .setObservable(XApi.get(UserLandlordNS::class.java).opUserSmsNoticeRechargeRecord(map))
             .setShowDialog(false)
@@ -81,14 +80,14 @@ class SmsNoticeDetailActivity : BaseBindingActivity<VSmsNoticeDetail>() {
                     adapter.addItem(SmsDetailItem(bean1,this))
                 }
                 adapter.notifyDataSetChanged()
-                (v!!.binding as ActivitySmsNoticeDetailBinding).vEmpty.visibility = View.GONE
-                (v!!.binding as ActivitySmsNoticeDetailBinding).recycler.visibility = View.VISIBLE
+                v!!.binding.vEmpty.visibility = View.GONE
+                v!!.binding.recycler.visibility = View.VISIBLE
             }else{
-                (v!!.binding as ActivitySmsNoticeDetailBinding).vEmpty.visibility = View.VISIBLE
-                (v!!.binding as ActivitySmsNoticeDetailBinding).recycler.visibility = View.GONE
-                (v!!.binding as ActivitySmsNoticeDetailBinding).vEmpty.setNoData()
+                v!!.binding.vEmpty.visibility = View.VISIBLE
+                v!!.binding.recycler.visibility = View.GONE
+                v!!.binding.vEmpty.setNoData()
             }
-            (v!!.binding as ActivitySmsNoticeDetailBinding).refreshLayout.finishRefresh()
+            v!!.binding.refreshLayout.finishRefresh()
         }else{
             // An empty or null list on a later page is taken as the end of the data, so load-more
             // is closed for good.
@@ -97,9 +96,9 @@ class SmsNoticeDetailActivity : BaseBindingActivity<VSmsNoticeDetail>() {
                     adapter.addItem(SmsDetailItem(bean1,this))
                 }
                 adapter.notifyDataSetChanged()
-                (v!!.binding as ActivitySmsNoticeDetailBinding).refreshLayout.finishLoadMore()
+                v!!.binding.refreshLayout.finishLoadMore()
             }else{
-                (v!!.binding as ActivitySmsNoticeDetailBinding).refreshLayout.finishLoadMoreWithNoMoreData()
+                v!!.binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
