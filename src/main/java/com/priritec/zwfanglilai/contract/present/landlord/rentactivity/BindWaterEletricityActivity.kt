@@ -42,7 +42,7 @@ class BindWaterEletricityActivity : BaseBindingActivity<VBindWaterElectricity>()
     @JvmField
     var meter_type: Int = 0   //水电类型
     var mMeterType: Int = 1
-    private var bind_type: Int = 1     // 1 手工编号绑定   2 扫码绑定
+    private var bind_type: Int = BIND_ID     // 1 手工编号绑定   2 扫码绑定
 
     override fun newV(): VBindWaterElectricity {
         return VBindWaterElectricity()
