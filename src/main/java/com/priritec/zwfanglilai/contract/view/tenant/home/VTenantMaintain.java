@@ -46,13 +46,11 @@ public class VTenantMaintain extends VBase<TenantMaintainActivity, ActivityTenan
                     ((ItemMeTenantMaintainBinding) holder.getbinding()).rlTenantMaintain.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
-                            MultiTypeAdapter.ItemViewHolder itemViewHolder = holder;
-                            TenantMaintainBean.ListBean listBean2 = listBean;
-                            ((ItemMeTenantMaintainBinding) itemViewHolder.getbinding()).rlTenantMaintain.setBackgroundResource(R.drawable.ic_property_sel);
+                            ((ItemMeTenantMaintainBinding) holder.getbinding()).rlTenantMaintain.setBackgroundResource(R.drawable.ic_property_sel);
                             Intent intent = new Intent();
                             // The caller receives result code 316 with the bean under "bean".
                             // VTenantMaintainContent opens this screen with request code 316.
-                            intent.putExtra("bean", listBean2);
+                            intent.putExtra("bean", listBean);
                             VTenantMaintain.this.getP().getActivity().setResult(316, intent);
                             VTenantMaintain.this.getP().finish();
                         }
