@@ -77,8 +77,7 @@ class SuffixActivity : BaseBindingActivity<VSuffix>() {
         // The signature covers only the keys already in the map, which a TreeMap keeps sorted by
         // name, so sys_sign has to be added after signing.
         val sign = StringUtils.dataSignatureProcess1(map)
-        val sys_sign = sign
-        map["sys_sign"] = sys_sign
+        map["sys_sign"] = sign
         lifecycleScope.launch {
             FlowApi<SuffixDataBean>()
                 .asyncRequest2(
@@ -142,8 +141,7 @@ class SuffixActivity : BaseBindingActivity<VSuffix>() {
         val map = TreeMap<String, String>()
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         val sign = StringUtils.dataSignatureProcess1(map)
-        val sys_sign = sign
-        map["sys_sign"] = sys_sign
+        map["sys_sign"] = sign
         XApi<StuffixBean>(activity)
             .setOnSuccessListener {
                 if (TextUtils.isEmpty(it.suffix)) {
@@ -174,8 +172,7 @@ class SuffixActivity : BaseBindingActivity<VSuffix>() {
         map["count"] = "" + Count
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         val sign = StringUtils.dataSignatureProcess1(map)
-        val sys_sign = sign
-        map["sys_sign"] = sys_sign
+        map["sys_sign"] = sign
         XApi<DepartmentListBean>(activity)
             .setOnSuccessListener {
                 // Each reload clears the list first, because onResume reloads every time the
@@ -231,8 +228,7 @@ class SuffixActivity : BaseBindingActivity<VSuffix>() {
         map["suffix"] = (currentContent)
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         val sign = StringUtils.dataSignatureProcess1(map)
-        val sys_sign = sign
-        map["sys_sign"] = sys_sign
+        map["sys_sign"] = sign
         // Mode 2 creates the suffix through the privileges call with a progress dialog. Other
         // modes use the enterprise call and show a toast. Both reload through initNetData.
         if (2 == getUser_2().mode) {
@@ -285,8 +281,7 @@ class SuffixActivity : BaseBindingActivity<VSuffix>() {
         map["sector_name"] = str
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         val sign = StringUtils.dataSignatureProcess1(map)
-        val sys_sign = sign
-        map["sys_sign"] = sys_sign
+        map["sys_sign"] = sign
         XApi<List<Any>>(activity)
             .setOnSuccessListener {
                 ToastUtil.getInstance().showToastOnCenter(activity, "添加成功")
