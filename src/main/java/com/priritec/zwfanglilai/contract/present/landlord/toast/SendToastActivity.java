@@ -147,17 +147,16 @@ public class SendToastActivity extends BaseBindingActivity<VSendToast> {
             @Override
             public void onBindViewHolder(ItemViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);
-                ItemViewHolder realHolder = holder;
-                if (realHolder.getbinding() instanceof ItemToastSendpropertyBinding) {
+                if (holder.getbinding() instanceof ItemToastSendpropertyBinding) {
                     // Only the item at mPosition gets the delete icon and pink background, and
                     // only when neither mPosition nor mPosition_nofirst is -1. Every other item is
                     // reset, because holders are reused.
                     if (position == mPosition && mPosition_nofirst != -1 && mPosition != -1) {
-                        ((ItemToastSendpropertyBinding) realHolder.getbinding()).ivWrapTvDel.setVisibility(View.VISIBLE);
-                        ((ItemToastSendpropertyBinding) realHolder.getbinding()).rlToastSendobject.setBackgroundResource(R.drawable.nomal_bg_pink);
+                        ((ItemToastSendpropertyBinding) holder.getbinding()).ivWrapTvDel.setVisibility(View.VISIBLE);
+                        ((ItemToastSendpropertyBinding) holder.getbinding()).rlToastSendobject.setBackgroundResource(R.drawable.nomal_bg_pink);
                     } else {
-                        ((ItemToastSendpropertyBinding) realHolder.getbinding()).ivWrapTvDel.setVisibility(View.GONE);
-                        ((ItemToastSendpropertyBinding) realHolder.getbinding()).rlToastSendobject.setBackgroundResource(R.drawable.normal_bg);
+                        ((ItemToastSendpropertyBinding) holder.getbinding()).ivWrapTvDel.setVisibility(View.GONE);
+                        ((ItemToastSendpropertyBinding) holder.getbinding()).rlToastSendobject.setBackgroundResource(R.drawable.normal_bg);
                     }
                 }
             }
