@@ -111,23 +111,23 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                     ToastUtil.getInstance().showToastOnCenter(VTenantBillDetial.this.getP().getActivity(), "请选择要支付的账单");
                     return;
                 }
-                List listBid2 = new ArrayList<>();
-                Iterator<MultiTypeAdapter.IItem> it2 = VTenantBillDetial.this.getP().adapter.getItems().iterator();
+                List listBid = new ArrayList<>();
+                Iterator<MultiTypeAdapter.IItem> it = VTenantBillDetial.this.getP().adapter.getItems().iterator();
                 String district_id = "";
-                while (it2.hasNext()) {
-                    TenantBillDetailListBean.ListBean listBean2 = (TenantBillDetailListBean.ListBean) it2.next().getModel();
+                while (it.hasNext()) {
+                    TenantBillDetailListBean.ListBean listBean = (TenantBillDetailListBean.ListBean) it.next().getModel();
                     // In mode 2 any checked item whose judge_bstate is not "1" counts, and isEdit
                     // is not looked at.
-                    if (listBean2.isCheck() && !listBean2.getJudge_bstate().equals("1")) {
+                    if (listBean.isCheck() && !listBean.getJudge_bstate().equals("1")) {
                         // When several items match, district_id ends up with the last one's value.
-                        district_id = listBean2.getDistrict_id();
-                        listBid2.add(listBean2.getBid());
+                        district_id = listBean.getDistrict_id();
+                        listBid.add(listBean.getBid());
                     }
                 }
-                System.out.println("----sellist" + StringUtils.listToString(listBid2));
+                System.out.println("----sellist" + StringUtils.listToString(listBid));
                 // With nothing matching, this path ends without a prompt.
-                if (listBid2.size() > 0) {
-                    Router.newIntent(VTenantBillDetial.this.getP().getActivity()).to(BillImagePreviewActivity.class).putString("bids", StringUtils.listToString(listBid2)).putString("district_id", district_id).launch();
+                if (listBid.size() > 0) {
+                    Router.newIntent(VTenantBillDetial.this.getP().getActivity()).to(BillImagePreviewActivity.class).putString("bids", StringUtils.listToString(listBid)).putString("district_id", district_id).launch();
                 }
             }
         });
@@ -157,42 +157,42 @@ public class VTenantBillDetial extends VBase<TenantBillDetialActivity, ActivityT
                         }
                         VTenantBillDetial.this.getP().checkSelQRcodeCount();
                     } else {
-                        Iterator<MultiTypeAdapter.IItem> it2 = VTenantBillDetial.this.getP().adapter.getItems().iterator();
-                        while (it2.hasNext()) {
-                            TenantBillDetailListBean.ListBean listBean2 = (TenantBillDetailListBean.ListBean) it2.next().getModel();
-                            if (listBean2.getJudge_bstate().equals("2")) {
-                                listBean2.setEdit(true);
-                                listBean2.setCheck(false);
+                        Iterator<MultiTypeAdapter.IItem> it = VTenantBillDetial.this.getP().adapter.getItems().iterator();
+                        while (it.hasNext()) {
+                            TenantBillDetailListBean.ListBean listBean = (TenantBillDetailListBean.ListBean) it.next().getModel();
+                            if (listBean.getJudge_bstate().equals("2")) {
+                                listBean.setEdit(true);
+                                listBean.setCheck(false);
                             } else {
-                                listBean2.setEdit(false);
-                                listBean2.setCheck(false);
+                                listBean.setEdit(false);
+                                listBean.setCheck(false);
                             }
                         }
                         VTenantBillDetial.this.getP().checkSelQRcodeCount();
                     }
                 } else if (VTenantBillDetial.this.getBinding().swAll.isChecked()) {
-                    Iterator<MultiTypeAdapter.IItem> it3 = VTenantBillDetial.this.getP().adapter.getItems().iterator();
-                    while (it3.hasNext()) {
-                        TenantBillDetailListBean.ListBean listBean3 = (TenantBillDetailListBean.ListBean) it3.next().getModel();
-                        if (listBean3.getJudge_bstate().equals("1")) {
-                            listBean3.setCheck(true);
-                            listBean3.setEdit(true);
+                    Iterator<MultiTypeAdapter.IItem> it = VTenantBillDetial.this.getP().adapter.getItems().iterator();
+                    while (it.hasNext()) {
+                        TenantBillDetailListBean.ListBean listBean = (TenantBillDetailListBean.ListBean) it.next().getModel();
+                        if (listBean.getJudge_bstate().equals("1")) {
+                            listBean.setCheck(true);
+                            listBean.setEdit(true);
                         } else {
-                            listBean3.setCheck(false);
-                            listBean3.setEdit(false);
+                            listBean.setCheck(false);
+                            listBean.setEdit(false);
                         }
                     }
                     VTenantBillDetial.this.getP().checkSelCount();
                 } else {
-                    Iterator<MultiTypeAdapter.IItem> it4 = VTenantBillDetial.this.getP().adapter.getItems().iterator();
-                    while (it4.hasNext()) {
-                        TenantBillDetailListBean.ListBean listBean4 = (TenantBillDetailListBean.ListBean) it4.next().getModel();
-                        if (listBean4.getJudge_bstate().equals("1")) {
-                            listBean4.setEdit(true);
-                            listBean4.setCheck(false);
+                    Iterator<MultiTypeAdapter.IItem> it = VTenantBillDetial.this.getP().adapter.getItems().iterator();
+                    while (it.hasNext()) {
+                        TenantBillDetailListBean.ListBean listBean = (TenantBillDetailListBean.ListBean) it.next().getModel();
+                        if (listBean.getJudge_bstate().equals("1")) {
+                            listBean.setEdit(true);
+                            listBean.setCheck(false);
                         } else {
-                            listBean4.setEdit(false);
-                            listBean4.setCheck(false);
+                            listBean.setEdit(false);
+                            listBean.setCheck(false);
                         }
                     }
                     VTenantBillDetial.this.getP().checkSelCount();
