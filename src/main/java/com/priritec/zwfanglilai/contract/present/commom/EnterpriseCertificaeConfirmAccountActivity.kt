@@ -1,7 +1,5 @@
 package com.priritec.zwfanglilai.contract.present.commom
 
-import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.MeInfoActivity
@@ -51,10 +49,10 @@ class EnterpriseCertificaeConfirmAccountActivity : BaseBindingActivity<VEnterpri
         // Computed after every other entry is in place, so the signature covers them all.
         map["sys_sign"] =
             StringUtils.dataSignatureProcess1(map)
-        XApi<String>(activity as Activity)
+        XApi<String>(activity)
             .setOnSuccessListener(object : XApi.OnSuccessListener<String> {
                 override fun onSuccess(data: String) {
-                    Router.newIntent(activity as Activity)
+                    Router.newIntent(activity)
                         .to(HomeGarbageActivity::class.java)
                         .putString("url", data)
                         .putInt("type", 2)
@@ -66,10 +64,10 @@ class EnterpriseCertificaeConfirmAccountActivity : BaseBindingActivity<VEnterpri
                     // For code 4335 the server's data is shown as the message; other codes map to
                     // a local message.
                     ToastUtil.getInstance()
-                        .showToastOnCenter(activity as Context, e.data.toString())
+                        .showToastOnCenter(activity, e.data.toString())
                 } else {
                     ToastUtil.getInstance()
-                            .showToastOnCenter(activity as Context,
+                            .showToastOnCenter(activity,
                                 StringUtils.getErrMessage(e.code))
                 }
             }).disableCommon()
