@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contract.present.commom
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 
@@ -32,10 +31,10 @@ class OfficialAccountsImageSavaActivity : BaseBindingActivity<VOfficialAccountsI
             // reports success.
             if (StringUtil.isEmpty(ViewUtilsKt.svaeImage(bitmap))) {
                 ToastUtil.getInstance()
-                    .showToastOnCenter(activity as Context, "图片保存失败")
+                    .showToastOnCenter(activity, "图片保存失败")
             } else {
                 ToastUtil.getInstance()
-                    .showToastOnCenter(activity as Context, "图片已保存至相册")
+                    .showToastOnCenter(activity, "图片已保存至相册")
             }
             // 释放缓存位图并清空缓存，下次保存时重新生成
             v.binding.ivImage.destroyDrawingCache()
