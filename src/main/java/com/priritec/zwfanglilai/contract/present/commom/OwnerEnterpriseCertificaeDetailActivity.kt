@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contract.present.commom
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -75,7 +74,7 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
         // last entry added. TreeMap iterates keys in sorted order, so the signed input does not
         // depend on insertion order.
         treeMap["sys_sign"] = StringUtils.dataSignatureProcess1(treeMap)
-        XApi<CertificaeDetailInfoBean>(activity as Activity?)
+        XApi<CertificaeDetailInfoBean>(activity)
             .setOnSuccessListener { bean: CertificaeDetailInfoBean? ->
                 if (bean == null) return@setOnSuccessListener
 
@@ -158,7 +157,7 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
                                     v!!.binding.btSubmit.text = "继续认证"
                                     v!!.binding.btSubmit.visibility = View.VISIBLE
                                     v!!.binding.btSubmit.setOnClickListener {
-                                        Router.newIntent(activity as Activity?)
+                                        Router.newIntent(activity)
                                             .to(OwnerEnterpriseCertificationActivity::class.java)
                                             .putInt("type",bean.verify_type!!.toInt() - 1)
                                             .putString("walletType",walletType.name)
@@ -168,7 +167,7 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
                                 "2"->{
                                     v!!.binding.tvEdit.visibility = View.VISIBLE
                                     v!!.binding.tvEdit.setOnClickListener {
-                                        Router.newIntent(activity as Activity?)
+                                        Router.newIntent(activity)
                                             .to(OwnerEnterpriseCertificationActivity::class.java)
                                             .putString("walletType",walletType.name)
                                             .putInt("type",3)
@@ -178,7 +177,7 @@ class OwnerEnterpriseCertificaeDetailActivity : BaseBindingActivity<VOwnerEnterp
                                     v!!.binding.btSubmit.text = "继续认证"
                                     v!!.binding.btSubmit.visibility = View.VISIBLE
                                     v!!.binding.btSubmit.setOnClickListener {
-                                        Router.newIntent(activity as Activity?)
+                                        Router.newIntent(activity)
                                             .to(EnterpriseCertificaeConfirmAccountActivity::class.java)
                                             .putString("ums_reg_id",bean.ums_reg_id)
                                             .putString("account",bean.company_account)
