@@ -2,8 +2,6 @@ package com.priritec.zwfanglilai.contract.present.landlord.me.aboutus
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -54,20 +52,20 @@ class AboutUsActivity : BaseBindingActivity<VAboutUs>() {
             // isUpgrade stays 0 until the check succeeds, so a tap before the response arrives, or
             // after an API error, shows the up-to-date toast.
             if (isUpgrade > 0) {
-                UpdatePromptActivity.launch(activity as Context, bean)
+                UpdatePromptActivity.launch(activity, bean)
                 RxBus.getDefault().send(600, "");
             } else {
-                ToastUtil.getInstance().showToastOnCenter(activity as Context?, "当前已是最新版本");
+                ToastUtil.getInstance().showToastOnCenter(activity, "当前已是最新版本");
             }
         }
         v.binding.rlIdeaFeedback.setOnClickListener {
-            Router.newIntent(activity as Activity)
+            Router.newIntent(activity)
                     .to(FeedBackActivity::class.java)
                     .launch()
         }
         // Shows the name with the code in brackets, e.g. "2.1.0(210)".
-        v.binding.tvVersion.text = Kits.Package.getVersionName(activity as Context?) + "(" + Kits.Package.getVersionCode(activity as Context?) + ")"
-        println("版本号为${Kits.Package.getVersionCode(activity as Context?)}")
+        v.binding.tvVersion.text = Kits.Package.getVersionName(activity) + "(" + Kits.Package.getVersionCode(activity) + ")"
+        println("版本号为${Kits.Package.getVersionCode(activity)}")
 
         //logo动画
         v.binding.ivLogo.setOnClickListener {
@@ -118,12 +116,12 @@ class AboutUsActivity : BaseBindingActivity<VAboutUs>() {
                 parms["timestamp"]!!,
                 parms["sys_sign"]!!
         )
-        XApi<UpgradeBean>(activity as Activity?)
+        XApi<UpgradeBean>(activity)
                 .setOnSuccessListener { upgradeBean ->
                     bean = upgradeBean
                     // Only a positive comparison result counts as an upgrade; a null bean throws
                     // here.
-                    isUpgrade = VersionUtils.compareVersions(Kits.Package.getVersionName(activity as Context?), upgradeBean!!.version)
+                    isUpgrade = VersionUtils.compareVersions(Kits.Package.getVersionName(activity), upgradeBean!!.version)
                     v.binding.tvUpdate.visibility = if (isUpgrade > 0) View.VISIBLE else View.GONE
                     v.binding.tvUpdateText.text = if (isUpgrade > 0) "最新版本:" + upgradeBean.version else "当前已是最新版本"
                 }
