@@ -1,7 +1,5 @@
 package com.priritec.zwfanglilai.contract.present.landlord.me.bill
 
-import android.app.Activity
-import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
@@ -155,13 +153,13 @@ class NewBillManagerActivity : BaseBindingActivity<VNewBillManager>() {
                     cacheModel.property_list= ArrayList()
 
                     data.data.list.list?.forEach { da ->
-                        adapter.addItem(NewBillAllItem2(da,activity as Activity,"${year}-${month}",da.districtId, da.districtName))
+                        adapter.addItem(NewBillAllItem2(da,activity,"${year}-${month}",da.districtId, da.districtName))
                         val model=DistrictsModel()
                         model.district_id=da.districtId
                         model.district_name=da.districtName
                         cacheModel.property_list.add(model)
                     }
-                    val cache = Cache.get(activity as Context?)
+                    val cache = Cache.get(activity)
                     val gson =
                         GsonBuilder()
                             .create()
@@ -215,7 +213,7 @@ class NewBillManagerActivity : BaseBindingActivity<VNewBillManager>() {
                 val list = data.data.list.list
                 if (list != null) {
                     for (da in list) {
-                        adapter.addItem(NewBillAllItem2(da,activity as Activity,"${year}-${month}",da.districtId, da.districtName))
+                        adapter.addItem(NewBillAllItem2(da,activity,"${year}-${month}",da.districtId, da.districtName))
                     }
                 } else {
                     // A null list ends paging at once. An empty but non-null list is handled by
