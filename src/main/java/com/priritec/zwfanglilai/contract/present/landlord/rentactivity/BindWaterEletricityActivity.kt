@@ -1,7 +1,6 @@
 package com.priritec.zwfanglilai.contract.present.landlord.rentactivity
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -71,7 +70,7 @@ class BindWaterEletricityActivity : BaseBindingActivity<VBindWaterElectricity>()
         v!!.initView(title,text,hint,introduce)
         // The selection screen receives mMeterType, not meter_type, and its result comes back
         // under request code 243.
-        v!!.binding.tvWeId.setOnClickListener { Router.newIntent(activity as Activity?).to(SelectWaterEletricityActivity::class.java)
+        v!!.binding.tvWeId.setOnClickListener { Router.newIntent(activity).to(SelectWaterEletricityActivity::class.java)
             .requestCode(243)
             .putString("totitle", totitle)
             .putString("district_id", district_id)
@@ -278,7 +277,7 @@ class BindWaterEletricityActivity : BaseBindingActivity<VBindWaterElectricity>()
     }
 
     private fun impl() {
-        Router.newIntent(activity as Activity?)
+        Router.newIntent(activity)
             .to(CaptureActivity::class.java)
             .requestCode(11002)
             .launch()
