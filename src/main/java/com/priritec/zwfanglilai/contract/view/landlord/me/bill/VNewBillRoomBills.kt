@@ -42,7 +42,7 @@ class VNewBillRoomBills : VBase<NewBillRoomBillsActivity, ActivityMeBillManagerR
     override fun initUI() {
         super.initUI()
         binding.rlBack.setOnClickListener {
-            VIewUtils.hintKbTwo(p.activity as Activity)
+            VIewUtils.hintKbTwo(p.activity)
             p.finish()
         }
         initAdapter()
@@ -110,7 +110,7 @@ class VNewBillRoomBills : VBase<NewBillRoomBillsActivity, ActivityMeBillManagerR
         // An empty btype goes to the same detail screen as ordinary types and gets the fallback
         // title "账单详情".
         if (StringUtil.isEmpty(billListBean.btype)) {  //为空
-            Router.newIntent(p.activity as Activity)
+            Router.newIntent(p.activity)
                 .to(BillDetailActivity::class.java)
                 .putString("title", getBillTypeTitle(billListBean.btype))
                 .putString("district_id", billListBean.district_id)
@@ -119,12 +119,12 @@ class VNewBillRoomBills : VBase<NewBillRoomBillsActivity, ActivityMeBillManagerR
                 .launch()
         } else if (billListBean.btype == "99") {  //年账单
             // Year bills open their own screen, which is passed only the bill id.
-            Router.newIntent(p.activity as Activity)
+            Router.newIntent(p.activity)
                 .to(BillYearActivity::class.java)
                 .putString("bid", billListBean.bid)
                 .launch()
         } else {
-            Router.newIntent(p.activity as Activity)
+            Router.newIntent(p.activity)
                 .to(BillDetailActivity::class.java)
                 .putString("title", getBillTypeTitle(billListBean.btype))
                 .putString("district_id", billListBean.district_id)
