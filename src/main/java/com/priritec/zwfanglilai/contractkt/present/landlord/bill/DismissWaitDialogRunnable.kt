@@ -5,7 +5,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 /**
  * Closes the given wait dialog when run by a Handler.
  */
-class DismissDialogRunnable2(private val dialog: WaitDialog) : Runnable {
+class DismissWaitDialogRunnable(private val dialog: WaitDialog) : Runnable {
     override fun run() {
         dialog.doDismiss()
     }
