@@ -17,7 +17,7 @@ class FetchAllDataFailure3(private val dialog: WaitDialog) : (Call<ResponseBody>
         // Posted to the main looper with a 500 ms delay, so the error tip shows briefly before the
         // dialog closes.
         Handler(Looper.getMainLooper()).postDelayed(
-            DismissDialogRunnable3(dialog),
+            DismissDialogAfterFailureRunnable(dialog),
             500
         )
     }

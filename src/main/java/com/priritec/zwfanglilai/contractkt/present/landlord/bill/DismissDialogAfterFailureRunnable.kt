@@ -5,7 +5,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 /**
  * Closes the dialog after the failure callback's 500 ms delay.
  */
-class DismissDialogRunnable3(private val dialog: WaitDialog) : Runnable {
+class DismissDialogAfterFailureRunnable(private val dialog: WaitDialog) : Runnable {
     override fun run() {
         dialog.doDismiss()
     }
