@@ -13,7 +13,7 @@ class FetchAllDataApiFailure4(private val dialog: WaitDialog) : (Int, String) ->
         L.e("获取收入支出明细卡片数据 收入支出盈余异常（Api），" + message)
         dialog.setTipType(WaitDialog.TYPE.ERROR)
         Handler(Looper.getMainLooper()).postDelayed(
-            DismissDialogRunnable4(dialog),
+            DismissDialogAfterApiFailureRunnable(dialog),
             500
         )
     }

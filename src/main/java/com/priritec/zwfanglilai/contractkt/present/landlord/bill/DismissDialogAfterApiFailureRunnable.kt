@@ -5,7 +5,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 /**
  * Closes the dialog after the API-failure callback's 500 ms delay.
  */
-class DismissDialogRunnable4(private val dialog: WaitDialog) : Runnable {
+class DismissDialogAfterApiFailureRunnable(private val dialog: WaitDialog) : Runnable {
     override fun run() {
         dialog.doDismiss()
     }
