@@ -10,7 +10,7 @@ import retrofit2.Call
 /**
  * 获取收入支出盈余卡片数据失败时的回调。
  */
-class FetchAllDataFailure3(private val dialog: WaitDialog) : (Call<ResponseBody>, Throwable?) -> Unit {
+class FetchAllDataFailureCallback(private val dialog: WaitDialog) : (Call<ResponseBody>, Throwable?) -> Unit {
     override fun invoke(call: Call<ResponseBody>, t: Throwable?) {
         L.e("获取收入支出明细卡片数据 收入支出盈余异常，" + t?.message)
         dialog.setTipType(WaitDialog.TYPE.ERROR)
