@@ -50,7 +50,6 @@ import com.priritec.zwfanglilai.utils.common.visible
 import com.priritec.zwfanglilai.widget.BottomDialog_Data_YMDH
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.BillTenementStatementViewModel
 
 /**
  * Landlord bill statement screen. It shows totals, a per-fee income chart with chips and an

@@ -1,4 +1,4 @@
-package unnamed
+package com.priritec.zwfanglilai.contractkt.present.landlord.bill
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
