@@ -1,7 +1,5 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.lease
 
-import android.app.Activity
-
 import com.hjq.toast.Toaster
 import com.priritec.zwfanglilai.contractkt.vm.ContractViewModel
 import com.priritec.zwfanglilai.utils.VIewUtils
@@ -11,7 +9,7 @@ import kotlinx.coroutines.delay
 
 suspend fun NewLeaseAddEditActivity.showSaveSuccessAndFinish() {
     Toaster.showShort("保存成功")
-    VIewUtils.hintKbTwo(activity as Activity)
+    VIewUtils.hintKbTwo(activity)
     ContractViewModel.instance.updateContract()
     RxBus.getDefault().send(336,contractId)
     // Suspends 200 ms before finish(), so it must run in a coroutine and the screen stays open
