@@ -242,8 +242,7 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
     fun genBitmapBuffer(bmp: Bitmap): ByteArray {
         val allocate = ByteBuffer.allocate(bmp.byteCount)
         bmp.copyPixelsToBuffer(allocate)
-        val buffer: ByteArray = allocate!!.array()
-        return buffer
+        return allocate!!.array()
     }
 
     /**
