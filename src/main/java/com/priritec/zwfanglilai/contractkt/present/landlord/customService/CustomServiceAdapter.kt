@@ -106,8 +106,7 @@ class CustomServiceAdapter : BaseAdapter<CustomService2ItemBinding, CustomServic
      */
     fun getShoppingCatNumber():Int{
         val text = binding.tvNumber.text.toString()
-        val int = text.regInt()
-        return int
+        return text.regInt()
     }
 
     /**
@@ -120,8 +119,7 @@ class CustomServiceAdapter : BaseAdapter<CustomService2ItemBinding, CustomServic
         val bean = mPrice
         // The count is read from the view again here. For example, a discountPrice of 8.0 with a
         // count of 3 gives 24.0.
-        val id = bean.discountPrice * getShoppingCatNumber()
-        return id
+        return bean.discountPrice * getShoppingCatNumber()
     }
 
     /**
@@ -131,8 +129,7 @@ class CustomServiceAdapter : BaseAdapter<CustomService2ItemBinding, CustomServic
         val shoppingCatNumber = getShoppingCatNumber()
         if (shoppingCatNumber == -1) throw IllegalStateException("购物车==-1 calculateOriginalPrice")
         val bean = mPrice
-        val id = bean.originPrice * getShoppingCatNumber()
-        return id
+        return bean.originPrice * getShoppingCatNumber()
     }
 
     /**
