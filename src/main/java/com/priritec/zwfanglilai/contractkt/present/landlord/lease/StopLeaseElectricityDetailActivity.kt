@@ -325,7 +325,6 @@ class StopLeaseElectricityDetailActivity : BaseBindingActivity<VStopLeaseElectri
      */
     private fun doubleFormat(n: Double?): Double {
         val nf = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
-        val m = java.lang.Double.valueOf(nf.format(n))
-        return m
+        return java.lang.Double.valueOf(nf.format(n))
     }
 }
