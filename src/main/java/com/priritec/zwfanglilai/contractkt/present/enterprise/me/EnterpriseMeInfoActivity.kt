@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contractkt.present.enterprise.me
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -126,14 +125,14 @@ class EnterpriseMeInfoActivity : BaseBindingActivity<VEnterpriseMeInfo>() {
     private fun upAliyun(list: List<LocalMedia>) {
         // onNext fires once for each uploaded image; onError stops the stream, and images not yet
         // uploaded keep no uploadPath.
-        OssService().upImages(list, activity as Context)
+        OssService().upImages(list, activity)
                 .subscribe(object : Subscriber<LocalMedia?>() {
                     override fun onCompleted() {
                         println("-----全部上传成功")
                     }
 
                     override fun onError(e: Throwable) {
-                        ToastUtil.getInstance().showToastOnCenter(activity as Context, "上传失败")
+                        ToastUtil.getInstance().showToastOnCenter(activity, "上传失败")
                     }
 
                     override fun onNext(lm: LocalMedia?) {
