@@ -482,7 +482,7 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
         L.d("map === " + APP.getGson().toJson(postTreeMap))
         postTreeMap["timestamp"] = DateUtil.getCurrentTimesTamp()
         postTreeMap["sys_sign"] = StringUtils.dataSignatureProcess1(postTreeMap)
-        XApi<HistoryBillBean.ListBean>(activity as Activity?)
+        XApi<HistoryBillBean.ListBean>(activity)
             .setOnSuccessListener { bean: HistoryBillBean.ListBean ->
                 ToastUtil.getInstance().showToastOnCenter(activity, "添加成功")
                 RxBus.getDefault().send(349)
