@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.bill
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -167,7 +166,7 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
         map["timestamp"] = timestamp
         val s1: String = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s1
-        XApi<Any>(getActivity() as Activity)
+        XApi<Any>(getActivity())
             .setOnSuccessListener {
                 // Type "3" is reported as an invoice and any other value as a receipt; the same
                 // type is sent to the server.
@@ -198,7 +197,7 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
         map["timestamp"] = timestamp
         val s1: String = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s1
-        XApi<Any>(getActivity() as Activity)
+        XApi<Any>(getActivity())
             .setOnSuccessListener {
 
                 // Success reloads with isEdit so lists elsewhere refresh too.
