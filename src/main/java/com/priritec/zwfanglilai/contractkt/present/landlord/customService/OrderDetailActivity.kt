@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.customService
 
-import android.app.Activity
 import android.os.Bundle
 import com.priritec.zwfanglilai.bean.customService.OrderDetailBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.customService.VOrderDetail
@@ -33,7 +32,7 @@ class OrderDetailActivity: BaseBindingActivity<VOrderDetail>() {
         map["order_id"] = order_id
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi<OrderDetailBean>(activity as Activity).setOnSuccessListener { bean ->
+        XApi<OrderDetailBean>(activity).setOnSuccessListener { bean ->
             v.show(bean)
         }.setOnApiExceptionListener {
         }.setObservable(XApi.get(UserLandlordNS::class.java).opMyCustomizedServiceOrderDetail(getPostFix(17), map))
