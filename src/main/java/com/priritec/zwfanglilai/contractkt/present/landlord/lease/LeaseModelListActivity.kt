@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.lease
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -81,7 +80,7 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
         for (item in itemList.iterator()) {
             if (item.isSelected) {
                 tipDebug("更新模板")
-                item.chooseTemplate(activity as Activity)
+                item.chooseTemplate(activity)
             }
         }
         initNetData()
@@ -95,7 +94,7 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
             tipDebug("更新模板")
             for (item in itemList.iterator()) {
                 if (item.isSelected) {
-                    item.chooseTemplate(activity as Activity)
+                    item.chooseTemplate(activity)
                 }
             }
         }
@@ -116,7 +115,7 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
         // before this line. A key added afterwards is sent but not covered by sys_sign.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
 
-        XApi<LeaseModelBean>(activity as Activity).setOnSuccessListener(XApi.SuccessListener<LeaseModelBean> { bean ->
+        XApi<LeaseModelBean>(activity).setOnSuccessListener(XApi.SuccessListener<LeaseModelBean> { bean ->
             if (mAdapter != null) {
                 mAdapter?.clearItems()
             }
@@ -125,7 +124,7 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
             itemList.clear()
             if (bean.list != null && bean.list.size > 0) {
                 for (bean_list1 in bean.list) {
-                    val item = LeaseModelItem(bean_list1, activity as Activity, mAdapter, getPostFix(11), district_id, contract_tpl_id)
+                    val item = LeaseModelItem(bean_list1, activity, mAdapter, getPostFix(11), district_id, contract_tpl_id)
                     mAdapter?.addItem(item)
                     itemList.add(item)
                 }
@@ -170,10 +169,10 @@ class LeaseModelListActivity : BaseBindingActivity<VLeaseModelList>() {
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
 
-        XApi<LeaseModelBean>(activity as Activity).setOnSuccessListener(XApi.SuccessListener<LeaseModelBean> { bean ->
+        XApi<LeaseModelBean>(activity).setOnSuccessListener(XApi.SuccessListener<LeaseModelBean> { bean ->
             if (bean.list != null && bean.list.size > 0) {
                 for (bean_list1 in bean.list) {
-                    mAdapter?.addItem(LeaseModelItem(bean_list1, activity as Activity, mAdapter, getPostFix(11), district_id, contract_tpl_id))
+                    mAdapter?.addItem(LeaseModelItem(bean_list1, activity, mAdapter, getPostFix(11), district_id, contract_tpl_id))
                 }
                 mAdapter?.notifyDataSetChanged()
 
