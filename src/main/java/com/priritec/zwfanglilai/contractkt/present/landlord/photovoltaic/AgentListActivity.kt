@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.photovoltaic
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
@@ -51,7 +50,7 @@ class AgentListActivity : BaseBindingActivity<VAgentList>() {
                         if (adapter != null) {
                             adapter!!.addItem(
                                 AgentListItem(
-                                    getActivity() as Activity,
+                                    getActivity(),
                                     bean1,
                                     adapter!!
                                 )
