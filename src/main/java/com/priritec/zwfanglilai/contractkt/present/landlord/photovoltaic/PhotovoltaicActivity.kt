@@ -1,7 +1,6 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.photovoltaic
 
 import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import androidx.fragment.app.Fragment
@@ -89,9 +88,9 @@ class PhotovoltaicActivity : BaseBindingActivity<VPhotovoltaic>() {
         val s = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s
 
-        XApi<String>(activity as Activity)
+        XApi<String>(activity)
             .setOnSuccessListener {
-                ToastUtil.getInstance().showToastOnCenter(activity as Context, "删除成功")
+                ToastUtil.getInstance().showToastOnCenter(activity, "删除成功")
                 // The result is set before finishing, so the caller receives RESULT_OK; finish
                 // follows 200 ms later.
                 setResult(Activity.RESULT_OK)
