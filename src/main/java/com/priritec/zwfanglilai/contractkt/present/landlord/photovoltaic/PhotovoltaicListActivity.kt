@@ -47,7 +47,7 @@ class PhotovoltaicListActivity : BaseBindingActivity<VPhotovoltaicList>() {
         // Signed over the sorted keys page and timestamp; sys_sign is added after signing.
         val s = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = s
-        XApi<PhotovoltaicListBean>(activity as Activity)
+        XApi<PhotovoltaicListBean>(activity)
             .setOnSuccessListener {
                 page = reqPage
                 loaded = true
