@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.property
 
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import com.priritec.zwfanglilai.APP
@@ -60,7 +59,7 @@ class PropertyDetailActivity : BaseBindingActivity<VPropertyDetail>() {
         map["district_id"] = mPropertyId!!
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
-        XApi<List<*>>(getActivity() as Activity?)
+        XApi<List<*>>(getActivity())
                 .setOnSuccessListener { _ ->
                     ToastUtil.getInstance().showToastOnCenter(getActivity(), "删除成功")
                     // The cached "property_list" is dropped between the two events.
