@@ -1,6 +1,5 @@
 package com.priritec.zwfanglilai.contractkt.present.tenant.prepayment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import com.priritec.zwfanglilai.R
@@ -47,7 +46,7 @@ class SingleDeductionDetailActivity : BaseBindingActivity<VSingleDeducionDetail>
         map["sys_sign"] = dataSignatureProcess1
         // Captured so the callback formats strings with this activity's resources.
         val activity = this
-        XApi<DeductionDetailBean>(getActivity() as Activity)
+        XApi<DeductionDetailBean>(getActivity())
             .setOnSuccessListener {
                 // A null body leaves the screen in its initial state.
                 if(null==it)return@setOnSuccessListener
