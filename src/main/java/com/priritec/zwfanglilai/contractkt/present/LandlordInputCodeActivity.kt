@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.WindowManager
 import com.priritec.zwfanglilai.contractkt.view.VLandlordInputCode
-import com.priritec.zwfanglilai.databinding.ActivityTenantInputCodeBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.base.XApi.get
@@ -44,13 +43,13 @@ class LandlordInputCodeActivity : BaseBindingActivity<VLandlordInputCode>() {
         room_id = intent.getStringExtra("room_id")
         // A code is requested as soon as the screen opens, without a captcha.
         countDown("")
-        (v.binding as ActivityTenantInputCodeBinding).edCode.isFocusable = true
-        (v.binding as ActivityTenantInputCodeBinding).edCode.isFocusableInTouchMode = true
-        (v.binding as ActivityTenantInputCodeBinding).edCode.requestFocus()
+        v.binding.edCode.isFocusable = true
+        v.binding.edCode.isFocusableInTouchMode = true
+        v.binding.edCode.requestFocus()
         // Keeps the keyboard up for the focused code field.
         activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
-        (v.binding as ActivityTenantInputCodeBinding).rlResend.setOnClickListener { v -> countDown("") }
-        (v.binding as ActivityTenantInputCodeBinding).edCode.addTextChangedListener(object : TextWatcher {
+        v.binding.rlResend.setOnClickListener { v -> countDown("") }
+        v.binding.edCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -58,7 +57,7 @@ class LandlordInputCodeActivity : BaseBindingActivity<VLandlordInputCode>() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Submits every time the text length is exactly 6. Editing back to 6 characters
                 // submits again.
-                if ((v.binding as ActivityTenantInputCodeBinding).edCode.text.toString().length == 6) {
+                if (v.binding.edCode.text.toString().length == 6) {
                     opmeterstatus(meter_id.toString(), district_id.toString(), room_id.toString())
                 }
             }
@@ -79,8 +78,8 @@ class LandlordInputCodeActivity : BaseBindingActivity<VLandlordInputCode>() {
     }
 
     private fun startCountDown() {
-        (v.binding as ActivityTenantInputCodeBinding).rlReadyInput.visibility = View.VISIBLE
-        (v.binding as ActivityTenantInputCodeBinding).rlResend.visibility = View.GONE
+        v.binding.rlReadyInput.visibility = View.VISIBLE
+        v.binding.rlResend.visibility = View.GONE
         // Snapshot con, because con is rewritten on every tick while the countdown runs.
         val finalCon = con.toLong()
         // Interval with zero delay and a one-second period. With con = 60 this emits 60, 59, … 0,
@@ -163,7 +162,7 @@ class LandlordInputCodeActivity : BaseBindingActivity<VLandlordInputCode>() {
         paraMap["district_id"] = district_id
         paraMap["room_id"] = room_id
         paraMap["cellphone"] = user_2!!.cellphone
-        paraMap["msg_code"] = (v.binding as ActivityTenantInputCodeBinding).edCode.text.toString()
+        paraMap["msg_code"] = v.binding.edCode.text.toString()
         paraMap["msg_code_type"] = "1002"
         paraMap["timestamp"] = DateUtil.getCurrentTimesTamp()
         paraMap["sys_sign"] = StringUtilsKt.dataSignatureProcess1(paraMap)
