@@ -19,7 +19,6 @@ import com.priritec.zwfanglilai.bean.PropertyBean
 import com.priritec.zwfanglilai.bean.userlandlord.PropertyDetialBean
 import com.priritec.zwfanglilai.bean.userlandlord.RoomListBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.VRentFragment
-import com.priritec.zwfanglilai.databinding.FragmentRentBinding
 import com.priritec.zwfanglilai.databinding.ItemNewRoomBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.net.base.XApi
@@ -45,7 +44,7 @@ class RentFragment : BaseBindingFragment<VRentFragment>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        mRoomsRecycle = (v.binding as FragmentRentBinding).recycler
+        mRoomsRecycle = v.binding.recycler
         initRoomStatusSelector()
         // The callback stores the picked status id and reloads the rooms of the current district.
         mStatusSelecterDialog = BottomDialog_Other_Fee(activity!!) { isOk, code ->
@@ -86,13 +85,13 @@ class RentFragment : BaseBindingFragment<VRentFragment>() {
         val layoutManager = GridLayoutManager(mRoomsRecycle?.context, 3)
         mRoomsRecycle?.layoutManager = layoutManager
         mRoomsRecycle?.adapter = mRoomsAdapter
-        (v.binding as FragmentRentBinding).refreshLayout.setOnRefreshListener(OnRefreshListener {
+        v.binding.refreshLayout.setOnRefreshListener(OnRefreshListener {
             // Resetting to page 1 makes the success handler clear the adapter instead of
             // appending.
             page = 1
             initRoomInfo(mDistrictId, mStatus)
         })
-        (v.binding as FragmentRentBinding).refreshLayout.setOnLoadMoreListener(OnLoadMoreListener {
+        v.binding.refreshLayout.setOnLoadMoreListener(OnLoadMoreListener {
             // The page number is increased before the request, and initRoomInfo reads it as the
             // page to fetch and append.
             page++
@@ -110,8 +109,8 @@ class RentFragment : BaseBindingFragment<VRentFragment>() {
         XApi<PropertyDetialBean>(activity)
             .setOnSuccessListener { bean -> // 房屋信息
                 mPropertyName = bean.district_name
-                (v.binding as FragmentRentBinding).tvPropertyName.text = bean.district_name
-                (v.binding as FragmentRentBinding).tvPropertyType.text = bean.property_type_name
+                v.binding.tvPropertyName.text = bean.district_name
+                v.binding.tvPropertyType.text = bean.property_type_name
             }
             .setOnApiExceptionListener { }
             .setObservable(XApi.get(UserLandlordNS::class.java).oppropertyinfo(APP.getPostFix(1), mapParam))
@@ -174,14 +173,14 @@ class RentFragment : BaseBindingFragment<VRentFragment>() {
                             model.status = bean.room_status
                             mRoomsAdapter?.addItem(NewRoomItem(model, activity, mRoomsAdapter))
                         }
-                        (v.binding as FragmentRentBinding).vEmpty.visibility = View.GONE
+                        v.binding.vEmpty.visibility = View.GONE
                     } else {
-                        (v.binding as FragmentRentBinding).vEmpty.visibility = View.VISIBLE
-                        (v.binding as FragmentRentBinding).vEmpty.setPropertyNoData()
+                        v.binding.vEmpty.visibility = View.VISIBLE
+                        v.binding.vEmpty.setPropertyNoData()
                     }
                     // The list is redrawn once, after all items are added.
                     mRoomsAdapter?.notifyDataSetChanged()
-                    (v.binding as FragmentRentBinding).refreshLayout.finishRefresh()
+                    v.binding.refreshLayout.finishRefresh()
                 } else {
                     if (bean.list != null && bean.list.size > 0) {
                         //设置数据
@@ -210,24 +209,24 @@ class RentFragment : BaseBindingFragment<VRentFragment>() {
                             mRoomsAdapter?.addItem(NewRoomItem(model, activity, mRoomsAdapter))
                         }
                         mRoomsAdapter?.notifyDataSetChanged()
-                        (v.binding as FragmentRentBinding).refreshLayout.finishLoadMore()
+                        v.binding.refreshLayout.finishLoadMore()
                     } else {
-                        (v.binding as FragmentRentBinding).refreshLayout.finishLoadMoreWithNoMoreData()
+                        v.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
                 // This runs for every page, including page 1. A list shorter than Count tells the
                 // layout there is nothing more to load, so an empty first page also blocks
                 // load-more. A null list leaves the flag unchanged.
                 if (bean.list != null && bean.list.size < Count) {
-                    (v.binding as FragmentRentBinding).refreshLayout.setNoMoreData(true)
+                    v.binding.refreshLayout.setNoMoreData(true)
                 }
             }
             .setOnApiExceptionListener {
                 if (page > 1) {
                     page--
                 }
-                (v.binding as FragmentRentBinding).refreshLayout.finishRefresh()
-                (v.binding as FragmentRentBinding).refreshLayout.finishLoadMore()
+                v.binding.refreshLayout.finishRefresh()
+                v.binding.refreshLayout.finishLoadMore()
             }
             .setObservable(XApi.get(UserLandlordNS::class.java).oppropertyroominfolist(postFix, map))
             .setShowDialog(false).execute()
