@@ -24,7 +24,6 @@ import com.priritec.zwfanglilai.bean.userlandlord.HistoryBillBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.bill.VBillAddOrEdit
 import com.priritec.zwfanglilai.contractkt.vm.BillRoomViewModel
 import com.priritec.zwfanglilai.contractkt.vm.FeeViewModel
-import com.priritec.zwfanglilai.databinding.ActivityBillAddOrEditBinding
 import com.priritec.zwfanglilai.databinding.ItemBillDetailAddOtherFeeBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.ApiException
@@ -109,14 +108,14 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
             }
         }
         val manager =
-            LinearLayoutManager((v.binding as ActivityBillAddOrEditBinding).recyclerDerate.context)
+            LinearLayoutManager(v.binding.recyclerDerate.context)
         manager.setSmoothScrollbarEnabled(true)
-        (v.binding as ActivityBillAddOrEditBinding).recyclerDerate.layoutManager =
+        v.binding.recyclerDerate.layoutManager =
             manager
-        (v.binding as ActivityBillAddOrEditBinding).recyclerDerate.adapter =
+        v.binding.recyclerDerate.adapter =
             feeDerateAdapter
 
-        (v.binding as ActivityBillAddOrEditBinding).rlFeeOtherDerate.setOnClickListener {
+        v.binding.rlFeeOtherDerate.setOnClickListener {
             val bean = FeeOtherDerateBean()
             bean.fee_name = ""
             bean.fee = ""
@@ -210,7 +209,7 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
             ), v.feeOtherAll.toString()
         )
 
-        (v.binding as ActivityBillAddOrEditBinding).tvFeeAll.setText(
+        v.binding.tvFeeAll.setText(
             StringUtil.formatPrice(NumberUtil.subtract(all, feeOtherDerate.toString()))
         )
     }
@@ -223,9 +222,9 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
         // read from the view below.
         changeTotalFee()
         L.d("billDetail === $billDetail")
-        if ((v.binding as ActivityBillAddOrEditBinding).swHySwp.isChecked()) {
+        if (v.binding.swHySwp.isChecked()) {
             val parseDouble =
-                (v.binding as ActivityBillAddOrEditBinding).tvPactPrecent.text.toString().toDouble()
+                v.binding.tvPactPrecent.text.toString().toDouble()
             // Late-fee percentage must lie between 0.1 and 300; when the switch is off the check
             // is skipped and "0" is sent.
             if (parseDouble < 0.1 || parseDouble > 300) {
@@ -233,15 +232,15 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
                 return
             }
         }
-        billDetail.overdue_fine = if ((v.binding as ActivityBillAddOrEditBinding).swHySwp.isChecked()) {
-            (v.binding as ActivityBillAddOrEditBinding).tvPactPrecent.text.toString()
+        billDetail.overdue_fine = if (v.binding.swHySwp.isChecked()) {
+            v.binding.tvPactPrecent.text.toString()
         } else {
             "0"
         }
 
         // The amount is taken from the displayed text, so it is exactly the formatted total the
         // user sees.
-        billDetail.amount = (v.binding as ActivityBillAddOrEditBinding).tvFeeAll.text.toString()
+        billDetail.amount = v.binding.tvFeeAll.text.toString()
         val otherBeanList = java.util.ArrayList<FeeOtherBean>()
         if (v.feeAdapter != null) {
             if (v.feeAdapter?.items != null) {
@@ -378,18 +377,18 @@ class BillAddOrEditActivity : BaseBindingActivity<VBillAddOrEdit>() {
             }
         }
         // In add mode the displayed total is passed through formatPrice again before it is stored.
-        billDetail.amount = StringUtil.formatPrice((v.binding as ActivityBillAddOrEditBinding).tvFeeAll.text.toString())
+        billDetail.amount = StringUtil.formatPrice(v.binding.tvFeeAll.text.toString())
         //判断滞纳金
-        if ((v.binding as ActivityBillAddOrEditBinding).swHySwp.isChecked()) {
+        if (v.binding.swHySwp.isChecked()) {
             val parseDouble =
-                (v.binding as ActivityBillAddOrEditBinding).tvPactPrecent.text.toString().toDouble()
+                v.binding.tvPactPrecent.text.toString().toDouble()
             if (parseDouble < 0.1 || parseDouble > 300) {
                 ToastUtil.getInstance().showToastOnCenter(activity, "滞纳金范围在0.1%~300%之间")
                 return
             }
         }
-        billDetail.overdue_fine = if ((v.binding as ActivityBillAddOrEditBinding).swHySwp.isChecked()) {
-            (v.binding as ActivityBillAddOrEditBinding).tvPactPrecent.text.toString()
+        billDetail.overdue_fine = if (v.binding.swHySwp.isChecked()) {
+            v.binding.tvPactPrecent.text.toString()
         } else {
             "0"
         }
