@@ -39,7 +39,7 @@ class BillEditWaterInfoActivity : BaseBindingActivity<VBillEditWaterInfo>() {
                 water_info = v.initWaterBinding(water_info)
             }
             1->{    //热水费
-                (v.binding as ActivityBillEditWaterInfoBinding).tvTypeName.text = "热水费"
+                v.binding.tvTypeName.text = "热水费"
                 fee = intent.getStringExtra("fee_hot_water").toString()
                 water_hot_info = intent.getSerializableExtra("fee_water_hot_info") as FeeWaterHotInfoBean
                 water_hot_info = v.initWaterHotBinding(water_hot_info)
