@@ -9,7 +9,6 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.priritec.zwfanglilai.common.TabEntity
 import com.priritec.zwfanglilai.contractkt.view.landlord.bill.VYearBillList
-import com.priritec.zwfanglilai.databinding.ActivityBillYearListBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import java.util.ArrayList
 
@@ -42,27 +41,27 @@ class YearBillListActivity : BaseBindingActivity<VYearBillList>() {
 
 
         println("----mt.size=" + mTabEntities.size)
-        (v.binding as ActivityBillYearListBinding).ctTab.setTabData(mTabEntities)
-        (v.binding as ActivityBillYearListBinding).ctTab.currentTab = 0
-        (v.binding as ActivityBillYearListBinding).ctTab.setOnTabSelectListener(object : OnTabSelectListener {
+        v.binding.ctTab.setTabData(mTabEntities)
+        v.binding.ctTab.currentTab = 0
+        v.binding.ctTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabReselect(position: Int) {
 
             }
 
             override fun onTabSelect(position: Int) {
-                (v.binding as ActivityBillYearListBinding).viewpage.currentItem = position
+                v.binding.viewpage.currentItem = position
             }
         })
 
-        (v.binding as ActivityBillYearListBinding).viewpage.adapter = mypageadpter(supportFragmentManager)
-        (v.binding as ActivityBillYearListBinding).viewpage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        v.binding.viewpage.adapter = mypageadpter(supportFragmentManager)
+        v.binding.viewpage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
-                (v.binding as ActivityBillYearListBinding).ctTab.currentTab = position
+                v.binding.ctTab.currentTab = position
             }
         })
-        (v.binding as ActivityBillYearListBinding).viewpage.currentItem = 0
+        v.binding.viewpage.currentItem = 0
     }
 
 
