@@ -7,7 +7,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
 import com.priritec.zwfanglilai.adapter.bill.YearBillListItem
 import com.priritec.zwfanglilai.bean.bill.YearBillListBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.bill.VFYearBillList
-import com.priritec.zwfanglilai.databinding.BaseRefreshlayoutBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -57,14 +56,14 @@ class YearBillListFragment : BaseBindingFragment<VFYearBillList>() {
                             adapter.addItem(YearBillListItem(requireActivity() as Activity, type, item) as MultiTypeAdapter.IItem)
                         }
                         adapter.notifyDataSetChanged()
-                        (v.binding as BaseRefreshlayoutBinding).recycler.visibility = View.VISIBLE
-                        (v.binding as BaseRefreshlayoutBinding).vEmpty.visibility = View.GONE
+                        v.binding.recycler.visibility = View.VISIBLE
+                        v.binding.vEmpty.visibility = View.GONE
                     } else {
-                        (v.binding as BaseRefreshlayoutBinding).recycler.visibility = View.GONE
-                        (v.binding as BaseRefreshlayoutBinding).vEmpty.visibility = View.VISIBLE
-                        (v.binding as BaseRefreshlayoutBinding).vEmpty.setNoData()
+                        v.binding.recycler.visibility = View.GONE
+                        v.binding.vEmpty.visibility = View.VISIBLE
+                        v.binding.vEmpty.setNoData()
                     }
-                    (v.binding as BaseRefreshlayoutBinding).refreshLayout.finishRefresh()
+                    v.binding.refreshLayout.finishRefresh()
                 }
                 .setOnApiExceptionListener { }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opServiceBillsList(getPostFix(2), params))
