@@ -11,7 +11,6 @@ import com.priritec.zwfanglilai.common.enums.PlayTypeEnum
 import com.priritec.zwfanglilai.common.enums.bill.FormsTypeEnum
 import com.priritec.zwfanglilai.contractkt.view.landlord.bill.report.VFeeTypeDetail
 import com.priritec.zwfanglilai.contractkt.vm.FeeViewModel
-import com.priritec.zwfanglilai.databinding.ActivityFeeTypeDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -93,7 +92,7 @@ class FeeTypeDetailActivity : BaseBindingActivity<VFeeTypeDetail>() {
                     isEmptyData = it.tenant_list.isEmpty()
                 }
                 .setOnApiExceptionListener {  }
-                .setOnReqEndListener { (v.binding as ActivityFeeTypeDetailBinding).layoutRefresh.obFinishRefreshOrLoadMore(true,!isEmptyData) }
+                .setOnReqEndListener { v.binding.layoutRefresh.obFinishRefreshOrLoadMore(true,!isEmptyData) }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opsinglefeereportmonth(getPostFix(2), param))
                 .setShowDialog(false)
                 .execute()
@@ -130,7 +129,7 @@ class FeeTypeDetailActivity : BaseBindingActivity<VFeeTypeDetail>() {
                     ToastUtil.getInstance().showToastOnCenter(activity, "获取权限失败")
                     payId = "11111111111111"
                 }
-                .setOnReqEndListener { (v.binding as ActivityFeeTypeDetailBinding).layoutRefresh.autoRefresh() }
+                .setOnReqEndListener { v.binding.layoutRefresh.autoRefresh() }
                 .setObservable(XApi.get(UserLandlordNS::class.java)
                         .checkIfHaveUnpaidAnnualBill(getPostFix(), DateUtil.getCurrentTimesTamp(),
                                 StringUtils.dataSignatureProcess1(TreeMap<String, Any>())))
