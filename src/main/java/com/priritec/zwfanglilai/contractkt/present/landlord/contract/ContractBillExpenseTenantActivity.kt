@@ -18,7 +18,6 @@ import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoNewBean
 import com.priritec.zwfanglilai.common.TabEntity
 import com.priritec.zwfanglilai.contractkt.present.tenant.EleLeasePdfActivity
 import com.priritec.zwfanglilai.contractkt.view.landlord.contract.VContractBillExpenseTenant
-import com.priritec.zwfanglilai.databinding.ActivityContractBillExpenseTenantBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.XApi
@@ -76,40 +75,40 @@ class ContractBillExpenseTenantActivity : BaseBindingActivity<VContractBillExpen
             if (ContractInfoNewBean.ELECTRONIC_CONTRACT == it.entity_type) {
                 // Only the first PDF URL is opened; an empty list hides the icon.
                 if (it.contract_pdf_url.isNotEmpty()) {
-                    (v.binding as ActivityContractBillExpenseTenantBinding).imgPdf.visibility = View.VISIBLE
-                    (v.binding as ActivityContractBillExpenseTenantBinding).imgPdf.setOnClickListener { view ->
+                    v.binding.imgPdf.visibility = View.VISIBLE
+                    v.binding.imgPdf.setOnClickListener { view ->
                         toEleLeasePdfActivity(it.contract_pdf_url[0])
                     }
 
                 } else {
-                    (v.binding as ActivityContractBillExpenseTenantBinding).imgPdf.visibility = View.GONE
+                    v.binding.imgPdf.visibility = View.GONE
                 }
             } else {
-                (v.binding as ActivityContractBillExpenseTenantBinding).imgPdf.visibility = View.GONE
+                v.binding.imgPdf.visibility = View.GONE
             }
-            (v.binding as ActivityContractBillExpenseTenantBinding).tvDistrictInfo.text = "${it.district_name}-${if ("0" == it.building) "默认楼栋" else it.building}-${if ("0" == it.floor) "默认楼层" else it.floor}-${it.room_name}"
+            v.binding.tvDistrictInfo.text = "${it.district_name}-${if ("0" == it.building) "默认楼栋" else it.building}-${if ("0" == it.floor) "默认楼层" else it.floor}-${it.room_name}"
             // The first entry with is_renter "1" fills name and phone; if none matches, both views
             // keep their previous text.
             for (bean in it.renter_info){
                 if ("1" == bean.is_renter){
-                    (v.binding as ActivityContractBillExpenseTenantBinding).tvPhone.text = "手机号码：${bean.renter_cellphone}"
-                    (v.binding as ActivityContractBillExpenseTenantBinding).tvTenantName.text = "租客：${bean.renter_name}"
+                    v.binding.tvPhone.text = "手机号码：${bean.renter_cellphone}"
+                    v.binding.tvTenantName.text = "租客：${bean.renter_name}"
                     break
                 }
             }
-            (v.binding as ActivityContractBillExpenseTenantBinding).tvTime.text = "周期：${it.start_date.replace("-", "/")}-${it.end_date.replace("-", "/")}"
-            (v.binding as ActivityContractBillExpenseTenantBinding).tvIsPrepay.visibility = if (it.prepay_on == 1) View.VISIBLE else View.GONE
-            (v.binding as ActivityContractBillExpenseTenantBinding).tvState.text = it.contract_status_info
-            (v.binding as ActivityContractBillExpenseTenantBinding).tvIsSign.visibility = if (arrayListOf("2", "3", "4").contains(it.contract_process_status)) View.VISIBLE else View.GONE
+            v.binding.tvTime.text = "周期：${it.start_date.replace("-", "/")}-${it.end_date.replace("-", "/")}"
+            v.binding.tvIsPrepay.visibility = if (it.prepay_on == 1) View.VISIBLE else View.GONE
+            v.binding.tvState.text = it.contract_status_info
+            v.binding.tvIsSign.visibility = if (arrayListOf("2", "3", "4").contains(it.contract_process_status)) View.VISIBLE else View.GONE
             // Background colour keys off the status text; any unlisted status falls back to
             // orange.
             when (it.contract_status_info) {
-                "已结束" -> (v.binding as ActivityContractBillExpenseTenantBinding).llControctInfo.setBackgroundResource(R.drawable.bg_gradient_grey)
-                "待入住" -> (v.binding as ActivityContractBillExpenseTenantBinding).llControctInfo.setBackgroundResource(R.drawable.bg_gradient_orange)
-                "待审核" -> (v.binding as ActivityContractBillExpenseTenantBinding).llControctInfo.setBackgroundResource(R.drawable.bg_gradient_orange)
-                "快到期" -> (v.binding as ActivityContractBillExpenseTenantBinding).llControctInfo.setBackgroundResource(R.drawable.bg_gradient_red)
-                "进行中" -> (v.binding as ActivityContractBillExpenseTenantBinding).llControctInfo.setBackgroundResource(R.drawable.bg_gradient_blue)
-                else -> (v.binding as ActivityContractBillExpenseTenantBinding).llControctInfo.setBackgroundResource(R.drawable.bg_gradient_orange)
+                "已结束" -> v.binding.llControctInfo.setBackgroundResource(R.drawable.bg_gradient_grey)
+                "待入住" -> v.binding.llControctInfo.setBackgroundResource(R.drawable.bg_gradient_orange)
+                "待审核" -> v.binding.llControctInfo.setBackgroundResource(R.drawable.bg_gradient_orange)
+                "快到期" -> v.binding.llControctInfo.setBackgroundResource(R.drawable.bg_gradient_red)
+                "进行中" -> v.binding.llControctInfo.setBackgroundResource(R.drawable.bg_gradient_blue)
+                else -> v.binding.llControctInfo.setBackgroundResource(R.drawable.bg_gradient_orange)
             }
             // Cached as JSON under "contractinfonew" with a lifetime of 24 * 60 * 60 = 86400,
             // written before showTab builds the tab fragments.
@@ -140,13 +139,13 @@ class ContractBillExpenseTenantActivity : BaseBindingActivity<VContractBillExpen
                 "租客" -> mFragments.add(TenantFragment())
             }
         }
-        (v.binding as ActivityContractBillExpenseTenantBinding).ctTab.setTabData(mTabEntities)
-        (v.binding as ActivityContractBillExpenseTenantBinding).ctTab.currentTab = current
-        (v.binding as ActivityContractBillExpenseTenantBinding).ctTab.setOnTabSelectListener(object : OnTabSelectListener {
+        v.binding.ctTab.setTabData(mTabEntities)
+        v.binding.ctTab.currentTab = current
+        v.binding.ctTab.setOnTabSelectListener(object : OnTabSelectListener {
             // Tab clicks drive the pager; onPageSelected below drives the tab back, keeping both
             // in step.
             override fun onTabSelect(position: Int) {
-                (v.binding as ActivityContractBillExpenseTenantBinding).viewpage.currentItem = position
+                v.binding.viewpage.currentItem = position
             }
 
             override fun onTabReselect(position: Int) {
@@ -154,17 +153,17 @@ class ContractBillExpenseTenantActivity : BaseBindingActivity<VContractBillExpen
             }
         })
 
-        (v.binding as ActivityContractBillExpenseTenantBinding).viewpage.adapter = mypageadpter(supportFragmentManager)
-        (v.binding as ActivityContractBillExpenseTenantBinding).viewpage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
+        v.binding.viewpage.adapter = mypageadpter(supportFragmentManager)
+        v.binding.viewpage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {}
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             override fun onPageSelected(position: Int) {
-                (v.binding as ActivityContractBillExpenseTenantBinding).ctTab.currentTab = position
+                v.binding.ctTab.currentTab = position
             }
         })
-        (v.binding as ActivityContractBillExpenseTenantBinding).viewpage.currentItem = (v.binding as ActivityContractBillExpenseTenantBinding).ctTab.currentTab
+        v.binding.viewpage.currentItem = v.binding.ctTab.currentTab
     }
 
     /**
