@@ -7,7 +7,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
 import com.priritec.zwfanglilai.adapter.ktitem.ContractManagerItem
 import com.priritec.zwfanglilai.bean.userlandlord.ContractManagerBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.contract.VContractManager
-import com.priritec.zwfanglilai.databinding.ActivityContractManagerBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -56,11 +55,11 @@ class ContractManagerActivity : BaseBindingActivity<VContractManager>() {
                 adapter.notifyDataSetChanged()
             }.setOnReqEndListener {
                 if (!isRefresh && !isSuccess) page--
-                (v.binding as ActivityContractManagerBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData)
+                v.binding.refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData)
 
                 if (isRefresh) {
-                    (v.binding as ActivityContractManagerBinding).recy.visibility = if (isEmptyData) View.GONE else View.VISIBLE
-                    (v.binding as ActivityContractManagerBinding).vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
+                    v.binding.recy.visibility = if (isEmptyData) View.GONE else View.VISIBLE
+                    v.binding.vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
                 }
             }.setShowDialog(false)
             .setObservable(XApi.get(UserLandlordNS::class.java).opContractOverview(getPostFix(11), map))
@@ -72,6 +71,6 @@ class ContractManagerActivity : BaseBindingActivity<VContractManager>() {
      */
     override fun onResume() {
         super.onResume()
-        (v.binding as ActivityContractManagerBinding).refreshLayout.autoRefresh()
+        v.binding.refreshLayout.autoRefresh()
     }
 }
