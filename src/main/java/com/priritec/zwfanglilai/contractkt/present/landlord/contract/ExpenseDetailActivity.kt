@@ -6,7 +6,6 @@ import android.view.View
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.bean.userlandlord.ContractDetailExpenseBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.contract.VExpenseDetail
-import com.priritec.zwfanglilai.databinding.ActivityFeeDetialBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.utils.DateUtils
 import com.priritec.zwfanglilai.utils.StringUtil
@@ -36,50 +35,50 @@ class ExpenseDetailActivity : BaseBindingActivity<VExpenseDetail>() {
             // "21", an empty building or floor still gets its trailing dash.
             when (bean.fee_type) {
                 "1" -> {
-                    (v.binding as ActivityFeeDetialBinding).ivType.setBackground(resources.getDrawable(R.drawable.tx_icon_fk))
-                    (v.binding as ActivityFeeDetialBinding).tvTypeTitle.setText(bean.district_name + "-" + (if (StringUtil.isEmpty(bean.building) || bean.building != "0") (if (!StringUtil.isEmpty(bean.building)) bean.building + "-" else "") else "默认楼栋-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor != "0") (if (!StringUtil.isEmpty(bean.floor)) bean.floor + "-" else "") else "默认楼层-") + bean.room_name + "-" + bean.renter_name)
-                    (v.binding as ActivityFeeDetialBinding).tvFeeType.setText("账单收入")
-                    (v.binding as ActivityFeeDetialBinding).tvWayTitle.setText("收入方式")
-                    (v.binding as ActivityFeeDetialBinding).rlAccount.visibility = View.GONE
-                    (v.binding as ActivityFeeDetialBinding).tvTimeTitle.setText("收款时间")
-                    (v.binding as ActivityFeeDetialBinding).tvNumTitle.setText("收入单号")
+                    v.binding.ivType.setBackground(resources.getDrawable(R.drawable.tx_icon_fk))
+                    v.binding.tvTypeTitle.setText(bean.district_name + "-" + (if (StringUtil.isEmpty(bean.building) || bean.building != "0") (if (!StringUtil.isEmpty(bean.building)) bean.building + "-" else "") else "默认楼栋-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor != "0") (if (!StringUtil.isEmpty(bean.floor)) bean.floor + "-" else "") else "默认楼层-") + bean.room_name + "-" + bean.renter_name)
+                    v.binding.tvFeeType.setText("账单收入")
+                    v.binding.tvWayTitle.setText("收入方式")
+                    v.binding.rlAccount.visibility = View.GONE
+                    v.binding.tvTimeTitle.setText("收款时间")
+                    v.binding.tvNumTitle.setText("收入单号")
                     // rlAccount was hidden just above, so for income the operator row appears only
                     // when an operator is present.
                     if (!StringUtil.isEmpty(bean.operator)) {
-                        (v.binding as ActivityFeeDetialBinding).rlAccount.visibility = View.VISIBLE
-                        (v.binding as ActivityFeeDetialBinding).tvAccountTitle.setText("操作人")
-                        (v.binding as ActivityFeeDetialBinding).tvAccount.setText(bean.operator)
+                        v.binding.rlAccount.visibility = View.VISIBLE
+                        v.binding.tvAccountTitle.setText("操作人")
+                        v.binding.tvAccount.setText(bean.operator)
                     }
                 }
                 "2" -> {
-                    (v.binding as ActivityFeeDetialBinding).ivType.setBackground(resources.getDrawable(R.drawable.tx_icon_tui))
-                    (v.binding as ActivityFeeDetialBinding).tvTypeTitle.setText(bean.district_name + "-" + (if (StringUtil.isEmpty(bean.building) || bean.building != "0") (if (!StringUtil.isEmpty(bean.building)) bean.building + "-" else "") else "默认楼栋-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor != "0") (if (!StringUtil.isEmpty(bean.floor)) bean.floor + "-" else "") else "默认楼层-") + bean.room_name + "-" + bean.renter_name)
-                    (v.binding as ActivityFeeDetialBinding).tvFeeType.setText("账单支出")
-                    (v.binding as ActivityFeeDetialBinding).tvWayTitle.setText("退费方式")
-                    (v.binding as ActivityFeeDetialBinding).tvAccountTitle.setText("操作人")
-                    (v.binding as ActivityFeeDetialBinding).tvTimeTitle.setText("操作时间")
-                    (v.binding as ActivityFeeDetialBinding).tvNumTitle.setText("退费单号")
-                    (v.binding as ActivityFeeDetialBinding).tvAccount.setText(bean.operator)
+                    v.binding.ivType.setBackground(resources.getDrawable(R.drawable.tx_icon_tui))
+                    v.binding.tvTypeTitle.setText(bean.district_name + "-" + (if (StringUtil.isEmpty(bean.building) || bean.building != "0") (if (!StringUtil.isEmpty(bean.building)) bean.building + "-" else "") else "默认楼栋-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor != "0") (if (!StringUtil.isEmpty(bean.floor)) bean.floor + "-" else "") else "默认楼层-") + bean.room_name + "-" + bean.renter_name)
+                    v.binding.tvFeeType.setText("账单支出")
+                    v.binding.tvWayTitle.setText("退费方式")
+                    v.binding.tvAccountTitle.setText("操作人")
+                    v.binding.tvTimeTitle.setText("操作时间")
+                    v.binding.tvNumTitle.setText("退费单号")
+                    v.binding.tvAccount.setText(bean.operator)
                 }
                 "11" -> {
-                    (v.binding as ActivityFeeDetialBinding).ivType.setBackground(resources.getDrawable(R.drawable.ic_wallet_detail_prepay))
-                    (v.binding as ActivityFeeDetialBinding).tvTypeTitle.setText(bean.district_name + "-" + (if (StringUtil.isEmpty(bean.building) || bean.building != "0") bean.building + "-" else "默认楼栋-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor != "0") bean.floor + "-" else "默认楼层-") + bean.room_name + "-" + bean.renter_name)
-                    (v.binding as ActivityFeeDetialBinding).tvFeeType.setText("预付费预存")
-                    (v.binding as ActivityFeeDetialBinding).tvWayTitle.setText("预存方式")
-                    (v.binding as ActivityFeeDetialBinding).tvAccountTitle.setText("操作人")
-                    (v.binding as ActivityFeeDetialBinding).tvTimeTitle.setText("操作时间")
-                    (v.binding as ActivityFeeDetialBinding).tvNumTitle.setText("预存单号")
-                    (v.binding as ActivityFeeDetialBinding).tvAccount.setText(bean.operator)
+                    v.binding.ivType.setBackground(resources.getDrawable(R.drawable.ic_wallet_detail_prepay))
+                    v.binding.tvTypeTitle.setText(bean.district_name + "-" + (if (StringUtil.isEmpty(bean.building) || bean.building != "0") bean.building + "-" else "默认楼栋-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor != "0") bean.floor + "-" else "默认楼层-") + bean.room_name + "-" + bean.renter_name)
+                    v.binding.tvFeeType.setText("预付费预存")
+                    v.binding.tvWayTitle.setText("预存方式")
+                    v.binding.tvAccountTitle.setText("操作人")
+                    v.binding.tvTimeTitle.setText("操作时间")
+                    v.binding.tvNumTitle.setText("预存单号")
+                    v.binding.tvAccount.setText(bean.operator)
                 }
                 "21" -> {
-                    (v.binding as ActivityFeeDetialBinding).ivType.setBackground(resources.getDrawable(R.drawable.ic_wallet_detail_prepay))
-                    (v.binding as ActivityFeeDetialBinding).tvTypeTitle.setText(bean.district_name + "-" + (if (StringUtil.isEmpty(bean.building) || bean.building != "0") bean.building + "-" else "默认楼栋-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor != "0") bean.floor + "-" else "默认楼层-") + bean.room_name + "-" + bean.renter_name)
-                    (v.binding as ActivityFeeDetialBinding).tvFeeType.setText("预付费退费")
-                    (v.binding as ActivityFeeDetialBinding).tvWayTitle.setText("退费方式")
-                    (v.binding as ActivityFeeDetialBinding).tvAccountTitle.setText("操作人")
-                    (v.binding as ActivityFeeDetialBinding).tvTimeTitle.setText("操作时间")
-                    (v.binding as ActivityFeeDetialBinding).tvNumTitle.setText("退费单号")
-                    (v.binding as ActivityFeeDetialBinding).tvAccount.setText(bean.operator)
+                    v.binding.ivType.setBackground(resources.getDrawable(R.drawable.ic_wallet_detail_prepay))
+                    v.binding.tvTypeTitle.setText(bean.district_name + "-" + (if (StringUtil.isEmpty(bean.building) || bean.building != "0") bean.building + "-" else "默认楼栋-") + (if (StringUtil.isEmpty(bean.floor) || bean.floor != "0") bean.floor + "-" else "默认楼层-") + bean.room_name + "-" + bean.renter_name)
+                    v.binding.tvFeeType.setText("预付费退费")
+                    v.binding.tvWayTitle.setText("退费方式")
+                    v.binding.tvAccountTitle.setText("操作人")
+                    v.binding.tvTimeTitle.setText("操作时间")
+                    v.binding.tvNumTitle.setText("退费单号")
+                    v.binding.tvAccount.setText(bean.operator)
                 }
             }
         }
@@ -87,13 +86,13 @@ class ExpenseDetailActivity : BaseBindingActivity<VExpenseDetail>() {
         // gets a "+" prefix, so "-50" stays negative and "50" shows as "+" plus its formatted
         // value.
         if (!StringUtil.isEmpty(bean.amount) && bean.amount.contains("-")) {
-            (v.binding as ActivityFeeDetialBinding).tvMoney.setText(StringUtil.formatPrice(bean.amount))
+            v.binding.tvMoney.setText(StringUtil.formatPrice(bean.amount))
         } else {
-            (v.binding as ActivityFeeDetialBinding).tvMoney.setText("+" + StringUtil.formatPrice(bean.amount))
+            v.binding.tvMoney.setText("+" + StringUtil.formatPrice(bean.amount))
         }
-        (v.binding as ActivityFeeDetialBinding).llState.visibility = View.GONE
-        (v.binding as ActivityFeeDetialBinding).vLineState.visibility = View.GONE
-        (v.binding as ActivityFeeDetialBinding).tvWay.setText(if (StringUtil.isEmpty(bean.pay_method) || StringUtil.isEmpty(bean.bmethods)) bean.pay_method else ("" + (if (bean.pay_method == "1") "线上" else if (bean.pay_method == "2") "线下" else "") + when (bean.bmethods) {
+        v.binding.llState.visibility = View.GONE
+        v.binding.vLineState.visibility = View.GONE
+        v.binding.tvWay.setText(if (StringUtil.isEmpty(bean.pay_method) || StringUtil.isEmpty(bean.bmethods)) bean.pay_method else ("" + (if (bean.pay_method == "1") "线上" else if (bean.pay_method == "2") "线下" else "") + when (bean.bmethods) {
             "41" -> {
                 "(支付宝)"
             }
@@ -110,7 +109,7 @@ class ExpenseDetailActivity : BaseBindingActivity<VExpenseDetail>() {
                 "支付"
             }
         }))
-        (v.binding as ActivityFeeDetialBinding).tvTime.setText(DateUtils.timedata(bean.operate_time))
-        (v.binding as ActivityFeeDetialBinding).tvNum.setText(bean.trade_id)
+        v.binding.tvTime.setText(DateUtils.timedata(bean.operate_time))
+        v.binding.tvNum.setText(bean.trade_id)
     }
 }
