@@ -9,7 +9,6 @@ import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoNewBean
 import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenActivity
 import com.priritec.zwfanglilai.contract.present.landlord.rentactivity.StopLeaseActivity
 import com.priritec.zwfanglilai.contractkt.view.landlord.contract.VFinishContract
-import com.priritec.zwfanglilai.databinding.ActivityContractFinishBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.XApi
@@ -35,11 +34,11 @@ class FinishContractActivity : BaseBindingActivity<VFinishContract>(){
         // The contract is read once here. The `!!` uses below throw if it is null or if
         // renter_info is empty.
         ct = getContractNew()
-        (v.binding as ActivityContractFinishBinding).tvRoomInfo.text = "${ct?.district_name}-${if (ct!!.building.equals("0")) "默认楼栋" else ct?.building}-${if (ct!!.floor.equals("0")) "默认楼层" else ct?.floor}-${ct?.room_name}"
-        (v.binding as ActivityContractFinishBinding).tvPhone.text = "手机号码：${ct!!.renter_info[0].renter_cellphone}"
-        (v.binding as ActivityContractFinishBinding).tvTime.text = "周期：${ct?.start_date!!.replace("-", "/")}-${ct?.end_date!!.replace("-", "/")}"
-        (v.binding as ActivityContractFinishBinding).tvRenterName.text = "租客：${if (ct?.renter_info != null && ct!!.renter_info.size > 1 && (ct!!.renter_info[1] as ContractInfoNewBean.RenterInfoBean).is_renter.equals("1")) ct!!.renter_name[1] else ct?.renter_name!!.get(0)}"
-        (v.binding as ActivityContractFinishBinding).tvState.text = ct?.contract_status_info
+        v.binding.tvRoomInfo.text = "${ct?.district_name}-${if (ct!!.building.equals("0")) "默认楼栋" else ct?.building}-${if (ct!!.floor.equals("0")) "默认楼层" else ct?.floor}-${ct?.room_name}"
+        v.binding.tvPhone.text = "手机号码：${ct!!.renter_info[0].renter_cellphone}"
+        v.binding.tvTime.text = "周期：${ct?.start_date!!.replace("-", "/")}-${ct?.end_date!!.replace("-", "/")}"
+        v.binding.tvRenterName.text = "租客：${if (ct?.renter_info != null && ct!!.renter_info.size > 1 && (ct!!.renter_info[1] as ContractInfoNewBean.RenterInfoBean).is_renter.equals("1")) ct!!.renter_name[1] else ct?.renter_name!!.get(0)}"
+        v.binding.tvState.text = ct?.contract_status_info
         // Builds the view only after the header fields are filled.
         v.initUI()
     }
