@@ -14,7 +14,6 @@ import com.priritec.zwfanglilai.adapter.ktitem.LeaseRenterInfoTxItem
 import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoNewBean
 import com.priritec.zwfanglilai.contract.present.landlord.toast.ChatActivity
 import com.priritec.zwfanglilai.contractkt.view.landlord.contract.VFTenant
-import com.priritec.zwfanglilai.databinding.FragmentContractDetailTenantBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.utils.ToastUtil
@@ -39,16 +38,16 @@ class TenantFragment : BaseBindingFragment<VFTenant>(){
         Handler().postDelayed({
             if (getContractNew() != null) {
                 bean = getContractNew().renter_info
-                (v.binding as FragmentContractDetailTenantBinding).llBtn.visibility = View.VISIBLE
+                v.binding.llBtn.visibility = View.VISIBLE
                 // The list is filled only when there is at least one renter.
                 if (bean != null && bean!!.size > 0) {
                     showData()
                 }
             } else {
-                (v.binding as FragmentContractDetailTenantBinding).llBtn.visibility = View.GONE
+                v.binding.llBtn.visibility = View.GONE
                 ToastUtil.getInstance().showToastOnCenter(activity, "数据为空")
             }
-            (v.binding as FragmentContractDetailTenantBinding).btn1.setOnClickListener {
+            v.binding.btn1.setOnClickListener {
                 val builder1 = AlertDialog(activity).builder()
                         .setTitle("拨打电话").setTitleGone(false)
                         .setMsg("您确认拨打:" + bean!![0].renter_cellphone)
@@ -69,7 +68,7 @@ class TenantFragment : BaseBindingFragment<VFTenant>(){
                         }
                 builder1.show()
             }
-            (v.binding as FragmentContractDetailTenantBinding).btn2.setOnClickListener {
+            v.binding.btn2.setOnClickListener {
                 // Chat always targets renter_info[0].
                 Router.newIntent(activity).to(ChatActivity::class.java).putInt("isAdd", 1)
                         .putString("receive_uid", bean!![0].tenant_id)
