@@ -8,7 +8,6 @@ import com.priritec.zwfanglilai.adapter.customService.AllOrderItem
 import com.priritec.zwfanglilai.adapter.customService.AlreadlyCustomItem
 import com.priritec.zwfanglilai.bean.customService.AlreadlyCustomBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.customService.VFAlreadyCustom
-import com.priritec.zwfanglilai.databinding.BaseRefreshlayoutBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -34,7 +33,7 @@ class AlreadyCustomFragment : BaseBindingFragment<VFAlreadyCustom>() {
             // loaded.
             type = requireArguments().getInt("type", 1)
         }
-        (v.binding as BaseRefreshlayoutBinding).refreshLayout.autoRefresh()
+        v.binding.refreshLayout.autoRefresh()
     }
 
     fun initNetData(isRefresh: Boolean) {
@@ -79,7 +78,7 @@ class AlreadyCustomFragment : BaseBindingFragment<VFAlreadyCustom>() {
                 page -= 1
             }
         }.setOnReqEndListener {
-            (v.binding as BaseRefreshlayoutBinding).let {
+            v.binding.let {
                 // The empty view appears only on a refresh with no rows. An empty load-more page
                 // keeps the existing list.
                 it.vEmpty.visibility =  if( isRefresh && isEmptyData){
