@@ -9,7 +9,6 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.priritec.zwfanglilai.common.TabEntity
 import com.priritec.zwfanglilai.contractkt.view.landlord.customService.VMyCustom
-import com.priritec.zwfanglilai.databinding.ActivityCustomMyCustomBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 
 class MyCustomActivity: BaseBindingActivity<VMyCustom>() {
@@ -38,13 +37,13 @@ class MyCustomActivity: BaseBindingActivity<VMyCustom>() {
                 this.arguments=arguments
             })
         }
-        (v.binding as ActivityCustomMyCustomBinding).ctTab.apply {
+        v.binding.ctTab.apply {
             setTabData(mTabEntities)
             // The tab listener and the pager listener set each other's position, so the tab bar
             // and the page always show the same index.
             setOnTabSelectListener(object : OnTabSelectListener {
                 override fun onTabSelect(position: Int) {
-                    (v.binding as ActivityCustomMyCustomBinding).viewPager.currentItem = position
+                    v.binding.viewPager.currentItem = position
                 }
 
                 override fun onTabReselect(position: Int) {
@@ -52,7 +51,7 @@ class MyCustomActivity: BaseBindingActivity<VMyCustom>() {
                 }
             })
         }
-        (v.binding as ActivityCustomMyCustomBinding).viewPager.apply {
+        v.binding.viewPager.apply {
             adapter = mypageadpter(supportFragmentManager)
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -60,7 +59,7 @@ class MyCustomActivity: BaseBindingActivity<VMyCustom>() {
                 }
 
                 override fun onPageSelected(position: Int) {
-                    (v.binding as ActivityCustomMyCustomBinding).ctTab.currentTab = position
+                    v.binding.ctTab.currentTab = position
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
