@@ -201,8 +201,8 @@ class FlowEditActivity : BaseBindingActivity<VFlowEdit>() {
 
     /** 相关属性数据赋值**/
     private fun dataAssignment(){
-        mFlowInfo.remark = (v.binding as ActivityFlowEditBinding).edFlowDesc.text.toString()
-        mFlowInfo.amount = (v.binding as ActivityFlowEditBinding).edFlowMoney.text.toString()
+        mFlowInfo.remark = v.binding.edFlowDesc.text.toString()
+        mFlowInfo.amount = v.binding.edFlowMoney.text.toString()
         val imageList = ArrayList<String>()
         for (item in selectList){
             // Images restored in edit mode were built from stored paths, so every entry is
@@ -227,8 +227,8 @@ class FlowEditActivity : BaseBindingActivity<VFlowEdit>() {
                     mFlowInfo.building = ""
                     mFlowInfo.floor = ""
 
-                    (v.binding as ActivityFlowEditBinding).tvFlowProperty.text =  mFlowInfo.district_name
-                    (v.binding as ActivityFlowEditBinding).tvFlowRoom.text =  mFlowInfo.roomName
+                    v.binding.tvFlowProperty.text =  mFlowInfo.district_name
+                    v.binding.tvFlowRoom.text =  mFlowInfo.roomName
                 }
                 //选择了房间号
                 ROOM_REQ ->{
@@ -239,7 +239,7 @@ class FlowEditActivity : BaseBindingActivity<VFlowEdit>() {
                     mFlowInfo.building = roomItemBean.building
                     mFlowInfo.floor = roomItemBean.floor
 
-                    (v.binding as ActivityFlowEditBinding).tvFlowRoom.text =  mFlowInfo.roomName
+                    v.binding.tvFlowRoom.text =  mFlowInfo.roomName
                 }
             }
         }
