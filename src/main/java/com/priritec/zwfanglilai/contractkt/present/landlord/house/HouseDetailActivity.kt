@@ -11,7 +11,6 @@ import com.priritec.zwfanglilai.bean.house.HouseDetailBean
 import com.priritec.zwfanglilai.bean.house.HouseReleaseBean
 import com.priritec.zwfanglilai.contractkt.present.landlord.house.release.HouseReleaseActivity
 import com.priritec.zwfanglilai.contractkt.view.landlord.house.VHouseDetail
-import com.priritec.zwfanglilai.databinding.ActivityHouseDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.HouseNs
@@ -53,7 +52,7 @@ class HouseDetailActivity : BaseBindingActivity<VHouseDetail>() {
         // A missing extra becomes the text "null" through toString(), never an empty string.
         houseId = intent.getStringExtra("houseId").toString()
 
-        (v.binding as ActivityHouseDetailBinding).run {
+        v.binding.run {
             // The saved state passed here is what onSaveInstanceState writes for the map.
             mapView.onCreate(savedInstanceState)
             mapView.rollParentLayout = nestScrollView
@@ -95,7 +94,7 @@ class HouseDetailActivity : BaseBindingActivity<VHouseDetail>() {
                     ToastUtil.getInstance().showToastOnCenter(this, "获取房间数据失败")
                 }
                 .setOnReqEndListener {
-                    (v.binding as ActivityHouseDetailBinding).obSmartRefresh.finishRefresh()
+                    v.binding.obSmartRefresh.finishRefresh()
                 }
                 .setObservable(XApi.get(HouseNs::class.java).opHouseInfo(APP.getHousePostFix(), treeMap))
                 .setShowDialog(false)
@@ -130,7 +129,7 @@ class HouseDetailActivity : BaseBindingActivity<VHouseDetail>() {
     override fun onSaveInstanceState(outState: Bundle) {
         // Map state is saved with the activity so mapView.onCreate can restore it.
         super.onSaveInstanceState(outState)
-        (v.binding as ActivityHouseDetailBinding).mapView.onSaveInstanceState(outState)
+        v.binding.mapView.onSaveInstanceState(outState)
     }
 
 
@@ -157,7 +156,7 @@ class HouseDetailActivity : BaseBindingActivity<VHouseDetail>() {
         treeMap.put("sys_sign", sysSign)
         XApi<String>(activity)
             .setOnSuccessListener { url ->
-                (v.binding as ActivityHouseDetailBinding).tvPhoneTx.setOnClickListener {
+                v.binding.tvPhoneTx.setOnClickListener {
                     // An empty URL means the service is paused, so a toast is shown instead.
                     if (StringUtil.isEmpty(url)){
                         Toaster.showShort("客服功能处于暂停使用中")
