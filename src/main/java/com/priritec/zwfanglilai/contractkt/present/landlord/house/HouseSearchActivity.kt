@@ -6,7 +6,6 @@ import com.priritec.zwfanglilai.APP
 import com.priritec.zwfanglilai.bean.house.HouseCityBean
 import com.priritec.zwfanglilai.bean.house.HouseCommunityBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.house.VHouseSearch
-import com.priritec.zwfanglilai.databinding.ActivityHouseSearchBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.HouseNs
@@ -49,7 +48,7 @@ class HouseSearchActivity : BaseBindingActivity<VHouseSearch>() {
 
         // The city may have changed on another screen, so it is re-read on each resume.
         curCity = oldDataCity
-        (v.binding as ActivityHouseSearchBinding).tvCurrentCity!!.text = curCity.city_short_name
+        v.binding.tvCurrentCity!!.text = curCity.city_short_name
 
         // Results reload only when the city name differs.
         checkIsRefresh(oldCity)
@@ -57,7 +56,7 @@ class HouseSearchActivity : BaseBindingActivity<VHouseSearch>() {
 
     private fun checkIsRefresh(oldCityName: String){
         if (oldCityName!=curCity.city_short_name){
-            loadCommunityData((v.binding as ActivityHouseSearchBinding).edSearch!!.text.toString())
+            loadCommunityData(v.binding.edSearch!!.text.toString())
         }
     }
 
