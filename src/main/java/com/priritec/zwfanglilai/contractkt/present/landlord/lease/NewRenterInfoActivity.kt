@@ -20,7 +20,6 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lease.bean.Disctrict
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.calls.AddRenterInfoCalls
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.viewmodels.NewRenterInfoActivityViewModel
 import com.priritec.zwfanglilai.contractkt.view.landlord.lease.VNewRenterInfo
-import com.priritec.zwfanglilai.databinding.ActivityNewRenterInfoBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.FlowApi
 import com.priritec.zwfanglilai.upaliyun.OssService
@@ -98,8 +97,8 @@ class NewRenterInfoActivity : BaseBindingActivity<VNewRenterInfo>() {
 
 
             } else if (play_type == PlayTypeEnum.CHECk) { //如果是查看合同：显示所有租客信息，不显示保存按钮
-                (v.binding as ActivityNewRenterInfoBinding).tvSave.visibility = View.GONE
-                (v.binding as ActivityNewRenterInfoBinding).rlAddRenter.visibility = View.GONE
+                v.binding.tvSave.visibility = View.GONE
+                v.binding.rlAddRenter.visibility = View.GONE
             } else if (play_type == PlayTypeEnum.ADD) { //如果是创建合同/新建租客信息
                 // A new contract with no renters gets one blank renter. It has two empty image
                 // slots and the ID card type, and the cellphone is prefilled only when
@@ -230,9 +229,9 @@ class NewRenterInfoActivity : BaseBindingActivity<VNewRenterInfo>() {
         // it.
         val `is` = adapter?.itemCount!! < 9 && play_type != PlayTypeEnum.CHECk
         if (`is`) {
-            (v.binding as ActivityNewRenterInfoBinding).rlAddRenter.visibility = View.VISIBLE
+            v.binding.rlAddRenter.visibility = View.VISIBLE
         } else {
-            (v.binding as ActivityNewRenterInfoBinding).rlAddRenter.visibility = View.GONE
+            v.binding.rlAddRenter.visibility = View.GONE
         }
         adapter?.notifyDataSetChanged()
     }
@@ -263,9 +262,9 @@ class NewRenterInfoActivity : BaseBindingActivity<VNewRenterInfo>() {
         }
         val `is` = adapter?.itemCount!! < 9 && play_type != PlayTypeEnum.CHECk
         if (`is`) {
-            (v.binding as ActivityNewRenterInfoBinding).rlAddRenter.visibility = View.VISIBLE
+            v.binding.rlAddRenter.visibility = View.VISIBLE
         } else {
-            (v.binding as ActivityNewRenterInfoBinding).rlAddRenter.visibility = View.GONE
+            v.binding.rlAddRenter.visibility = View.GONE
         }
         adapter?.notifyDataSetChanged()
     }
