@@ -10,7 +10,6 @@ import com.priritec.zwfanglilai.bean.TenantMaintainRecordBean
 import com.priritec.zwfanglilai.common.enums.maintain.MaintainStatusEnum
 import com.priritec.zwfanglilai.contractkt.view.landlord.maintain.VMaintainListFragment
 import com.priritec.zwfanglilai.contractkt.vm.MaintainViewModel
-import com.priritec.zwfanglilai.databinding.FragmentMaintainListBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -33,7 +32,7 @@ class MaintainListFragment : BaseBindingFragment<VMaintainListFragment>() {
         // A missing "statusId" reaches getMaintainStatus as the text "null", because toString is
         // called on a null String.
         status = MaintainStatusEnum.getMaintainStatus(requireArguments().getString("statusId").toString())
-        lifecycle.addObserver((v.binding as FragmentMaintainListBinding).refreshLayout)
+        lifecycle.addObserver(v.binding.refreshLayout)
         // The index comes from the shared MaintainViewModel, so it must match this adapter's
         // positions. That is why a refresh clears the adapter and the cached list together.
         MaintainViewModel.instance.getPartialRefresh(status).observe(this) {
@@ -80,16 +79,16 @@ class MaintainListFragment : BaseBindingFragment<VMaintainListFragment>() {
                 if (adapter != null) adapter!!.notifyDataSetChanged()
             }
             .setOnReqEndListener {
-                (v.binding as FragmentMaintainListBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, hasMore)
+                v.binding.refreshLayout.obFinishRefreshOrLoadMore(isRefresh, hasMore)
                 // Visibility changes only on refresh, so an empty load-more leaves the loaded
                 // items on screen.
                 if (isRefresh) {
-                    (v.binding as FragmentMaintainListBinding).recycler.visibility =
+                    v.binding.recycler.visibility =
                         if (hasMore) View.VISIBLE else View.GONE
-                    (v.binding as FragmentMaintainListBinding).vEmpty.visibility =
+                    v.binding.vEmpty.visibility =
                         if (hasMore) View.GONE else View.VISIBLE
                     if (!hasMore) {
-                        (v.binding as FragmentMaintainListBinding).vEmpty.setNoData()
+                        v.binding.vEmpty.setNoData()
                     }
                 }
             }.setObservable(XApi.get(UserLandlordNS::class.java).opRepairManageListRoom(postFix, map))
