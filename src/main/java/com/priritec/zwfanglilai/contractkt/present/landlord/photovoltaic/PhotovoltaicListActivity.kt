@@ -8,7 +8,6 @@ import com.priritec.zwfanglilai.adapter.photovoltaic.PhotovoltaicListItem
 import com.priritec.zwfanglilai.bean.photovoltaic.PhotovoltaicListBean
 import com.priritec.zwfanglilai.contractkt.function.PvFunctionUtil
 import com.priritec.zwfanglilai.contractkt.view.landlord.photovoltaic.VPhotovoltaicList
-import com.priritec.zwfanglilai.databinding.ActivityPhotovoltaicListBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -25,7 +24,7 @@ class PhotovoltaicListActivity : BaseBindingActivity<VPhotovoltaicList>() {
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         v.initUI()
-        (v.binding as ActivityPhotovoltaicListBinding).refreshLayout.let {
+        v.binding.refreshLayout.let {
             // The refresh layout observes this activity's lifecycle.
             lifecycle.addObserver(it)
         }
@@ -64,14 +63,14 @@ class PhotovoltaicListActivity : BaseBindingActivity<VPhotovoltaicList>() {
                 v.adapter.notifyDataSetChanged()
             }
             .setOnReqEndListener {
-                (v.binding as ActivityPhotovoltaicListBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, hasMore || !loaded)
+                v.binding.refreshLayout.obFinishRefreshOrLoadMore(isRefresh, hasMore || !loaded)
                 if (!loaded) return@setOnReqEndListener
-                (v.binding as ActivityPhotovoltaicListBinding).vEmpty.visibility = if (hasMore || !isRefresh) View.GONE else View.VISIBLE
-                (v.binding as ActivityPhotovoltaicListBinding).recycler.visibility = if (hasMore || !isRefresh) View.VISIBLE else View.GONE
+                v.binding.vEmpty.visibility = if (hasMore || !isRefresh) View.GONE else View.VISIBLE
+                v.binding.recycler.visibility = if (hasMore || !isRefresh) View.VISIBLE else View.GONE
                 // The empty state appears only when a refresh brings no items; an empty load-more
                 // keeps the list shown.
                 if (!hasMore && isRefresh) {
-                    (v.binding as ActivityPhotovoltaicListBinding).vEmpty.setNoData()
+                    v.binding.vEmpty.setNoData()
                 }
             }
             .setOnApiExceptionListener { }
