@@ -6,7 +6,6 @@ import android.view.View
 import androidx.collection.MutableScatterMap
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.contractkt.view.landlord.prepayment.VDepositRefund
-import com.priritec.zwfanglilai.databinding.ActivityPrepayDepositRefundBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.PayNS
@@ -54,19 +53,19 @@ class DepositRefundActivity : BaseBindingActivity<VDepositRefund>() {
             TRADE_TYPE_BILL_COLLECTION, TRADE_TYPE_BILL_REFUND -> {
                 // 展示账单信息（金额高亮）
                 bid = intent.getStringExtra("bid").toString()
-                (v.binding as ActivityPrepayDepositRefundBinding).llRoomInfo.visibility = View.GONE
-                (v.binding as ActivityPrepayDepositRefundBinding).llPlayType.visibility = View.GONE
-                (v.binding as ActivityPrepayDepositRefundBinding).tvBalanceText.text = "账单金额："
+                v.binding.llRoomInfo.visibility = View.GONE
+                v.binding.llPlayType.visibility = View.GONE
+                v.binding.tvBalanceText.text = "账单金额："
 
                 // 更换选择收款/支付方式
-                (v.binding as ActivityPrepayDepositRefundBinding).tvTypeName.text = if (type == TRADE_TYPE_BILL_COLLECTION) "账单收款" else "账单支付"
-                (v.binding as ActivityPrepayDepositRefundBinding).basePayType.tvSelPayType.text = if (type == TRADE_TYPE_BILL_COLLECTION) "收款方式" else "支付方式"
+                v.binding.tvTypeName.text = if (type == TRADE_TYPE_BILL_COLLECTION) "账单收款" else "账单支付"
+                v.binding.basePayType.tvSelPayType.text = if (type == TRADE_TYPE_BILL_COLLECTION) "收款方式" else "支付方式"
 
                 // 显示金额样式差异
-                (v.binding as ActivityPrepayDepositRefundBinding).tvBalance.setTextColor(
+                v.binding.tvBalance.setTextColor(
                     resources.getColor(R.color.color_ef5f66)
                 )
-                (v.binding as ActivityPrepayDepositRefundBinding).tvBalance.text =
+                v.binding.tvBalance.text =
                     "${if (type == TRADE_TYPE_BILL_COLLECTION) '+' else '-'}${balance}元"
             }
 
@@ -78,21 +77,21 @@ class DepositRefundActivity : BaseBindingActivity<VDepositRefund>() {
                 contract_id = intent.getStringExtra("contract_id").toString()
 
                 if (type == TRADE_TYPE_PREPAID_PRESTORE) {
-                    (v.binding as ActivityPrepayDepositRefundBinding).tvPlayTypeText.text =
+                    v.binding.tvPlayTypeText.text =
                         "预存金额："
-                    (v.binding as ActivityPrepayDepositRefundBinding).tvAll.visibility =
+                    v.binding.tvAll.visibility =
                         View.GONE
-                    (v.binding as ActivityPrepayDepositRefundBinding).basePayType.tvSelPayType.text =
+                    v.binding.basePayType.tvSelPayType.text =
                         "预存方式"
-                    (v.binding as ActivityPrepayDepositRefundBinding).tvTypeName.text =
+                    v.binding.tvTypeName.text =
                         "预存费预存"
                 }
-                (v.binding as ActivityPrepayDepositRefundBinding).tvRoomInfo.text = room_info
-                (v.binding as ActivityPrepayDepositRefundBinding).tvRenterName.text =
+                v.binding.tvRoomInfo.text = room_info
+                v.binding.tvRenterName.text =
                     "租客：" + renter_name
-                (v.binding as ActivityPrepayDepositRefundBinding).tvPhone.text =
+                v.binding.tvPhone.text =
                     "手机号码：" + phone
-                (v.binding as ActivityPrepayDepositRefundBinding).tvBalance.text = "${balance}元"
+                v.binding.tvBalance.text = "${balance}元"
             }
         }
         v.initUI()
@@ -110,7 +109,7 @@ class DepositRefundActivity : BaseBindingActivity<VDepositRefund>() {
             else -> ""
         }
         // The amount is the raw text of the input field. It is not parsed or validated here.
-        params["amount"] = (v.binding as ActivityPrepayDepositRefundBinding).edMoney.text.toString()
+        params["amount"] = v.binding.edMoney.text.toString()
         params["trade_methods"] = trade_methods
         params["timestamp"] = DateUtil.getCurrentTimesTamp()
         // The signature covers every field set above, so it must be the last entry added.
