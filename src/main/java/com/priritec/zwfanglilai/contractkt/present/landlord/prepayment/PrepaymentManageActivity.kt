@@ -10,7 +10,6 @@ import com.priritec.zwfanglilai.adapter.prepaymentItem.PrepaymentMangeItem
 import com.priritec.zwfanglilai.bean.prepayment.PrepayManageBean
 import com.priritec.zwfanglilai.bean.userlandlord.BuilldFloorBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.prepayment.VPrepaymentManage
-import com.priritec.zwfanglilai.databinding.ActivityPrepaymentManageBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.XApi
@@ -99,13 +98,13 @@ class PrepaymentManageActivity : BaseBindingActivity<VPrepaymentManage>() {
                         adapter?.addItem(PrepaymentMangeItem(item, contract_state, activity))
                     }
                     adapter?.notifyDataSetChanged()
-                    (getV().binding as ActivityPrepaymentManageBinding).refreshLayout.finishRefresh()
-                    (getV().binding as ActivityPrepaymentManageBinding).recycler.visibility = View.VISIBLE
-                    (getV().binding as ActivityPrepaymentManageBinding).vEmpty.visibility = View.GONE
+                    getV().binding.refreshLayout.finishRefresh()
+                    getV().binding.recycler.visibility = View.VISIBLE
+                    getV().binding.vEmpty.visibility = View.GONE
                 } else {
-                    (getV().binding as ActivityPrepaymentManageBinding).refreshLayout.finishRefresh()
-                    (getV().binding as ActivityPrepaymentManageBinding).recycler.visibility = View.GONE
-                    (getV().binding as ActivityPrepaymentManageBinding).vEmpty.visibility = View.VISIBLE
+                    getV().binding.refreshLayout.finishRefresh()
+                    getV().binding.recycler.visibility = View.GONE
+                    getV().binding.vEmpty.visibility = View.VISIBLE
                 }
 
             } else {
@@ -114,10 +113,10 @@ class PrepaymentManageActivity : BaseBindingActivity<VPrepaymentManage>() {
                         adapter?.addItem(PrepaymentMangeItem(item, contract_state, activity))
                     }
                     adapter?.notifyDataSetChanged()
-                    (getV().binding as ActivityPrepaymentManageBinding).refreshLayout.finishLoadMore()
+                    getV().binding.refreshLayout.finishLoadMore()
 
                 } else {
-                    (getV().binding as ActivityPrepaymentManageBinding).refreshLayout.finishLoadMoreWithNoMoreData()
+                    getV().binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
             // The district list is refreshed only on the first load, or while no district is
@@ -130,9 +129,9 @@ class PrepaymentManageActivity : BaseBindingActivity<VPrepaymentManage>() {
             getV().initDraw()
         }.setOnApiExceptionListener {
             if (page == 1) {
-                (getV().binding as ActivityPrepaymentManageBinding).refreshLayout.finishRefresh()
+                getV().binding.refreshLayout.finishRefresh()
             } else {
-                (getV().binding as ActivityPrepaymentManageBinding).refreshLayout.finishLoadMore()
+                getV().binding.refreshLayout.finishLoadMore()
             }
         }.setObservable(
                 XApi.get(UserLandlordNS::class.java).opLandlordPrepayRoomList(getPostFix(14), temp)).execute();
@@ -178,6 +177,6 @@ class PrepaymentManageActivity : BaseBindingActivity<VPrepaymentManage>() {
      */
     override fun onResume() {
         super.onResume()
-        (getV().binding as ActivityPrepaymentManageBinding).refreshLayout.autoRefresh()
+        getV().binding.refreshLayout.autoRefresh()
     }
 }
