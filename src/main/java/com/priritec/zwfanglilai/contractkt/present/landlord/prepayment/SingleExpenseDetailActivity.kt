@@ -6,7 +6,6 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.priritec.zwfanglilai.bean.prepayment.PrepayDetailBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.prepayment.VSingleExpenseDetail
-import com.priritec.zwfanglilai.databinding.ActivityPrepaySingleExpenseDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.utils.DateUtils
 
@@ -34,10 +33,10 @@ class SingleExpenseDetailActivity : BaseBindingActivity<VSingleExpenseDetail>() 
         getV().initUI()
         println("----bean=" + Gson().toJson(bean))
         if (type == 2) {
-            (getV().binding as ActivityPrepaySingleExpenseDetailBinding).tvMoney.text = bean?.amount
-            (getV().binding as ActivityPrepaySingleExpenseDetailBinding).tvRoomInfo.text = room_info
-            (getV().binding as ActivityPrepaySingleExpenseDetailBinding).tvName.text = bean?.operator_name
-            (getV().binding as ActivityPrepaySingleExpenseDetailBinding).tvWay.text = when (bean?.trade_methods) {
+            getV().binding.tvMoney.text = bean?.amount
+            getV().binding.tvRoomInfo.text = room_info
+            getV().binding.tvName.text = bean?.operator_name
+            getV().binding.tvWay.text = when (bean?.trade_methods) {
                 "1" -> "线上(支付宝)"
                 "2" -> "线上(微信)"
                 "5" -> "现金"
@@ -46,9 +45,9 @@ class SingleExpenseDetailActivity : BaseBindingActivity<VSingleExpenseDetail>() 
                 "8" -> "线下(银行卡)"
                 else -> ""
             }
-            (getV().binding as ActivityPrepaySingleExpenseDetailBinding).tvTime.text = DateUtils.timesOne_1(bean?.create_time)
-            (getV().binding as ActivityPrepaySingleExpenseDetailBinding).tvNumber.text = bean?.trade_id
-            (getV().binding as ActivityPrepaySingleExpenseDetailBinding).tvState.text = if (bean != null && bean?.trade_status == 1) {
+            getV().binding.tvTime.text = DateUtils.timesOne_1(bean?.create_time)
+            getV().binding.tvNumber.text = bean?.trade_id
+            getV().binding.tvState.text = if (bean != null && bean?.trade_status == 1) {
                 (if (bean?.trade_type == "11") "预存" else "退费") + "成功"
             } else {
                 (if (bean?.trade_type == "11") "预存" else "退费") + "失败"
