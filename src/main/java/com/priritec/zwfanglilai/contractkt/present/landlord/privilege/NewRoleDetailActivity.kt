@@ -15,7 +15,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
 import com.priritec.zwfanglilai.adapter.me.RoleDetailItem
 import com.priritec.zwfanglilai.bean.userlandlord.RoleDetailBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.privilege.VNewRoleDetail
-import com.priritec.zwfanglilai.databinding.ActivityNewRoleDetailBinding
 import com.priritec.zwfanglilai.databinding.ItemRoleDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
@@ -87,7 +86,7 @@ class NewRoleDetailActivity : BaseBindingActivity<VNewRoleDetail>() {
             }
         }
 
-        val recycler = (v.binding as ActivityNewRoleDetailBinding).recycler
+        val recycler = v.binding.recycler
         recycler.setHasFixedSize(true)
         recycler.layoutManager = LinearLayoutManager(recycler.context)
         recycler.adapter = adapter
@@ -118,7 +117,7 @@ class NewRoleDetailActivity : BaseBindingActivity<VNewRoleDetail>() {
         XApi<RoleDetailBean>(activity)
                 .setOnSuccessListener {
                     roleDetailBean = it
-                    (v.binding as ActivityNewRoleDetailBinding).tvUnTitle.text = it.role_name
+                    v.binding.tvUnTitle.text = it.role_name
                     // Items are cleared first because each resume repeats the request; otherwise
                     // the rows would pile up.
                     adapter?.clearItems()
