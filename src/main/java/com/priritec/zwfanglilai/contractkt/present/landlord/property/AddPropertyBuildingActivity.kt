@@ -13,7 +13,6 @@ import com.priritec.zwfanglilai.adapter.model.BuildingModel
 import com.priritec.zwfanglilai.bean.RoomListBean
 import com.priritec.zwfanglilai.bean.userlandlord.PropertyDetialBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.property.VAddPropertyBuilding
-import com.priritec.zwfanglilai.databinding.ActivityAddPropertyBuidingBinding
 import com.priritec.zwfanglilai.databinding.ItemPropertyBuildingBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
@@ -77,10 +76,10 @@ class AddPropertyBuildingActivity : BaseBindingActivity<VAddPropertyBuilding>() 
                 }
             }
         }
-        (getV().binding as ActivityAddPropertyBuidingBinding).recycler.setHasFixedSize(true)
-        val manager = LinearLayoutManager((getV().binding as ActivityAddPropertyBuidingBinding).recycler.context)
-        (getV().binding as ActivityAddPropertyBuidingBinding).recycler.layoutManager = manager
-        (getV().binding as ActivityAddPropertyBuidingBinding).recycler.adapter = adapter
+        getV().binding.recycler.setHasFixedSize(true)
+        val manager = LinearLayoutManager(getV().binding.recycler.context)
+        getV().binding.recycler.layoutManager = manager
+        getV().binding.recycler.adapter = adapter
     }
 
     private fun initIntentData() {
