@@ -13,7 +13,6 @@ import com.priritec.zwfanglilai.bean.userlandlord.AddRoomByOneBean
 import com.priritec.zwfanglilai.bean.userlandlord.RoomFacilitiesBean
 import com.priritec.zwfanglilai.bean.userlandlord.RoomModelBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.property.VAddPropertyByOne
-import com.priritec.zwfanglilai.databinding.ActivityAddPropertyByOneBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -61,10 +60,10 @@ class AddPropertyByOneActivity: BaseBindingActivity<VAddPropertyByOne>() {
 
     private fun initAdapter() {
         val layoutManager = GridLayoutManager(getActivity(), 5)
-        (v.binding as ActivityAddPropertyByOneBinding).recyclerFurtinure.setHasFixedSize(true)
-        (v.binding as ActivityAddPropertyByOneBinding).recyclerFurtinure.isNestedScrollingEnabled = false
-        (v.binding as ActivityAddPropertyByOneBinding).recyclerFurtinure.layoutManager = layoutManager
-        (v.binding as ActivityAddPropertyByOneBinding).recyclerFurtinure.adapter = furtinureAdapter
+        v.binding.recyclerFurtinure.setHasFixedSize(true)
+        v.binding.recyclerFurtinure.isNestedScrollingEnabled = false
+        v.binding.recyclerFurtinure.layoutManager = layoutManager
+        v.binding.recyclerFurtinure.adapter = furtinureAdapter
         // 1 until 18 creates 17 facility slots, numbered "1" to "17", all starting unselected.
         for (i in 1 until 18){
             val bean = RoomFacilitiesBean();
@@ -83,12 +82,12 @@ class AddPropertyByOneActivity: BaseBindingActivity<VAddPropertyByOne>() {
 
     private fun initPicSel() {
         val manager = FullyGridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false)
-        (v.binding as ActivityAddPropertyByOneBinding).recycler.layoutManager = manager
+        v.binding.recycler.layoutManager = manager
         adapter = GridImageAdapter(getActivity(), onAddPicClickListener)
         adapter?.setList(selectList)
         // At most 3 images can be picked.
         adapter?.setSelectMax(3)
-        (v.binding as ActivityAddPropertyByOneBinding).recycler.adapter = adapter
+        v.binding.recycler.adapter = adapter
         adapter?.setOnItemClickListener { position, v ->
             PictureSelectorUtils.previewLocalMedia(getActivity(), selectList, position)
         }
@@ -142,19 +141,19 @@ class AddPropertyByOneActivity: BaseBindingActivity<VAddPropertyByOne>() {
     }
 
     fun addRoom() {
-        if ((v.binding as ActivityAddPropertyByOneBinding).tvRoomName.text.toString() == "") {
+        if (v.binding.tvRoomName.text.toString() == "") {
             ToastUtil.getInstance().showToastOnCenter(getActivity(), "房间名称不能为空")
             return
         }
-        if ((v.binding as ActivityAddPropertyByOneBinding).tvRoomName.text.length > 10) {
+        if (v.binding.tvRoomName.text.length > 10) {
             ToastUtil.getInstance().showToastOnCenter(getActivity(), "房间名称不能超过10个字符")
             return
         }
-        if (StringUtil.isEmpty((v.binding as ActivityAddPropertyByOneBinding).tvRoomFloor.text.toString())) {
+        if (StringUtil.isEmpty(v.binding.tvRoomFloor.text.toString())) {
             ToastUtil.getInstance().showToastOnCenter(getActivity(), "请选择层数")
             return
         }
-        var roomArea = (v.binding as ActivityAddPropertyByOneBinding).tvRoomArea.text.toString()
+        var roomArea = v.binding.tvRoomArea.text.toString()
         if (StringUtil.isEmpty(roomArea))
             // An empty area is sent as "0" rather than left blank.
             roomArea = "0"
@@ -181,8 +180,8 @@ class AddPropertyByOneActivity: BaseBindingActivity<VAddPropertyByOne>() {
         listBeans[0].room_tpl_id =room_tpl_id
         listBeans[0].room = mutableListOf<AddRoomByOneBean.RoomBean>()
         listBeans[0].room.add(AddRoomByOneBean.RoomBean())
-        listBeans[0].room[0].floor = (v.binding as ActivityAddPropertyByOneBinding).tvRoomFloor.text.toString()
-        listBeans[0].room[0].name = (v.binding as ActivityAddPropertyByOneBinding).tvRoomName.text.toString()
+        listBeans[0].room[0].floor = v.binding.tvRoomFloor.text.toString()
+        listBeans[0].room[0].name = v.binding.tvRoomName.text.toString()
         listBeans[0].room[0].room_area = roomArea
         listBeans[0].room[0].room_orientation = mOrientation
         // The room type is the two picked numbers joined with no separator, e.g. left 2 and right
@@ -202,11 +201,11 @@ class AddPropertyByOneActivity: BaseBindingActivity<VAddPropertyByOne>() {
             listBeans[0].room[0].payment_method = ""
         }
 
-        listBeans[0].room[0].room_description=(v.binding as ActivityAddPropertyByOneBinding).tvRoomDescription.text.toString()
+        listBeans[0].room[0].room_description=v.binding.tvRoomDescription.text.toString()
         // room_images is a JSON array string stored inside room_list, which is itself serialized
         // again below, so the server gets it encoded twice.
         listBeans[0].room[0].room_images= Gson().toJson(room_images)
-        listBeans[0].room[0].room_rent=(v.binding as ActivityAddPropertyByOneBinding).tvRentFee.text.toString()
+        listBeans[0].room[0].room_rent=v.binding.tvRentFee.text.toString()
         listBeans[0].room[0].room_facilities=gojuLeftStrs
         val params = TreeMap<String, String>()
         params["district_id"] = district_id
