@@ -19,7 +19,6 @@ import com.priritec.zwfanglilai.bean.PPTypeBean
 import com.priritec.zwfanglilai.bean.userlandlord.PropertyDetialBean
 import com.priritec.zwfanglilai.contract.present.landlord.rentactivity.AddressSelectActivity
 import com.priritec.zwfanglilai.contractkt.view.landlord.property.VAddPropertyInfo
-import com.priritec.zwfanglilai.databinding.ActivityAddPropertyBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.ApiException
@@ -73,7 +72,7 @@ class AddPropertyInfoActivity : BaseBindingActivity<VAddPropertyInfo>() {
         instance = this@AddPropertyInfoActivity
         setKB(true)
         //选择位置
-        (getV().getBinding() as ActivityAddPropertyBinding).rlPpAddress.setOnClickListener {
+        getV().getBinding().rlPpAddress.setOnClickListener {
             //定位权限
             if (!PermissionUtils.CheckPermissions(activity, arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))) {
                 AlertDialog(activity).builder()
@@ -94,19 +93,19 @@ class AddPropertyInfoActivity : BaseBindingActivity<VAddPropertyInfo>() {
             }
         }
         //物业类型
-        (getV().getBinding() as ActivityAddPropertyBinding).tvPpTp.text = "住宅/小区/公寓"
-        (getV().getBinding() as ActivityAddPropertyBinding).rlPpType.setOnClickListener {
+        getV().getBinding().tvPpTp.text = "住宅/小区/公寓"
+        getV().getBinding().rlPpType.setOnClickListener {
             initPPType()
         }
 
         //图片选择器
         val manager = FullyGridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false)
-        (getV().getBinding() as ActivityAddPropertyBinding).recyclerPic.setLayoutManager(manager)
+        getV().getBinding().recyclerPic.setLayoutManager(manager)
         val adapter = IdeaImageAdapter(this, onAddPicClickListener)
         adapter.setList(selectList)
         // A maximum of 3 images can be selected.
         adapter.setSelectMax(3)
-        (getV().getBinding() as ActivityAddPropertyBinding).recyclerPic.setAdapter(adapter)
+        getV().getBinding().recyclerPic.setAdapter(adapter)
         this.adapter = adapter
     }
 
@@ -155,7 +154,7 @@ class AddPropertyInfoActivity : BaseBindingActivity<VAddPropertyInfo>() {
             address = data?.getStringExtra("address")!!
             lat = data.getStringExtra("lat").toString()
             lng = data.getStringExtra("lng").toString()
-            (getV().getBinding() as ActivityAddPropertyBinding).tvAddress.text = address
+            getV().getBinding().tvAddress.text = address
         }
         if (resultCode == RESULT_OK && requestCode == 188) {
             //图片、视频、音频选中的结果集
@@ -194,7 +193,7 @@ class AddPropertyInfoActivity : BaseBindingActivity<VAddPropertyInfo>() {
         if (bottomDialogPpType == null) {
             bottomDialogPpType = BottomDialog_Other_Fee(activity) { s, pptype ->
                 this.pptype = pptype
-                (getV().getBinding() as ActivityAddPropertyBinding).tvPpTp.text = s
+                getV().getBinding().tvPpTp.text = s
                 // This always parses, because the ids offered in the list are only "1" to "5".
                 moveNum = Integer.parseInt(pptype)
                 println("pptype=   $pptype    tvPpTp=$s")
@@ -253,12 +252,12 @@ class AddPropertyInfoActivity : BaseBindingActivity<VAddPropertyInfo>() {
             return
         }
         //物业名称
-        if (TextUtils.isEmpty((getV().getBinding() as ActivityAddPropertyBinding).edPpName.text.toString().trim())) {
+        if (TextUtils.isEmpty(getV().getBinding().edPpName.text.toString().trim())) {
             ToastUtil.getInstance().showToastOnCenter(activity, "请输入物业名称")
             return
         }
         //物业名称
-        if ((getV().getBinding() as ActivityAddPropertyBinding).edPpName.text.toString().length > 15) {
+        if (getV().getBinding().edPpName.text.toString().length > 15) {
             ToastUtil.getInstance().showToastOnCenter(activity, "物业名称不能超过15个字符")
             return
         }
@@ -271,7 +270,7 @@ class AddPropertyInfoActivity : BaseBindingActivity<VAddPropertyInfo>() {
         val params: MutableMap<String, String> = TreeMap()
         params.put("property_type_id", pptype)
         params.put("images", Gson().toJson(imagUrl))
-        params.put("district_name", (getV().getBinding() as ActivityAddPropertyBinding).edPpName.text.toString())
+        params.put("district_name", getV().getBinding().edPpName.text.toString())
         params.put("province_id", "")
         params.put("city_id", "")
         params.put("region_id", "")
@@ -280,10 +279,10 @@ class AddPropertyInfoActivity : BaseBindingActivity<VAddPropertyInfo>() {
         params.put("latitude", lat)
         // The area fields are left out of the request entirely when empty, rather than sent as
         // blank values.
-        if (!StringUtil.isEmpty((getV().getBinding() as ActivityAddPropertyBinding).edPpCoverArea.text.toString()))
-            params.put("cover_area", (getV().getBinding() as ActivityAddPropertyBinding).edPpCoverArea.text.toString())
-        if (!StringUtil.isEmpty((getV().getBinding() as ActivityAddPropertyBinding).edPpBuildingArea.text.toString()))
-            params.put("building_area", (getV().getBinding() as ActivityAddPropertyBinding).edPpBuildingArea.text.toString())
+        if (!StringUtil.isEmpty(getV().getBinding().edPpCoverArea.text.toString()))
+            params.put("cover_area", getV().getBinding().edPpCoverArea.text.toString())
+        if (!StringUtil.isEmpty(getV().getBinding().edPpBuildingArea.text.toString()))
+            params.put("building_area", getV().getBinding().edPpBuildingArea.text.toString())
         params.put("timestamp", DateUtil.getCurrentTimesTamp())
         // The signature is computed last, after the timestamp, so it covers every other entry.
         // Anything put into params after this line would be sent but not signed. TreeMap keeps the
