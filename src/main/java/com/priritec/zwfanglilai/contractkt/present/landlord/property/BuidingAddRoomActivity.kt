@@ -54,7 +54,7 @@ class BuidingAddRoomActivity : BaseBindingActivity<VBuidingAddRoom>() {
                     }
                     // Rooms are laid out three per row.
                     val gridLayoutManager2 =
-                        GridLayoutManager((getV().getBinding() as ActivityBuidingAddRoomBinding).recycler.context, 3)
+                        GridLayoutManager(getV().getBinding().recycler.context, 3)
                     (holder.getbinding() as ItemMePropertyFloorBinding).recycler.setHasFixedSize(true)
                     (holder.getbinding() as ItemMePropertyFloorBinding).recycler.setLayoutManager(gridLayoutManager2)
                     (holder.getbinding() as ItemMePropertyFloorBinding).recycler.setAdapter(adapter)
@@ -83,9 +83,9 @@ class BuidingAddRoomActivity : BaseBindingActivity<VBuidingAddRoom>() {
         (getV().getBinding()as ActivityBuidingAddRoomBinding).recycler.setHasFixedSize(true)
         // A vertical list with one row per floor.
         val gridLayoutManager =
-            LinearLayoutManager((getV().getBinding() as ActivityBuidingAddRoomBinding).recycler.context)
-        (getV().getBinding() as ActivityBuidingAddRoomBinding).recycler.setLayoutManager(gridLayoutManager)
-        (getV().getBinding() as ActivityBuidingAddRoomBinding).recycler.setAdapter(adapter)
+            LinearLayoutManager(getV().getBinding().recycler.context)
+        getV().getBinding().recycler.setLayoutManager(gridLayoutManager)
+        getV().getBinding().recycler.setAdapter(adapter)
         // This runs after the outer adapter is attached because the network callback adds floor
         // rows to it.
         getIntentData()
@@ -127,7 +127,7 @@ class BuidingAddRoomActivity : BaseBindingActivity<VBuidingAddRoom>() {
                 buidingName = intent.getStringExtra("buidingName").toString()
             }
         }
-        (getV().getBinding() as ActivityBuidingAddRoomBinding).tvBuidingName.setText(buidingName)
+        getV().getBinding().tvBuidingName.setText(buidingName)
     }
 
     internal var floor =
@@ -148,8 +148,8 @@ class BuidingAddRoomActivity : BaseBindingActivity<VBuidingAddRoom>() {
         XApi<RoomListBean>(activity!!)
             .setOnSuccessListener { bean ->
                 if (bean.getList() == null || bean.getList().size <= 0) {
-                    (getV().getBinding() as ActivityBuidingAddRoomBinding).vEmpty.visibility = View.VISIBLE
-                    (getV().getBinding() as ActivityBuidingAddRoomBinding).vEmpty.setNoBuilding()
+                    getV().getBinding().vEmpty.visibility = View.VISIBLE
+                    getV().getBinding().vEmpty.setNoBuilding()
                 } else {
                     if (adapter != null) {
                         // Old rows are cleared so a repeated load replaces the floors instead of
@@ -175,7 +175,7 @@ class BuidingAddRoomActivity : BaseBindingActivity<VBuidingAddRoom>() {
                     if (adapter != null) {
                         adapter!!.notifyDataSetChanged()
                     }
-                    (getV().getBinding() as ActivityBuidingAddRoomBinding).vEmpty.visibility = View.GONE
+                    getV().getBinding().vEmpty.visibility = View.GONE
                 }
             }
             .setOnApiExceptionListener { }
