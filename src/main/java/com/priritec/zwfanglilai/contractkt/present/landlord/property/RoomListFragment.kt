@@ -9,7 +9,6 @@ import com.priritec.zwfanglilai.adapter.model.DistrictsModel
 import com.priritec.zwfanglilai.bean.userlandlord.BuilldFloorBean
 import com.priritec.zwfanglilai.bean.userlandlord.PropertyRoomListV2Bean
 import com.priritec.zwfanglilai.contractkt.view.landlord.property.VFRoomList
-import com.priritec.zwfanglilai.databinding.FragmentNewPropertyRoomListBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -62,7 +61,7 @@ class RoomListFragment : BaseBindingFragment<VFRoomList>() {
         // Floors and rooms are only requested once a district is known.
         if (!StringUtil.isEmpty(district_id)) {
             getBuildFloor()
-            (v.getBinding() as FragmentNewPropertyRoomListBinding).refreshLayout.autoRefresh()
+            v.getBinding().refreshLayout.autoRefresh()
         }
 
     }
@@ -99,16 +98,16 @@ class RoomListFragment : BaseBindingFragment<VFRoomList>() {
                         v.building = ""
                         v.floor = ""
                         getBuildFloor()
-                        (v.getBinding() as FragmentNewPropertyRoomListBinding).refreshLayout.autoRefresh()
-                        (v.getBinding() as FragmentNewPropertyRoomListBinding).llEmpty.visibility = View.GONE
+                        v.getBinding().refreshLayout.autoRefresh()
+                        v.getBinding().llEmpty.visibility = View.GONE
                     } else {
                         v.iniDrawSelect()
-                        (v.getBinding() as FragmentNewPropertyRoomListBinding).rlPropertyInfo.visibility = View.GONE
+                        v.getBinding().rlPropertyInfo.visibility = View.GONE
                     }
                 }
                 .setOnReqEndListener {
-                    (v.binding as FragmentNewPropertyRoomListBinding).vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
-                    (v.binding as FragmentNewPropertyRoomListBinding).recycler.visibility = if (isEmptyData) View.GONE else View.VISIBLE
+                    v.binding.vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
+                    v.binding.recycler.visibility = if (isEmptyData) View.GONE else View.VISIBLE
                 }
                 .setObservable(XApi.get(UserLandlordNS::class.java).oppropertylist(getPostFix(1), params))
                 .setOnApiExceptionListener { }
@@ -190,10 +189,10 @@ class RoomListFragment : BaseBindingFragment<VFRoomList>() {
                     }
                 }
                 .setOnReqEndListener {
-                    (v.binding as FragmentNewPropertyRoomListBinding).refreshLayout.obFinishRefreshOrLoadMore(true, !isEmptyData);
-                    (v.binding as FragmentNewPropertyRoomListBinding).vEmpty.visibility = View.GONE;
-                    (v.binding as FragmentNewPropertyRoomListBinding).llEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE;
-                    (v.binding as FragmentNewPropertyRoomListBinding).recycler.visibility = if (isEmptyData) View.GONE else View.VISIBLE
+                    v.binding.refreshLayout.obFinishRefreshOrLoadMore(true, !isEmptyData);
+                    v.binding.vEmpty.visibility = View.GONE;
+                    v.binding.llEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE;
+                    v.binding.recycler.visibility = if (isEmptyData) View.GONE else View.VISIBLE
                 }
                 .setObservable(XApi.get(UserLandlordNS::class.java).oppropertyroomlistV2(getPostFix(1), params))
                 .setShowDialog(false)
@@ -208,7 +207,7 @@ class RoomListFragment : BaseBindingFragment<VFRoomList>() {
     fun changedRoom() {
         // After a room change the next load rebuilds the drop-down selection as well as the list.
         is_first = true
-        (v.binding as FragmentNewPropertyRoomListBinding).refreshLayout.autoRefresh()
+        v.binding.refreshLayout.autoRefresh()
     }
 
     override fun onDestroy() {
