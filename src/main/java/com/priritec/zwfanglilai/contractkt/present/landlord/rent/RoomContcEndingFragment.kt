@@ -12,7 +12,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
 import com.priritec.zwfanglilai.adapter.ktitem.ContractItem
 import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.rent.VRoomContcEndingF
-import com.priritec.zwfanglilai.databinding.FragmentRoomContcEndingBinding
 import com.priritec.zwfanglilai.databinding.ItemContractBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.net.base.XApi
@@ -51,18 +50,18 @@ class RoomContcEndingFragment : BaseBindingFragment<VRoomContcEndingF>() {
                 }
             }
         }
-        mRecycler = (v.binding as FragmentRoomContcEndingBinding).recycler
+        mRecycler = v.binding.recycler
         // Item changes never resize the RecyclerView itself, so it skips relayout on adapter
         // updates.
         mRecycler?.setHasFixedSize(true)
         val manager = LinearLayoutManager(mRecycler?.context)
         mRecycler?.layoutManager = manager
         mRecycler?.adapter = mAdapter
-        (v.binding as FragmentRoomContcEndingBinding).refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
+        v.binding.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
             page = 1
             initNetData()
         }
-        (v.binding as FragmentRoomContcEndingBinding).refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout ->
+        v.binding.refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout ->
             page++
             initNetData()
         }
@@ -113,15 +112,15 @@ class RoomContcEndingFragment : BaseBindingFragment<VRoomContcEndingF>() {
                         if (mAdapter != null) {
                             mAdapter!!.notifyDataSetChanged()
                         }
-                        (v.binding as FragmentRoomContcEndingBinding).vEmpty.visibility = View.GONE
-                        (v.binding as FragmentRoomContcEndingBinding).recycler.visibility =
+                        v.binding.vEmpty.visibility = View.GONE
+                        v.binding.recycler.visibility =
                             View.VISIBLE
                     } else {
-                        (v.binding as FragmentRoomContcEndingBinding).recycler.visibility = View.GONE
-                        (v.binding as FragmentRoomContcEndingBinding).vEmpty.visibility = View.VISIBLE
-                        (v.binding as FragmentRoomContcEndingBinding).vEmpty.setContractNoData()
+                        v.binding.recycler.visibility = View.GONE
+                        v.binding.vEmpty.visibility = View.VISIBLE
+                        v.binding.vEmpty.setContractNoData()
                     }
-                    (v.binding as FragmentRoomContcEndingBinding).refreshLayout.finishRefresh()
+                    v.binding.refreshLayout.finishRefresh()
                 } else {
                     // A null or empty later page ends paging with no-more-data, and the items
                     // already loaded stay. page keeps its incremented value until the next
@@ -136,26 +135,26 @@ class RoomContcEndingFragment : BaseBindingFragment<VRoomContcEndingF>() {
                                 ))
                             }
                         }
-                        (v.binding as FragmentRoomContcEndingBinding).vEmpty.visibility = View.GONE
-                        (v.binding as FragmentRoomContcEndingBinding).recycler.visibility =
+                        v.binding.vEmpty.visibility = View.GONE
+                        v.binding.recycler.visibility =
                             View.VISIBLE
                         if (mAdapter != null) {
                             mAdapter!!.notifyDataSetChanged()
                         }
-                        (v.binding as FragmentRoomContcEndingBinding).refreshLayout.finishLoadMore()
+                        v.binding.refreshLayout.finishLoadMore()
                     } else {
-                        (v.binding as FragmentRoomContcEndingBinding).refreshLayout.finishLoadMoreWithNoMoreData()
+                        v.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
             }
             .setOnApiExceptionListener {
                 if (reqPage == 1) {
-                    (v.binding as FragmentRoomContcEndingBinding).refreshLayout.finishRefresh()
+                    v.binding.refreshLayout.finishRefresh()
                 } else {
                     if (page == reqPage) {
                         page = reqPage - 1
                     }
-                    (v.binding as FragmentRoomContcEndingBinding).refreshLayout.finishLoadMore()
+                    v.binding.refreshLayout.finishLoadMore()
                 }
             }
             .setObservable(XApi.get(UserLandlordNS::class.java).oppropertycontractlist(APP.getPostFix(), paramMap))
