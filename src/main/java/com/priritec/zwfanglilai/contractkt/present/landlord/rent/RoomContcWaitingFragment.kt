@@ -11,7 +11,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
 import com.priritec.zwfanglilai.adapter.ktitem.ContractItem
 import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.rent.VRoomContcWaitingF
-import com.priritec.zwfanglilai.databinding.FragmentRoomContcWaitingBinding
 import com.priritec.zwfanglilai.databinding.ItemContractBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.net.base.ApiException
@@ -53,19 +52,19 @@ class RoomContcWaitingFragment : BaseBindingFragment<VRoomContcWaitingF>() {
                 val isContractItem = holder.getbinding() is ItemContractBinding
             }
         }
-        mRecycler = (getV().getBinding() as FragmentRoomContcWaitingBinding).recycler
+        mRecycler = getV().getBinding().recycler
         mRecycler?.setHasFixedSize(true)
         val manager = LinearLayoutManager(mRecycler?.context)
         mRecycler?.layoutManager = manager
         mRecycler?.adapter = mAdapter
-        (getV().getBinding() as FragmentRoomContcWaitingBinding).refreshLayout
+        getV().getBinding().refreshLayout
                 .setOnRefreshListener { refreshLayout ->
                     page = 1
                     // With page reset to 1, the success handler replaces the list instead of
                     // appending to it.
                     initNetData()
                 }
-        (getV().getBinding() as FragmentRoomContcWaitingBinding).refreshLayout
+        getV().getBinding().refreshLayout
                 .setOnLoadMoreListener { refreshLayout ->
                     page++
                     initNetData()
@@ -100,14 +99,14 @@ class RoomContcWaitingFragment : BaseBindingFragment<VRoomContcWaitingF>() {
                                 mAdapter?.addItem(ContractItem(listBean, activity as RoomContractInfoActivity?, mAdapter!!))
                             }
                             mAdapter?.notifyDataSetChanged()
-                            (getV().getBinding() as FragmentRoomContcWaitingBinding).vEmpty.setVisibility(View.GONE)
-                            (getV().getBinding() as FragmentRoomContcWaitingBinding).recycler.setVisibility(View.VISIBLE)
+                            getV().getBinding().vEmpty.setVisibility(View.GONE)
+                            getV().getBinding().recycler.setVisibility(View.VISIBLE)
                         } else {
-                            (getV().getBinding() as FragmentRoomContcWaitingBinding).recycler.setVisibility(View.GONE)
-                            (getV().getBinding() as FragmentRoomContcWaitingBinding).vEmpty.setVisibility(View.VISIBLE)
-                            (getV().getBinding() as FragmentRoomContcWaitingBinding).vEmpty.setContractNoData()
+                            getV().getBinding().recycler.setVisibility(View.GONE)
+                            getV().getBinding().vEmpty.setVisibility(View.VISIBLE)
+                            getV().getBinding().vEmpty.setContractNoData()
                         }
-                        (getV().getBinding() as FragmentRoomContcWaitingBinding).refreshLayout.finishRefresh()
+                        getV().getBinding().refreshLayout.finishRefresh()
                     } else {
                         // An empty or null later page means the end of the list was reached. page
                         // stays incremented, and loading more is switched off.
@@ -115,23 +114,23 @@ class RoomContcWaitingFragment : BaseBindingFragment<VRoomContcWaitingF>() {
                             for (listBean in bean.list) {
                                 mAdapter?.addItem(ContractItem(listBean, activity as RoomContractInfoActivity?, mAdapter!!))
                             }
-                            (getV().getBinding() as FragmentRoomContcWaitingBinding).vEmpty.setVisibility(View.GONE)
-                            (getV().getBinding() as FragmentRoomContcWaitingBinding).recycler.setVisibility(View.VISIBLE)
+                            getV().getBinding().vEmpty.setVisibility(View.GONE)
+                            getV().getBinding().recycler.setVisibility(View.VISIBLE)
                             mAdapter?.notifyDataSetChanged()
-                            (getV().getBinding() as FragmentRoomContcWaitingBinding).refreshLayout.finishLoadMore()
+                            getV().getBinding().refreshLayout.finishLoadMore()
                         } else {
-                            (getV().getBinding() as FragmentRoomContcWaitingBinding).refreshLayout.finishLoadMoreWithNoMoreData()
+                            getV().getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     }
                 }
                 .setOnApiExceptionListener { e: ApiException?  ->
                     if (reqPage == 1) {
-                        (getV().getBinding() as FragmentRoomContcWaitingBinding).refreshLayout.finishRefresh()
+                        getV().getBinding().refreshLayout.finishRefresh()
                     } else {
                         if (page == reqPage) {
                             page--
                         }
-                        (getV().getBinding() as FragmentRoomContcWaitingBinding).refreshLayout.finishLoadMore()
+                        getV().getBinding().refreshLayout.finishLoadMore()
                     }
                 }
                 .setObservable(XApi.get(UserLandlordNS::class.java).oppropertycontractlist(APP.getPostFix(), map))
