@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.priritec.zwfanglilai.contractkt.view.landlord.rent.VRoomContractInfo
-import com.priritec.zwfanglilai.databinding.ActivityRoomContractInfoBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 
 import java.util.ArrayList
@@ -43,12 +42,12 @@ class RoomContractInfoActivity : BaseBindingActivity<VRoomContractInfo>(), OnTab
         // or 1 keep every default.
         when (is_property) {
             0 -> mRoomId = "" + intent.getStringExtra("roomId")
-            1 ->  (getV().getBinding() as ActivityRoomContractInfoBinding).rlAddRentLease.setVisibility(View.GONE)
+            1 ->  getV().getBinding().rlAddRentLease.setVisibility(View.GONE)
             else -> {
             }
         }
         mDistId = "" + intent.getStringExtra("propertyId")
-        mViewPager = (getV().getBinding() as ActivityRoomContractInfoBinding).vpContainer
+        mViewPager = getV().getBinding().vpContainer
         initViewPager()
     }
 
@@ -75,7 +74,7 @@ class RoomContractInfoActivity : BaseBindingActivity<VRoomContractInfo>(), OnTab
         mFragments.add(fragment4)
         fragmentAdapter = MyPagerAdapter(supportFragmentManager)
         mViewPager?.setAdapter(fragmentAdapter)
-        (getV().getBinding() as ActivityRoomContractInfoBinding).ctTab.setViewPager(mViewPager, mTitles_4)
+        getV().getBinding().ctTab.setViewPager(mViewPager, mTitles_4)
         mViewPager?.currentItem = 0
     }
 
