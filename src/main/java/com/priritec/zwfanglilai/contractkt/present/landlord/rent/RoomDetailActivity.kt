@@ -32,7 +32,6 @@ import com.priritec.zwfanglilai.bean.userlandlord.RoomDetialBean
 import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoBean
 import com.priritec.zwfanglilai.contract.present.landlord.rentactivity.EditRoomActivity
 import com.priritec.zwfanglilai.contractkt.view.landlord.rent.VRoomDetail
-import com.priritec.zwfanglilai.databinding.ActivityRoomDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.XApi
@@ -75,22 +74,22 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
         mRoomId = intent.getStringExtra("RoomId")
         mDistrictId = intent.getStringExtra("district_id")
 
-        setSupportActionBar((v.binding as ActivityRoomDetailBinding).roomToolbar)
+        setSupportActionBar(v.binding.roomToolbar)
         if (supportActionBar != null) {
             supportActionBar?.setDisplayShowTitleEnabled(false)
         }
-        (v.binding as ActivityRoomDetailBinding).appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener{
+        v.binding.appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener{
             override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-                (v.binding as ActivityRoomDetailBinding).tvToolbarTitle.alpha =  1.0f * Math.abs(verticalOffset) / appBarLayout.totalScrollRange
-                (v.binding as ActivityRoomDetailBinding).tvRoomName.alpha =  1.0f - Math.abs(verticalOffset * 1.0f) / appBarLayout.totalScrollRange
-                (v.binding as ActivityRoomDetailBinding).rlTopBanner.alpha =  1.0f - Math.abs(verticalOffset * 1.0f) / appBarLayout.totalScrollRange
+                v.binding.tvToolbarTitle.alpha =  1.0f * Math.abs(verticalOffset) / appBarLayout.totalScrollRange
+                v.binding.tvRoomName.alpha =  1.0f - Math.abs(verticalOffset * 1.0f) / appBarLayout.totalScrollRange
+                v.binding.rlTopBanner.alpha =  1.0f - Math.abs(verticalOffset * 1.0f) / appBarLayout.totalScrollRange
             }
         })
         adapter = object:MultiTypeAdapter(){
 
         }
-        (v.binding as ActivityRoomDetailBinding).recycler233.layoutManager = GridLayoutManager(activity, 5)
-        (v.binding as ActivityRoomDetailBinding).recycler233.adapter = adapter
+        v.binding.recycler233.layoutManager = GridLayoutManager(activity, 5)
+        v.binding.recycler233.adapter = adapter
     }
 
     /**
@@ -116,8 +115,8 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
         // nothing.
         when (prat) {
             0 -> {
-                (v.binding as ActivityRoomDetailBinding).rlLeaseLong.visibility = View.GONE
-                (v.binding as ActivityRoomDetailBinding).rlAddLease2.visibility = View.VISIBLE
+                v.binding.rlLeaseLong.visibility = View.GONE
+                v.binding.rlAddLease2.visibility = View.VISIBLE
             }
             1 -> {
                 // A fresh bean is created on each call, holding only the district and contract
@@ -125,21 +124,21 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
                 mContractBean1 = ContractInfoBean.ListBean()
                 mContractBean1?.district_id = mDistrictId
                 mContractBean1?.contract_id = bean?.contract_id
-                (v.binding as ActivityRoomDetailBinding).rlAddLease2.visibility = View.GONE
-                (v.binding as ActivityRoomDetailBinding).rlLeaseLong.visibility = View.VISIBLE
+                v.binding.rlAddLease2.visibility = View.GONE
+                v.binding.rlLeaseLong.visibility = View.VISIBLE
                 // A status outside "1" to "4" keeps whatever background the card already had.
                 when (bean?.contract_status) {
-                    "1" -> (v.binding as ActivityRoomDetailBinding).rlLeaseLong.setBackgroundResource(R.drawable.bg_room_contc_renting)
-                    "2" -> (v.binding as ActivityRoomDetailBinding).rlLeaseLong.setBackgroundResource(R.drawable.bg_room_contc_waiting)
-                    "3" -> (v.binding as ActivityRoomDetailBinding).rlLeaseLong.setBackgroundResource(R.drawable.bg_room_contc_ending)
-                    "4" -> (v.binding as ActivityRoomDetailBinding).rlLeaseLong.setBackgroundResource(R.drawable.bg_room_cont_wait_ok)
+                    "1" -> v.binding.rlLeaseLong.setBackgroundResource(R.drawable.bg_room_contc_renting)
+                    "2" -> v.binding.rlLeaseLong.setBackgroundResource(R.drawable.bg_room_contc_waiting)
+                    "3" -> v.binding.rlLeaseLong.setBackgroundResource(R.drawable.bg_room_contc_ending)
+                    "4" -> v.binding.rlLeaseLong.setBackgroundResource(R.drawable.bg_room_cont_wait_ok)
                 }
-                (v.binding as ActivityRoomDetailBinding).tvPropertyInfo.text = bean?.renter_roominfo
-                (v.binding as ActivityRoomDetailBinding).tvRenterName.text = bean?.renter_name
-                (v.binding as ActivityRoomDetailBinding).tvContDate.text = bean?.start_date?.replace("-", "/") + " - " + bean?.end_date?.replace("-", "/")
-                (v.binding as ActivityRoomDetailBinding).tvRent.text = bean?.fee_rent
-                (v.binding as ActivityRoomDetailBinding).tvDeposit.text = bean?.fee_deposit
-                (v.binding as ActivityRoomDetailBinding).tvAddLeasePlayName.text = bean?.enter_nick_name
+                v.binding.tvPropertyInfo.text = bean?.renter_roominfo
+                v.binding.tvRenterName.text = bean?.renter_name
+                v.binding.tvContDate.text = bean?.start_date?.replace("-", "/") + " - " + bean?.end_date?.replace("-", "/")
+                v.binding.tvRent.text = bean?.fee_rent
+                v.binding.tvDeposit.text = bean?.fee_deposit
+                v.binding.tvAddLeasePlayName.text = bean?.enter_nick_name
             }
 
         }
@@ -280,10 +279,10 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
                             }
                         })
                 }
-                (v.binding as ActivityRoomDetailBinding).indicator.setIndicator(imgUrls.size)
-                (v.binding as ActivityRoomDetailBinding).tvToolbarTitle.text = it.district_name + it.building + it.room_name
+                v.binding.indicator.setIndicator(imgUrls.size)
+                v.binding.tvToolbarTitle.text = it.district_name + it.building + it.room_name
                 room_name = it.district_name + it.building + it.room_name
-                (v.binding as ActivityRoomDetailBinding).tvRoomName.text = room_name
+                v.binding.tvRoomName.text = room_name
                 shareRoomInfo.district = it.district_name
                 shareRoomInfo.building = it.building
                 shareRoomInfo.room_name = it.room_name
@@ -291,8 +290,8 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
                 // Area is shown and shared only when non-empty and non-zero, so "0" and "0.00"
                 // stay hidden.
                 if (!StringUtils.isEmpty(it.room_area) && it.room_area.toDouble() != 0.0) {
-                    (v.binding as ActivityRoomDetailBinding).tvRoomInfoArea.setVisibility(View.VISIBLE)
-                    (v.binding as ActivityRoomDetailBinding).tvRoomInfoArea.text = it.room_area + "㎡"
+                    v.binding.tvRoomInfoArea.setVisibility(View.VISIBLE)
+                    v.binding.tvRoomInfoArea.text = it.room_area + "㎡"
                     shareRoomInfo.area = it.room_area + "㎡"
                 }
                 // The first two characters of room_type are read as room and hall counts: "21"
@@ -300,8 +299,8 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
                 // leaves the view hidden.
                 if (!StringUtils.isEmpty(it.room_type) && it.room_type.toDouble() != 0.0) {
                     if (it.room_type.length >= 2) {
-                        (v.binding as ActivityRoomDetailBinding).tvRoomInfoSize.visibility = View.VISIBLE
-                        (v.binding as ActivityRoomDetailBinding).tvRoomInfoSize.text = it.room_type[0].toString() + "室" + it.room_type[1].toString() + "厅"
+                        v.binding.tvRoomInfoSize.visibility = View.VISIBLE
+                        v.binding.tvRoomInfoSize.text = it.room_type[0].toString() + "室" + it.room_type[1].toString() + "厅"
                         shareRoomInfo.room_type = it.room_type[0].toString() + "室" + it.room_type[1].toString() + "厅"
                     }
                 }
@@ -319,29 +318,29 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
                         "8" -> "西北"
                         else -> null
                     }
-                    (v.binding as ActivityRoomDetailBinding).tvRoomInfoDirection.visibility = View.VISIBLE
-                    (v.binding as ActivityRoomDetailBinding).tvRoomInfoDirection.text = room_orientation
+                    v.binding.tvRoomInfoDirection.visibility = View.VISIBLE
+                    v.binding.tvRoomInfoDirection.text = room_orientation
                 }
                 if (!StringUtils.isEmpty(it.floor)) {
-                    (v.binding as ActivityRoomDetailBinding).tvRoomInfoFloorNum.visibility = View.VISIBLE
-                    (v.binding as ActivityRoomDetailBinding).tvRoomInfoFloorNum.text = it.floor + "层"
+                    v.binding.tvRoomInfoFloorNum.visibility = View.VISIBLE
+                    v.binding.tvRoomInfoFloorNum.text = it.floor + "层"
                     shareRoomInfo.floor = it.floor + "层"
                 }
                 if (!StringUtils.isEmpty(it.room_rent)) {
-                    (v.binding as ActivityRoomDetailBinding).tvRoomInfoFeeRent.visibility = View.VISIBLE
-                    (v.binding as ActivityRoomDetailBinding).tvRoomInfoFeeRent.text = it.room_rent + "元/月"
+                    v.binding.tvRoomInfoFeeRent.visibility = View.VISIBLE
+                    v.binding.tvRoomInfoFeeRent.text = it.room_rent + "元/月"
                     shareRoomInfo.rent = it.room_rent + "元/月"
                 }
                 if (!StringUtil.isEmpty(it.payment_method)) {
                     // payment_method "a-b" is shown as "押a付b", e.g. "1-3" becomes "押1付3". Without
                     // a dash nothing is shown.
                     if (it.payment_method.contains("-")) {
-                        (v.binding as ActivityRoomDetailBinding).tvRoomInfoPayType.visibility = View.VISIBLE
-                        (v.binding as ActivityRoomDetailBinding).tvRoomInfoPayType.text = "押" + it.payment_method.split("-")[0] + "付" + it.payment_method.split("-")[1]
+                        v.binding.tvRoomInfoPayType.visibility = View.VISIBLE
+                        v.binding.tvRoomInfoPayType.text = "押" + it.payment_method.split("-")[0] + "付" + it.payment_method.split("-")[1]
                     }
                 }
                 if (!StringUtil.isEmpty(it.room_description)) {
-                    (v.binding as ActivityRoomDetailBinding).tvRoomInfo.text = it.room_description
+                    v.binding.tvRoomInfo.text = it.room_description
                 }
                 Log.d("room_facilities_size", it.room_facilities.size.toString())
                 // Items are cleared before re-adding so repeated loads don't duplicate facilities.
@@ -356,18 +355,18 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
 
                 // With no photos, the banner shows the empty-room drawable and stops auto-turning.
                 if (imgUrls.size == 0) {
-                    (v.binding as ActivityRoomDetailBinding).ConvenientBanner.setBackgroundResource(R.drawable.ic_non_room)
-                    (v.binding as ActivityRoomDetailBinding).ConvenientBanner.stopTurning()
+                    v.binding.ConvenientBanner.setBackgroundResource(R.drawable.ic_non_room)
+                    v.binding.ConvenientBanner.stopTurning()
                 } else {
-                    (v.binding as ActivityRoomDetailBinding).ConvenientBanner.setBackgroundResource(R.color.transparent)
-                    (v.binding as ActivityRoomDetailBinding).ConvenientBanner.setPages(this::NewNetworkImageHolderView, imgUrls)
+                    v.binding.ConvenientBanner.setBackgroundResource(R.color.transparent)
+                    v.binding.ConvenientBanner.setPages(this::NewNetworkImageHolderView, imgUrls)
                             .setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
                                 }
 
                                 override fun onPageSelected(position: Int) {
-                                    (v.binding as ActivityRoomDetailBinding).indicator?.setIndicatorPosition(position)
+                                    v.binding.indicator?.setIndicatorPosition(position)
                                 }
 
                                 override fun onPageScrollStateChanged(state: Int) {
@@ -398,25 +397,25 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
         // An empty meter id or "0" means no meter is bound, so the unbind row is shown instead.
         // The same rule applies to water and hot water.
         if (roomInfo.meter_electricity_id.isNotEmpty() && roomInfo.meter_electricity_id != "0") {
-            (v.binding as ActivityRoomDetailBinding).rlEle.visibility = View.VISIBLE
-            (v.binding as ActivityRoomDetailBinding).rlEleUnbind.visibility = View.GONE
+            v.binding.rlEle.visibility = View.VISIBLE
+            v.binding.rlEleUnbind.visibility = View.GONE
         } else {
-            (v.binding as ActivityRoomDetailBinding).rlEle.visibility = View.GONE
-            (v.binding as ActivityRoomDetailBinding).rlEleUnbind.visibility = View.VISIBLE
+            v.binding.rlEle.visibility = View.GONE
+            v.binding.rlEleUnbind.visibility = View.VISIBLE
         }
         if (roomInfo.meter_water_id.isNotEmpty() && roomInfo.meter_water_id != "0") {
-            (v.binding as ActivityRoomDetailBinding).rlWater.visibility = View.VISIBLE
-            (v.binding as ActivityRoomDetailBinding).rlWaterNoBind.visibility = View.GONE
+            v.binding.rlWater.visibility = View.VISIBLE
+            v.binding.rlWaterNoBind.visibility = View.GONE
         } else {
-            (v.binding as ActivityRoomDetailBinding).rlWater.visibility = View.GONE
-            (v.binding as ActivityRoomDetailBinding).rlWaterNoBind.visibility = View.VISIBLE
+            v.binding.rlWater.visibility = View.GONE
+            v.binding.rlWaterNoBind.visibility = View.VISIBLE
         }
         if (roomInfo.meter_water_hot_id.isNotEmpty() && roomInfo.meter_water_hot_id != "0") {
-            (v.binding as ActivityRoomDetailBinding).rlHotWat.visibility = View.VISIBLE
-            (v.binding as ActivityRoomDetailBinding).rlHotWatUnbind.visibility = View.GONE
+            v.binding.rlHotWat.visibility = View.VISIBLE
+            v.binding.rlHotWatUnbind.visibility = View.GONE
         } else {
-            (v.binding as ActivityRoomDetailBinding).rlHotWat.visibility = View.GONE
-            (v.binding as ActivityRoomDetailBinding).rlHotWatUnbind.visibility = View.VISIBLE
+            v.binding.rlHotWat.visibility = View.GONE
+            v.binding.rlHotWatUnbind.visibility = View.VISIBLE
         }
     }
 
@@ -490,8 +489,8 @@ class RoomDetailActivity : BaseBindingActivity<VRoomDetail>() {
     }
 
     override fun onDestroy() {
-        (v.binding as ActivityRoomDetailBinding).ConvenientBanner.stopTurning()
-        (v.binding as ActivityRoomDetailBinding).ConvenientBanner.setOnPageChangeListener(null)
+        v.binding.ConvenientBanner.stopTurning()
+        v.binding.ConvenientBanner.setOnPageChangeListener(null)
         super.onDestroy()
     }
 }
