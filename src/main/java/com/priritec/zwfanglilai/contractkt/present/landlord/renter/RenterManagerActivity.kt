@@ -7,7 +7,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
 import com.priritec.zwfanglilai.adapter.ktitem.ContractManagerItem
 import com.priritec.zwfanglilai.bean.userlandlord.ContractManagerBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.renter.VRenterManager
-import com.priritec.zwfanglilai.databinding.ActivityRenterManagerBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -33,7 +32,7 @@ class RenterManagerActivity : BaseBindingActivity<VRenterManager>() {
 
         v.initUI()
 
-        (v.binding as ActivityRenterManagerBinding).refreshLayout.autoRefresh()
+        v.binding.refreshLayout.autoRefresh()
 
     }
 
@@ -64,14 +63,14 @@ class RenterManagerActivity : BaseBindingActivity<VRenterManager>() {
                     adapter.notifyDataSetChanged()
                 }
                 .setOnReqEndListener {
-                    (v.binding as ActivityRenterManagerBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData)
+                    v.binding.refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData)
                     // The empty view is swapped in only on refresh. An empty load-more page only
                     // passes false to obFinishRefreshOrLoadMore.
                     if (isRefresh) {
-                        (v.binding as ActivityRenterManagerBinding).recycler.visibility = if (isEmptyData) View.GONE else View.VISIBLE
-                        (v.binding as ActivityRenterManagerBinding).vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
+                        v.binding.recycler.visibility = if (isEmptyData) View.GONE else View.VISIBLE
+                        v.binding.vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
                         if (isEmptyData){
-                            (v.binding as ActivityRenterManagerBinding).vEmpty.setNoData()
+                            v.binding.vEmpty.setNoData()
                         }
                     }
                 }
