@@ -9,7 +9,6 @@ import com.priritec.zwfanglilai.adapter.me.RenterManagerItem
 import com.priritec.zwfanglilai.bean.userlandlord.BuilldFloorBean
 import com.priritec.zwfanglilai.bean.userlandlord.RenterBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.renter.VRenterSingleProperty
-import com.priritec.zwfanglilai.databinding.ActivityRenterSinglePropertyBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -51,13 +50,13 @@ class RenterSinglePropertyActivity : BaseBindingActivity<VRenterSingleProperty>(
         districtId = intent.getStringExtra("district_id").toString()
         distrctName = intent.getStringExtra("district_name").toString()
 
-        (v.binding as ActivityRenterSinglePropertyBinding).tvTypeName.text = distrctName
+        v.binding.tvTypeName.text = distrctName
 
         // Not awaited. The building/floor request and the list refresh run independently, so
         // either may finish first.
         getBuildFloor()
 
-        (v.binding as ActivityRenterSinglePropertyBinding).refreshLayout.autoRefresh()
+        v.binding.refreshLayout.autoRefresh()
 
     }
 
@@ -121,12 +120,12 @@ class RenterSinglePropertyActivity : BaseBindingActivity<VRenterSingleProperty>(
                 }
                 .setOnReqEndListener {
                     // A failed load-more leaves page behind reqPage and keeps load-more open.
-                    (v.binding as ActivityRenterSinglePropertyBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData || page != reqPage)
+                    v.binding.refreshLayout.obFinishRefreshOrLoadMore(isRefresh, !isEmptyData || page != reqPage)
                     if (isRefresh) {
-                        (v.binding as ActivityRenterSinglePropertyBinding).vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
-                        (v.binding as ActivityRenterSinglePropertyBinding).recycler.visibility = if (isEmptyData) View.GONE else View.VISIBLE
+                        v.binding.vEmpty.visibility = if (isEmptyData) View.VISIBLE else View.GONE
+                        v.binding.recycler.visibility = if (isEmptyData) View.GONE else View.VISIBLE
                         if (isEmptyData){
-                            (v.binding as ActivityRenterSinglePropertyBinding).vEmpty.setRenterNoData()
+                            v.binding.vEmpty.setRenterNoData()
                         }
                     }
                 }
