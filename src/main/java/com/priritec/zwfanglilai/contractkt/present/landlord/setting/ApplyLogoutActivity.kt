@@ -8,7 +8,6 @@ import com.priritec.zwfanglilai.common.enums.AgreementEnum
 import com.priritec.zwfanglilai.contract.present.RegisterAgreementActivity
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity
 import com.priritec.zwfanglilai.contractkt.view.landlord.setting.VApplyLogout
-import com.priritec.zwfanglilai.databinding.ActivitySettingApplyLogoutBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.utils.ToastUtil
@@ -26,21 +25,21 @@ class ApplyLogoutActivity : BaseBindingActivity<VApplyLogout>() {
         super.initData(savedInstanceState)
         v.initUI()
         println("----3")
-        (v.binding as ActivitySettingApplyLogoutBinding).checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
-            (v.binding as ActivitySettingApplyLogoutBinding).btnNext.isEnabled = isChecked
-            (v.binding as ActivitySettingApplyLogoutBinding).btnNext.setBackgroundResource(if (isChecked) R.drawable.btn_ok_bg else R.drawable.btn_ok_before)
+        v.binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
+            v.binding.btnNext.isEnabled = isChecked
+            v.binding.btnNext.setBackgroundResource(if (isChecked) R.drawable.btn_ok_bg else R.drawable.btn_ok_before)
         }
-        (v.binding as ActivitySettingApplyLogoutBinding).tvLogoutAgreement.setOnClickListener {
+        v.binding.tvLogoutAgreement.setOnClickListener {
             // Opens the shared agreement screen; "inner_type" selects the logout agreement text.
             Router.newIntent(activity)
                 .to(RegisterAgreementActivity::class.java)
                 .putInt("inner_type", AgreementEnum.LOG_OUT_AGREEMENT.value)
                 .launch()
         }
-        (v.binding as ActivitySettingApplyLogoutBinding).btnNext.setOnClickListener {
+        v.binding.btnNext.setOnClickListener {
             // The checkbox listener already toggles the button, but this check also covers taps
             // made before the checkbox has ever changed.
-            if (!(v.binding as ActivitySettingApplyLogoutBinding).checkbox.isChecked){
+            if (!v.binding.checkbox.isChecked){
                 ToastUtil.getInstance()
                     .showToastOnCenter(activity, "请您同意并选中注销协议")
                 return@setOnClickListener
