@@ -9,7 +9,6 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.priritec.zwfanglilai.adapter.IdeaImageAdapter
 import com.priritec.zwfanglilai.contractkt.view.landlord.toast.VAddReportInfo
-import com.priritec.zwfanglilai.databinding.ActivityToastAddReportInfoBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.XApi
 import com.priritec.zwfanglilai.net.capii.UserLandlordNS
@@ -39,7 +38,7 @@ class AddReportInfoActivity : BaseBindingActivity<VAddReportInfo>() {
         super.initData(savedInstanceState)
         v.initUI()
         setKB(true)
-        (v.binding as ActivityToastAddReportInfoBinding).tvReportType.text = intent.getStringExtra("report_type")
+        v.binding.tvReportType.text = intent.getStringExtra("report_type")
         // Missing extras leave the fields as "", so the request map never holds a null value.
         val p_uid = intent.getStringExtra("passive_uid")
         val u_id = intent.getStringExtra("user_id")
@@ -56,10 +55,10 @@ class AddReportInfoActivity : BaseBindingActivity<VAddReportInfo>() {
         val map = TreeMap<String, String>()
         map["passive_uid"] = passive_uid
         map["im_user_id"] = user_id
-        map["complaint_reason"] = (v.binding as ActivityToastAddReportInfoBinding).tvReportType.text.toString()
+        map["complaint_reason"] = v.binding.tvReportType.text.toString()
         // The description key is left out entirely when the text is empty, rather than sent blank.
-        if (!StringUtil.isEmpty((v.binding as ActivityToastAddReportInfoBinding).edReportReason.text.toString())) {
-            map["complaint_desc"] = (v.binding as ActivityToastAddReportInfoBinding).edReportReason.text.toString()
+        if (!StringUtil.isEmpty(v.binding.edReportReason.text.toString())) {
+            map["complaint_desc"] = v.binding.edReportReason.text.toString()
         }
         if(selectList.size > 0){
             val images = mutableListOf<String>()
@@ -76,8 +75,8 @@ class AddReportInfoActivity : BaseBindingActivity<VAddReportInfo>() {
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
         XApi<String>(activity)
             .setOnSuccessListener {
-                (v.binding as ActivityToastAddReportInfoBinding).rlContent.visibility = View.GONE
-                (v.binding as ActivityToastAddReportInfoBinding).rlReportFinish.visibility = View.VISIBLE
+                v.binding.rlContent.visibility = View.GONE
+                v.binding.rlReportFinish.visibility = View.VISIBLE
                 // RESULT_OK is set only on success; the screen stays open and shows the finished
                 // view.
                 setResult(RESULT_OK)
