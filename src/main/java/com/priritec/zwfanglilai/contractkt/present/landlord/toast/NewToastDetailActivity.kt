@@ -12,7 +12,6 @@ import com.priritec.zwfanglilai.bean.SysToastBean
 import com.priritec.zwfanglilai.bean.message.MessageContentBean
 import com.priritec.zwfanglilai.bean.message.NewSysToastBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.toast.VNewToastDetail
-import com.priritec.zwfanglilai.databinding.ActivityNewToastDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.ApiException
 import com.priritec.zwfanglilai.net.base.XApi
@@ -38,19 +37,19 @@ class NewToastDetailActivity : BaseBindingActivity<VNewToastDetail>(){
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        refreshLayout = (v.binding as ActivityNewToastDetailBinding).refreshLayout
-        vEmpty = (v.binding as ActivityNewToastDetailBinding).vEmpty
+        refreshLayout = v.binding.refreshLayout
+        vEmpty = v.binding.vEmpty
         v.initUI()
         type = intent.getIntExtra("type", 1)
         // Only types 1 to 5 set a title. Any other value leaves the layout's default text.
         when (type) {
-            1 -> (v.binding as ActivityNewToastDetailBinding).tvUnTitle.text = "合同消息"
-            2 -> (v.binding as ActivityNewToastDetailBinding).tvUnTitle.text = "账单消息"
-            3 -> (v.binding as ActivityNewToastDetailBinding).tvUnTitle.text = "能源消息"
-            4 -> (v.binding as ActivityNewToastDetailBinding).tvUnTitle.text = "系统消息"
-            5 -> (v.binding as ActivityNewToastDetailBinding).tvUnTitle.text = "私聊消息"
+            1 -> v.binding.tvUnTitle.text = "合同消息"
+            2 -> v.binding.tvUnTitle.text = "账单消息"
+            3 -> v.binding.tvUnTitle.text = "能源消息"
+            4 -> v.binding.tvUnTitle.text = "系统消息"
+            5 -> v.binding.tvUnTitle.text = "私聊消息"
         }
-        (v.binding as ActivityNewToastDetailBinding).refreshLayout.autoRefresh()
+        v.binding.refreshLayout.autoRefresh()
     }
 
     fun initNetData(){
@@ -135,12 +134,12 @@ class NewToastDetailActivity : BaseBindingActivity<VNewToastDetail>(){
                                     sysToastBean.setIs_select(0)
                                     adapter.addItem(SysToastItem(sysToastBean, activity!!,adapter))
                                 }
-                                (v.binding as ActivityNewToastDetailBinding).vEmpty.setVisibility(View.GONE)
+                                v.binding.vEmpty.setVisibility(View.GONE)
                             } else {
-                                (v.binding as ActivityNewToastDetailBinding).vEmpty.setVisibility(View.VISIBLE)
-                                (v.binding as ActivityNewToastDetailBinding).vEmpty.setNoToast()
+                                v.binding.vEmpty.setVisibility(View.VISIBLE)
+                                v.binding.vEmpty.setNoToast()
                             }
-                            (v.binding as ActivityNewToastDetailBinding).refreshLayout.finishRefresh()
+                            v.binding.refreshLayout.finishRefresh()
                         } else {
                             Log.d("sysBeansSize", it.list.size.toString() + "")
                             if (it.list.size > 0) {
@@ -155,16 +154,16 @@ class NewToastDetailActivity : BaseBindingActivity<VNewToastDetail>(){
                                     sysToastBean.setIs_select(0)
                                     adapter.addItem(SysToastItem(sysToastBean, activity!!,adapter))
                                 }
-                                (v.binding as ActivityNewToastDetailBinding).refreshLayout.finishLoadMore()
+                                v.binding.refreshLayout.finishLoadMore()
                             } else {
-                                (v.binding as ActivityNewToastDetailBinding).refreshLayout.finishLoadMoreWithNoMoreData()
+                                v.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                             }
                         }
                         // A page shorter than Count means the server has nothing further. For
                         // example, with Count 10 a reply of 7 items disables load-more, even on
                         // page 1.
                         if (it.list.size < Count) {
-                            (v.binding as ActivityNewToastDetailBinding).refreshLayout.setNoMoreData(true)
+                            v.binding.refreshLayout.setNoMoreData(true)
                         }
                         // The refresh is posted to the current thread's looper, so it runs after
                         // this listener returns rather than inside it.
@@ -178,11 +177,11 @@ class NewToastDetailActivity : BaseBindingActivity<VNewToastDetail>(){
                         if (it.code == 201) {
                             adapter.clearItems()
                             adapter.notifyDataSetChanged()
-                            (v.binding as ActivityNewToastDetailBinding).vEmpty.setVisibility(View.VISIBLE)
-                            (v.binding as ActivityNewToastDetailBinding).vEmpty.setNoToast()
+                            v.binding.vEmpty.setVisibility(View.VISIBLE)
+                            v.binding.vEmpty.setNoToast()
                         }
-                        (v.binding as ActivityNewToastDetailBinding).refreshLayout.finishRefresh()
-                        (v.binding as ActivityNewToastDetailBinding).refreshLayout.finishLoadMore()
+                        v.binding.refreshLayout.finishRefresh()
+                        v.binding.refreshLayout.finishLoadMore()
                     }
                     .setObservable(XApi.get(UserLandlordNS::class.java).opnoticelist(getPostFix(10), map))
                     .setShowDialog(false)
@@ -201,7 +200,7 @@ class NewToastDetailActivity : BaseBindingActivity<VNewToastDetail>(){
         val mappost1 = StringUtils.dataSignatureProcess1(map)
         map["sys_sign"] = mappost1
         XApi<String>(activity)
-                .setOnSuccessListener {_:String -> (v.binding as ActivityNewToastDetailBinding).refreshLayout.autoRefresh() }
+                .setOnSuccessListener {_:String -> v.binding.refreshLayout.autoRefresh() }
                 .setOnApiExceptionListener{_:ApiException  -> }
                 .setObservable(XApi.get(UserLandlordNS::class.java).oponeclickreading(getPostFix(10), map))
                 .execute()
