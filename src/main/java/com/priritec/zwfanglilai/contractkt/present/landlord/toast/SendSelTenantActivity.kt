@@ -6,7 +6,6 @@ import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
 import com.priritec.zwfanglilai.adapter.toast.UserlistBookItem
 import com.priritec.zwfanglilai.bean.message.UserlistBookBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.toast.VSendSelTenant
-import com.priritec.zwfanglilai.databinding.ActivityNoticeSendSelTenantBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.ApiException
 import com.priritec.zwfanglilai.net.base.XApi
@@ -56,18 +55,18 @@ class SendSelTenantActivity : BaseBindingActivity<VSendSelTenant>(){
                         // added above.
                         v.letters = it.getInitial()
                         adapter.notifyDataSetChanged()
-                        (v.binding as ActivityNoticeSendSelTenantBinding).recycler.setVisibility(View.VISIBLE)
-                        (v.binding as ActivityNoticeSendSelTenantBinding).vEmpty.setVisibility(View.GONE)
+                        v.binding.recycler.setVisibility(View.VISIBLE)
+                        v.binding.vEmpty.setVisibility(View.GONE)
                     } else {
-                        (v.binding as ActivityNoticeSendSelTenantBinding).vEmpty.setVisibility(View.VISIBLE)
-                        (v.binding as ActivityNoticeSendSelTenantBinding).vEmpty.setNoData()
-                        (v.binding as ActivityNoticeSendSelTenantBinding).recycler.setVisibility(View.GONE)
+                        v.binding.vEmpty.setVisibility(View.VISIBLE)
+                        v.binding.vEmpty.setNoData()
+                        v.binding.recycler.setVisibility(View.GONE)
                     }
                 }
                 .setOnApiExceptionListener {_:ApiException ->
-                    (v.binding as ActivityNoticeSendSelTenantBinding).vEmpty.setVisibility(View.VISIBLE)
-                    (v.binding as ActivityNoticeSendSelTenantBinding).vEmpty.setNoData()
-                    (v.binding as ActivityNoticeSendSelTenantBinding).recycler.setVisibility(View.GONE)
+                    v.binding.vEmpty.setVisibility(View.VISIBLE)
+                    v.binding.vEmpty.setNoData()
+                    v.binding.recycler.setVisibility(View.GONE)
                 }
                 .setObservable(XApi.get(UserLandlordNS::class.java).opMessageUserList(getPostFix(10), map))
                 .setShowDialog(false)
