@@ -14,7 +14,6 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.common.TabEntity
 import com.priritec.zwfanglilai.contractkt.view.landlord.toast.VSystemToast
-import com.priritec.zwfanglilai.databinding.ActivitySystemToastBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 
 class SystemToastActivity : BaseBindingActivity<VSystemToast>() {
@@ -50,7 +49,7 @@ class SystemToastActivity : BaseBindingActivity<VSystemToast>() {
             NewToastDetailActivity()
             val bundle = Bundle()
             bundle.putInt("type", 0)
-            (v.binding as ActivitySystemToastBinding).tablayout.visibility = View.GONE
+            v.binding.tablayout.visibility = View.GONE
         } else {
             // Runs 1-based so each "type" value is one more than its list index; list lookups use
             // i - 1.
@@ -60,22 +59,22 @@ class SystemToastActivity : BaseBindingActivity<VSystemToast>() {
                 val bundle = Bundle()
                 bundle.putInt("type", i)
             }
-            (v.binding as ActivitySystemToastBinding).tablayout.setTabData(mTabEntities)
-            (v.binding as ActivitySystemToastBinding).tablayout.setOnTabSelectListener(object : OnTabSelectListener {
+            v.binding.tablayout.setTabData(mTabEntities)
+            v.binding.tablayout.setOnTabSelectListener(object : OnTabSelectListener {
                 override fun onTabSelect(position: Int) {
-                    (v.binding as ActivitySystemToastBinding).viewpager.currentItem = position
+                    v.binding.viewpager.currentItem = position
                 }
 
                 override fun onTabReselect(position: Int) {}
             })
         }
-        (v.binding as ActivitySystemToastBinding).viewpager.adapter = mypageadpter(supportFragmentManager)
-        (v.binding as ActivitySystemToastBinding).viewpager.offscreenPageLimit = 0
-        (v.binding as ActivitySystemToastBinding).viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        v.binding.viewpager.adapter = mypageadpter(supportFragmentManager)
+        v.binding.viewpager.offscreenPageLimit = 0
+        v.binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             // Also runs in mode 0, where the tab bar is hidden and has no tab data.
             override fun onPageSelected(position: Int) {
-                (v.binding as ActivitySystemToastBinding).tablayout.currentTab = position
+                v.binding.tablayout.currentTab = position
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
