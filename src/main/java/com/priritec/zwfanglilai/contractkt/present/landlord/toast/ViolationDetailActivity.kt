@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.priritec.zwfanglilai.APP
 import com.priritec.zwfanglilai.bean.house.HouseViolationBean
 import com.priritec.zwfanglilai.contractkt.view.landlord.toast.VViolationDetail
-import com.priritec.zwfanglilai.databinding.ActivityViolationDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.ApiException
 import com.priritec.zwfanglilai.net.base.XApi
@@ -46,9 +45,9 @@ class ViolationDetailActivity : BaseBindingActivity<VViolationDetail>() {
         map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
         XApi<HouseViolationBean>(activity)
                 .setOnSuccessListener { bean: HouseViolationBean ->
-                    (v.binding as ActivityViolationDetailBinding).tvRemark.text = bean.remark
-                    (v.binding as ActivityViolationDetailBinding).tvViolationDate.text = DateUtils.timesTwo(bean.create_time)
-                    (v.binding as ActivityViolationDetailBinding).tvRoomInfo.text = FangLiLaiDefaultUtil.getRoomCompleteName(bean.district_name, bean.building, bean.floor, bean.room_name)
+                    v.binding.tvRemark.text = bean.remark
+                    v.binding.tvViolationDate.text = DateUtils.timesTwo(bean.create_time)
+                    v.binding.tvRoomInfo.text = FangLiLaiDefaultUtil.getRoomCompleteName(bean.district_name, bean.building, bean.floor, bean.room_name)
                 }
                 .setOnApiExceptionListener {}
                 .setObservable(XApi.get(HouseNs::class.java)
