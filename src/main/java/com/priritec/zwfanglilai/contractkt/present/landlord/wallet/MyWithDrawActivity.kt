@@ -11,7 +11,6 @@ import com.priritec.zwfanglilai.bean.user.GeneralAccountBean
 import com.priritec.zwfanglilai.common.enums.WalletTypeEnum
 import com.priritec.zwfanglilai.contract.present.landlord.me.setting.AccountEditActivity
 import com.priritec.zwfanglilai.contractkt.view.landlord.wallet.VMyWithDraw
-import com.priritec.zwfanglilai.databinding.ActivityWithDrawBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.ApiException
@@ -113,7 +112,7 @@ class MyWithDrawActivity : BaseBindingActivity<VMyWithDraw>() {
     fun drawApply() {
         val map = TreeMap<String, String>()
         // The price is sent exactly as typed, with no formatting or checking here.
-        map["price"] = (v.binding as ActivityWithDrawBinding).edWithDrawMoney.text.toString()
+        map["price"] = v.binding.edWithDrawMoney.text.toString()
         // Throws if no card is selected. The password check reads the same card again.
         val bankBean = v.curBank!!
         val account_id = bankBean.account_id
@@ -205,7 +204,7 @@ class MyWithDrawActivity : BaseBindingActivity<VMyWithDraw>() {
     fun showPopEnterPwd() {
         // The formatted amount is only shown on the pad. The request already sent the raw text
         // from drawApply.
-        val money = StringUtil.formatPrice((v.binding as ActivityWithDrawBinding).edWithDrawMoney.text.toString())
+        val money = StringUtil.formatPrice(v.binding.edWithDrawMoney.text.toString())
         PopEnterPassword(
             activity, "¥" + money,
             object : InputPayForCallBack {
@@ -219,7 +218,7 @@ class MyWithDrawActivity : BaseBindingActivity<VMyWithDraw>() {
                         .putString("account_edit", "PLAY_PWD")
                         .launch()
                 }
-            }).showAtLocation((v.binding as ActivityWithDrawBinding).vTop, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+            }).showAtLocation(v.binding.vTop, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
