@@ -8,7 +8,6 @@ import com.priritec.zwfanglilai.bean.user.BalanceDetailBean
 import com.priritec.zwfanglilai.common.enums.WalletTypeEnum
 import com.priritec.zwfanglilai.common.enums.wallet.BalanceTypeEnum
 import com.priritec.zwfanglilai.contractkt.view.landlord.wallet.VWalletDetail
-import com.priritec.zwfanglilai.databinding.ActivityMeWalletDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.net.base.ApiException
 import com.priritec.zwfanglilai.net.base.XApi
@@ -79,11 +78,11 @@ class WalletDetailActivity : BaseBindingActivity<VWalletDetail>() {
             }
             .setOnApiExceptionListener { e: ApiException? -> }
             .setOnReqEndListener {
-                (v.binding as ActivityMeWalletDetailBinding).recycler.visibility =
+                v.binding.recycler.visibility =
                     if (isRefresh && !finalIsRefresh[0]) View.GONE else View.VISIBLE
-                (v.binding as ActivityMeWalletDetailBinding).vEmpty.visibility =
+                v.binding.vEmpty.visibility =
                     if (isRefresh && !finalIsRefresh[0]) View.VISIBLE else View.GONE
-                (v.binding as ActivityMeWalletDetailBinding).refreshLayout.obFinishRefreshOrLoadMore(isRefresh, finalIsRefresh[0])
+                v.binding.refreshLayout.obFinishRefreshOrLoadMore(isRefresh, finalIsRefresh[0])
             }
             .setObservable(XApi.get(UserNS::class.java).opbalancelist(map))
             .setShowDialog(false)
