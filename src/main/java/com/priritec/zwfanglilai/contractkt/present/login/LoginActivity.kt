@@ -21,7 +21,6 @@ import com.priritec.zwfanglilai.contract.present.MainActivity
 import com.priritec.zwfanglilai.contract.present.TenantMainActivity
 import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity
 import com.priritec.zwfanglilai.contractkt.view.login.VLogin
-import com.priritec.zwfanglilai.databinding.ActivityLoginBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.ApiException
@@ -68,10 +67,10 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
         System.out.println("---user_add$user_add")
         switchUserBean = getSwitchUserBean()
         getV().initUI()
-        (v.binding as ActivityLoginBinding).inputPhone.editText.setText(phone)
-        (v.binding as ActivityLoginBinding).inputPhonePwd.editText.setText(phone)
-        (v.binding as ActivityLoginBinding).inputPhone.editText.dismissDropDown()
-        (v.binding as ActivityLoginBinding).inputPhonePwd.editText.dismissDropDown()
+        v.binding.inputPhone.editText.setText(phone)
+        v.binding.inputPhonePwd.editText.setText(phone)
+        v.binding.inputPhone.editText.dismissDropDown()
+        v.binding.inputPhonePwd.editText.dismissDropDown()
         initAnim()
 
         // 获取版本
@@ -95,12 +94,12 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
         if (!StringUtil.isEmpty(captcha)) {
             map["captcha_code"] = captcha!!
         }
-        map["account"] = if (login_type == 1) phone else (v.binding as ActivityLoginBinding).inputPhonePwd.inputText
+        map["account"] = if (login_type == 1) phone else v.binding.inputPhonePwd.inputText
         map["timestamp"] = DateUtil.getCurrentTimesTamp()
         // 账号与时间戳日期参与密码加密，加密失败时使用原始输入
-        val value = StringUtils.dataEncrypt(map["account"] + DateUtils.timedate(map["timestamp"]).replace("/", ""), (v.binding as ActivityLoginBinding).inputPwd.inputText)
+        val value = StringUtils.dataEncrypt(map["account"] + DateUtils.timedate(map["timestamp"]).replace("/", ""), v.binding.inputPwd.inputText)
         map["password"] = if (StringUtil.isEmpty(value)) {
-            (v.binding as ActivityLoginBinding).inputPwd.inputText
+            v.binding.inputPwd.inputText
         } else {
             value.replace("\n", "").trim()
         }
@@ -142,7 +141,7 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
     fun toCodeLogin() {
         val map = TreeMap<String, String>()
         map["cellphone"] = phone
-        map["msg_code"] = (v.binding as ActivityLoginBinding).inputCode.inputText
+        map["msg_code"] = v.binding.inputCode.inputText
         map["msg_code_type"] = code_type
         map["login_method"] = if (login_type == 1) "1" else "2"
         map["channel"] = APP.getChannelData(activity)
@@ -254,7 +253,7 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
     }
 
     private fun setEnterpriseData(s: LoginUserBean) {
-        val loginWay = if (login_type == 2 && login_way == 2) (v.binding as ActivityLoginBinding).inputPhonePwd.inputText else phone
+        val loginWay = if (login_type == 2 && login_way == 2) v.binding.inputPhonePwd.inputText else phone
         if (!StringUtil.validPhoneNum(loginWay)) {
             s.mode = 2
             s.staff_account = loginWay
@@ -273,8 +272,8 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
         if (switchUserBean != null && switchUserBean!!.users != null && (if (switchUserBean != null && switchUserBean!!.users != null) switchUserBean!!.users.size else 0) > 0) {
             for (u in switchUserBean!!.users) {
                 if (u.phone == phone || u.loginUserBean.cellphone == phone) {
-                    if (!StringUtil.isEmpty((v.binding as ActivityLoginBinding).inputPwd.inputText)) {
-                        u.password = (v.binding as ActivityLoginBinding).inputPwd.inputText
+                    if (!StringUtil.isEmpty(v.binding.inputPwd.inputText)) {
+                        u.password = v.binding.inputPwd.inputText
                     }
                     u.cookie = cookie
                     u.loginUserBean = loginUserBean
@@ -285,7 +284,7 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
         if (is_new) {
             val info = UsersInfo()
             info.phone = phone
-            info.password = if (!StringUtil.isEmpty((v.binding as ActivityLoginBinding).inputPwd.inputText)) (v.binding as ActivityLoginBinding).inputPwd.inputText
+            info.password = if (!StringUtil.isEmpty(v.binding.inputPwd.inputText)) v.binding.inputPwd.inputText
             else ""
             info.avatar = avatar
             info.cookie = cookie
@@ -404,7 +403,7 @@ class LoginActivity : BaseBindingActivity<VLogin>() {
         mTransitioner.setAnimator(LayoutTransition.DISAPPEARING, getOutAnim())
         mTransitioner.setInterpolator(LayoutTransition.APPEARING, DecelerateInterpolator())
         mTransitioner.setInterpolator(LayoutTransition.DISAPPEARING, DecelerateInterpolator())
-        (v.binding as ActivityLoginBinding).frameLogin.layoutTransition = mTransitioner
+        v.binding.frameLogin.layoutTransition = mTransitioner
     }
 
     private fun getInAnim(): Animator {
