@@ -23,7 +23,6 @@ import com.priritec.zwfanglilai.contractkt.present.tenant.adapter.TenantGetPassw
 import com.priritec.zwfanglilai.contractkt.present.tenant.calls.TenementMainPageCalls
 import com.priritec.zwfanglilai.contractkt.present.tenant.calls.beans.TTLockReplacementData
 import com.priritec.zwfanglilai.contractkt.view.tenant.VFTenantGetPassword
-import com.priritec.zwfanglilai.databinding.FragmentTenantGetPasswordBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.ApiException
@@ -124,13 +123,13 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
                 // An empty list clears tvPassText, tvPass and pass, so onShare has no code to
                 // offer.
                 if (bean.list.isEmpty()) {
-                    (v.binding as FragmentTenantGetPasswordBinding).tvPassText.text = ""
-                    (v.binding as FragmentTenantGetPasswordBinding).tvPass.text = ""
+                    v.binding.tvPassText.text = ""
+                    v.binding.tvPass.text = ""
                     pass = ""
                 } else {
                     bean.list.forEachIndexed { index, entity ->
                         if (index == 0) {
-                            (v.binding as FragmentTenantGetPasswordBinding).tvPass.text = entity.keyboard_pwd
+                            v.binding.tvPass.text = entity.keyboard_pwd
                             // Only the first entry's code is shown and kept for sharing. Every
                             // entry, including the first, still goes into the adapter.
                             pass = entity.keyboard_pwd
@@ -181,7 +180,7 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
                     }
                 }
                 mAdapter.notifyDataSetChanged()
-                (v.binding as FragmentTenantGetPasswordBinding).llPassRecord.visibility =
+                v.binding.llPassRecord.visibility =
                     if (bean.list.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
             .setOnApiExceptionListener { e ->
