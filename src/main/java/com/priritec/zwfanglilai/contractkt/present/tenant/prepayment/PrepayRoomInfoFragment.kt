@@ -6,7 +6,6 @@ import android.os.Bundle
 import com.priritec.zwfanglilai.bean.usertenant.PrepaymentTotalBean
 import com.priritec.zwfanglilai.contractkt.present.landlord.prepayment.DepositRefundActivity
 import com.priritec.zwfanglilai.contractkt.view.tenant.prepayment.VFPrepayRoomInfo
-import com.priritec.zwfanglilai.databinding.FragmentTenantRoomInfoBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingFragment
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.ApiException
@@ -101,7 +100,7 @@ class PrepayRoomInfoFragment : BaseBindingFragment<VFPrepayRoomInfo>() {
                     .to(DepositRefundActivity::class.java)
                     .putString("district_id", prepaymentTotalBean?.district_id)
                     .putString("contract_id", prepaymentTotalBean?.contract_id)
-                    .putString("room_info", (v.binding as FragmentTenantRoomInfoBinding).tvRoomInfo.text.toString())
+                    .putString("room_info", v.binding.tvRoomInfo.text.toString())
                     .putString("balance", prepaymentTotalBean?.balance)
                     .putString("renter_name", prepaymentTotalBean?.tenant_name)
                     .putString("phone", prepaymentTotalBean?.tenant_cellphone)
