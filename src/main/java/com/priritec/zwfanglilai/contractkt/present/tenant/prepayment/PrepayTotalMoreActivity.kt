@@ -13,7 +13,6 @@ import com.google.gson.GsonBuilder
 import com.priritec.zwfanglilai.bean.usertenant.PrepaymentTotalBean
 import com.priritec.zwfanglilai.common.TabEntity
 import com.priritec.zwfanglilai.contractkt.view.tenant.prepayment.VPrepayTotalMore
-import com.priritec.zwfanglilai.databinding.ActivityTenantPrepaymentMoreBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 
 class PrepayTotalMoreActivity : BaseBindingActivity<VPrepayTotalMore>() {
@@ -51,15 +50,15 @@ class PrepayTotalMoreActivity : BaseBindingActivity<VPrepayTotalMore>() {
         // A type outside 1..3 leaves mTitles empty, so no tabs or pages are built.
         when (type) {
             1 -> {
-                (v.binding as ActivityTenantPrepaymentMoreBinding).tvUnTitle.text = "预存"
+                v.binding.tvUnTitle.text = "预存"
                 mTitles = arrayListOf<String>("房间信息", "预存明细", "消费明细")
             }
             2 -> {
-                (v.binding as ActivityTenantPrepaymentMoreBinding).tvUnTitle.text = "预存"
+                v.binding.tvUnTitle.text = "预存"
                 mTitles = arrayListOf<String>("预存明细", "消费明细")
             }
             3 -> {
-                (v.binding as ActivityTenantPrepaymentMoreBinding).tvUnTitle.text = "明细"
+                v.binding.tvUnTitle.text = "明细"
                 mTitles = arrayListOf<String>("房间信息", "预存明细", "消费明细")
             }
         }
@@ -139,18 +138,18 @@ class PrepayTotalMoreActivity : BaseBindingActivity<VPrepayTotalMore>() {
             }
         }
 
-        (v.binding as ActivityTenantPrepaymentMoreBinding).ctTab.setTabData(mTabEntities)
-        (v.binding as ActivityTenantPrepaymentMoreBinding).ctTab.setOnTabSelectListener(object : OnTabSelectListener {
+        v.binding.ctTab.setTabData(mTabEntities)
+        v.binding.ctTab.setOnTabSelectListener(object : OnTabSelectListener {
             // Tab clicks move the pager, and onPageSelected below moves the tab back, keeping the
             // two in step. Both lists come from the same loop, so their positions match.
             override fun onTabSelect(position: Int) {
-                (v.binding as ActivityTenantPrepaymentMoreBinding).viewPager.setCurrentItem(position)
+                v.binding.viewPager.setCurrentItem(position)
             }
 
             override fun onTabReselect(position: Int) {}
         })
 
-        (v.binding as ActivityTenantPrepaymentMoreBinding).viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        v.binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment {
                 return mFragments[position]
             }
@@ -160,7 +159,7 @@ class PrepayTotalMoreActivity : BaseBindingActivity<VPrepayTotalMore>() {
             }
         }
 
-        (v.binding as ActivityTenantPrepaymentMoreBinding).viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
+        v.binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -170,7 +169,7 @@ class PrepayTotalMoreActivity : BaseBindingActivity<VPrepayTotalMore>() {
             }
 
             override fun onPageSelected(position: Int) {
-                (v.binding as ActivityTenantPrepaymentMoreBinding).ctTab.currentTab = position
+                v.binding.ctTab.currentTab = position
             }
 
             override fun onPageScrollStateChanged(state: Int) {
