@@ -17,7 +17,6 @@ import com.priritec.zwfanglilai.common.enums.UserTypeEnum
 import com.priritec.zwfanglilai.contractkt.view.landlord.bill.VBillDetail
 import com.priritec.zwfanglilai.contractkt.vm.BillRoomViewModel
 import com.priritec.zwfanglilai.contractkt.vm.FeeViewModel
-import com.priritec.zwfanglilai.databinding.ActivityBillDetailBinding
 import com.priritec.zwfanglilai.mvp.BaseBindingActivity
 import com.priritec.zwfanglilai.mvp.router.Router
 import com.priritec.zwfanglilai.net.base.XApi
@@ -40,7 +39,7 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (getV().getBinding() as ActivityBillDetailBinding).scrollView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        getV().getBinding().scrollView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
 
     override fun newV(): VBillDetail {
@@ -145,10 +144,10 @@ class BillDetailActivity : BaseBindingActivity<VBillDetail>() {
             .setOnApiExceptionListener { e ->
                 // 4824: 已催收过，按钮置灰
                 if (e.getCode() == 4824) {
-                    (getV().getBinding() as ActivityBillDetailBinding).btn3.isEnabled = false
-                    (getV().getBinding() as ActivityBillDetailBinding).btn3.isClickable = false
-                    (getV().getBinding() as ActivityBillDetailBinding).tvBtn3.text = "已催收"
-                    (getV().getBinding() as ActivityBillDetailBinding).tvBtn3.setTextColor(getResources().getColor(R.color.color_888888))
+                    getV().getBinding().btn3.isEnabled = false
+                    getV().getBinding().btn3.isClickable = false
+                    getV().getBinding().tvBtn3.text = "已催收"
+                    getV().getBinding().tvBtn3.setTextColor(getResources().getColor(R.color.color_888888))
                 }
             }
             .setObservable(XApi.get(UserLandlordNS::class.java).opBillRemind(this.getPostFix(), map))
