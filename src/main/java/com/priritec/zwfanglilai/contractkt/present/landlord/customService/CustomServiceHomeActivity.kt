@@ -47,9 +47,9 @@ class CustomServiceHomeActivity : BaseBindingActivity<VCustomServiceHome>() {
     var totalDiscountPrice = "0.00"
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        setToolBar(this, (v.binding as ActivityCustomServiceHomeBinding).rlTitle)
+        setToolBar(this, v.binding.rlTitle)
         v.initUI()
-        (v.binding as ActivityCustomServiceHomeBinding).scrollView.setOnScrollChangeListener { view: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+        v.binding.scrollView.setOnScrollChangeListener { view: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             val binding = v.binding as ActivityCustomServiceHomeBinding
             // Once the page has scrolled past the header image, the title bar switches to the app
             // background colour with dark text. Above that point it stays transparent with light
