@@ -1,7 +1,6 @@
 package com.priritec.zwfanglilai.contractkt.present.landlord.bill
 
 import android.os.Bundle
-import androidx.lifecycle.LifecycleObserver
 import com.priritec.zwfanglilai.contractkt.view.landlord.bill.VBillAndContractList
 import com.priritec.zwfanglilai.contractkt.vm.BillRoomViewModel
 import com.priritec.zwfanglilai.contractkt.vm.ContractViewModel
@@ -30,9 +29,9 @@ class BillAndContractListActivity : BaseBindingActivity<VBillAndContractList>() 
         if (type == TYPE_BILL){
             // Every type except TYPE_BILL, including TYPE_CONTRACT_OVERVIEW, registers
             // ContractViewModel instead.
-            lifecycle.addObserver(BillRoomViewModel.instance as LifecycleObserver)
+            lifecycle.addObserver(BillRoomViewModel.instance)
         }else{
-            lifecycle.addObserver(ContractViewModel.instance as LifecycleObserver)
+            lifecycle.addObserver(ContractViewModel.instance)
         }
         // Only the overview reads district extras; a missing extra becomes the string "null".
         if (type == TYPE_CONTRACT_OVERVIEW){
