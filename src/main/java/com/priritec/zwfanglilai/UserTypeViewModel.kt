@@ -1,3 +1,5 @@
+@file:JvmName("UserTypeViewModelKt")
+
 package com.priritec.zwfanglilai
 
 import android.app.Application
@@ -9,6 +11,11 @@ import com.priritec.zwfanglilai.utils.common.UserKey
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Built once on first access, outside any ViewModelStore, and shared app-wide.
+ */
+val userTypeViewModel by lazy { UserTypeViewModel(APP.getApplication()) }
 
 class UserTypeViewModel(application: Application) : AndroidViewModel(application) {
     
