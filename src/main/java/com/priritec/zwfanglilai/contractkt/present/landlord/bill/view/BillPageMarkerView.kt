@@ -1,3 +1,5 @@
+@file:JvmName("BillPageMarkerViewKt")
+
 package com.priritec.zwfanglilai.contractkt.present.landlord.bill.view
 
 import android.annotation.SuppressLint
@@ -15,6 +17,15 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.utils.common.dimenFromImpl
+
+/**
+ * The tag matches the class name.
+ */
+private const val TAG = "BillPageMarkerView"
+/**
+ * Mirrors the -1 sentinel used for xValue and yValue.
+ */
+private const val INVALID_VALUE = -1
 
 @SuppressLint("ViewConstructor")
 class BillPageMarkerView(
