@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
+ * Private top-level const, so it does not clash with the TAG in the adapter's file.
+ */
+private const val TAG = "CustomServiceHomeViewModel"
+
+/**
  * 非常规服务首页ViewModel
  */
 class CustomServiceHomeViewModel : ViewModel() {
