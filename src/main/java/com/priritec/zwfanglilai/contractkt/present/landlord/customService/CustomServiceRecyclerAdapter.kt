@@ -20,6 +20,18 @@ import com.priritec.zwfanglilai.utils.common.orZero
 import com.priritec.zwfanglilai.utils.common.regInt
 import com.priritec.zwfanglilai.utils.common.toDoubleOr
 
+private const val TAG = "CustomServiceRecyclerAdapter"
+
+//宠到你的Item Type
+private const val ITEM_TYPE_MULTIPLE = 0
+//其他服务Item Type
+private const val ITEM_TYPE_SINGLE = 1
+
+/**
+ * Public, unlike the item types, so other files can put it before the amounts they show.
+ */
+const val MONEY_PREFIX = "¥"
+
 /**
  * Rows for service ids 2 and 8 use OneSelectionViewHolder and share one selection across those
  * rows. All other ids use MultipleSelectionViewHolder. Both holders inflate the same
