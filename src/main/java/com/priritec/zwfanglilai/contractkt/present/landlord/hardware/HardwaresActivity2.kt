@@ -12,6 +12,11 @@ import com.priritec.zwfanglilai.databinding.ActivityHardwares2Binding
 import com.priritec.zwfanglilai.utils.common.UserKey
 import com.priritec.zwfanglilai.utils.common.gone
 
+/**
+ * File-private tag, so it can't clash with same-named constants elsewhere.
+ */
+private const val TAG = "HardwaresActivity2"
+
 class HardwaresActivity2 : BaseMaterialActivity<ActivityHardwares2Binding>() {
 
     private lateinit var viewPagerAdapter: FragmentStateAdapter
