@@ -21,6 +21,11 @@ import com.priritec.zwfanglilai.utils.common.goneWidgets
 import com.priritec.zwfanglilai.utils.common.launchInUiWithLifeCycle
 import com.priritec.zwfanglilai.utils.common.showWidgets
 
+/**
+ * File-private tag, so it can't clash with other constants.
+ */
+private const val TAG = "MeterDeviceDetailActivity"
+
 class MeterDeviceDetailActivity : BaseMaterialActivity<ActivityMeterDeviceDetailBinding>() {
 
     override val binding: ActivityMeterDeviceDetailBinding by lazy {
