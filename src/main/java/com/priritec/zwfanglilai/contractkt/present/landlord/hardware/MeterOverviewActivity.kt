@@ -32,6 +32,11 @@ import com.priritec.zwfanglilai.widget.BottomDialog_Data_YMDH
 import java.util.TreeMap
 
 /**
+ * File-private tag, so it can't clash with other constants.
+ */
+private const val TAG = "MeterOverviewActivity"
+
+/**
  * 水电总览 页面
  */
 
