@@ -1,3 +1,5 @@
+@file:JvmName("DistrictAdapterKt")
+
 package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.adapters
 
 import android.content.Intent
@@ -20,6 +22,12 @@ import com.priritec.zwfanglilai.utils.common.orZero
 import com.priritec.zwfanglilai.utils.common.setAllOnClickListener
 import com.priritec.zwfanglilai.utils.common.startActivity
 import com.priritec.zwfanglilai.utils.common.toFloatOrZero
+
+/**
+ * Accent colour for abnormal counts, shared across this package. It is parsed once, when the file
+ * class loads.
+ */
+val RED = Color.parseColor("#EF5F66")
 
 /**
  * Binds one district row showing electricity, cold water and hot water usage together with
