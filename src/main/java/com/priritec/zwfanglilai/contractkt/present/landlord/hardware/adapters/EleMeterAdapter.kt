@@ -1,3 +1,5 @@
+@file:JvmName("EleMeterAdapterKt")
+
 package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.adapters
 
 import android.util.Log
@@ -9,6 +11,11 @@ import com.priritec.zwfanglilai.contractkt.present.oi.BaseAdapter
 import com.priritec.zwfanglilai.databinding.ItemHardwaresMeterPageBinding
 import com.priritec.zwfanglilai.utils.common.toPrice
 import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Log tag used by EleMeterAdapter. Being internal, it is visible to the whole module.
+ */
+private const val TAG = "EleMeterAdapter"
 
 class EleMeterAdapter : BaseAdapter<ItemHardwaresMeterPageBinding, HardwareRoomListBean.Data.MeterData>() {
 
