@@ -1,3 +1,5 @@
+@file:JvmName("EleMeterMenuViewKt")
+
 package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.views
 
 import android.content.Context
@@ -20,6 +22,11 @@ import com.priritec.zwfanglilai.utils.common.layoutInflater
 import com.priritec.zwfanglilai.utils.common.gone
 import com.priritec.zwfanglilai.utils.common.goneWidgets
 import com.priritec.zwfanglilai.utils.common.visible
+
+/**
+ * Private to this file; JvmName sets the Java facade class name.
+ */
+private const val TAG = "EleMeterMenuView0"
 
 class EleMeterMenuView @JvmOverloads constructor(
     context: Context,
