@@ -1,3 +1,5 @@
+@file:JvmName("YearAdapterKt")
+
 package com.priritec.zwfanglilai.contractkt.present.landlord.hardware.views
 
 import android.graphics.Color
@@ -6,6 +8,11 @@ import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.contractkt.present.oi.BaseAdapter
 import com.priritec.zwfanglilai.databinding.SimpleRecyclerItemBinding
 import com.priritec.zwfanglilai.utils.common.getColorSafe
+
+/**
+ * Private to this file. -1 is never a valid list position.
+ */
+private const val INVALID_INDEX = -1
 
 class YearAdapter : BaseAdapter<SimpleRecyclerItemBinding, Int>() {
 
