@@ -1,3 +1,5 @@
+@file:JvmName("VBillAndContractListKt")
+
 package com.priritec.zwfanglilai.contractkt.view.landlord.bill
 
 import android.content.Intent
@@ -21,6 +23,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
+
+/**
+ * Log tag shared across the module, as it is internal and defined at file level.
+ */
+internal const val TAG = "VBillAndContractList"
 
 /**
  * Screen for the bill and contract list. It hosts BillAndContractListFragment and, unless type is
