@@ -24,6 +24,7 @@ import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.SelectLoginRoleActivity;
 import com.priritec.zwfanglilai.databinding.ActivityLoginBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
+import com.priritec.zwfanglilai.widget.BottomHomeAddDialog;
 import com.priritec.zwfanglilai.widget.FllPerssionDialog;
 import com.priritec.zwfanglilai.widget.RegisterDialog;
 
@@ -55,7 +56,9 @@ public class ScreenWalkTest {
         answer(FllPerssionDialog.class, R.id.btn_yes);
 
         Activity guide = AppRun.open(AppRun.next());
-        touch(guide, shown(guide, R.id.btn_next));
+        View pages = guide.getWindow().getDecorView();
+        settle();
+        touch(guide, shown(pages, pages, R.id.btn_next));
 
         LoginActivity login = AppRun.open(AppRun.next());
         ActivityLoginBinding b = (ActivityLoginBinding) login.getV().getBinding();
@@ -80,12 +83,12 @@ public class ScreenWalkTest {
         }
         MainActivity main = AppRun.open(shell);
         ViewGroup tabs = (ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0);
-        settle();
-        check(main.getWindow().getDecorView(), "home");
         for (int tab : new int[] {1, 3, 4, 0}) {
             touch(main, tabs.getChildAt(tab));
             assertEquals(tab, ((ActivityMainBinding) main.getV().getBinding()).tl2.getCurrentTab());
         }
+        touch(main, tabs.getChildAt(2)); // 添加: a sheet of what can be added, closed by 取消
+        answer(BottomHomeAddDialog.class, R.id.rl_cancel);
     }
 
     /** Checks the dialog of that type on top, then touches its button. */
@@ -93,35 +96,25 @@ public class ScreenWalkTest {
         Dialog top = ShadowDialog.getShownDialogs().stream().filter(d -> type.isInstance(d) && d.isShowing())
                 .reduce((a, c) -> c).orElseThrow(() -> new AssertionError(type.getSimpleName() + " not shown"));
         View root = top.getWindow().getDecorView();
-        check(root, type.getSimpleName());
+        check(root, root, type.getSimpleName(), null);
         touch(root, type.getSimpleName(), top.findViewById(button));
         assertTrue(type.getSimpleName() + " stays open", !top.isShowing());
     }
 
     /** The visible view with that id whose centre lies on the screen (a pager holds pages beside it). */
-    private static View shown(Activity a, int id) {
-        View root = a.getWindow().getDecorView();
-        settle();
-        return find(root, root, id);
-    }
-
-    /** find helper for shown. */
-    private static View find(View root, View v, int id) {
+    private static View shown(View root, View v, int id) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        Rect r = place(v);
-        if (v.getId() == id && r.centerX() >= 0 && r.centerX() < root.getWidth()) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(root, ((ViewGroup) v).getChildAt(i), id);
-            if (f != null) return f;
-        }
-        return null;
+        if (v.getId() == id && place(v).centerX() >= 0 && place(v).centerX() < root.getWidth()) return v;
+        View f = null;
+        for (int i = 0; v instanceof ViewGroup && f == null && i < ((ViewGroup) v).getChildCount(); i++) f = shown(root, ((ViewGroup) v).getChildAt(i), id);
+        return f;
     }
 
     /** Checks the screen, then touches the view at its centre. */
     private static void touch(Activity a, View v) {
         View root = a.getWindow().getDecorView();
         settle();
-        check(root, a.getClass().getSimpleName());
+        check(root, root, a.getClass().getSimpleName(), null);
         touch(root, a.getClass().getSimpleName(), v);
     }
 
@@ -134,17 +127,10 @@ public class ScreenWalkTest {
         MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0);
         root.dispatchTouchEvent(down);
         root.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
         settle();
     }
 
-    /** Fails naming the first control (a clickable view with a listener, an EditText, a list row) that is 0 px, off the screen or covered. */
-    private static void check(View root, String screen) {
-        check(root, root, screen, null);
-    }
-
-    /** check over the tree; port is the viewport of the innermost scrolling parent, or null. */
+    /** Fails naming the first control (clickable with a listener, an EditText, a list row) that is 0 px, off the screen or covered; port: the innermost scroller's viewport, or null. */
     private static void check(View root, View v, String screen, Rect port) {
         if (v.getVisibility() != View.VISIBLE) return;
         Rect r = place(v);
@@ -192,22 +178,15 @@ public class ScreenWalkTest {
     /** The view's class and id, for a failure message. */
     private static String name(View v) {
         if (v == null) return "nothing";
-        try {
-            return v.getClass().getSimpleName() + (v.getId() > 0 ? "#" + v.getResources().getResourceEntryName(v.getId()) : "");
-        } catch (RuntimeException e) {
-            return v.getClass().getSimpleName();
-        }
+        try { return v.getClass().getSimpleName() + (v.getId() > 0 ? "#" + v.getResources().getResourceEntryName(v.getId()) : ""); }
+        catch (RuntimeException e) { return v.getClass().getSimpleName(); }
     }
 
     /** Lets what the last step started (network answers, timers, layout) run. */
     private static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            try { Thread.sleep(30); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
     }
 }
