@@ -37,7 +37,6 @@ import java.util.function.Predicate;
 
 /** The landlord's house listings: browse own, search a community's, open one, take it down. */
 @RunWith(AppRun.Runner.class)
-@Config(qualifiers = "h1600dp") // the listing sits below the promotion panels
 public class HouseListingTest {
 
     /** A listing of a new room of the property, as the release form sends it (Dongguan, the default city); returns its id. */
