@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,7 +49,6 @@ import java.util.Map;
 
 /** "+" then "release a house" (room, community, photos, labels, rent), and editing a listing; both go to review. */
 @RunWith(AppRun.Runner.class)
-@Config(qualifiers = "h2000dp") // the label lists stand one under another
 public class HouseReleaseTest {
 
     @Test
