@@ -15,6 +15,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -157,7 +159,7 @@ public class ScreenWalkTest {
         if (v.getVisibility() != View.VISIBLE || !place(v).contains(x, y)) return null;
         if (v instanceof ViewGroup) for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
             View h = hit(((ViewGroup) v).getChildAt(i), x, y);
-            if (h != null && (h.isClickable() || h.getBackground() != null || h instanceof android.widget.TextView || h instanceof android.widget.ImageView)) return h;
+            if (h != null && (h.isClickable() || h.getBackground() != null || h instanceof TextView || h instanceof ImageView)) return h;
         }
         return v;
     }
