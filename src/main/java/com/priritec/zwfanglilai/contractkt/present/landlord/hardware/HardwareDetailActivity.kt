@@ -268,7 +268,9 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                             //传递抄表信息
                             listener.onReadListener(bean)
                         }
-                        val model = adapterHardware?.getModel(loc) as HardwareListInfoModel
+                        // Headers are added only for the meters present, so the one read is
+                        // found by its type.
+                        val model = adapterHardware!!.items.map { it.model as HardwareListInfoModel }.first { it.meterTypeEnum == type }
                         model.posReadValue = bean.read_value
                         // create_time is turned into a display date with DateUtils.timeslash.
                         model.date = DateUtils.timeslash(bean.create_time)
@@ -593,10 +595,9 @@ class HardwareDetailActivity : BaseBindingActivity<VHardwareDetail>(), ProgressC
                     map["sys_sign"] = StringUtils.dataSignatureProcess1(map)
                     XApi<String>(activity as Activity?)
                             .setOnSuccessListener {
-                                // The type string maps to a header position, for example "2"
-                                // (water) to 1 and "3" (hot water) to 2. This matches the build
-                                // order ele, water, hot water in initCommonHardware.
-                                val model = adapterHardware?.getModel(type.toInt() - 1) as HardwareListInfoModel
+                                // Headers are added only for the meters present, so the one
+                                // set is found by its type string, "2" (water) or "3" (hot water).
+                                val model = adapterHardware!!.items.map { it.model as HardwareListInfoModel }.first { it.meterTypeEnum.value == type }
                                 model.usage_threshold = StringUtil.formatPrice(dialog.edit.text.toString())
                                 adapterHardware?.notifyDataSetChanged()
                                 ToastUtil.getInstance().showToastOnCenter(activity, "设置成功")
