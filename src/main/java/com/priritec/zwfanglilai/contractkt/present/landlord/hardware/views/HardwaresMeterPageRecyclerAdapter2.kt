@@ -30,11 +30,12 @@ class HardwaresMeterPageRecyclerAdapter2 (private val meterPageType: Int): Recyc
 
     /**
      * The single position equal to dataList.size is the trailing item. For example, with 3
-     * entries, positions 0 to 2 are type 0 and position 3 is type 1.
+     * entries, positions 0 to 2 are type 0 and position 3 is type 1. With no entries it is type 2,
+     * so it never reuses a trailing holder bound with an entry's data.
      */
     override fun getItemViewType(position: Int): Int {
         if (position == dataList.size) {
-            return 1
+            return if (dataList.size == 0) 2 else 1
         }
         return 0
     }
@@ -60,19 +61,19 @@ class HardwaresMeterPageRecyclerAdapter2 (private val meterPageType: Int): Recyc
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HardwareItemViewHolder {
 
 
-        // Both types inflate the same layout. Type 1 differs only in that its holder has isSpace
-        // set.
+        // All types inflate the same layout. Types 1 and 2 differ only in that their holder has
+        // isSpace set.
         when (viewType) {
             0 -> {
                 val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_hardwares_meter_page, parent, false)
                 return HardwareItemViewHolder(itemView)
             }
-            1 -> {
+            1, 2 -> {
                 val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_hardwares_meter_page, parent, false)
                 return HardwareItemViewHolder(itemView, true)
             }
             else -> {
-                // Only the types 0 and 1 from getItemViewType reach this point. Any other value
+                // Only the types 0, 1 and 2 from getItemViewType reach this point. Any other value
                 // throws IllegalStateException.
                 error("viewType error")
             }
