@@ -42,6 +42,7 @@ import com.priritec.zwfanglilai.utils.common.visible
 import com.priritec.zwfanglilai.widget.Alert_EnergyAlarm_Dialog
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -511,7 +512,13 @@ class HotWaterMeterActivity : BaseMaterialActivity<ActivityElectricityMeterBindi
             setMessageContent("加载中")
         }
         dialog.show()
-        val main: CoroutineContext = Dispatchers.Main
+        // A tenant reaches the throw below; it fails the load as the failure callback does.
+        val main: CoroutineContext = Dispatchers.Main + CoroutineExceptionHandler { _, e ->
+            Log.d("HotWaterMeterAct", "fetchRoomHardwareRecords: " + e)
+            dialog.setMessageContent("加载失败")
+            dialog.setTipType(WaitDialog.TYPE.WARNING)
+            Handler(Looper.getMainLooper()).postDelayed({ dialog.doDismiss() }, 300)
+        }
         lifecycleScope.launch(main, CoroutineStart.DEFAULT) {
             FlowApi<com.priritec.zwfanglilai.contractkt.present.landlord.hardware.bean.MeterPageHistoryDailyDataBean>().asyncRequest(
                 FlowApi.callOf(HardwarePageCalls::class.java)
