@@ -23,6 +23,7 @@ import com.priritec.zwfanglilai.utils.common.APP_IS_DEBUG
 import com.priritec.zwfanglilai.utils.common.UserKey
 import com.priritec.zwfanglilai.utils.common.nullOrLine
 import com.priritec.zwfanglilai.utils.common.toPrice
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -70,7 +71,11 @@ class MeterBottomFragment : Fragment() {
     private var districtId = ""
     private var meterId = ""
     private var meterType = -1
-    private val fetchScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    // A tenant's fetch throws (its records have another api); the handler keeps that from crashing
+    // the app, and the fetch's invokeOnCompletion dismisses its dialog.
+    private val fetchScope = CoroutineScope(Dispatchers.Main + SupervisorJob() + CoroutineExceptionHandler { _, e ->
+        Log.d("MeterBottomFragment", "fetchRoomHardwareRecords: $e")
+    })
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
