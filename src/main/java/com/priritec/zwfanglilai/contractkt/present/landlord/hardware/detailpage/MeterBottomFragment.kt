@@ -330,11 +330,13 @@ class MeterBottomFragment : Fragment() {
                     val data = meterPageHistoryDailyDataBean.data
                     Log.d("MeterBottomFragment", "fetchRoomHardwareRecords: $meterPageHistoryDailyDataBean")
                     val list = data.list
+                    // Page 1 (a month change or a pull) starts the list afresh, so months don't mix.
+                    if (page == 1) mAdapter.replaceData(emptyList())
                     // A null list adds no rows, but the total page count is still taken from the
                     // response.
                     if (list != null) {
                         for (detail in list) {
-                            // Rows are appended to whatever the adapter already holds.
+                            // Rows are appended to whatever the adapter holds after page 1.
                             mAdapter.addData(
                                 MeterFragRecycData(
                                     detail.resolveCreateTime2()?.nullOrLine().toString(),
