@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.lease.RenterLeaseDet
 import com.priritec.zwfanglilai.contractkt.present.landlord.rent.RoomContcWaitOkFragment;
 import com.priritec.zwfanglilai.contractkt.present.landlord.rent.RoomContractInfoActivity;
 import com.priritec.zwfanglilai.databinding.ActivityAddLeaseDetialBinding;
+import com.priritec.zwfanglilai.databinding.ItemFeeOtherBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +74,26 @@ public class RoomContractsTest {
         // Both other fees come back as rows; the reduction shows its amount without the sign.
         untilLater(() -> fees.getChildCount() == 2);
         assertEquals("50", ((TextView) fees.getChildAt(1).findViewById(R.id.ed_fee_val)).getText().toString());
+    }
+
+    @Test
+    public void leaseDetailShowsItsOtherFees() {
+        AppRun.loggedIn("13928000003", 1);
+        String property = Leases.property("13928000003", "阳光公寓"), room = Leases.room("13928000003", property, "201");
+        Map<String, String> form = Leases.form(property, room, "13928000093", "1");
+        form.put("fee_other", "[{\"fee\":\"100\",\"fee_name\":\"网费\"}]");
+        AppRun.server().seed("13928000003", "contract", form);
+        RoomContractInfoActivity roomScreen = AppRun.open(new Intent(APP.getContext(), RoomContractInfoActivity.class)
+                .putExtra("roomId", room).putExtra("propertyId", property));
+        RoomContcWaitOkFragment toConfirm = null;
+        for (Fragment f : roomScreen.getSupportFragmentManager().getFragments()) if (f instanceof RoomContcWaitOkFragment w) toConfirm = w;
+        RoomContcWaitOkFragment list = toConfirm;
+        untilLater(() -> list.getMAdapter().getItemCount() == 1);
+        laidOut(list.getMRecycler()).getChildAt(0).performClick();
+        RenterLeaseDetailActivity detail = AppRun.open(AppRun.next());
+        RecyclerView fees = detail.findViewById(R.id.recycler);
+        // The lease's other fee is listed on its detail.
+        untilLater(() -> laidOut(fees).getChildCount() == 1);
+        assertEquals("网费", ((ItemFeeOtherBinding) DataBindingUtil.getBinding(fees.getChildAt(0))).tvName.getText().toString());
     }
 }

@@ -17,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.priritec.zwfanglilai.APP
 import com.priritec.zwfanglilai.R
 import com.priritec.zwfanglilai.adapter.MultiTypeAdapter
+import com.priritec.zwfanglilai.adapter.ktitem.ContractFeeOtherItem
 import com.priritec.zwfanglilai.adapter.ktitem.ContractImageItem
 import com.priritec.zwfanglilai.adapter.model.ImageModel
 import com.priritec.zwfanglilai.bean.userlandlord.lease.ContractInfoBean
@@ -377,6 +378,7 @@ class RenterLeaseDetailActivity : BaseBindingActivity<VRenterLeaseDetail>() {
             ct?.fee_other!!.forEach {
                 Log.d("fee_other", it.toString())
                 Log.d("fee_other_info","${it.fee}${it.fee_name}")
+                feeAdapter?.addItem(ContractFeeOtherItem(it))
             }
             feeAdapter?.notifyDataSetChanged()
         }
