@@ -137,9 +137,13 @@ class LeaseElectricInfoActivity: BaseBindingActivity<VLeaseElectricInfo>(){
         ct.fee_electricity_gu=""
     }
         L.d("----ct--" + Gson().toJson(ct))
-        // In template mode, tpl is cached instead of ct, under a different key. Both entries are
-        // kept for 24*60*60 = 86400.
+        // In template mode, the cached template takes the electricity settings edited on ct and is
+        // cached instead of ct, under a different key. Both entries are kept for 24*60*60 = 86400.
         if (is_tpl) {
+            tpl = contractTpl ?: tpl
+            tpl.fee_electricity_info = ct.fee_electricity_info
+            tpl.fee_is_jfpg = ct.fee_is_jfpg
+            tpl.refreshElectricity()
             Cache.get(activity).put("contract_tpl_info", GsonBuilder().create().toJson(tpl), 24 * 60 * 60)
         } else {
             Cache.get(activity).put("contractinfonew", GsonBuilder().create().toJson(ct), 24 * 60 * 60)
