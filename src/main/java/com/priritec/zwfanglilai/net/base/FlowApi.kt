@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -91,14 +92,18 @@ class FlowApi<T> {
         completionSuccessDown: functionCompletionSuccess = null
     ) {
         try {
+            var enqueued = false
             // A Retrofit Call runs only once. An already executed or cancelled call is dropped, so
             // no request or response callback fires, yet onCompletion still sees a null cause and
             // completionSuccessDown runs.
-            flowOf(callRequest).filter { !it.isExecuted && !it.isCanceled }.catch { e ->
+            // enqueued is set upstream, as flowOn may run collect on another thread after this
+            // onCompletion.
+            flowOf(callRequest).filter { !it.isExecuted && !it.isCanceled }.onEach { enqueued = true }.catch { e ->
                 onFailure.invoke(callRequest, e)
             }.onCompletion {
-                // The flow completes once enqueue returns, so this and completionSuccessDown run
-                // before the response callbacks.
+                // Once the call is enqueued, the response callbacks run onCompletion and
+                // completionSuccessDown.
+                if (it == null && enqueued) return@onCompletion
                 onCompletion?.invoke()
                 if (it != null) {
                     onFailure.invoke(callRequest, it)
@@ -111,10 +116,12 @@ class FlowApi<T> {
                         if (!response.isSuccessful) {//请求未成功
                             // A null throwable marks a non-2xx HTTP status, as opposed to a
                             // transport error.
+                            onCompletion?.invoke()
                             onFailure.invoke(call, null)
                             return
                         }
                         if (response.body() == null) {
+                            onCompletion?.invoke()
                             onFailure.invoke(call, ApiReturnInvalidException(-2, "response body is null"))
                             return
                         }
@@ -122,14 +129,19 @@ class FlowApi<T> {
                         // isSuccessful passes any 2xx code, but only 200, 201 and 203 count as
                         // success. A 202, for example, goes to onApiException with a fixed
                         // message.
+                        onCompletion?.invoke()
                         when (response.code()){
-                            200, 201, 203 -> onSuccess.invoke(t)
+                            200, 201, 203 -> {
+                                onSuccess.invoke(t)
+                                completionSuccessDown?.invoke()
+                            }
                             else -> onApiException?.invoke(response.code(), "来自api的错误,")
                         }
 
                     }
 
                     override fun onFailure(call: Call<T>, t: Throwable) {
+                        onCompletion?.invoke()
                         onFailure.invoke(call, t);
                     }
                 })
