@@ -167,7 +167,7 @@ class BillStatementRepository {
     params["month"] = month
     FlowApi().asyncRequest(
       api = FlowApi.callOf(BillStatementPageCalls::class.java).getBillTenementStatementData(
-        supplier = type, params = params
+        user = type, map = params
       ),
       doNext = { responseBody: ResponseBody ->
         L.d("收入支出明细卡片数据 收入支出盈余成功")
@@ -190,8 +190,8 @@ class BillStatementRepository {
     params["sys_sign"] = StringUtils.dataSignatureProcess1(params)
     FlowApi().asyncRequest(
       api = FlowApi.callOf(AdministratorCalls::class.java).getTenementList(
-        supplier = if (UserKey.isLandlord()) "property"
-        else if (UserKey.isEmployee()) "userenterprise" else "", params = params
+        user = if (UserKey.isLandlord()) "property"
+        else if (UserKey.isEmployee()) "userenterprise" else "", map = params
       ), doNext = { tenementListbean ->
         tenementListbean.data?.let {
           val tenementIdAndName =
