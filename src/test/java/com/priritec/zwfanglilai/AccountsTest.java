@@ -27,6 +27,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.priritec.zwfanglilai.contract.present.commom.IdentificationFirstActivity;
+import com.priritec.zwfanglilai.contract.present.commom.OfficialAccountsImageSavaActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OwnerEnterpriseCertificaeDetailActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OwnerEnterpriseCertificationActivity;
 import com.priritec.zwfanglilai.databinding.ActivityOwnerEnterpriseCertificationBinding;
@@ -706,5 +707,23 @@ public class AccountsTest {
         PrivacyInfoActivity info = AppRun.open(next());
         assertEquals("详细相机功能使用解释说明",
                 ((ActivityPrivacyInfoBinding) info.getV().getBinding()).infoTitle.getText().toString());
+    }
+
+    @Test
+    public void j08AnOfficialAccountPictureThatIsNotWrittenIsNotReportedAsSaved() {
+        ((ActivitySettingBinding) settings("13908000006", 1).getV().getBinding()).rlBindOtherAcounts.performClick();
+        SettingAccountsActivity accounts = AppRun.open(next());
+        ActivityAccountsBinding b = (ActivityAccountsBinding) accounts.getV().getBinding();
+        AppRun.until(() -> b.rlBindOfficialAccounts.hasOnClickListeners());
+        b.rlBindOfficialAccounts.performClick();
+        OfficialAccountsImageSavaActivity save = AppRun.build(OfficialAccountsImageSavaActivity.class, next()).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The picture goes to the phone's screenshots folder, which this device lacks.
+        File shots = new File("/sdcard/Pictures/Screenshots");
+        int before = shots.list() == null ? 0 : shots.list().length;
+        save.getV().getBinding().btSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean written = shots.list() != null && shots.list().length > before;
+        assertEquals(written ? "图片已保存至相册" : "图片保存失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -63,8 +63,10 @@ object ViewUtilsKt {
             os.close()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return ""
         } catch (e: IOException) {
             e.printStackTrace()
+            return ""
         }
         // 通知媒体库扫描新图片
         val imgfile = File(filePath)
