@@ -118,13 +118,17 @@ class DialogBlueList(internal var activity: Activity, internal var mClient: Blue
                 .setServiceDiscoverRetry(3)  // 发现服务如果失败重试3次
                 .setServiceDiscoverTimeout(20000)  // 发现服务超时20s
                 .build()
-        // This callback runs for any result code. Selection happens only when a service UUID
-        // containing ffe0 has a characteristic containing ffe1.
+        // This callback runs for any result code. A failed connection closes the progress and
+        // says so. Selection happens only when a service UUID containing ffe0 has a
+        // characteristic containing ffe1; without one the progress is closed the same way.
         mClient.connect(mac, options) { code, data ->
             if (code == 0) {
                 println("----连接成功")
             } else {
                 println("----连接失败")
+                onCancelProgress()
+                ToastUtil.getInstance().showToastOnCenter(activity, "连接失败")
+                return@connect
             }
 
 
@@ -153,6 +157,10 @@ class DialogBlueList(internal var activity: Activity, internal var mClient: Blue
                         }
                     }
                 }
+            }
+            if (progress != null) {
+                onCancelProgress()
+                ToastUtil.getInstance().showToastOnCenter(activity, "连接失败")
             }
         }
     }
