@@ -62,6 +62,7 @@ class DialogBlueList(internal var activity: Activity, internal var mClient: Blue
         window.setGravity(Gravity.CENTER) //设置居中
         recyclerView?.layoutManager = LinearLayoutManager(recyclerView?.context)
         recyclerView?.setHasFixedSize(true)
+        initAdapter()
         recyclerView?.adapter = adaper
         //监听蓝牙开关状态，开启后检索蓝牙
         val mBluetoothStateListener: BluetoothStateListener = object : BluetoothStateListener() {
