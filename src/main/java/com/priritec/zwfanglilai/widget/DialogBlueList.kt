@@ -98,7 +98,7 @@ class DialogBlueList(internal var activity: Activity, internal var mClient: Blue
                     } else {
                         (holder.getbinding() as ItemBluetoothListBinding).rlBluetooth.setBackgroundResource(R.color.bg_app)
                     }
-                    (holder.getbinding() as ItemBluetoothListBinding).rlBluetooth.setOnClickListener { v -> connect(((adaper?.getModel(position) as BluetoothInfoBean)).mac) }
+                    (holder.getbinding() as ItemBluetoothListBinding).rlBluetooth.setOnClickListener { v -> adaper?.setPosition(position); connect(((adaper?.getModel(position) as BluetoothInfoBean)).mac) }
                 }
             }
         }
