@@ -1,23 +1,25 @@
 package com.priritec.zwfanglilai.widget.recyc
 
 import android.graphics.Rect
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 object RecyclerElementSpacing {
 
     /**
-     * Every loop pass writes to the same outRect, so only the last pass's values remain. With 2 or
-     * more items those are the last-item branch. With 1 item they are the first-item branch. With
-     * a null or empty adapter, outRect is not changed at all. Example: unit = 8, vertical, 3 items
-     * gives top 16, bottom 8, left 16, right 16.
+     * outRect gets the values of the branch for view's adapter position: the first item, the last
+     * item or one between. A single item takes the first-item branch. With a null or empty adapter,
+     * or a view without an adapter position, outRect is not changed at all. Example: unit = 8,
+     * vertical, the middle one of 3 items gets top 8, bottom 8, left 16, right 16.
      */
-    fun setLinearLayoutManagerSpacing(unit: Int, outRect: Rect, parent: RecyclerView) {
+    fun setLinearLayoutManagerSpacing(unit: Int, outRect: Rect, view: View, parent: RecyclerView) {
         val itemCount = parent.adapter?.itemCount ?: 0
         // outRect stays untouched unless the layout manager is a LinearLayoutManager or a subclass
         // such as GridLayoutManager.
         val orientation = (parent.layoutManager as? LinearLayoutManager)?.orientation ?: return
-        for (pos in 0 until itemCount) {
+        val pos = parent.getChildAdapterPosition(view)
+        if (pos in 0 until itemCount) {
             if (pos == 0) {
                 if (orientation == LinearLayoutManager.VERTICAL) {
                     outRect.top = unit * 2
@@ -60,13 +62,13 @@ object RecyclerElementSpacing {
 
     /**
      * Follows the same rules as setLinearLayoutManagerSpacing. Only the first-item branch differs:
-     * bottom is 0 for vertical lists and left is 0 for horizontal lists. With 2 or more items, the
-     * last pass overwrites that branch.
+     * bottom is 0 for vertical lists and left is 0 for horizontal lists.
      */
-    fun setSpacing0(unit: Int, outRect: Rect, parent: RecyclerView) {
+    fun setSpacing0(unit: Int, outRect: Rect, view: View, parent: RecyclerView) {
         val itemCount = parent.adapter?.itemCount ?: 0
         val orientation = (parent.layoutManager as? LinearLayoutManager)?.orientation ?: return
-        for (pos in 0 until itemCount) {
+        val pos = parent.getChildAdapterPosition(view)
+        if (pos in 0 until itemCount) {
             if (pos == 0) {
                 if (orientation == LinearLayoutManager.VERTICAL) {
                     outRect.top = unit * 2
@@ -108,13 +110,14 @@ object RecyclerElementSpacing {
     }
 
     /**
-     * Like setSpacing0, except that a single item gets only top = unit * 2 when vertical, or only
+     * Like setSpacing0, except that the first item gets only top = unit * 2 when vertical, or only
      * right = unit * 2 when horizontal. Its other sides are 0.
      */
-    fun setSpacing1(unit: Int, outRect: Rect, parent: RecyclerView) {
+    fun setSpacing1(unit: Int, outRect: Rect, view: View, parent: RecyclerView) {
         val itemCount = parent.adapter?.itemCount ?: 0
         val orientation = (parent.layoutManager as? LinearLayoutManager)?.orientation ?: return
-        for (pos in 0 until itemCount) {
+        val pos = parent.getChildAdapterPosition(view)
+        if (pos in 0 until itemCount) {
             if (pos == 0) {
                 if (orientation == LinearLayoutManager.VERTICAL) {
                     outRect.top = unit * 2
@@ -190,14 +193,15 @@ object RecyclerElementSpacing {
     }
 
     /**
-     * Left and right are always 0 for vertical lists. Because the last pass wins, the kept values
-     * are topFirst and bottomFirst for a single item and topLast and bottomLast otherwise.
-     * Horizontal lists leave outRect unchanged.
+     * Left and right are always 0 for vertical lists. The first item gets topFirst and
+     * bottomFirst, the last item topLast and bottomLast, and the items between topNormal and
+     * bottomNormal. Horizontal lists leave outRect unchanged.
      */
-    fun setVerticalSpacingNormal(topFirst: Int, bottomFirst: Int, topLast: Int, bottomLast: Int, topNormal: Int, bottomNormal: Int, outRect: Rect, parent: RecyclerView) {
+    fun setVerticalSpacingNormal(topFirst: Int, bottomFirst: Int, topLast: Int, bottomLast: Int, topNormal: Int, bottomNormal: Int, outRect: Rect, view: View, parent: RecyclerView) {
         val itemCount = parent.adapter?.itemCount ?: 0
         val orientation = (parent.layoutManager as? LinearLayoutManager)?.orientation ?: return
-        for (pos in 0 until itemCount) {
+        val pos = parent.getChildAdapterPosition(view)
+        if (pos in 0 until itemCount) {
             if (pos == 0) {
                 if (orientation == LinearLayoutManager.VERTICAL) {
                     outRect.top = topFirst
