@@ -229,12 +229,14 @@ object RecyclerElementSpacing {
 
     /**
      * For vertical lists with at least one item, outRect gets left, top, right and bottom, the
-     * same as setVerticalSpacing. Horizontal lists are not touched.
+     * same as setVerticalSpacing, except that the last of 2 or more items gets lastBottom as its
+     * bottom. Horizontal lists are not touched.
      */
-    fun setVerticalSpacing00(left: Int, top: Int, right: Int, bottom: Int, lastBottom: Int, outRect: Rect, parent: RecyclerView) {
+    fun setVerticalSpacing00(left: Int, top: Int, right: Int, bottom: Int, lastBottom: Int, outRect: Rect, view: View, parent: RecyclerView) {
         val itemCount = parent.adapter?.itemCount ?: 0
         val orientation = (parent.layoutManager as? LinearLayoutManager)?.orientation ?: return
-        for (pos in 0 until itemCount) {
+        val pos = parent.getChildAdapterPosition(view)
+        if (pos in 0 until itemCount) {
             if (pos == 0) {
                 if (orientation == LinearLayoutManager.VERTICAL) {
                     outRect.top = top
@@ -245,7 +247,7 @@ object RecyclerElementSpacing {
             }else if (pos == itemCount - 1) {
                 if (orientation == LinearLayoutManager.VERTICAL) {
                     outRect.top = top
-                    outRect.bottom = bottom
+                    outRect.bottom = lastBottom
                     outRect.right = right
                     outRect.left = left
                 }
