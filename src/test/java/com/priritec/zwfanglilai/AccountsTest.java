@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.luck.picture.lib.animators.BaseAnimationAdapter;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.priritec.zwfanglilai.common.LoadingDialog;
 import com.priritec.zwfanglilai.contract.present.commom.IdentificationFirstActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OfficialAccountsImageSavaActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OwnerEnterpriseCertificaeDetailActivity;
@@ -725,5 +727,29 @@ public class AccountsTest {
         shadowOf(Looper.getMainLooper()).idle();
         boolean written = shots.list() != null && shots.list().length > before;
         assertEquals(written ? "图片已保存至相册" : "图片保存失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A profile picture whose upload fails (the storage can't be reached) is reported as failed. */
+    @Test
+    public void j09AnAvatarUploadThatFailsIsReportedAsFailed() throws IOException {
+        Activity shell = AppRun.loggedIn("13909000002", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        MeInfoActivity me = AppRun.open(new Intent(shell, MeInfoActivity.class));
+        AppRun.until(() -> me.uib != null);
+        String storage = System.getProperty("app.base.url");
+        System.setProperty("app.base.url", "http://127.0.0.1:1/"); // no network: the storage refuses the upload
+        try {
+            picture(me, me.getV().getBinding().ivUser);
+            ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // the picker's tap, on this test's clock, would hold off the next test's
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading instanceof LoadingDialog);
+            AppRun.until(() -> !loading.isShowing());
+        } finally {
+            System.setProperty("app.base.url", storage);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.showedToast("上传失败"));
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.exceptions.Exceptions;
 import rx.schedulers.Schedulers;
 
 public class OssService implements ProgressCancelListener {
@@ -90,11 +91,8 @@ public class OssService implements ProgressCancelListener {
                         return l;
                     } catch (ClientException | ServiceException e) {
                         e.printStackTrace();
-                        count++;
-                        if(count >= localMedia.size()){
-                            progressCancelListener.onCancelProgress();
-                        }
-                        return null;
+                        progressCancelListener.onCancelProgress();
+                        throw Exceptions.propagate(e);
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
