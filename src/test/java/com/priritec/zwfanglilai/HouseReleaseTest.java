@@ -4,6 +4,7 @@ import static com.priritec.zwfanglilai.AppRun.next;
 import static com.priritec.zwfanglilai.AppRun.untilLater;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -280,5 +281,31 @@ public class HouseReleaseTest {
         v.performClick();
         untilLater(() -> ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    @Test
+    public void aPhotoWhoseUploadFailsIsReportedAndNotListed() throws IOException {
+        MainActivity main = AppRun.loggedIn("13968000004", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((ViewGroup) ((ActivityMainBinding) main.getV().getBinding()).tl2.getChildAt(0)).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_release_house).performClick();
+        ActivityController<HouseReleaseActivity> screen = AppRun.build(HouseReleaseActivity.class, next()).setup();
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        away(screen, screen.get().getV().getBinding().imgLayout);
+        HouseImgActivity photos = AppRun.open(next());
+        next(); // the picker's own screen
+        File f = File.createTempFile("house", ".jpg");
+        f.deleteOnExit();
+        String storage = System.getProperty("app.base.url");
+        System.setProperty("app.base.url", "http://127.0.0.1:1/"); // no network: the storage refuses the upload
+        try {
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(f.getPath(), "image/jpeg"))));
+            untilLater(() -> ShadowToast.showedToast("上传失败") || !photos.getSelectList().isEmpty());
+        } finally {
+            System.setProperty("app.base.url", storage);
+        }
+        assertTrue(ShadowToast.showedToast("上传失败"));
+        assertEquals(0, photos.getSelectList().size()); // not listed as an uploaded photo
     }
 }

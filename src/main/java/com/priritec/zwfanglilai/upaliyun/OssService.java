@@ -153,15 +153,14 @@ public class OssService implements ProgressCancelListener {
                     } catch (ClientException e) {
                         e.printStackTrace();
                         L.d("-----clientexception" + e.getMessage());
+                        progressCancelListener.onCancelProgress();
+                        throw Exceptions.propagate(e);
                     } catch (ServiceException e) {
                         e.printStackTrace();
                         System.out.println("-----serviceexception" + e.getMessage());
-                    }
-                    count++;
-                    if(count >= localMedia.size()){
                         progressCancelListener.onCancelProgress();
+                        throw Exceptions.propagate(e);
                     }
-                    return null;
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
