@@ -28,6 +28,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.priritec.zwfanglilai.common.LoadingDialog;
+import com.priritec.zwfanglilai.contract.present.commom.IdentificationCompanyManActivity;
 import com.priritec.zwfanglilai.contract.present.commom.IdentificationFirstActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OfficialAccountsImageSavaActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OwnerEnterpriseCertificaeDetailActivity;
@@ -751,5 +752,32 @@ public class AccountsTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.showedToast("上传失败"));
+    }
+
+    /** Picks a picture for the slot and leaves the screen while its upload is still under way. */
+    private static void leaveWhileUploading(ActivityController<?> screen, View slot) throws IOException {
+        Dialog loading;
+        synchronized (AppRun.server) { // the stand-in answers nothing meanwhile: the upload is still running
+            picture(screen.get(), slot);
+            ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+            shadowOf(Looper.getMainLooper()).idle();
+            loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading instanceof LoadingDialog);
+            screen.pause().stop().destroy();
+        }
+        AppRun.until(() -> !loading.isShowing()); // the upload has ended
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void j10LeavingTheCompanyFormDuringAPhotoUploadShowsNoFailure() throws IOException {
+        Activity shell = AppRun.loggedIn("13910000004", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityController<IdentificationCompanyManActivity> c = AppRun.build(
+                IdentificationCompanyManActivity.class,
+                new Intent(shell, IdentificationCompanyManActivity.class)).setup();
+        leaveWhileUploading(c, c.get().getV().getBinding().ivLicense);
+        assertFalse(ShadowToast.showedToast("上传失败")); // the screen is gone: its result is not loaded into it
     }
 }

@@ -165,6 +165,7 @@ public class IdentificationCompanyManActivity extends BaseBindingActivity<VIdent
 		// sets uploadPath on the nth selected media, so results are matched by arrival order.
 		int [] imgcount = {0};
 		new OssService().upImages(selectList_local,getActivity())
+				.compose(this.<LocalMedia>bindToLifecycle())
 				.subscribe(new Subscriber<LocalMedia>() {
 					@Override
 					public void onCompleted() {
