@@ -29,6 +29,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.priritec.zwfanglilai.common.LoadingDialog;
 import com.priritec.zwfanglilai.contract.present.commom.IdentificationCompanyManActivity;
+import com.priritec.zwfanglilai.contract.present.commom.IdentificationCompanyManDoneActivity;
 import com.priritec.zwfanglilai.contract.present.commom.IdentificationFirstActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OfficialAccountsImageSavaActivity;
 import com.priritec.zwfanglilai.contract.present.commom.OwnerEnterpriseCertificaeDetailActivity;
@@ -779,5 +780,20 @@ public class AccountsTest {
                 new Intent(shell, IdentificationCompanyManActivity.class)).setup();
         leaveWhileUploading(c, c.get().getV().getBinding().ivLicense);
         assertFalse(ShadowToast.showedToast("上传失败")); // the screen is gone: its result is not loaded into it
+    }
+
+    @Test
+    public void j10LeavingTheAdministratorFormDuringAPhotoUploadShowsNoFailure() throws IOException {
+        Activity shell = AppRun.loggedIn("13910000005", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityController<IdentificationCompanyManDoneActivity> c = AppRun.build(
+                IdentificationCompanyManDoneActivity.class,
+                new Intent(shell, IdentificationCompanyManDoneActivity.class)
+                        .putExtra("company_name", "南苑公寓").putExtra("legal_fullname", "李四").putExtra("legal_phone", "13910000005")
+                        .putExtra("legal_identity_number", "11010519491231002X").putExtra("legal_identity_images", "{}")
+                        .putExtra("business_license", "mw690/1.jpg")).setup();
+        leaveWhileUploading(c, c.get().getV().getBinding().ivIdcard);
+        assertFalse(ShadowToast.showedToast("上传失败"));
     }
 }

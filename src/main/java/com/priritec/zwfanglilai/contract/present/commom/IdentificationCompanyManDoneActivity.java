@@ -229,7 +229,7 @@ public class IdentificationCompanyManDoneActivity extends BaseBindingActivity<VI
         // Single-element array so the anonymous subscriber can advance the counter; a plain local
         // would have to be effectively final.
         int[] imgcount = {0};
-        new OssService().upImages(list, getActivity()).subscribe(new Subscriber<LocalMedia>() {
+        new OssService().upImages(list, getActivity()).compose(this.<LocalMedia>bindToLifecycle()).subscribe(new Subscriber<LocalMedia>() {
             @Override
             public void onCompleted() {
                 System.out.println("全部上传完成");
