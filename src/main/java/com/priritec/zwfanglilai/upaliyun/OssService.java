@@ -64,6 +64,7 @@ public class OssService implements ProgressCancelListener {
         }
         if (localMedia == null || localMedia.isEmpty()) {
             L.d(TAG + "path==null");
+            return Observable.empty();
         }
         progressDialogHandler = new ProgressDialogHandler(context, progressCancelListener, false, "正在加载图片");
         progressDialogHandler.obtainMessage(1).sendToTarget();
@@ -105,6 +106,7 @@ public class OssService implements ProgressCancelListener {
         }
         if (localMedia == null || localMedia.size() <= 0) {
             L.d(TAG + "path==null");
+            return Observable.empty();
         }
         progressDialogHandler = new ProgressDialogHandler(context, progressCancelListener, false, "正在加载图片");
         progressDialogHandler.obtainMessage(1).sendToTarget();
