@@ -742,6 +742,7 @@ public class AccountsTest {
         String storage = System.getProperty("app.base.url");
         System.setProperty("app.base.url", "http://127.0.0.1:1/"); // no network: the storage refuses the upload
         try {
+            ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2); // an earlier test's tap, on its clock, would hold off this one
             picture(me, me.getV().getBinding().ivUser);
             ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // the picker's tap, on this test's clock, would hold off the next test's
             shadowOf(Looper.getMainLooper()).idle();
@@ -759,6 +760,7 @@ public class AccountsTest {
     private static void leaveWhileUploading(ActivityController<?> screen, View slot) throws IOException {
         Dialog loading;
         synchronized (AppRun.server) { // the stand-in answers nothing meanwhile: the upload is still running
+            ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
             picture(screen.get(), slot);
             ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
             shadowOf(Looper.getMainLooper()).idle();
@@ -795,5 +797,41 @@ public class AccountsTest {
                         .putExtra("business_license", "mw690/1.jpg")).setup();
         leaveWhileUploading(c, c.get().getV().getBinding().ivIdcard);
         assertFalse(ShadowToast.showedToast("上传失败"));
+    }
+
+    /** Picks a picture for the slot and waits for its upload to end. */
+    private static void uploaded(Activity screen, View slot) throws IOException {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        picture(screen, slot);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        AppRun.until(() -> !loading.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void j10ACompanyFormWhoseLicenseUploadFailedAsksForTheLicenseAgain() throws IOException {
+        Activity shell = AppRun.loggedIn("13910000006", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        IdentificationCompanyManActivity form = AppRun.open(new Intent(shell, IdentificationCompanyManActivity.class));
+        uploaded(form, form.getV().getBinding().ivIdcard);
+        uploaded(form, form.getV().getBinding().ivIdcardSide);
+        String storage = System.getProperty("app.base.url");
+        System.setProperty("app.base.url", "http://127.0.0.1:1/"); // no network: the storage refuses the upload
+        try {
+            uploaded(form, form.getV().getBinding().ivLicense);
+        } finally {
+            System.setProperty("app.base.url", storage);
+        }
+        assertTrue(ShadowToast.showedToast("上传失败"));
+        form.getV().getBinding().edCompanyName.setText("南苑公寓");
+        form.getV().getBinding().edLegalFullname.setText("李四");
+        form.getV().getBinding().edLegalPhone.setText("13910000006");
+        form.getV().getBinding().edLegalIdentityNumber.setText("11010519491231002X");
+        form.getV().getBinding().rlSubmit.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the toast is posted
+        assertTrue(ShadowToast.showedToast("请上传营业执照")); // the picture that is not uploaded is not sent on
     }
 }

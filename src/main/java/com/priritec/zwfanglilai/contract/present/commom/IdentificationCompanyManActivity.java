@@ -174,6 +174,7 @@ public class IdentificationCompanyManActivity extends BaseBindingActivity<VIdent
 					@Override
 					public void onError(Throwable e) {
 						ToastUtil.getInstance().showToastOnCenter(getActivity(),"上传失败");
+						selectList_local.clear();
 					}
 					@Override
 					public void onNext(LocalMedia media) {

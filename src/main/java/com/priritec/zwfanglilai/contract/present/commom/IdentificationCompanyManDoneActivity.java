@@ -238,6 +238,7 @@ public class IdentificationCompanyManDoneActivity extends BaseBindingActivity<VI
             @Override
             public void onError(Throwable e) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(),"上传失败");
+                list.clear();
             }
 
             @Override
