@@ -734,7 +734,7 @@ public class AccountsTest {
     /** A profile picture whose upload fails (the storage can't be reached) is reported as failed. */
     @Test
     public void j09AnAvatarUploadThatFailsIsReportedAsFailed() throws IOException {
-        Activity shell = AppRun.loggedIn("13909000002", 1);
+        Activity shell = AppRun.loggedIn("13909000003", 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         MeInfoActivity me = AppRun.open(new Intent(shell, MeInfoActivity.class));
