@@ -472,13 +472,13 @@ class VNewBillReport : VBase<NewBillReportActivity, ActivityNewBillReportBinding
         view.marker = mv
 
         view.data = lineData
-        view.notifyDataSetChanged() //更新数据
-        view.invalidate() //绘制
-
         // Must run after view.data is set, because drawYAis reads view.yMax, which is computed
-        // from the data just assigned.
+        // from the data just assigned, and before notifyDataSetChanged, which scales the line
+        // from the axis range.
         drawYAis(view)
         drawXAis(view)
+        view.notifyDataSetChanged() //更新数据
+        view.invalidate() //绘制
     }
 
     private fun toBillMonthDetailActivity(desc: String, month : String) {
