@@ -43,10 +43,10 @@ class FeeViewModel private constructor() : LifecycleObserver {
 
     fun addBill(id: String) {
         clickIndex?.let {
-            // The state is set before the id is added, so an observer reading getBillIds in its
-            // callback misses this id.
-            operationState.value = CRUDState.CREATE
+            // The id is added before the state is set, so an observer reading getBillIds in its
+            // callback sees this id.
             billIds.add(id)
+            operationState.value = CRUDState.CREATE
         }
     }
 
