@@ -15,17 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priritec.zwfanglilai.bean.SysToastBean;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.NewHomeFragment;
+import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.EnergyAlarmActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwaresActivity2;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareChartsActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.MeterOverviewActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.detailpage.MeterTabDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.toast.NewToastDetailActivity;
 import com.priritec.zwfanglilai.databinding.FragmentNewHomeLandlordBinding;
+import com.priritec.zwfanglilai.utils.DateUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -139,6 +142,18 @@ public class MeterOverviewTest {
         rooms.findViewById(R.id.dateAddButton).performClick();
         settle();
         assertEquals("2.50", text(row(list, "1-1-101"), R.id.usageEleTextView));
+    }
+
+    /** After a month is picked in the calendar, the last-month option again counts back 30 days from yesterday. */
+    @Test
+    public void aRangeOptionAfterAPickedMonthEndsYesterday() throws Exception {
+        MainActivity main = AppRun.loggedIn("13903900003", 1);
+        EnergyAlarmActivity alarms = AppRun.open(new Intent(main, EnergyAlarmActivity.class));
+        alarms.findViewById(R.id.img_calendar_ym).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_comfirm).performClick();
+        alarms.findViewById(R.id.rb_month).performClick();
+        String yesterday = DateUtils.subDay(DateUtils.getCurrentTime_YMD(), -1);
+        assertEquals(DateUtils.subDay(yesterday, -30) + " " + yesterday, alarms.getStart_date() + " " + alarms.getEnd_date());
     }
 
     /** Lets every answer of the queries sent so far arrive. */

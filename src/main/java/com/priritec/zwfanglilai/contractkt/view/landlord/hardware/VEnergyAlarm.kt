@@ -25,10 +25,12 @@ class VEnergyAlarm : VBase<EnergyAlarmActivity, ActivityHardwareEnergyAlarmBindi
         binding.sRefresh.setOnRefreshListener {p.page=1;p.initNetData() }
         binding.sRefresh.setOnLoadMoreListener { p.page++;p.initNetData() }
         binding.rgDay.setOnCheckedChangeListener { group, checkedId ->
+            // This runs on every check change, including clearCheck from the calendar icon (no
+            // branch matches there), so end_date becomes yesterday before any start is derived.
+            p.end_date = DateUtils.subDay(DateUtils.getCurrentTime_YMD(), -1)
             when(checkedId){
                 R.id.rb_week-> {
-                    // Start is derived from the current end_date, which is only reassigned after
-                    // this branch runs.
+                    // Start is derived from end_date, which was set to yesterday above.
                     p.start_date = DateUtils.subDay(p.end_date, -7)
                     binding.sRefresh.autoRefresh()
                 }
@@ -46,9 +48,6 @@ class VEnergyAlarm : VBase<EnergyAlarmActivity, ActivityHardwareEnergyAlarmBindi
                     binding.sRefresh.autoRefresh()
                 }
             }
-            // This runs on every check change, including clearCheck from the calendar icon (no
-            // branch matches there), so end_date becomes yesterday.
-            p.end_date = DateUtils.subDay(DateUtils.getCurrentTime_YMD(), -1)
         }
         // Checking week fires the listener above, which sets the range and triggers the first
         // load.
