@@ -631,6 +631,19 @@ public class LockTest {
     }
 
     @Test
+    public void j53DeletedAdminCardLeavesTheList() {
+        Activity main = AppRun.loggedIn("13953000005", 1);
+        String[] p = property("13953000005", "J53丁苑");
+        AppRun.server().seed("13953000005", "admincard", Map.of("district_id", p[0], "doorcard_id", "C5305", "doorguard_ids", "9001", "admin_name", "王管理"));
+        DoorContrAdminCardActivity cards = AppRun.open(new Intent(main, DoorContrAdminCardActivity.class).putExtra("district_id", p[0]));
+        RecyclerView list = list(cards.getWindow().getDecorView());
+        list.getChildAt(0).findViewById(R.id.tv_del).performClick();
+        dialog("确定");
+        await(() -> record("admincard", "C5305") == null);
+        await(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void j53OwnBrandGuardsCardsComeInOnRefreshAndOneIsGivenToARoomsUser() {
         Activity main = AppRun.loggedIn("13953000003", 1);
         String[] p = property("13953000003", "J53丙苑");

@@ -80,7 +80,8 @@ class DoorContrAdminCardItem(
         map["sys_sign"] = sys_sign
         XApi<String>(activity)
                 .setOnSuccessListener {
-                    ToastUtil.getInstance().showToastOnCenter(activity, "开门成功")
+                    ToastUtil.getInstance().showToastOnCenter(activity, "删除成功")
+                    adapter.notifyRemoveItem(adapter.findPos(this))
 
                 }
                 .setOnApiExceptionListener{
