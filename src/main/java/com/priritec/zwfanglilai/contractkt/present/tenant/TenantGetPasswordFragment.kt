@@ -15,7 +15,6 @@ import com.ttlock.bl.sdk.callback.DeletePasscodeCallback
 import com.ttlock.bl.sdk.entity.LockError
 import com.priritec.zwfanglilai.APP
 import com.priritec.zwfanglilai.bean.userlandlord.DoorlockPasswordListBean
-import com.priritec.zwfanglilai.bean.userlandlord.TTLockGetPasswordBean
 import com.priritec.zwfanglilai.common.enums.door.DoorOpenTypeEnum
 import com.priritec.zwfanglilai.common.enums.door.DoorTypeEnum
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorLock.DoorPasswordCardFingerDetailActivity
@@ -192,7 +191,7 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
         pass_send_time = DateUtils.getCurrentTime()
         val map = mutableScatterMapOf<String, String>()
         // params is a view of map, not a copy, so every key written below, including sys_sign,
-        // also lands in params and reaches both requests.
+        // also lands in params and reaches the request.
         val params = map.asMap()
         map["doorlock_id"] = lock_id
         map["keyboard_pwd_type"] = if (pass_type == 1) "3" else "1"
@@ -214,8 +213,7 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
         // keyboard_pwd_type, any time range, is_doorguard and timestamp, but not itself.
         map["sys_sign"] = StringUtils.dataSignatureProcess1(params)
 
-        // Two requests go out with the same signed params. Either one reloads the list on success,
-        // so a single tap can refresh the list twice.
+        // One request goes out per tap, and it reloads the list on success.
         FlowApi<okhttp3.ResponseBody>().asyncRequest2(FlowApi.callOf(UserLandlordNS::class.java).opTTLockKeyboardPwdGetCall(getPostFix(), params), { _, res ->
             JSONObject(res.string()).run {
                 if (optInt("code") == 200) {
@@ -231,15 +229,6 @@ class TenantGetPasswordFragment : BaseBindingFragment<VFTenantGetPassword>(),
                 }
             }
         })
-
-        XApi<TTLockGetPasswordBean>(activity)
-            .setOnSuccessListener { bean ->
-                if (StringUtil.isNotEmpty(bean.keyboard_pwd)) {
-                    initNetData()
-                }
-            }
-            .setObservable(XApi.get(UserLandlordNS::class.java)
-                .opTTLockKeyboardPwdGet(getPostFix(), params)).execute()
     }
 
     fun toShareWX(string: String) {
