@@ -675,6 +675,22 @@ public class AccountsTest {
     }
 
     @Test
+    public void j08ANewPhoneVerifiedOnTheVerifyScreenIsBound() {
+        String old = "13908000007", now = "13908000008";
+        Activity shell = AppRun.loggedIn(old, 1);
+        ChangePhoVerifyOldPhoActivity verify = AppRun.open(new Intent(shell, ChangePhoVerifyOldPhoActivity.class).putExtra("new_phone", now));
+        verify.sendCode(""); // the code its opener has sent to the new phone
+        ActivityChangePhoVerityOldPhoBinding v = (ActivityChangePhoVerityOldPhoBinding) verify.getV().getBinding();
+        v.edCode.setText(code(now));
+        v.btSubmit.performClick();
+        ChaPhoFinishActivity done = AppRun.open(next());
+        TextView shown = ((ActivityChaPhoFinishBinding) done.getV().getBinding()).tvNewPhone;
+        AppRun.until(() -> shown.getText().toString().endsWith(now));
+        assertNull(user(old));
+        assertNotNull(user(now));
+    }
+
+    @Test
     public void j04ACancelledWeChatAuthorisationClosesTheEntryScreen() {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;

@@ -125,12 +125,18 @@ public class ChangePhoVerifyOldPhoActivity extends BaseBindingActivity<VChangePh
 
         new XApi<>(getActivity())
                 .setOnSuccessListener(data -> {
-                    // Only old-phone mode moves on, to ChaPhoNewPhoInputActivity. In new-phone
-                    // mode success leaves the screen as it is, and errors get no handling either
-                    // way.
+                    // Old-phone mode moves on to ChaPhoNewPhoInputActivity. New-phone mode hands
+                    // the verified phone to ChaPhoFinishActivity, as ChaPhoNewPhoInputActivity
+                    // does. Errors get no handling either way.
                     if (isOldPwd){
                         Router.newIntent(getActivity())
                                 .to(ChaPhoNewPhoInputActivity.class)
+                                .launch();
+                        getActivity().finish();
+                    }else {
+                        Router.newIntent(getActivity())
+                                .to(ChaPhoFinishActivity.class)
+                                .putString("new_phone", phone)
                                 .launch();
                         getActivity().finish();
                     }
