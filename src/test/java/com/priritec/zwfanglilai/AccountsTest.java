@@ -57,6 +57,7 @@ import com.priritec.zwfanglilai.contract.present.landlord.me.setting.SettingPriv
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.MeInfoActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.userinfo.UserNameActivity;
 import com.priritec.zwfanglilai.contractkt.present.enterprise.EnterpriseMainActivity;
+import com.priritec.zwfanglilai.contract.present.tenant.home.LeaseStatusActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.hardware.HardwareDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.setting.ApplyLogoutActivity;
 import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
@@ -82,6 +83,7 @@ import com.priritec.zwfanglilai.databinding.FragmentRegisterBinding;
 import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
 import com.priritec.zwfanglilai.bean.user.UsersInfo;
 import com.priritec.zwfanglilai.net.base.RetroUtil;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.priritec.zwfanglilai.utils.Cache;
 import com.priritec.zwfanglilai.utils.StringUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -688,6 +690,19 @@ public class AccountsTest {
         AppRun.until(() -> shown.getText().toString().endsWith(now));
         assertNull(user(old));
         assertNotNull(user(now));
+    }
+
+    @Test
+    public void j07APullToRefreshOfTheLeaseListThatCannotReachTheServerEnds() {
+        Activity shell = AppRun.loggedIn("13907000021", 0);
+        LeaseStatusActivity leases = AppRun.open(new Intent(shell, LeaseStatusActivity.class));
+        SmartRefreshLayout layout = leases.getV().getBinding().refreshLayout;
+        AppRun.until(() -> leases.getV().getBinding().vEmpty.isShown()); // the first load has ended
+        ReflectionHelpers.setStaticField(RetroUtil.class, "retro",
+                RetroUtil.getInstance().getRetrofit().newBuilder().baseUrl("http://127.0.0.1:1/").build()); // nothing answers there
+        layout.autoRefresh();
+        AppRun.untilLater(layout::isRefreshing);
+        AppRun.untilLater(() -> !layout.isRefreshing());
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.priritec.zwfanglilai.net.capii.UserTenantNS;
 import com.priritec.zwfanglilai.utils.DateUtil;
 import com.priritec.zwfanglilai.utils.StringUtil;
 import com.priritec.zwfanglilai.utils.StringUtils;
+import com.priritec.zwfanglilai.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -210,9 +211,13 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
                     public void onApiException(ApiException e) {
+                        ToastUtil.getInstance().showToastOnCenter(getActivity(), StringUtils.getErrMessage(e));
                         getV().getBinding().refreshLayout.finishRefresh(false);
                     }
                 })
+                // Runs after success and after every failure. A refresh that success or the listener
+                // above has finished is left as it is; this stops it after a network or server error.
+                .setOnReqEndListener(() -> getV().getBinding().refreshLayout.finishRefresh(false))
                 .setObservable(XApi.get(UserTenantNS.class).opcontractlist(parammap.get("contract_status").toString(), parammap.get("page").toString(), parammap.get("count").toString(), parammap.get("timestamp").toString(), parammap.get("sys_sign").toString()))
                 .setShowDialog(false)
                 .execute();
