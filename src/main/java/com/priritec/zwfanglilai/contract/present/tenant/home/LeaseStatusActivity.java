@@ -261,6 +261,17 @@ public class LeaseStatusActivity extends BaseBindingActivity<VLeaseStatus> {
                 .setOnApiExceptionListener(new XApi.OnApiExceptionListener() {
                     @Override
                     public void onApiException(ApiException e) {
+                        ToastUtil.getInstance().showToastOnCenter(getActivity(), StringUtils.getErrMessage(e));
+                        if (reqStatus.equals(status) && reqPage == page) {
+                            page--;
+                        }
+                        getV().getBinding().refreshLayout.finishLoadMore(false);
+                    }
+                })
+                // Runs after success and after every failure. A load still running here failed with
+                // a network or server error, which the listener above does not get.
+                .setOnReqEndListener(() -> {
+                    if (getV().getBinding().refreshLayout.isLoading()) {
                         if (reqStatus.equals(status) && reqPage == page) {
                             page--;
                         }
