@@ -1,10 +1,13 @@
 package com.priritec.zwfanglilai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.toast.AddReportInfoA
 import com.priritec.zwfanglilai.contractkt.present.landlord.toast.MessReportSelListActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.toast.NewToastDetailActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.toast.SendSelTenantActivity;
+import com.priritec.zwfanglilai.contractkt.present.login.LoginActivity;
 import com.priritec.zwfanglilai.databinding.ActivityMainBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNewToastDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityNoticeChatBinding;
@@ -35,11 +39,13 @@ import com.priritec.zwfanglilai.databinding.ActivitySendNoticeNewBinding;
 import com.priritec.zwfanglilai.databinding.ActivitySystemToastDetailBinding;
 import com.priritec.zwfanglilai.databinding.ActivityTenantMainBinding;
 import com.priritec.zwfanglilai.databinding.FragmentNoticeLandlordBinding;
+import com.priritec.zwfanglilai.umeng.MipushTestActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Map;
 
 import standin.server.Records;
@@ -281,5 +287,21 @@ public class NoticeTest {
         NewToastDetailActivity again = AppRun.open(AppRun.next());
         AppRun.until(() -> again.getAdapter().getItemCount() == 1);
         assertEquals(1, ((SysToastBean) again.getAdapter().getModel(0)).getIs_read());
+    }
+
+    /** A click on a pushed system notice opens its detail; closing the detail then opens login. */
+    @Test
+    public void pushedSystemNoticeClickOpensLoginAfterItsDetail() {
+        AppRun.server();
+        MipushTestActivity click = AppRun.build(MipushTestActivity.class, new Intent()).setup().get();
+        click.onMessage(new Intent().putExtra("body", "{\"msg_id\":\"m1\",\"display_type\":\"notification\","
+                + "\"body\":{\"custom\":\"{\\\"msg_type\\\":\\\"1\\\",\\\"notice_id\\\":\\\"7\\\"}\"}}"));
+        Intent detail = AppRun.next();
+        assertEquals(SystemToastDetailActivity.class.getName(), detail.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads the notice
+        assertFalse(click.isFinishing()); // still there to get the detail's result
+        shadowOf(click).receiveResult(detail, Activity.RESULT_CANCELED, null);
+        assertEquals(LoginActivity.class.getName(), AppRun.next().getComponent().getClassName());
+        assertTrue(click.isFinishing());
     }
 }

@@ -51,10 +51,8 @@ class MipushTestActivity : UmengNotifyClickActivity() {
                 val intent1 = Intent(this, SystemToastDetailActivity::class.java)
                 intent1.putExtra("notice_id", messageBean.notice_id)
                 // Request code 271 is matched in onActivityResult, which opens login once the
-                // detail screen returns.
+                // detail screen returns and then finishes this screen.
                 startActivityForResult(intent1, 271)
-                // Both branches finish this screen 500 ms after launching the next one.
-                Handler().postDelayed({ this@MipushTestActivity.finish() }, 500)
             } else {
                 val jumper = ActivityJumper.of(this)
                 jumper.target(LoginActivity::class.java)
