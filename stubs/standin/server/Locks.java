@@ -33,7 +33,7 @@ final class Locks {
 
     private final StandInServer s;
     private final java.util.Random random = new java.util.Random();
-    /** The passwords issued, by the request's signature: the app sends the same request twice. */
+    /** The passwords issued, by the request's signature: a repeated request gets the password already issued. */
     private final Map<String, Object> issued = new java.util.HashMap<>();
 
     Locks(StandInServer s) {
