@@ -47,6 +47,8 @@ import com.priritec.zwfanglilai.databinding.ActivityBillEditWaterInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeNewBillManagerBinding;
 import com.priritec.zwfanglilai.databinding.ActivityPrepayDepositRefundBinding;
 import com.priritec.zwfanglilai.databinding.ActivityUpPayQrcodeBinding;
+import com.priritec.zwfanglilai.net.base.XApi;
+import com.priritec.zwfanglilai.net.capii.UserLandlordNS;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -63,6 +68,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.ResponseBody;
 import standin.server.Records;
 
 /** A landlord's bills of leased rooms, their overview and handling, the collection QR code. */
@@ -446,6 +452,21 @@ public class BillsTest {
         b.tvQrcode.performClick(); // how to get one: the help page
         Activity help = AppRun.open(AppRun.next());
         assertTrue(texts(help.findViewById(android.R.id.content)).contains("保存为图片"));
+    }
+
+    @Test
+    public void theBillPictureComesBackAsAPicture() throws Exception {
+        AppRun.loggedIn("13938000061", 1);
+        HttpURLConnection put = (HttpURLConnection) new URL(System.getProperty("app.base.url") + "apii/userlandlord/opbillgdpicture").openConnection();
+        put.setRequestMethod("PUT"); // the stand-in has no such op: it serves a picture stored at its address
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "image/png");
+        try (OutputStream out = put.getOutputStream()) {
+            out.write("PNG".getBytes());
+        }
+        put.getInputStream().close();
+        Object picture = XApi.get(UserLandlordNS.class).opbillgdpicture("userlandlord", new HashMap<>()).toBlocking().first();
+        assertEquals("png", ((ResponseBody) picture).contentType().subtype());
     }
 
     @Test

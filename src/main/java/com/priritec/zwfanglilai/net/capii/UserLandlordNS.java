@@ -1761,7 +1761,7 @@ public interface UserLandlordNS {
     //账单图片
     @FormUrlEncoded
     @POST("apii/{user}/opbillgdpicture")
-    Observable<HttpResult<InputStream>> opbillgdpicture(@Path("user") String user, @FieldMap Map<String, String> params);
+    Observable<ResponseBody> opbillgdpicture(@Path("user") String user, @FieldMap Map<String, String> params);
 
     //新增门禁
     @FormUrlEncoded
