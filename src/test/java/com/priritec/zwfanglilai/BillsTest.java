@@ -28,6 +28,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ExpenseFrag
 import com.priritec.zwfanglilai.contractkt.present.tenant.bill.BillImagePreviewActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.bill.BillAbandenActivity;
 import com.priritec.zwfanglilai.contract.present.landlord.me.bill.NewBillManagerActivity;
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -452,6 +454,36 @@ public class BillsTest {
         b.tvQrcode.performClick(); // how to get one: the help page
         Activity help = AppRun.open(AppRun.next());
         assertTrue(texts(help.findViewById(android.R.id.content)).contains("保存为图片"));
+    }
+
+    /** Taps a collection-code slot and hands back a picture from the album, as the picker does (a compressed copy that is gone fails to upload). */
+    private static void pickQrCode(WalletUpQRCodeActivity a, View slot, boolean gone) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2); // the picker's double-tap guard: no tap shortly before
+        slot.performClick();
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // nor held against the next test, on its clock
+        File picture = File.createTempFile("qrcode", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = LocalMedia.generateLocalMedia(a, picture.getPath());
+        if (gone) media.setCompressPath(picture.getPath() + ".gone");
+        shadowOf(a).receiveResult(AppRun.next(), Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(List.of(media))));
+    }
+
+    @Test
+    public void anAlipayCodeStillUploadingWhenTheWechatSlotIsTappedIsSavedAsTheAlipayCode() throws Exception {
+        MainActivity main = AppRun.loggedIn("13938000031", 1);
+        WalletUpQRCodeActivity a = AppRun.open(new Intent(main, WalletUpQRCodeActivity.class));
+        ActivityUpPayQrcodeBinding b = (ActivityUpPayQrcodeBinding) a.getV().getBinding();
+        AppRun.until(() -> b.llUpAlipayQrcode.hasOnClickListeners());
+        pickQrCode(a, b.llUpAlipayQrcode, false);
+        b.llUpWechatQrcode.performClick(); // before the upload is back
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> me = Records.user(AppRun.server(), "13938000031");
+        assertTrue(String.valueOf(me.get("pay_qrcode_ali")).endsWith(".jpg"));
+        assertFalse(me.containsKey("pay_qrcode_wx"));
+        assertEquals("点击图片编辑二维码", b.tvQrcodeAlipayHint.getText().toString());
+        assertEquals("点击上传二维码", b.tvQrcodeWechatHint.getText().toString());
     }
 
     @Test

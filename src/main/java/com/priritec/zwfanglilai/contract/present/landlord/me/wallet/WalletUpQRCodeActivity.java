@@ -34,8 +34,8 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
     private List<LocalMedia> selectList1 = new ArrayList<>();//选中的集合
     /**
      * Selects which slot the picker result, the upload and the delete act on: 1 is Alipay, 2 is
-     * WeChat. The tap handlers set it before opening the picker or sheet, and async callbacks read
-     * it only when they fire.
+     * WeChat. The tap handlers set it before opening the picker or sheet; an upload keeps the slot
+     * it was started for, whatever is tapped before it finishes.
      */
     private int type = 1;//1,alipay;2,wechat
 
@@ -148,8 +148,9 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
     }
 
     private void upAliyun(List<LocalMedia> mlocalmedia) {
-        // Each uploaded item that is emitted updates the current slot and triggers a save.
+        // Each uploaded item that is emitted updates the upload's slot and triggers a save.
         // Failures only show a toast and leave the slot unchanged.
+        int slot = type;
         new OssService().upImages(mlocalmedia, getActivity()).subscribe(new Subscriber<LocalMedia>() {
             @Override
             public void onCompleted() {
@@ -166,7 +167,7 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
                 System.out.println("----next");
                 // Null items are skipped, so nothing is saved for them.
                 if (s != null) {
-                    switch (type) {
+                    switch (slot) {
                         case 1:
                             //支付宝
                             getV().getBinding().ivAlipayQrcodeSmall.setVisibility(View.GONE);
