@@ -487,6 +487,25 @@ public class BillsTest {
     }
 
     @Test
+    public void aDeletedAlipayCodeIsNotSavedAgainWithTheWechatCode() throws Exception {
+        MainActivity main = AppRun.loggedIn("13938000041", 1);
+        WalletUpQRCodeActivity a = AppRun.open(new Intent(main, WalletUpQRCodeActivity.class));
+        ActivityUpPayQrcodeBinding b = (ActivityUpPayQrcodeBinding) a.getV().getBinding();
+        AppRun.until(() -> b.llUpAlipayQrcode.hasOnClickListeners());
+        pickQrCode(a, b.llUpAlipayQrcode, false);
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        b.llUpAlipayQrcode.performClick();
+        tapInDialog("删除二维码");
+        tapInDialog("是");
+        AppRun.until(() -> "支付宝收款二维码删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        pickQrCode(a, b.llUpWechatQrcode, false);
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> me = Records.user(AppRun.server(), "13938000041");
+        assertTrue(String.valueOf(me.get("pay_qrcode_wx")).endsWith(".jpg"));
+        assertFalse(me.containsKey("pay_qrcode_ali"));
+    }
+
+    @Test
     public void theBillPictureComesBackAsAPicture() throws Exception {
         AppRun.loggedIn("13938000061", 1);
         HttpURLConnection put = (HttpURLConnection) new URL(System.getProperty("app.base.url") + "apii/userlandlord/opbillgdpicture").openConnection();

@@ -85,7 +85,7 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
     public void delQR() {
         new AlertDialog(getActivity()).builder().setMsg("是否删除二维码").setPositiveButton("是", view -> {
             // On success the slot goes back to the transparent image with the small icon visible,
-            // so the next tap opens the picker instead of the sheet.
+            // so the next tap opens the picker instead of the sheet, and its upload is forgotten.
             TreeMap<String, String> map = new TreeMap<>();
             if (type == 1) {
                 map.put("qrcode_type", "ali");
@@ -99,11 +99,13 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
             new XApi<String>(getActivity()).setOnSuccessListener(result -> {
                 if (type == 1) {
                     ToastUtil.getInstance().showToastOnCenter(getActivity(), "支付宝收款二维码删除成功");
+                    selectList.clear();
                     getV().getBinding().ivAlipayQrcode.setImageDrawable(getResources().getDrawable(R.drawable.trans_bg));
                     getV().getBinding().ivAlipayQrcodeSmall.setVisibility(View.VISIBLE);
                     getV().getBinding().tvQrcodeAlipayHint.setText("点击上传二维码");
                 } else {
                     ToastUtil.getInstance().showToastOnCenter(getActivity(), "微信收款二维码删除成功");
+                    selectList1.clear();
                     getV().getBinding().ivWechatQrcode.setImageDrawable(getResources().getDrawable(R.drawable.trans_bg));
                     getV().getBinding().ivWechatQrcodeSmall.setVisibility(View.VISIBLE);
                     getV().getBinding().tvQrcodeWechatHint.setText("点击上传二维码");
@@ -121,7 +123,8 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
         String wx = "";
         String ali = "";
         // Keeps the last non-empty upload path, after StringUtil.CutHttp. Both lists are sent, so
-        // saving one slot also resends a path uploaded earlier for the other slot in this session.
+        // saving one slot also resends a path uploaded earlier for the other slot in this session,
+        // unless that slot's code was deleted since.
         for (LocalMedia localMedia : selectList) {
            if(!StringUtil.isEmpty(localMedia.getAvailablePath())){
                ali = StringUtil.CutHttp(localMedia.getAvailablePath());
