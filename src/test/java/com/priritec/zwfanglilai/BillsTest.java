@@ -506,6 +506,21 @@ public class BillsTest {
     }
 
     @Test
+    public void anAlipayCodeWhoseUploadFailedIsNotSavedWithTheWechatCode() throws Exception {
+        MainActivity main = AppRun.loggedIn("13938000051", 1);
+        WalletUpQRCodeActivity a = AppRun.open(new Intent(main, WalletUpQRCodeActivity.class));
+        ActivityUpPayQrcodeBinding b = (ActivityUpPayQrcodeBinding) a.getV().getBinding();
+        AppRun.until(() -> b.llUpAlipayQrcode.hasOnClickListeners());
+        pickQrCode(a, b.llUpAlipayQrcode, true);
+        AppRun.until(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        pickQrCode(a, b.llUpWechatQrcode, false);
+        AppRun.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> me = Records.user(AppRun.server(), "13938000051");
+        assertTrue(String.valueOf(me.get("pay_qrcode_wx")).endsWith(".jpg"));
+        assertFalse(me.containsKey("pay_qrcode_ali"));
+    }
+
+    @Test
     public void theBillPictureComesBackAsAPicture() throws Exception {
         AppRun.loggedIn("13938000061", 1);
         HttpURLConnection put = (HttpURLConnection) new URL(System.getProperty("app.base.url") + "apii/userlandlord/opbillgdpicture").openConnection();

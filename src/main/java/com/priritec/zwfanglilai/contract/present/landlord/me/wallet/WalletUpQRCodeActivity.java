@@ -152,7 +152,7 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
 
     private void upAliyun(List<LocalMedia> mlocalmedia) {
         // Each uploaded item that is emitted updates the upload's slot and triggers a save.
-        // Failures only show a toast and leave the slot unchanged.
+        // Failures show a toast and leave the slot showing what it showed.
         int slot = type;
         new OssService().upImages(mlocalmedia, getActivity()).subscribe(new Subscriber<LocalMedia>() {
             @Override
@@ -163,6 +163,8 @@ public class WalletUpQRCodeActivity extends BaseBindingActivity<VWalletUpQRCode>
             @Override
             public void onError(Throwable e) {
                 ToastUtil.getInstance().showToastOnCenter(getActivity(), "上传失败");
+                // The picture that did not upload is not sent on by a later save.
+                (slot == 1 ? selectList : selectList1).clear();
             }
 
             @Override
