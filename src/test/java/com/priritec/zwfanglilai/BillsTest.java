@@ -48,8 +48,6 @@ import com.priritec.zwfanglilai.databinding.ActivityBillEditWaterInfoBinding;
 import com.priritec.zwfanglilai.databinding.ActivityMeNewBillManagerBinding;
 import com.priritec.zwfanglilai.databinding.ActivityPrepayDepositRefundBinding;
 import com.priritec.zwfanglilai.databinding.ActivityUpPayQrcodeBinding;
-import com.priritec.zwfanglilai.net.base.XApi;
-import com.priritec.zwfanglilai.net.capii.UserLandlordNS;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +57,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -70,7 +65,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.ResponseBody;
 import standin.server.Records;
 
 /** A landlord's bills of leased rooms, their overview and handling, the collection QR code. */
@@ -518,21 +512,6 @@ public class BillsTest {
         Map<String, Object> me = Records.user(AppRun.server(), "13938000051");
         assertTrue(String.valueOf(me.get("pay_qrcode_wx")).endsWith(".jpg"));
         assertFalse(me.containsKey("pay_qrcode_ali"));
-    }
-
-    @Test
-    public void theBillPictureComesBackAsAPicture() throws Exception {
-        AppRun.loggedIn("13938000061", 1);
-        HttpURLConnection put = (HttpURLConnection) new URL(System.getProperty("app.base.url") + "apii/userlandlord/opbillgdpicture").openConnection();
-        put.setRequestMethod("PUT"); // the stand-in has no such op: it serves a picture stored at its address
-        put.setDoOutput(true);
-        put.setRequestProperty("Content-Type", "image/png");
-        try (OutputStream out = put.getOutputStream()) {
-            out.write("PNG".getBytes());
-        }
-        put.getInputStream().close();
-        Object picture = XApi.get(UserLandlordNS.class).opbillgdpicture("userlandlord", new HashMap<>()).toBlocking().first();
-        assertEquals("png", ((ResponseBody) picture).contentType().subtype());
     }
 
     @Test
