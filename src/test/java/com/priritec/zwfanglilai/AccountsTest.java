@@ -104,6 +104,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -693,15 +694,18 @@ public class AccountsTest {
     }
 
     @Test
-    public void j07APullToRefreshOfTheLeaseListThatCannotReachTheServerEnds() {
+    public void j07APullToRefreshOfTheLeaseListThatCannotReachTheServerEnds() throws Exception {
         Activity shell = AppRun.loggedIn("13907000021", 0);
         LeaseStatusActivity leases = AppRun.open(new Intent(shell, LeaseStatusActivity.class));
         SmartRefreshLayout layout = leases.getV().getBinding().refreshLayout;
-        AppRun.until(() -> leases.getV().getBinding().vEmpty.isShown()); // the first load has ended
-        ReflectionHelpers.setStaticField(RetroUtil.class, "retro",
-                RetroUtil.getInstance().getRetrofit().newBuilder().baseUrl("http://127.0.0.1:1/").build()); // nothing answers there
-        layout.autoRefresh();
-        AppRun.untilLater(layout::isRefreshing);
+        AppRun.until(() -> leases.findViewById(R.id.iv_contract_no_data).isShown()); // the first load has ended
+        try (ServerSocket dead = new ServerSocket(0)) { // takes the call, then drops it unanswered
+            ReflectionHelpers.setStaticField(RetroUtil.class, "retro",
+                    RetroUtil.getInstance().getRetrofit().newBuilder().baseUrl("http://127.0.0.1:" + dead.getLocalPort() + "/").build());
+            layout.autoRefresh();
+            AppRun.untilLater(layout::isRefreshing);
+            dead.accept().close();
+        }
         AppRun.untilLater(() -> !layout.isRefreshing());
     }
 
