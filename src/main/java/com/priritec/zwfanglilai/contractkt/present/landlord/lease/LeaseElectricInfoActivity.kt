@@ -25,8 +25,8 @@ class LeaseElectricInfoActivity: BaseBindingActivity<VLeaseElectricInfo>(){
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         setKB(true)
-        // Only is_model == 1 selects template mode.
-        is_tpl = intent.getIntExtra("is_model", 0) == 1
+        // Only is_tpl == 1 (put by the template editor, as for LeaseFeeRentActivity) selects template mode.
+        is_tpl = intent.getIntExtra("is_tpl", 0) == 1
         is_edit = intent.getIntExtra("is_edit", 1)
         val usCommunity=intent.getIntExtra("is_service",0)==1
         // is_edit == 2 means read-only. Any other value, including the default 1, allows editing.
