@@ -7,6 +7,7 @@ import com.priritec.zwfanglilai.contractkt.present.landlord.bill.pojo.BillTeneme
 import com.priritec.zwfanglilai.contractkt.present.landlord.bill.pojo.provideFakeData
 import com.priritec.zwfanglilai.net.base.FlowApi
 import com.priritec.zwfanglilai.net.capii.AdministratorCalls
+import com.priritec.zwfanglilai.pojo.TenementListBean
 import com.priritec.zwfanglilai.utils.DateUtil
 import com.priritec.zwfanglilai.utils.StringUtils
 import com.priritec.zwfanglilai.utils.tipDebug
@@ -165,18 +166,18 @@ class BillStatementRepository {
     params["year"] = year
     // The month is sent in year mode too, even when empty.
     params["month"] = month
-    FlowApi().asyncRequest(
-      api = FlowApi.callOf(BillStatementPageCalls::class.java).getBillTenementStatementData(
+    FlowApi<ResponseBody>().asyncRequest(
+      callRequest = FlowApi.callOf(BillStatementPageCalls::class.java).getBillTenementStatementData(
         user = type, map = params
       ),
-      doNext = { responseBody: ResponseBody ->
+      onSuccess = { responseBody: ResponseBody ->
         L.d("收入支出明细卡片数据 收入支出盈余成功")
         val json = responseBody.string()
         setAllData(json)
       },
-      doError = { _, e ->
+      onFailure = { _, e ->
         L.e("获取收入支出明细卡片数据 收入支出盈余异常，${e?.message}")
-      }, doApiError = { _, s ->
+      }, onApiException = { _, s ->
         L.e("获取收入支出明细卡片数据 收入支出盈余异常（Api），$s")
       }
     )
@@ -188,19 +189,19 @@ class BillStatementRepository {
     // The signature is computed over params that already hold the timestamp, so the timestamp must
     // be set first and sys_sign added after.
     params["sys_sign"] = StringUtils.dataSignatureProcess1(params)
-    FlowApi().asyncRequest(
-      api = FlowApi.callOf(AdministratorCalls::class.java).getTenementList(
+    FlowApi<TenementListBean>().asyncRequest(
+      callRequest = FlowApi.callOf(AdministratorCalls::class.java).getTenementList(
         user = if (UserKey.isLandlord()) "property"
         else if (UserKey.isEmployee()) "userenterprise" else "", map = params
-      ), doNext = { tenementListbean ->
+      ), onSuccess = { tenementListbean ->
         tenementListbean.data?.let {
           val tenementIdAndName =
             it.map { tenementData -> tenementData.districtName to tenementData.districtId }.toMap()
           replaceTenementMap(tenementIdAndName)
         } ?: throw IllegalStateException("map is NUll")
-      }, doError = { _, e ->
+      }, onFailure = { _, e ->
         L.e("获取物业列表异常，${e?.message}")
-      }, doApiError = { _, s ->
+      }, onApiException = { _, s ->
         L.e("获取物业列表异常(Api)，$s")
       })
   }
