@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Form for the company name, the legal person's details, ID card front and back, and the business
@@ -48,6 +49,7 @@ public class IdentificationCompanyManActivity extends BaseBindingActivity<VIdent
 	String idcard = "";
 	String idcard_side = "";
 	String license = "";
+	private Subscription upload;
 
 	@Override
 	public VIdentificationCompanyMan newV() {
@@ -164,8 +166,7 @@ public class IdentificationCompanyManActivity extends BaseBindingActivity<VIdent
 		// A one-element array lets the anonymous subscriber keep a counter. The nth emitted item
 		// sets uploadPath on the nth selected media, so results are matched by arrival order.
 		int [] imgcount = {0};
-		new OssService().upImages(selectList_local,getActivity())
-				.compose(this.<LocalMedia>bindToLifecycle())
+		upload = new OssService().upImages(selectList_local,getActivity())
 				.subscribe(new Subscriber<LocalMedia>() {
 					@Override
 					public void onCompleted() {
@@ -233,5 +234,6 @@ public class IdentificationCompanyManActivity extends BaseBindingActivity<VIdent
 	protected void onDestroy() {
 		super.onDestroy();
 		instance = null;
+		if (upload != null) upload.unsubscribe();
 	}
 }
