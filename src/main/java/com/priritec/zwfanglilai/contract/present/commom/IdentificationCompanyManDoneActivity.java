@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Screen that collects the administrator's name, phone, ID number and both ID photos, then submits
@@ -42,6 +43,7 @@ public class IdentificationCompanyManDoneActivity extends BaseBindingActivity<VI
     String identity_images = "";
     private List<LocalMedia> selectList = new ArrayList<>();
     private List<LocalMedia> selectList_side = new ArrayList<>();
+    private Subscription upload;
 
     String company_name; // 法人公司名称
     String legal_fullname; // 法人姓名
@@ -229,7 +231,7 @@ public class IdentificationCompanyManDoneActivity extends BaseBindingActivity<VI
         // Single-element array so the anonymous subscriber can advance the counter; a plain local
         // would have to be effectively final.
         int[] imgcount = {0};
-        new OssService().upImages(list, getActivity()).compose(this.<LocalMedia>bindToLifecycle()).subscribe(new Subscriber<LocalMedia>() {
+        upload = new OssService().upImages(list, getActivity()).subscribe(new Subscriber<LocalMedia>() {
             @Override
             public void onCompleted() {
                 System.out.println("全部上传完成");
@@ -290,5 +292,11 @@ public class IdentificationCompanyManDoneActivity extends BaseBindingActivity<VI
                 }
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (upload != null) upload.unsubscribe();
     }
 }
