@@ -84,6 +84,7 @@ import com.priritec.zwfanglilai.databinding.ItemMeSwitchUserBinding;
 import com.priritec.zwfanglilai.bean.user.UsersInfo;
 import com.priritec.zwfanglilai.net.base.RetroUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.priritec.zwfanglilai.utils.Cache;
 import com.priritec.zwfanglilai.utils.StringUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -698,7 +699,8 @@ public class AccountsTest {
         Activity shell = AppRun.loggedIn("13907000021", 0);
         LeaseStatusActivity leases = AppRun.open(new Intent(shell, LeaseStatusActivity.class));
         SmartRefreshLayout layout = leases.getV().getBinding().refreshLayout;
-        AppRun.until(() -> leases.findViewById(R.id.iv_contract_no_data).isShown()); // the first load has ended
+        AppRun.untilLater(() -> leases.findViewById(R.id.iv_contract_no_data).isShown()
+                && layout.getState() == RefreshState.None); // the first load has ended, and its refresh has settled (autoRefresh starts only from None)
         try (ServerSocket dead = new ServerSocket(0)) { // takes the call, then drops it unanswered
             ReflectionHelpers.setStaticField(RetroUtil.class, "retro",
                     RetroUtil.getInstance().getRetrofit().newBuilder().baseUrl("http://127.0.0.1:" + dead.getLocalPort() + "/").build());
