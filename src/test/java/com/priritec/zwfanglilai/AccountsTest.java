@@ -699,8 +699,8 @@ public class AccountsTest {
         Activity shell = AppRun.loggedIn("13907000021", 0);
         LeaseStatusActivity leases = AppRun.open(new Intent(shell, LeaseStatusActivity.class));
         SmartRefreshLayout layout = leases.getV().getBinding().refreshLayout;
-        AppRun.untilLater(() -> leases.findViewById(R.id.iv_contract_no_data).isShown()
-                && layout.getState() == RefreshState.None); // the first load has ended, and its refresh has settled (autoRefresh starts only from None)
+        AppRun.untilLater(() -> "暂无合同".equals(((TextView) leases.findViewById(R.id.tv_msg)).getText().toString())
+                && layout.getState() == RefreshState.None); // the first load has answered (the empty view shows all its images until then), and its refresh has settled (autoRefresh starts only from None)
         try (ServerSocket dead = new ServerSocket(0)) { // takes the call, then drops it unanswered
             ReflectionHelpers.setStaticField(RetroUtil.class, "retro",
                     RetroUtil.getInstance().getRetrofit().newBuilder().baseUrl("http://127.0.0.1:" + dead.getLocalPort() + "/").build());
