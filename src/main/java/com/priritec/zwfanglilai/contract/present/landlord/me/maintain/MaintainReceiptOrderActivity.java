@@ -162,11 +162,11 @@ public class MaintainReceiptOrderActivity extends BaseBindingActivity<VMaintainR
         map.put("repair_id", repair_id);
         map.put("handle_date", dealDate);
         map.put("handle_time_slot", dealHour);
-        map.put("timestamp", DateUtil.getCurrentTimesTamp());
-        map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
         if (!StringUtil.isEmpty(getV().getBinding().edRemark.getText().toString())) {
             map.put("remark", getV().getBinding().edRemark.getText().toString());
         }
+        map.put("timestamp", DateUtil.getCurrentTimesTamp());
+        map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
 
         new XApi<String>(getActivity()).setOnSuccessListener(data -> {
             ToastUtil.getInstance().showToastOnCenter(getActivity(), "接单成功");
