@@ -185,9 +185,9 @@ public class SettingLandlordActivity extends BaseBindingActivity<com.priritec.zw
 
     void updateAuditType(int type){
         TreeMap<String, String> map = new TreeMap<>();
+        map.put("operate_type",type + "");
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
-        map.put("operate_type",type + "");
         new XApi<Object>(getActivity())
                 .setOnSuccessListener(response -> {
                     // On success, both states are reloaded from the server rather than setting
