@@ -39,7 +39,7 @@ public class AuditToastDshDetailActivity extends BaseBindingActivity<VAuditToast
      * The extra key "review_id" must match the key read back in initData.
      */
     public static void launch(Context from, String review_id) {
-        Intent intent = new Intent(from, AuditToastDetailActivity.class);
+        Intent intent = new Intent(from, AuditToastDshDetailActivity.class);
         intent.putExtra("review_id", review_id);
         from.startActivity(intent);
     }
