@@ -189,15 +189,15 @@ class BillPropertyChartsActivity : BaseBindingActivity<VBillPropertyCharts>() {
                                 if (isReceived) "应收款" else "应支付") + "账单"
                     billChartBean = bean
                     setChartData(bean, isReceived)
-                }
-                // Adopts the district the server answered for. This runs before initDropDownMenu,
-                // which uses district_id to find the header's district name.
-                district_id = bean.getDistrict_id()
-                // The dropdown menu is built once, from the first response. Later selections only
-                // refetch data.
-                if (is_first) {
-                    initDropDownMenu(bean)
-                    is_first = false
+                    // Adopts the district the server answered for. This runs before initDropDownMenu,
+                    // which uses district_id to find the header's district name.
+                    district_id = bean.getDistrict_id()
+                    // The dropdown menu is built once, from the first response. Later selections only
+                    // refetch data.
+                    if (is_first) {
+                        initDropDownMenu(bean)
+                        is_first = false
+                    }
                 }
             }
             .setOnApiExceptionListener { }
