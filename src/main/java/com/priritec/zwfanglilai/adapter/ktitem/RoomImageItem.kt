@@ -40,8 +40,8 @@ class RoomImageItem : BaseMeItem {
         }
     }
 
-    override fun getModel(): BaseItemModel {
-        return imageurl as BaseItemModel
+    override fun getModel(): BaseItemModel? {
+        return null
     }
 
     override fun getLayout(): Int {
