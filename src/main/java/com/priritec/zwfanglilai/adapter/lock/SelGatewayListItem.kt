@@ -67,8 +67,8 @@ class SelGatewayListItem(var activity: Activity, var bean: ExtendedBluetoothDevi
         })
     }
 
-    override fun getModel(): BaseItemModel {
-        return this.bean as BaseItemModel
+    override fun getModel(): BaseItemModel? {
+        return null
     }
 
     override fun getLayout(): Int {
