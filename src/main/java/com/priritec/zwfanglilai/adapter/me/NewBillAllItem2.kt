@@ -86,22 +86,22 @@ class NewBillAllItem2(
         // with no dash or a non-numeric month throws.
         totalBill = (ym.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray())[1].toInt().toString() + "月总账单(共" + listBean.bills + "笔)"
         val bill_num = listBean.bills
-        val bills_pending = listBean.pendingArea.billsPending
+        val bills_pending = listBean.pendingArea?.billsPending ?: "0"
         // billsAuditNum must parse as an integer or construction throws.
         val audit_num = String.format("%d", listBean.billsAuditNum.toInt())
         // Formatted to two decimals here and parsed back when shouldReceviceAll is built, e.g.
         // "300.5" becomes "300.50" and then "应收总额：300.50".
-        val received_amount = String.format(Locale.US, "%.2f", listBean.pendingArea.billsReceivedAmount.toFloat())
+        val received_amount = String.format(Locale.US, "%.2f", listBean.pendingArea?.billsReceivedAmount?.toFloat() ?: 0f)
 
         // Every amount must parse as a float or construction throws. Each is shown with two
         // decimals, e.g. "12.5" becomes "12.50".
-        received = String.format("%.2f", listBean.pendingArea.billsReceived.toFloat())
-        unReceived = String.format("%.2f", listBean.pendingArea.billsUnreceived.toFloat())
-        receivedReal = String.format("%.2f", listBean.pendingArea.billsReceivedReal.toFloat())
-        shouldPayAll = String.format("应付总额：%.2f", listBean.pendingArea.billsPaidAmount.toFloat())
-        paid = String.format("%.2f", listBean.pendingArea.billsPaid.toFloat())
-        notPaid = String.format("%.2f", listBean.pendingArea.billsUnpaid.toFloat())
-        realPaid = String.format("%.2f", listBean.pendingArea.billsPaidReal.toFloat())
+        received = String.format("%.2f", listBean.pendingArea?.billsReceived?.toFloat() ?: 0f)
+        unReceived = String.format("%.2f", listBean.pendingArea?.billsUnreceived?.toFloat() ?: 0f)
+        receivedReal = String.format("%.2f", listBean.pendingArea?.billsReceivedReal?.toFloat() ?: 0f)
+        shouldPayAll = String.format("应付总额：%.2f", listBean.pendingArea?.billsPaidAmount?.toFloat() ?: 0f)
+        paid = String.format("%.2f", listBean.pendingArea?.billsPaid?.toFloat() ?: 0f)
+        notPaid = String.format("%.2f", listBean.pendingArea?.billsUnpaid?.toFloat() ?: 0f)
+        realPaid = String.format("%.2f", listBean.pendingArea?.billsPaidReal?.toFloat() ?: 0f)
         // subTitle ends at 待处理; the pending count follows in subTitle2 with a leading space.
         subTitle = String.format("本月账单总数 %s | 已处理 %s | 待处理", bill_num, audit_num)
         subTitle2 = " " + bills_pending
