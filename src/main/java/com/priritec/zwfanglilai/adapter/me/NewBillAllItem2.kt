@@ -76,7 +76,7 @@ class NewBillAllItem2(
             pending_area!!.bills_paid_num = listBean.pendingArea.billsPaidNum ?: ""
             pending_area!!.bills_paid_real = listBean.pendingArea.billsPaidReal ?: ""
             pending_area!!.bills_unpaid = listBean.pendingArea.billsUnpaid
-            pending_area!!.bills_unpaid_num = listBean.pendingArea.billsUnreceivedNum.toString()
+            pending_area!!.bills_unpaid_num = listBean.pendingArea.billsUnpaidNum.toString()
             pending_area!!.bills_received_amount = listBean.pendingArea.billsReceivedAmount
             pending_area!!.bills_received_amount_num = listBean.pendingArea.billsReceivedAmountNum.toString()
             pending_area!!.bills_paid_amount = listBean.pendingArea.billsPaidAmount
