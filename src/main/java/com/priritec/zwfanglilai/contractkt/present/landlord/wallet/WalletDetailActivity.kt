@@ -71,7 +71,7 @@ class WalletDetailActivity : BaseBindingActivity<VWalletDetail>() {
                     adapter?.clearItems()
                 }
                 finalIsRefresh[0] = !(bean.list == null || bean.list.isEmpty())
-                for (bean1 in bean.list) {
+                for (bean1 in bean.list.orEmpty()) {
                     adapter?.addItem(WalletDetialItem(bean1))
                 }
                 adapter?.notifyDataSetChanged()
