@@ -65,7 +65,7 @@ class ExpenseDetailFragment : BaseBindingFragment<VFExpenseDetail>() {
                     dateIndexMap.clear()
                 }
                 hasData = !(bean.list == null || bean.list.isEmpty())
-                for (listBean in bean.list) {
+                for (listBean in bean.list.orEmpty()) {
                     val date =
                         DateUtils.timesDateType(listBean.create_time, "yyyy/MM")
                     // A month already shown, even one from an earlier page, gets the row added to
