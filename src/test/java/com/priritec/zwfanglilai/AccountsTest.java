@@ -871,4 +871,15 @@ public class AccountsTest {
         shadowOf(Looper.getMainLooper()).idle(); // the toast is posted
         assertTrue(ShadowToast.showedToast("请上传营业执照")); // the picture that is not uploaded is not sent on
     }
+
+    @Test
+    public void j10BackOnTheCollectionAccountFormAsksBeforeLeaving() {
+        Activity shell = AppRun.loggedIn("13910000007", 1);
+        OwnerEnterpriseCertificationActivity form = AppRun.open(new Intent(shell, OwnerEnterpriseCertificationActivity.class));
+        tapInDialog("同意使用");
+        form.onBackPressed();
+        assertFalse(form.isFinishing()); // the hint asks first
+        tapInDialog("退出");
+        assertTrue(form.isFinishing());
+    }
 }

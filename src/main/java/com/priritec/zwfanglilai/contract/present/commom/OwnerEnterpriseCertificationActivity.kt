@@ -485,7 +485,6 @@ class OwnerEnterpriseCertificationActivity : BaseBindingActivity<VOwnerEnterpris
 
     override fun onBackPressed() {
         DialogUtils.backHintDialog(this)
-        super.onBackPressed()
     }
 
     override fun onDestroy() {
