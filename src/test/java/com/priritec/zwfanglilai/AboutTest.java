@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -13,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.priritec.zwfanglilai.common.enums.AgreementEnum;
 import com.priritec.zwfanglilai.contract.present.MainActivity;
 import com.priritec.zwfanglilai.contract.present.RegisterAgreementActivity;
@@ -33,10 +38,17 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.Records;
 
 
 /** About us, feedback, customer service, instruction videos, web pages. */
@@ -111,5 +123,27 @@ public class AboutTest {
         AppRun.until(() -> ("http://127.0.0.1:" + AppRun.server().port() + "/introduce").equals(shadowOf(web).getLastLoadedUrl()));
         // The page the WebView loads (which Robolectric can't fetch) introduces the product.
         assertTrue(new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("房源管理"));
+    }
+
+    @Test
+    public void feedbackIsSentWithItsPicture() throws Exception {
+        me("13913000002").rlFeedback.performClick();
+        FeedBackActivity a = AppRun.open(AppRun.next());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityEditIdeaBinding b = (ActivityEditIdeaBinding) a.getV().getBinding();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the picker takes no second tap within 600 ms
+        b.uploadPact.getChildAt(0).performClick();
+        File picture = File.createTempFile("feedback", ".jpg");
+        picture.deleteOnExit();
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg")));
+        shadowOf(a).receiveResult(AppRun.next(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        AppRun.until(() -> "1".contentEquals(b.tvNumImg.getText()));
+        b.edContent.setText("门禁打不开");
+        b.rlSubmit.performClick();
+        AppRun.until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        String images = (String) Records.rows(AppRun.server(), "feedback").stream()
+                .filter(r -> "门禁打不开".equals(r.get("content"))).findFirst().get().get("opinion_images");
+        assertTrue(images, images.matches("\\[\".+\\.jpg\"\\]")); // the uploaded picture goes with it
     }
 }

@@ -111,6 +111,9 @@ public class FeedBackActivity extends BaseBindingActivity<VFeedBack> {
 
     private void toSubmit(String contact) {
         List<String> photos = new ArrayList<>();
+        for (LocalMedia localMedia : selectList) {
+            photos.add(StringUtil.CutHttp(localMedia.getAvailablePath()));
+        }
         // TreeMap sorts the keys so the signature covers the parameters in a fixed order. sys_sign
         // is added only after signing.
         TreeMap<String, String> map = new TreeMap<>();
