@@ -164,6 +164,7 @@ class EMeFragment : BaseBindingFragment<VEMe>() {
             treeMap["suffix"] = user.suffix
             treeMap["remark"] = name
             treeMap["timestamp"] = DateUtil.getCurrentTimesTamp()
+            treeMap["sys_sign"] = StringUtils.getSysSign(treeMap.toMap())
             val observable = XApi.get(UserLandlordNS::class.java).opSetEnterpriseRemark(treeMap)
             XApi<String>(activity as Activity).setObservable(observable).setOnSuccessListener(
                 { s: String? ->
