@@ -697,6 +697,27 @@ public class LockTest {
     }
 
     @Test
+    public void j54TenantsBluetoothOpenIsRecorded() {
+        Activity landlord = AppRun.loggedIn("13954000003", 1);
+        String[] p = property("13954000003", "J54苑");
+        String lock = Records.rows(AppRun.server(), "doorlock").stream().filter(l -> "1".equals(l.get("spec_type")) && l.get("uid") == null)
+                .findFirst().orElseThrow().get("doorlock_id").toString();
+        bind(landlord, p[0], p[1], lock);
+        AppRun.server().seed("13954000003", "contract", Map.of("district_id", p[0], "room_id", p[1], "renter_cellphone", "13954000004"));
+        Activity home = AppRun.loggedIn("13954000004", 0);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        TenantAllDoorActivity doors = AppRun.open(new Intent(home, TenantAllDoorActivity.class));
+        click(doors.findViewById(R.id.ct_tab), "门锁");
+        list(doors.findViewById(R.id.recycler_lock)).getChildAt(0).findViewById(R.id.tv_open_door).performClick();
+        Intent pick = AppRun.next();
+        BluetoothListAcivity scan = AppRun.open(pick);
+        list(scan.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.rl_bluetooth).performClick();
+        await(scan::isFinishing);
+        returnResult(doors, pick, scan);
+        await(() -> Records.rows(AppRun.server(), "opendoor").stream().anyMatch(o -> lock.equals(o.get("doorlock_id"))));
+    }
+
+    @Test
     public void j55TenantGetsAPasswordAndSeesOnlyTheirOwn() {
         Activity landlord = AppRun.loggedIn("13955000001", 1);
         String lock = ttlock("13955000001", "前门", "5A:4B:00:00:55:01");

@@ -381,6 +381,7 @@ class BluetoothPortKotlin(activity: Activity, postPix: String, request_code: Int
                     11100 -> {
                         //开门成功
                         is_open_success = true
+                        toSubmitDoorLockInfo()
                         selectCategory.onSuccess(200)
                         if (progressDialogHandler != null) {
                             progressDialogHandler?.obtainMessage(2)?.sendToTarget()
