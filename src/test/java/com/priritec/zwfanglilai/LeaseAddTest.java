@@ -22,6 +22,7 @@ import com.priritec.zwfanglilai.bean.userlandlord.SelectRoomBean;
 import com.priritec.zwfanglilai.contractkt.present.landlord.contract.ContractBillExpenseTenantActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.customService.CustomServiceHomeActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.doorControl.DoorCardAssignSelRoomActivity;
+import com.priritec.zwfanglilai.contractkt.present.landlord.lease.ElectricInfoInputActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.GetMeterReadActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.LeaseInviteSignActivity;
 import com.priritec.zwfanglilai.contractkt.present.landlord.lease.NewLeaseAddEditActivity;
@@ -167,6 +168,19 @@ public class LeaseAddTest {
         assertNull(shadowOf(add).getNextStartedActivity());
         assertFalse(add.isFinishing());
         assertEquals(View.GONE, form.rlPrepayment.getVisibility()); // no prepay service bought
+    }
+
+    @Test
+    public void serviceFeeInputIsTitledWithTheFeesName() {
+        AppRun.loggedIn("13924000007", 1);
+        String property = Leases.property("13924000007", "东方花园");
+        ActivityNewLeaseAddEditBinding form = binding(form(property, Leases.room("13924000007", property, "101")));
+        form.rdPager.performClick();
+        form.tvServiceEleNameTv.performClick();
+        ElectricInfoInputActivity input = AppRun.open(AppRun.next());
+        TextView title = input.findViewById(R.id.mTitleTv2);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("公摊电费", title.getText().toString());
     }
 
     @Test

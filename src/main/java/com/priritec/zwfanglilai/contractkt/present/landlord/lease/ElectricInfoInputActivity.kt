@@ -28,8 +28,8 @@ class ElectricInfoInputActivity : BaseBindingActivity<VElectricInfoInput>() {
         const val PUB_PLACE_FEE = 3
     }
 
-    val binding by lazy {
-        ActivityElectricInputInfoBinding.inflate(layoutInflater)
+    val binding: ActivityElectricInputInfoBinding by lazy {
+        getV().binding
     }
 
     val viewModel: ElectricInfoInputActivityViewModel by viewModels()
