@@ -102,6 +102,8 @@ public class NewTenantBillListActivity extends BaseBindingActivity<VTenantBilLis
         // sys_sign has to be added last.
         TreeMap<String, String> map = new TreeMap<>();
         map.put("page", String.valueOf(page));
+        map.put("year", year);
+        map.put("month", month);
         map.put("timestamp", DateUtil.getCurrentTimesTamp());
         map.put("sys_sign", StringUtils.dataSignatureProcess1(map));
         new XApi<BillSingleBean>(getActivity()).setOnSuccessListener(data -> {
